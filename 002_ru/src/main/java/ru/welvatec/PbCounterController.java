@@ -1,0 +1,19 @@
+package ru.welvatec;
+
+import javax.ejb.Local;
+
+import ru.welvatec.entity.PbCounter;
+
+@Local
+public interface PbCounterController {
+
+    /**
+     * Returns the next value for keyName from a block reserved in the database.
+     */
+    Long obtainNextCounterValue(String keyName);
+
+    PbCounter createCounter(PbCounter ent);
+
+    void removeCounter(PbCounter ent);
+
+}

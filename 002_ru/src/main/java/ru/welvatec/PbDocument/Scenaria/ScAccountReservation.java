@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 19 "Бронирование средств на счете"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScAccountReservation extends PbScenaria {
+
+}

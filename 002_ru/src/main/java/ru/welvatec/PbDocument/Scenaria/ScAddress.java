@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 18 "Адрес"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScAddress extends PbScenaria {
+
+}

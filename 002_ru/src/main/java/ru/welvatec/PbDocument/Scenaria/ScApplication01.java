@@ -1,0 +1,14 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+/**
+ * Сценарии заявок только для документов 01.заявка (создание)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScApplication01 extends ScApplication {
+
+}

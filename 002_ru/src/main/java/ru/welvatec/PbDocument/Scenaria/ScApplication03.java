@@ -1,0 +1,14 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+/**
+ * Сценарии заявок только для документов 03.заявка (удаление)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScApplication03 extends ScApplication {
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 25 "Связка Имущество-Заявка"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScApplicationPropertyConnector extends PbScenaria {
+
+}

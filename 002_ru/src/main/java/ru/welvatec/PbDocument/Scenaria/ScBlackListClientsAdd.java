@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов добавления клиента в черный список
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScBlackListClientsAdd extends PbScenaria {
+	
+}

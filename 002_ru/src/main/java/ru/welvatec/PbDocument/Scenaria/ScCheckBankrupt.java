@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 39 "Процедура банкротства"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckBankrupt extends PbScenaria {
+
+}

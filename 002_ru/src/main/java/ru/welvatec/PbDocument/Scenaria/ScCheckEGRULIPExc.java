@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 31 "Исключение из стоп-листа ЕГРЮЛ/ЕГРИП"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckEGRULIPExc extends PbScenaria{
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 23 "Проверка телефонов"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckPhones extends PbScenaria {
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 29 "Проверка на наличие рисков"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckRisks04 extends PbScenaria{
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 28 "Проверка по СБ Банка"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckSB04 extends PbScenaria{
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 24 "Проверка залога"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCheckZalog04 extends PbScenaria {
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 54 "Исполнительное производство" (Коллекторский модуль)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScColBailiffExecution  extends PbScenaria {
+
+}

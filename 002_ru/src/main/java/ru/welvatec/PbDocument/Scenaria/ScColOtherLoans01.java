@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 60 "Другие кредиты"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScColOtherLoans01 extends PbScenaria {
+
+}

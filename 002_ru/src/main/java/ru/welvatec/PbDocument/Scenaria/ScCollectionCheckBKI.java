@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов "Проверка БКИ" (Документы взыскания)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCollectionCheckBKI extends PbScenaria {
+
+}

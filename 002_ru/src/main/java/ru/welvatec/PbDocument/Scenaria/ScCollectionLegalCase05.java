@@ -1,0 +1,14 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+/**
+ * Сценарии для документов 41 "Судебное дело" (Документы взыскания) для залогового модуля
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCollectionLegalCase05 extends ScCollectionLegalCase {
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 44 "Пошлины и Платежи" (Документы взыскания)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCollectionPaymentDuty extends PbScenaria {
+
+}

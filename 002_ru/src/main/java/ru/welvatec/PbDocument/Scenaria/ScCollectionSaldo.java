@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 38 "Сумма взыскания" (Документы взыскания)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCollectionSaldo extends PbScenaria {
+
+}

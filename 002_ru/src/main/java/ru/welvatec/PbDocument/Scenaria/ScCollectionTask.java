@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 48 "Задачи СБ" (Документы взыскания)
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScCollectionTask extends PbScenaria {
+
+}

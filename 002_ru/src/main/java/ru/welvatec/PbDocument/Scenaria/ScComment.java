@@ -1,0 +1,16 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарии для документов 16 "Запись формата XML"
+ * 
+ * 
+ *
+ */
+@Local
+public interface ScComment extends PbScenaria {
+	
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+/**
+ * Extends ScDefault rather than PbScenaria, so it also inherits EMPTY_FIELD_LIST.
+ */
+@Local
+public interface ScDayFinishResult extends ScDefault {
+
+}

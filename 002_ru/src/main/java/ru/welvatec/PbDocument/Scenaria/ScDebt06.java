@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Declares nothing new; it exposes only PbScenaria methods locally.
+ */
+@Local
+public interface ScDebt06 extends PbScenaria {
+}

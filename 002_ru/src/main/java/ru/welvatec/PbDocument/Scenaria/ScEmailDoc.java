@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local interface that declares nothing beyond PbScenaria.
+ */
+@Local
+public interface ScEmailDoc extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Declares no members of its own beyond PbScenaria.
+ */
+@Local
+public interface ScFinTransCashless extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local EJB view exposing only the PbScenaria operations.
+ */
+@Local
+public interface ScFinancialTransaction extends PbScenaria {
+}

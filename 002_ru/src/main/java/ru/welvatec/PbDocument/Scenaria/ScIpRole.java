@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Empty body, so PbScenaria is the entire contract here.
+ */
+@Local
+public interface ScIpRole extends PbScenaria {
+}

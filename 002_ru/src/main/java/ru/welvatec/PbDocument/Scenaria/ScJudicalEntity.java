@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local interface that only inherits the PbScenaria methods.
+ */
+@Local
+public interface ScJudicalEntity extends PbScenaria {
+}

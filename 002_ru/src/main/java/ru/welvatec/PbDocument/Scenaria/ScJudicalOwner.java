@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Declares nothing new; it exposes PbScenaria methods locally.
+ */
+@Local
+public interface ScJudicalOwner extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local EJB view adding no members to PbScenaria.
+ */
+@Local
+public interface ScJudicalRepresentative extends PbScenaria {
+}

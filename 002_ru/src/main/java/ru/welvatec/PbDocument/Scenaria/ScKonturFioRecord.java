@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Empty local interface whose contract is wholly PbScenaria.
+ */
+@Local
+public interface ScKonturFioRecord extends PbScenaria {
+}

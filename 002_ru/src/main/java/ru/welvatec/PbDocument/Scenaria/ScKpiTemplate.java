@@ -1,0 +1,13 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Declares no methods; all come from PbScenaria.
+ */
+@Local
+public interface ScKpiTemplate extends PbScenaria {
+	
+}

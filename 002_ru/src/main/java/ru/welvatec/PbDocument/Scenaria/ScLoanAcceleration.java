@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local interface that adds nothing to the PbScenaria contract.
+ */
+@Local
+public interface ScLoanAcceleration extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local EJB interface with no members of its own.
+ */
+@Local
+public interface ScLoanConsideration extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Adds no members; the contract is inherited from PbScenaria.
+ */
+@Local
+public interface ScLoanPaymentOrder extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local EJB interface with an empty body over PbScenaria.
+ */
+@Local
+public interface ScLoanPostpone extends PbScenaria {
+}

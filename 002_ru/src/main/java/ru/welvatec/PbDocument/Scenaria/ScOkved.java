@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local EJB interface whose whole contract is PbScenaria.
+ */
+@Local
+public interface ScOkved extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Empty local view over the PbScenaria operations.
+ */
+@Local
+public interface ScOneTimePayment extends PbScenaria {
+}

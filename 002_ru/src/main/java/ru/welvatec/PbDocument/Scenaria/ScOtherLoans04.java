@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local view with an empty body; PbScenaria is the contract.
+ */
+@Local
+public interface ScOtherLoans04 extends PbScenaria {
+}

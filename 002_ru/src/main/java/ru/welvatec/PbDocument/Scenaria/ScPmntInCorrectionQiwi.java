@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Empty local interface exposing only PbScenaria methods.
+ */
+@Local
+public interface ScPmntInCorrectionQiwi extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Declares nothing beyond the inherited PbScenaria operations.
+ */
+@Local
+public interface ScPmntInRegistryQiwi extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Local interface with an empty body; every method comes from PbScenaria.
+ */
+@Local
+public interface ScPmntOutCorrectionYandex extends PbScenaria {
+}

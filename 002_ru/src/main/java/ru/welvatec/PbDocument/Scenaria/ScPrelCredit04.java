@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Заявление на предоставление кредита
+ */
+@Local
+public interface ScPrelCredit04 extends PbScenaria {
+}

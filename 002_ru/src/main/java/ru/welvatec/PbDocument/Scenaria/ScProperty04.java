@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Заявление на обеспеченность имуществом
+ */
+@Local
+public interface ScProperty04 extends PbScenaria {
+}

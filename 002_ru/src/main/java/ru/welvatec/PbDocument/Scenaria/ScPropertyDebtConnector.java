@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарий обработки общего документа коннектора для обеспеченность имуществом
+ */
+@Local
+public interface ScPropertyDebtConnector extends PbScenaria {
+}

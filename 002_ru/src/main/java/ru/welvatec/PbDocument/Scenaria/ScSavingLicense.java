@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарий обработки коннекторного документа для сохранения эскроу-счета
+ */
+@Local
+public interface ScSavingLicense extends PbScenaria {
+}

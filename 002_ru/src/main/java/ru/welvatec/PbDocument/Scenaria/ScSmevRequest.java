@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарий обработки документа SMEV запроса
+ */
+@Local
+public interface ScSmevRequest extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * ЭЦП Искра, данные клиента
+ */
+@Local
+public interface ScSparkRecord extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Сценарий обработки коннекторного документа для прекращения действия эскроу-счета
+ */
+@Local
+public interface ScTerminateSaving extends PbScenaria {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.Scenaria;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbScenaria;
+
+/**
+ * Оповещение коннектора по голосовому информатору
+ */
+@Local
+public interface ScVoiceAlert extends PbScenaria {
+}

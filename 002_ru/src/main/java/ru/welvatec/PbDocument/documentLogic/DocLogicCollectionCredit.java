@@ -1,0 +1,13 @@
+package ru.welvatec.PbDocument.documentLogic;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbDocumentLogic;
+
+/**
+ * Интерфейс логики хранилища для ВП i2 Коллекшн по кредитам
+ */
+@Local
+public interface DocLogicCollectionCredit extends PbDocumentLogic {
+
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.PbDocument.documentLogic;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbDocumentLogic;
+
+/**
+ * Интерфейс логики хранилища для ВП i2 Коллекшн по процессуальному взысканию
+ */
+@Local
+public interface DocLogicCollectionRecourse extends PbDocumentLogic {
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.PbDocument.documentLogic;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDocument.PbDocumentLogic;
+
+/**
+ * Местный документ с различными задачами ВП Коллекшн.
+ */
+@Local
+public interface DocLogicCollectionTask extends PbDocumentLogic {
+
+}

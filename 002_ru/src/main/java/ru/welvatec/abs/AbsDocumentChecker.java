@@ -1,0 +1,16 @@
+package ru.welvatec.abs;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+@Local
+public interface AbsDocumentChecker extends TimerAbstract {
+
+	/**
+	 * This is the code obtainTimerCode returns to identify this timer.
+	 */
+	public static final String TIMER_CODE = "AbsDocumentChecker";
+
+	public void doCheck();
+}

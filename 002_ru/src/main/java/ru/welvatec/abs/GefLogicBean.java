@@ -1,0 +1,27 @@
+package ru.welvatec.abs;
+
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.SessionContext;
+import javax.ejb.Stateless;
+
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.abs.importFromAbs.IdAbs;
+import ru.welvatec.abs.importFromAbs.IdAbsDefault;
+
+@Stateless(name = "GefLogic", mappedName="Creds-BusinessLogic-GefLogic")
+public class GefLogicBean implements GefLogic {
+
+	@Resource 
+	SessionContext sessionContext;
+	
+	@EJB
+	private PbDocumentController ejbDoc;
+
+	@Override
+	public IdAbs obtainIdAbs(String id, String kbn) {
+		// kbn is always prefixed, so a null kbn gives "null;id". obtainIdWithOrWithoutKbn is the
+		// variant that drops it.
+		return new IdAbsDefault(GefestLogic.obtainId(id, kbn), ejbDoc);
+	}
+}

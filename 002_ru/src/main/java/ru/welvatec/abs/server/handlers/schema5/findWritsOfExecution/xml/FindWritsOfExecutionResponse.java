@@ -1,0 +1,34 @@
+package ru.welvatec.abs.server.handlers.schema5.findWritsOfExecution.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSeeAlso;
+
+/**
+ * Данные ответа для метода поиска исполнительных надписей
+ */
+
+@XmlRootElement(name = "response")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlSeeAlso(FindWritsOfExecutionWrit.class)
+public class FindWritsOfExecutionResponse {
+
+    /**
+     * Each writ is written as its own "Writ" element directly under "response", with no wrapper
+     * element.
+     */
+    @XmlElement( name = "Writ")
+    private List<FindWritsOfExecutionWrit> writs = new ArrayList<FindWritsOfExecutionWrit>();
+
+    /**
+     * Returns the live list; the handler appends to it.
+     */
+    public List<FindWritsOfExecutionWrit> getWrits() {
+        return writs;
+    }
+}

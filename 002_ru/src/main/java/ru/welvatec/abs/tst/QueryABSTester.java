@@ -1,0 +1,14 @@
+package ru.welvatec.abs.tst;
+
+import javax.ejb.Local;
+
+import org.w3c.dom.Document;
+
+@Local
+public interface QueryABSTester {
+
+	/**
+	 * Returns the response document for the given request document.
+	 */
+	Document processRequest(Document doc);
+}

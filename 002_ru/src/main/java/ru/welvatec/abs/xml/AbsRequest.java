@@ -1,0 +1,44 @@
+package ru.welvatec.abs.xml;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlTransient;
+
+/**
+ * XmlTransient makes subclasses expose these fields as their own, with no separate schema type.
+ */
+@XmlTransient
+@XmlAccessorType(XmlAccessType.FIELD)
+public abstract class AbsRequest extends AbstractAbsRequest {
+	private static final long serialVersionUID = 1L;
+	@XmlAttribute(name = "v")
+	private final static String VERSION_INTERFACE = "1";
+	/**
+	 * Marshalled as "n". getType reads the parent's requestType, not this field, and the
+	 * constructors and setType keep the two equal.
+	 */
+	@XmlAttribute(name = "n")
+	private String type;
+
+	public AbsRequest() {
+	}
+
+	public AbsRequest(String type) {
+		super.setRequestType(type);
+		this.type = type;
+	}
+
+	public void setType(String type) {
+		super.setRequestType(type);
+		this.type = super.getRequestType();
+	}
+
+	public String getType() {
+		return super.getRequestType();
+	}
+
+	public String getVersion() {
+		return VERSION_INTERFACE;
+	}
+}

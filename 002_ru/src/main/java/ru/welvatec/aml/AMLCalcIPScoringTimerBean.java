@@ -1,0 +1,89 @@
+package ru.welvatec.aml;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Logger;
+
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.Lock;
+import javax.ejb.LockType;
+import javax.ejb.SessionContext;
+import javax.ejb.Singleton;
+import javax.ejb.Startup;
+import javax.ejb.Timer;
+import javax.ejb.TimerService;
+
+import ru.welvatec.PbModule;
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.clients.ClientType;
+import ru.welvatec.general.TimerAbstract;
+import ru.welvatec.general.TimerAbstractDefault;
+import ru.welvatec.system.annotation.runas.PbRunAsSystem;
+
+/**
+ * Обработчик события расчет скоринга ИП
+ * 
+ */
+
+@Startup
+@Singleton(name = AMLCalcIPScoringTimer.TIMER_CODE, mappedName = "Creds-BusinessLogic-AMLCalcIPScoringTimer")
+@Lock(LockType.WRITE)
+@PbRunAsSystem
+public class AMLCalcIPScoringTimerBean extends TimerAbstractDefault implements AMLCalcIPScoringTimer, TimerAbstract {
+	@Resource
+	SessionContext sessionContext;
+
+	@Resource
+	private TimerService timerService;
+
+	@EJB
+	private AMLCheckRunner ejbAMLRunner;
+
+	/**
+	 * This self-reference is a container proxy, so calls made through getEjbThisDefault keep
+	 * container locking and interceptors.
+	 */
+	@EJB
+	private AMLCalcIPScoringTimer ejbThis;
+
+	private static final Logger LOGGER = Logger.getLogger(AMLCalcIPScoringTimerBean.class.getName());
+
+	@Override
+	protected void onTimeoutInt(Timer timer, Timestamp timeStart) {
+		// Only clients of type IP are scored here, as of the current server time.
+		ejbAMLRunner.calcClientsScoring(ClientType.IP, PbSystemData.getServerTime());
+	}
+
+	@Override
+	public TimerService obtainTimerService() {
+		return timerService;
+	}
+
+	/**
+	 * The READ lock lets the timer code be read while a WRITE-locked timeout is running.
+	 */
+	@Override
+	@Lock(LockType.READ)
+	public String obtainTimerCode() {
+		return AMLCalcIPScoringTimer.TIMER_CODE;
+	}
+
+	@Override
+	public List<PbModule> obtainModulesList() {
+		// Shares AMLCLIENTS with AMLCalcScoringTimer and differs only in the client type.
+		return Arrays.asList(PbModule.AMLCLIENTS);
+	}
+
+	@Override
+	public Logger getLogger() {
+		return LOGGER;
+	}
+
+	@Override
+	public TimerAbstract getEjbThisDefault() {
+		return ejbThis;
+	}
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.aml;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Таймер импорта платежей
+ */
+@Local
+public interface AMLInitialImportDocTimer extends TimerAbstract {
+    /**
+     * Same string that AMLInitialImportDocTimerBean.obtainTimerCode returns as a literal.
+     */
+    public static final String TIMER_CODE = "AMLInitialImportDocTimer";
+}

@@ -1,0 +1,84 @@
+package ru.welvatec.aml;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Logger;
+
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.Lock;
+import javax.ejb.LockType;
+import javax.ejb.SessionContext;
+import javax.ejb.Singleton;
+import javax.ejb.Startup;
+import javax.ejb.Timer;
+import javax.ejb.TimerService;
+
+import ru.welvatec.PbModule;
+import ru.welvatec.general.TimerAbstract;
+import ru.welvatec.general.TimerAbstractDefault;
+import ru.welvatec.system.annotation.runas.PbRunAsSystem;
+
+/**
+ * Таймер онлайн-проверки платежей
+ */
+@Startup
+@Singleton(
+        name = "AMLOnlineCheckDocTimer",
+        mappedName = "Creds-BusinessLogic-AMLOnlineCheckDocTimer")
+@Lock(LockType.WRITE)
+@PbRunAsSystem
+public class AMLOnlineCheckDocTimerBean extends TimerAbstractDefault implements AMLOnlineCheckDocTimer, TimerAbstract {
+
+    @Resource
+    SessionContext sessionContext;
+    @Resource
+    private TimerService timerService;
+    @EJB
+    private AMLCheckRunner ejbAMLRunner;
+
+    /**
+     * Container proxy of this bean, returned by getEjbThisDefault.
+     */
+    @EJB
+    private AMLOnlineCheckDocTimer ejbThis;
+
+    private static final Logger LOGGER = Logger.getLogger(AMLOnlineCheckDocTimerBean.class.getName());
+
+    @Override
+    protected void onTimeoutInt(Timer t, Timestamp timeStart) {
+        // Exceptions from the check propagate as they are, without wrapping or a call to
+        // AmlOisFixer.maybeRestartOis.
+        ejbAMLRunner.onlineCheckPayments();
+    }
+
+    @Override
+    public TimerService obtainTimerService() {
+        return timerService;
+    }
+
+    /**
+     * READ lock: the code stays readable while a timeout holds the class-level WRITE lock.
+     */
+    @Override
+    @Lock(LockType.READ)
+    public String obtainTimerCode() {
+        return "AMLOnlineCheckDocTimer";
+    }
+
+    @Override
+    public List<PbModule> obtainModulesList() {
+        return Arrays.asList(PbModule.AMLPAYMENTS);
+    }
+
+    @Override
+    public Logger getLogger() {
+        return LOGGER;
+    }
+
+    @Override
+    public TimerAbstract getEjbThisDefault() {
+        return ejbThis;
+    }
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.aml;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+@Local
+public interface AMLUpdatePaymentStatusTimer extends TimerAbstract {
+
+    /**
+     * The bean's obtainTimerCode returns this constant directly, so the timer code is defined only
+     * here.
+     */
+    public static final String TIMER_CODE = "AMLUpdatePaymentStatusTimer";
+
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.aml.gloss;
+
+import javax.ejb.Local;
+
+import ru.welvatec.aml.gloss.temporalEntity.AMLControlledAccountGroup;
+import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
+
+/**
+ * Репозиторий групп контролируемых счетов
+ */
+@Local
+public interface AMLControlledAccountGroupRepository extends PbGlossEntityRepository<AMLControlledAccountGroup> {
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.aml.gloss;
+
+import javax.ejb.Local;
+
+import ru.welvatec.aml.gloss.temporalEntity.AMLControlledRegion;
+import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
+
+/**
+ * Репозиторий контролируемых регионов
+ */
+@Local
+public interface AMLControlledRegionRepository extends PbGlossEntityRepository<AMLControlledRegion> {
+}

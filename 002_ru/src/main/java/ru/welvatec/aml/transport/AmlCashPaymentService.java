@@ -1,0 +1,11 @@
+package ru.welvatec.aml.transport;
+
+import javax.ejb.Local;
+
+/**
+ * Local service that imports cash payments into payment documents.
+ */
+@Local
+public interface AmlCashPaymentService extends AmlAbstractPaymentService<AmlCashPayment>{
+
+}

@@ -1,0 +1,171 @@
+package ru.welvatec.cbr;
+
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.logging.Logger;
+
+import javax.ejb.Local;
+
+import ru.welvatec.entity.Glossary;
+
+/**
+ * Общие методы ЦБР. Экзотические методы выносить в отдельные классы.
+ */
+@Local
+public interface CbrLibrary {
+    /**
+     * Interface fields are implicitly public static final, so this is one logger shared by every
+     * class that refers to CbrLibrary.LOG. It is named after the interface rather than any
+     * implementing bean, so its level is configured under that name.
+     */
+    java.util.logging.Logger LOG = Logger.getLogger(CbrLibrary.class.getName());
+
+    /**
+     * Тянет список валют с сайта ЦБРФ и сохраняет в справочнике.
+     * <p>
+     * Если переданная дата null, бросает IllegalArgumentException "Не указан обязательный параметр"
+     * 
+     * @param when
+     *            - дата, для которой производится обновление списка валют
+     * @throws IllegalArgumentException
+     *             - в случае отсутствия необходимых параметров
+     * @throws IllegalStateException
+     *             - в случае явно некорректных параметров
+     * @throws WebServiceException
+     *             - в случае проблем взаимодействия с удаленным веб-сервисом
+     * @throws CoreException
+     *             - в случае ошибок на уровне бизнес-логики
+     */
+    void updateCurrenciesList(Date when);
+
+    /**
+     * Тянет курсы валют с сайта ЦБРФ и сохраняет в справочнике.
+     * <p>
+     * Если переданная дата null, бросает IllegalArgumentException "Не указан обязательный параметр"
+     * 
+     * @param when
+     *            - дата, для которой производится обновление курсов валют
+     * @throws IllegalArgumentException
+     *             - в случае отсутствия необходимых параметров
+     * @throws IllegalStateException
+     *             - в случае явно некорректных параметров
+     * @throws WebServiceException
+     *             - в случае проблем взаимодействия с удаленным веб-сервисом
+     * @throws CoreException
+     *             - в случае ошибок на уровне бизнес-логики
+     */
+    void updateRates(Date when);
+
+    /**
+     * Обновляет ключевую ставку ЦБРФ
+     */
+    void updateKeyRate();
+
+    /**
+     * Конвертация рубли -> некоторая валюта, курс на заданную дату. Если переданная валюта = null, то она интерпретируется
+     * как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если в базе нет курса
+     * на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в рублях (не может быть null)
+     * @param currency
+     *            - валюта, в которую конвертируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в требуемой валюте
+     */
+    BigDecimal rubles2SomeCurrency(BigDecimal sum, Glossary currency, Date on);
+
+    /**
+     * Конвертация рубли -> некоторая валюта, курс на заданную дату. Если переданная валюта = null, то она
+     * интерпретируется как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если
+     * в базе нет курса на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в рублях (не может быть null)
+     * @param idCurrency
+     *            - id валюты, в которую конвертируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в требуемой валюте
+     */
+    BigDecimal rubles2SomeCurrency(BigDecimal sum, Long idCurrency, Date on);
+
+    /**
+     * Конвертация рубли -> некоторая валюта, курс на заданную дату. Если переданная валюта = null, то она
+     * интерпретируется как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если
+     * в базе нет курса на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в рублях (не может быть null)
+     * @param codeCurrency
+     *            - код валюты, в которую конвертируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в требуемой валюте
+     */
+    BigDecimal rubles2SomeCurrency(BigDecimal sum, String codeCurrency, Date on);
+
+    /**
+     * Конвертация некоторая валюта -> рубли, курс на заданную дату. Если переданная валюта = null, то она интерпретируется
+     * как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если в базе нет курса
+     * на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в заданной валюте (не может быть null)
+     * @param currency
+     *            - валюта, которую интерпретируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в рублях
+     */
+    BigDecimal someCurrency2Rubles(BigDecimal sum, Glossary currency, Date on);
+
+    /**
+     * Конвертация некоторая валюта -> рубли, курс на заданную дату. Если переданная валюта = null, то она интерпретируется
+     * как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если в базе нет курса
+     * на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в заданной валюте (не может быть null)
+     * @param idCurrency
+     *            - id валюты, которую интерпретируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в рублях
+     */
+    BigDecimal someCurrency2Rubles(BigDecimal sum, Long idCurrency, Date on);
+
+    /**
+     * Конвертация некоторая валюта -> рубли, курс на заданную дату. Если переданная валюта = null, то она интерпретируется
+     * как рубли (конвертация здесь не выполняется, но возвращается аккуратно округлённое значение). Если в базе нет курса
+     * на требуемую дату, возвращает 0.
+     * <p>
+     * Если хотя бы один обязательный параметр равен null, бросает IllegalArgumentException "Не указан обязательный
+     * параметр"
+     * 
+     * @param sum
+     *            - сумма в заданной валюте (не может быть null)
+     * @param codeCurrency
+     *            - код валюты, которую интерпретируем (если = null, то валюта = рубли)
+     * @param on
+     *            - дата (не может быть null)
+     * @return сумма в рублях
+     */
+    BigDecimal someCurrency2Rubles(BigDecimal sum, String codeCurrency, Date on);
+}

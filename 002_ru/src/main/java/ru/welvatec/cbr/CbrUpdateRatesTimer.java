@@ -1,0 +1,12 @@
+package ru.welvatec.cbr;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Таймер обновления курсов валют ЦБРФ
+ */
+@Local
+public interface CbrUpdateRatesTimer extends TimerAbstract {
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.cbr.blacklist;
+
+import javax.ejb.Local;
+
+@Local
+public interface CbrBlackListImportLogic {
+    /**
+     * Download, parse and state-change failures arrive as this exception.
+     */
+    void startImport() throws BlackListImportException;
+}

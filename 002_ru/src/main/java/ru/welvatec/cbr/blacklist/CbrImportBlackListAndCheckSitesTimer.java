@@ -1,0 +1,12 @@
+package ru.welvatec.cbr.blacklist;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Adds no methods to TimerAbstract.
+ */
+@Local
+public interface CbrImportBlackListAndCheckSitesTimer extends TimerAbstract {
+}

@@ -1,0 +1,37 @@
+package ru.welvatec.cbr.ed807.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Fields are bound directly, so JAXB never calls these accessors. Both attributes are required,
+ * but a missing one is rejected only when schema validation is on.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AccBrfModifList", namespace = "urn:cbr-ru:ed:v2.0")
+public class AccBrfModifList {
+
+    @XmlAttribute(name = "AccBrf", required = true)
+    protected String accBrf;
+    @XmlAttribute(name = "AccOperationType", required = true)
+    protected String accOperationType;
+
+    public String getAccBrf() {
+        return accBrf;
+    }
+
+    public void setAccBrf(String value) {
+        this.accBrf = value;
+    }
+
+    public String getAccOperationType() {
+        return accOperationType;
+    }
+
+    public void setAccOperationType(String value) {
+        this.accOperationType = value;
+    }
+
+}

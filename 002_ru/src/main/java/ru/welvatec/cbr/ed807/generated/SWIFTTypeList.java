@@ -1,0 +1,42 @@
+package ru.welvatec.cbr.ed807.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "SWIFTTypeList", namespace = "urn:cbr-ru:ed:v2.0")
+public class SWIFTTypeList {
+
+    /**
+     * Kept as a string, so the text is preserved exactly, including any leading zeros.
+     */
+    @XmlAttribute(name = "SWIFTTypeNo", required = true)
+    protected String swiftTypeNo;
+
+    /**
+     * Gets the value of the swiftTypeNo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSWIFTTypeNo() {
+        return swiftTypeNo;
+    }
+
+    /**
+     * Sets the value of the swiftTypeNo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSWIFTTypeNo(String value) {
+        this.swiftTypeNo = value;
+    }
+
+}

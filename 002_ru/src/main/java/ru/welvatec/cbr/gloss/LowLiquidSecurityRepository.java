@@ -1,0 +1,13 @@
+package ru.welvatec.cbr.gloss;
+
+import javax.ejb.Local;
+
+import ru.welvatec.cbr.gloss.temporalEntity.LowLiquidSecurity;
+import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
+
+/**
+ * Репозиторий и фабрика для {@link LowLiquidSecurity}
+ */
+@Local
+public interface LowLiquidSecurityRepository extends PbGlossEntityRepository<LowLiquidSecurity> {
+}

@@ -1,0 +1,88 @@
+package ru.welvatec.cbr.portal;
+
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.List;
+import java.util.logging.Logger;
+
+import javax.annotation.Resource;
+import javax.ejb.EJB;
+import javax.ejb.Lock;
+import javax.ejb.LockType;
+import javax.ejb.SessionContext;
+import javax.ejb.Singleton;
+import javax.ejb.Startup;
+import javax.ejb.Timer;
+import javax.ejb.TimerService;
+
+import ru.welvatec.PbModule;
+import ru.welvatec.aml.AMLCheckRunner;
+import ru.welvatec.general.TimerAbstract;
+import ru.welvatec.general.TimerAbstractDefault;
+import ru.welvatec.system.annotation.runas.PbRunAsSystem;
+
+/**
+ * Created at deployment. WRITE lets only one call at a time into this bean unless a method
+ * declares otherwise.
+ */
+@Startup
+@Singleton(name = "CbrUploadClientDataTimer", mappedName = "Creds-BusinessLogic-CbrUploadClientDataTimer")
+@Lock(LockType.WRITE)
+@PbRunAsSystem
+public class CbrUploadClientDataTimerBean extends TimerAbstractDefault implements CbrUploadClientDataTimer, TimerAbstract {
+
+    @Resource
+    SessionContext sessionContext;
+    @Resource
+    private TimerService timerService;
+
+    @EJB
+    private AMLCheckRunner ejbAMLRunner;
+
+    /**
+     * This is a container proxy to this same bean, so calls through it pass container locking and
+     * security, which a plain this call skips.
+     */
+    @EJB
+    private CbrUploadClientDataTimer ejbThis;
+
+    private static final Logger LOGGER = Logger.getLogger(CbrUploadClientDataTimerBean.class.getName());
+
+
+    // Protected methods
+    @Override
+    protected void onTimeoutInt(Timer t, Timestamp timeStart) {
+        ejbAMLRunner.initCbrDailyUploadClientData();
+    }
+
+    //Public methods
+    @Override
+    public TimerService obtainTimerService() {
+        return timerService;
+    }
+
+    /**
+     * READ lets the code be read while a WRITE call holds the bean.
+     */
+    @Override
+    @Lock(LockType.READ)
+    public String obtainTimerCode() {
+        return "CbrUploadClientDataTimer";
+    }
+
+    @Override
+    public List<PbModule> obtainModulesList() {
+        // Fixed-size list: add or remove throws UnsupportedOperationException.
+        return Arrays.asList(PbModule.KYC_CBR);
+    }
+
+    @Override
+    public Logger getLogger() {
+        return LOGGER;
+    }
+
+    @Override
+    public TimerAbstract getEjbThisDefault() {
+        return ejbThis;
+    }
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.cbr.portal;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Таймер для выгрузки данных о мерах, принятых к клиентам с высоким уровнем риска
+ *
+ */
+@Local
+public interface CbrUploadClientRiskEventTimer extends TimerAbstract {
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.clients;
+
+import javax.ejb.Local;
+
+@Local
+public interface BlackListUtils {
+
+    /**
+     * Returns the service whose reported name equals the code. An unknown code throws.
+     */
+    BlackListAbstractService obtainServiceByCode(String serviceName);
+
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.clients;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local view that adds nothing beyond TimerAbstract.
+ */
+@Local
+public interface ImportLoadAccountSaldoDocTimer extends TimerAbstract {
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.clients;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local view. The bean injects it into itself as ejbThis.
+ */
+@Local
+public interface ImportUpdateAccountSaldoDocTimer extends TimerAbstract { }

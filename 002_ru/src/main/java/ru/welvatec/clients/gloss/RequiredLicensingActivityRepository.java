@@ -1,0 +1,13 @@
+package ru.welvatec.clients.gloss;
+
+import javax.ejb.Local;
+
+import ru.welvatec.clients.gloss.temporalEntity.RequiredLicensingActivity;
+import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
+
+/**
+ * Local business interface; callers inject the repository by this type.
+ */
+@Local
+public interface RequiredLicensingActivityRepository extends PbGlossEntityRepository<RequiredLicensingActivity> {
+}

@@ -1,0 +1,61 @@
+package ru.welvatec.control.metric.impl.client;
+
+import jakarta.ejb.EJB;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.metric.PbMetricCalcResult;
+import ru.welvatec.control.metric.PbMetricImpl;
+import ru.welvatec.control.metric.PbMetricImplCache;
+import ru.welvatec.control.metric.PbMetricImplCacheService;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
+import ru.welvatec.control.metric.impl.AbstractMetricImpl;
+import ru.welvatec.control.sys.PbControlTarget;
+import ru.welvatec.entity.PbAddress;
+import ru.welvatec.fias.PbAddressController;
+
+/**
+ * Metric: region code of the client's actual residence address, one result per client passed in.
+ */
+public class PbMetricClientAddrFactRegion extends AbstractMetricImpl<String> implements PbMetricImpl {
+
+   private static final PbMetricImplDef<String> IMPL_DEF = new PbMetricImplDef<>(String.class);;
+   static {
+      IMPL_DEF.setTarget(PbControlTarget.CLIENT);
+      IMPL_DEF.setImplClass(PbMetricClientAddrFactRegion.class);
+      IMPL_DEF.setDescription("Код региона фактического проживания");
+      IMPL_DEF.setSingleton(true);
+   }
+
+   @EJB
+   private PbMetricImplCacheService ejbMetricCache;
+   @EJB
+   private PbAddressController ejbAddress;
+
+   @Override
+   public Map<PbDocument, PbMetricCalcResult<String>> calc(Collection<PbDocument> clients,
+         Map<String, Object> args, PbControlContext context) {
+      Map<PbDocument, PbMetricCalcResult<String>> ret = new HashMap<>();
+      PbMetricImplCache cache = context.getMetricImplCache();
+      // Fact addresses for all clients are loaded into the shared context cache in one batch, so
+      // the loop below only reads the cache map.
+      ejbMetricCache.loadFactAddresses(cache, clients);
+      for (PbDocument client : clients) {
+         List<PbDocument> addresses = cache.getMapAddrFactByClient().get(client);
+         // Only the first address in the client's list is used; any others are ignored.
+         String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.getFirst().obtainFieldValue("Address"));
+         ret.put(client, new PbMetricCalcResult<>(regionCode));
+      }
+      return ret;
+   }
+
+   @Override
+   public PbMetricImplDef<String> getDefinition() {
+      return IMPL_DEF;
+   }
+}

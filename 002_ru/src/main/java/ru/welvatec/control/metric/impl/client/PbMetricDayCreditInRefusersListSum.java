@@ -1,0 +1,74 @@
+package ru.welvatec.control.metric.impl.client;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.ejb.EJB;
+import javax.inject.Inject;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.metric.PbMetricCalcResult;
+import ru.welvatec.control.metric.PbMetricImpl;
+import ru.welvatec.control.metric.PbMetricImplCacheService;
+import ru.welvatec.control.metric.PbMetricUtils;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
+import ru.welvatec.control.metric.impl.AbstractMetricImpl;
+import ru.welvatec.control.metric.impl.payment.PbMetricIsSenderInRefusersList;
+import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
+import ru.welvatec.control.sys.PbControlTarget;
+
+/**
+ * Метрика: расчет суммы платежей от лиц, находящихся в списке "отказников" 764-П, за текущий день
+ */
+public class PbMetricDayCreditInRefusersListSum extends AbstractMetricImpl<BigDecimal> implements PbMetricImpl {
+    // declarations
+    private static final PbMetricImplDef<BigDecimal> IMPL_DEF = new PbMetricImplDef<BigDecimal>(BigDecimal.class);
+    // dependency
+    @EJB
+    private PbMetricImplCacheService ejbMetricCache;
+    /**
+     * Container-injected fields: they are filled only when the container creates the instance, and
+     * stay null if the class is built with new.
+     */
+    @EJB
+    private PbMetricPaymentLogic     ejbMetricPaymentLogic;
+
+    @Inject
+    private PbMetricIsSenderInRefusersList pbMetricIsSenderInRefusersList;
+
+    static {
+        IMPL_DEF.setTarget(PbControlTarget.CLIENT); // метрике нужны данные клиента
+        // No arguments are declared, so calc leaves its args map unused and calls the check
+        // without it.
+        IMPL_DEF.setImplClass(PbMetricDayCreditInRefusersListSum.class);
+        IMPL_DEF.setDescription("\u0421\u0443\u043c\u043c\u0430 \u043f\u043b\u0430\u0442\u0435\u0436\u0435\u0439 \u043e\u0442 \u043b\u0438\u0446 \u0444\u0438\u0433\u0443\u0440\u0438\u0440\u0443\u044e\u0449\u0438\u0445 \u0432 \u0441\u043f\u0438\u0441\u043a\u0430\u0445 \u00ab\u043e\u0442\u043a\u0430\u0437\u043d\u0438\u043a\u043e\u0432\u00bb (764-\u041f) \u0437\u0430 \u0442\u0435\u043a\u0443\u0449\u0438\u0439 \u0434\u0435\u043d\u044c");
+    };
+
+    /*****************************************************************************************************************************************************************
+      METHODS (публичные)
+     ****************************************************************************************************************************************************************/
+
+    // рассчитать метрику
+    @Override
+    public Map<PbDocument, PbMetricCalcResult<BigDecimal>> calc(Collection<PbDocument> clients, Map<String, Object> args, PbControlContext context) {
+        // Only "AmtK" is requested here; it must match the field summed below.
+        Map<PbDocument, List<PbDocument>> mapPayments = ejbMetricCache.loadAndFilterTodayCreditPayments(context, clients, "AmtK");
+        // Boolean.TRUE keeps only the payments for which the refusers-list check yields true.
+        Set<PbDocument> listPaymentsRefusers = ejbMetricPaymentLogic.obtainCalcMetricBooleanValues(mapPayments, pbMetricIsSenderInRefusersList, context, Boolean.TRUE);
+        // Sums "AmtK" over each client's payments that are in the flagged set.
+        return PbMetricUtils.prepareSumCalcResult(clients, mapPayments, listPaymentsRefusers, null, "AmtK");
+    }
+
+    // определение метрики
+    @Override
+    public PbMetricImplDef<BigDecimal> getDefinition() {
+        // One static instance serves every caller, so any change to it reaches all instances of
+        // this metric.
+        return IMPL_DEF;
+    }
+
+}

@@ -1,0 +1,78 @@
+package ru.welvatec.control.metric.impl.client;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import javax.ejb.EJB;
+import javax.inject.Inject;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.metric.PbMetricCalcResult;
+import ru.welvatec.control.metric.PbMetricImpl;
+import ru.welvatec.control.metric.PbMetricImplCacheService;
+import ru.welvatec.control.metric.PbMetricUtils;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
+import ru.welvatec.control.metric.def.PbMetricImplType;
+import ru.welvatec.control.metric.impl.AbstractMetricImpl;
+import ru.welvatec.control.metric.impl.payment.PbMetricIsReceiverResident;
+import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
+import ru.welvatec.control.sys.PbControlTarget;
+
+/**
+ * Per-client sum of AmtD over debit payments in the period whose receiver is a non-resident.
+ */
+public class PbMetricPeriodDebetNonResidentSum
+        extends AbstractMetricImpl<BigDecimal>
+        implements PbMetricImpl
+{
+
+    private static final PbMetricImplDef<BigDecimal> IMPL_DEF = new PbMetricImplDef<>(BigDecimal.class);
+
+    @EJB
+    private PbMetricImplCacheService ejbMetricCache;
+
+    @EJB
+    private PbMetricPaymentLogic ejbMetricPaymentLogic;
+
+    @Inject
+    private PbMetricIsReceiverResident pbMetricIsReceiverResident;
+
+    static {
+        IMPL_DEF.setTarget(PbControlTarget.CLIENT);
+        IMPL_DEF.setType(PbMetricImplType.USECACHE);
+        IMPL_DEF.setImplClass(PbMetricPeriodDebetNonResidentSum.class);
+        IMPL_DEF.setDescription("Сумма платежей в адрес нерезидентов за N дней не включая текущий");
+        // Takes only the period args; no description pattern or purpose matching is involved.
+        IMPL_DEF.setArgs(PbMetricUtils.obtainPeriodMetricArgs());
+    }
+
+    @Override
+    public Map<PbDocument, PbMetricCalcResult<BigDecimal>> calc(
+            Collection<PbDocument> clients,
+            Map<String, Object> args,
+            PbControlContext context
+    ) {
+        // Casts require PERIODTYPE as Long and PERIODVALUE as Integer; any other type throws
+        // ClassCastException.
+        Long periodType    = (Long) args.get("PERIODTYPE");
+        Integer periodValue = (Integer) args.get("PERIODVALUE");
+
+        //Загружаем все дебетовые платежи клиентов:
+        Map<PbDocument, List<PbDocument>> mapPayments = ejbMetricCache.loadAndFilterPeriodDebetPayments(context, clients, periodType, periodValue, "AmtD", "AccK", "IdAccountReceiver");
+
+        //Получаем платежи на нерезидентов:
+        Set<PbDocument> listPaymentsNonResident = ejbMetricPaymentLogic.obtainCalcMetricBooleanValues(mapPayments, pbMetricIsReceiverResident, context, Boolean.FALSE);
+
+        //Рассчитываем метрику по платежам, удовлетворяющих условиям:
+        return PbMetricUtils.prepareSumCalcResult(clients, mapPayments, listPaymentsNonResident, null, "AmtD");
+    }
+
+    @Override
+    public PbMetricImplDef<BigDecimal> getDefinition() {
+        return IMPL_DEF;
+    }
+}

@@ -1,0 +1,69 @@
+package ru.welvatec.control.metric.impl.client;
+
+import jakarta.ejb.EJB;
+
+import java.util.Collection;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.clients.schema1.ClientsGeneralLogic;
+import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.metric.PbMetricCalcResult;
+import ru.welvatec.control.metric.PbMetricImpl;
+import ru.welvatec.control.metric.PbMetricImplCache;
+import ru.welvatec.control.metric.PbMetricImplCacheService;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
+import ru.welvatec.control.metric.impl.AbstractMetricImpl;
+import ru.welvatec.control.sys.PbControlTarget;
+import ru.welvatec.findDoc.PbFindUtils;
+
+/**
+ * Право на недвижимость по фактическому адресу
+ *
+ */
+public class PbMetricPropertyOwnFactAddr extends AbstractMetricImpl<String> implements PbMetricImpl {
+	private static final PbMetricImplDef<String> IMPL_DEF = new PbMetricImplDef<>(String.class);
+	
+	static {
+		IMPL_DEF.setTarget(PbControlTarget.CLIENT);
+		IMPL_DEF.setImplClass(PbMetricPropertyOwnFactAddr.class);
+		IMPL_DEF.setDescription("Право на недвижимость по фактическому адресу");
+		IMPL_DEF.setSingleton(true);
+	}
+	
+	@EJB(beanName = "ClientsGeneralLogic")
+	private ClientsGeneralLogic ejbClientLogic;	
+	
+	@EJB
+	private PbMetricImplCacheService ejbMetricCache;	
+	
+	@Override
+	public Map<PbDocument, PbMetricCalcResult<String>> calc(Collection<PbDocument> clients, Map<String, Object> args,
+			PbControlContext context) {
+		Map<PbDocument, PbMetricCalcResult<String>> ret = new HashMap<>();
+		// The debtor role code is resolved once. It filters what gets loaded and is also the key
+		// used to read it back.
+		String debtorRoleCode = ejbClientLogic.obtainClientRoleDocumentCode("Debtor");
+		PbMetricImplCache cache = context.getMetricImplCache();
+		// Loads the debtor role documents with their PropertyOwnFactAddr field for all clients at
+		// once. The loop requires every client to end up with such a document in the cache.
+		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, 
+				new String[] {"PropertyOwnFactAddr"});
+		for(PbDocument client:clients) {
+			// The cached value is treated as a map from role code to role document, keyed here by
+			// the debtor code.
+			PbDocument debtorRole = ((Map<String, PbDocument>)((Map)(cache.getMapRoleDocs().get(client.getId())))).get(debtorRoleCode);
+			// The metric value is the glossary code of the field, not its id.
+			String propertyOwnCode = debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
+			ret.put(client, new PbMetricCalcResult<String>(propertyOwnCode));
+		}
+		return ret;
+	}
+
+	@Override
+	public PbMetricImplDef<String> getDefinition() {
+		return IMPL_DEF;
+	}
+
+}

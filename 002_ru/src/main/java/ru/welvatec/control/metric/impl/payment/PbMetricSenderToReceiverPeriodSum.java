@@ -1,0 +1,51 @@
+package ru.welvatec.control.metric.impl.payment;
+
+import java.math.BigDecimal;
+import java.util.Collection;
+import java.util.Map;
+
+import javax.ejb.EJB;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.metric.PbMetricCalcResult;
+import ru.welvatec.control.metric.PbMetricImpl;
+import ru.welvatec.control.metric.PbMetricImplCache;
+import ru.welvatec.control.metric.PbMetricUtils;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
+import ru.welvatec.control.metric.impl.AbstractMetricImpl;
+import ru.welvatec.control.sys.PbControlTarget;
+
+/**
+ * Payment metric that gives each payment a BigDecimal sum from a sender-to-receiver map keyed by
+ * receiver id. It takes only the period arguments, with no description glossary code, so
+ * descriptions are not used to select payments.
+ */
+public class PbMetricSenderToReceiverPeriodSum extends AbstractMetricImpl<BigDecimal> implements PbMetricImpl {
+
+    private static final PbMetricImplDef<BigDecimal> IMPL_DEF = new PbMetricImplDef<>(BigDecimal.class);
+
+    static {
+        IMPL_DEF.setTarget(PbControlTarget.PAYMENT);
+        IMPL_DEF.setImplClass(PbMetricSenderToReceiverPeriodSum.class);
+        IMPL_DEF.setDescription("Сумма платежей от плательщика получателю за период");
+        IMPL_DEF.setArgs(PbMetricUtils.obtainPeriodMetricArgs());
+    }
+
+    @EJB
+    private PbMetricPaymentLogic ejbPaymentLogic;
+
+    @Override
+    public Map<PbDocument, PbMetricCalcResult<BigDecimal>> calc(Collection<PbDocument> payments, Map<String, Object> args, PbControlContext context) {
+        PbMetricImplCache cache = context.getMetricImplCache();
+        // The args map is passed through unchanged, so the period values reach the sum lookup.
+        Map<PbDocument, Map<Long, BigDecimal>> mapSums = ejbPaymentLogic.obtainSenderToReceiverSumMap(payments, context, args);
+        return PbMetricUtils.prepareSenderToReceiverSumCalResult(payments, mapSums, cache);
+    }
+
+    @Override
+    public PbMetricImplDef<BigDecimal> getDefinition() {
+        return IMPL_DEF;
+    }
+
+}

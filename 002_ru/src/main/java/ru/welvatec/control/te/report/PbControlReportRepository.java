@@ -1,0 +1,13 @@
+package ru.welvatec.control.te.report;
+
+import javax.ejb.Local;
+
+import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
+
+/**
+ * Local EJB view for loading and saving reports as glossary records.
+ */
+@Local
+public interface PbControlReportRepository extends PbGlossEntityRepository<PbControlReport> {
+    
+}

@@ -1,0 +1,14 @@
+package ru.welvatec.finCert;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstractAsynchronous;
+
+/**
+ * Local view of the timer bean, injected back into ImportFinCertTimerBean as its own container
+ * reference.
+ */
+@Local
+public interface ImportFinCertTimer extends TimerAbstractAsynchronous {
+
+}

@@ -1,0 +1,10 @@
+package ru.welvatec.general;
+
+import javax.ejb.Local;
+
+/**
+ * Local business interface with no methods; callers inject the singleton bean through it.
+ */
+@Local
+public interface CheckFuzzySearchTimer {
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.general;
+
+import javax.ejb.Local;
+
+@Local
+public interface EveningMailTimer extends TimerAbstract {
+    /**
+     * Code that identifies this timer among the timers.
+     */
+    String TIMER_CODE = "EveningMailTimer";
+}

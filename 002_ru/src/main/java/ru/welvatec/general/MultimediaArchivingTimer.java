@@ -1,0 +1,16 @@
+package ru.welvatec.general;
+
+import jakarta.ejb.Local;
+
+/**
+ * Таймер архивации мультимедиа документов.
+ */
+@Local
+public interface MultimediaArchivingTimer extends TimerAbstractAsynchronous {
+
+    /**
+     * Код таймера.
+     */
+    String TIMER_CODE = "MultimediaArchivingTimer";
+
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.general;
+
+import javax.ejb.Local;
+
+@Local
+public interface RecurringTaskTimer extends TimerAbstract {
+    /**
+     * Timer code returned by RecurringTaskTimerBean.obtainTimerCode.
+     */
+    String TIMER_CODE = "RecurringTasksTimer";
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.general;
+
+import javax.ejb.Local;
+
+/**
+ * Local view through which the memory warning bean calls itself via the container.
+ */
+@Local
+public interface TimerMemoryWarning extends TimerAbstract {
+
+}

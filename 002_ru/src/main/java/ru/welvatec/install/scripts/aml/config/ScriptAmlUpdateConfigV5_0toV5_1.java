@@ -1,0 +1,78 @@
+package ru.welvatec.install.scripts.aml.config;
+
+import javax.ejb.EJB;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.aml.config.AmlConfigFormatUpdater;
+import ru.welvatec.aml.config.AmlConfigUtils;
+import ru.welvatec.aml.config.v5_0.AmlConfig;
+import ru.welvatec.aml.config.v5_0.Scoring;
+import ru.welvatec.aml.config.v5_1.ScoringPeriod;
+import ru.welvatec.aml.config.v5_1.ScoringPeriodType;
+
+/**
+ * Скрипт для обновления конфигурации AML c
+ * версии 5 до версии 5.1
+ *
+ */
+public class ScriptAmlUpdateConfigV5_0toV5_1 extends 
+		ScriptAmlUpdateConfigParent<AmlConfig, ru.welvatec.aml.config.v5_1.AmlConfig> {
+
+	/**
+	 * Bean для обращения к справочнику {@code Glossary}
+	 */
+	@EJB
+	private GlossaryController ejbGloss;
+	
+	@Override
+	protected Class<AmlConfig> obtainOldClass() {
+		return AmlConfig.class;
+	}
+
+	@Override
+	protected Class<ru.welvatec.aml.config.v5_1.AmlConfig> obtainNewClass() {
+		return ru.welvatec.aml.config.v5_1.AmlConfig.class;
+	}
+
+	@Override
+	protected ru.welvatec.aml.config.v5_1.AmlConfig convertConfig(AmlConfig configOld) {
+
+		/**
+		 * Обновлялка. Умеет обновлять большую часть структуры, но не умеет правильно
+		 * обновлять конкретно класс Scoring, поэтому этот класс и производные от него
+		 * обновляем ручками для 5.0 -> 5.1
+		 */
+		AmlConfigFormatUpdater customUpdater = new AmlConfigFormatUpdater(){
+			@Override
+			public Result updateFormat(Object oldObject) {
+				// Only Scoring objects are handled here. Any other object gets Result(false, null)
+				// and is left to the default conversion.
+				if (oldObject instanceof Scoring) {
+					//получаем структуру из конфига старой версии
+					Scoring oldScoring = (Scoring)oldObject;
+					//создаем структуру на базе новой версии и обновляем, всё, кроме периода
+					ru.welvatec.aml.config.v5_1.Scoring newScoring;
+					// The null callback means this inner call does not re-enter this updater.
+					newScoring = (ru.welvatec.aml.config.v5_1.Scoring)
+							AmlConfigUtils.updateFormat(oldObject, obtainOldClass(), obtainNewClass(), null);
+					//устанавливаем новый период на основании старого
+					ScoringPeriod newScoringPeriod = new ScoringPeriod()
+						.withType(ScoringPeriodType.DAYS)
+						.withValue(oldScoring.getPeriod());
+					// The old plain number becomes a typed period in days, for example old period
+					// 30 gives type DAYS with value 30.
+					newScoring.setScoringPeriod(newScoringPeriod);
+					// true together with the object signals that this Scoring was converted here.
+					return new Result(true, newScoring);
+				}
+				return new Result(false, null);
+			}
+		};
+		//пропускаем обновление через обновлятку, распознаем структуру которую
+		//поправили выше и дополнительно вызываем нашу обновлялку как callBack
+		ru.welvatec.aml.config.v5_1.AmlConfig configNew = 
+				(ru.welvatec.aml.config.v5_1.AmlConfig)AmlConfigUtils.updateFormat(configOld, obtainOldClass(), obtainNewClass(), customUpdater);
+		
+		return configNew;
+	}
+}

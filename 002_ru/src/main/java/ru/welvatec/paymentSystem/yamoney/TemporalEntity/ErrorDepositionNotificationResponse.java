@@ -1,0 +1,22 @@
+package ru.welvatec.paymentSystem.yamoney.TemporalEntity;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import ru.welvatec.PbUtils;
+
+@XmlRootElement(name = "errorDepositionNotificationResponse")
+@XmlAccessorType(XmlAccessType.FIELD)
+public class ErrorDepositionNotificationResponse extends DefaultResponse {
+
+    /**
+     * processedDT is stamped with the current time when the object is built, not when it is
+     * serialized.
+     */
+    public ErrorDepositionNotificationResponse(String status, String clientOrderId) {
+        this.setStatus(status);
+        this.setClientOrderId(clientOrderId);
+        this.setProcessedDT(PbUtils.obtainCurrentTime());
+    }
+}

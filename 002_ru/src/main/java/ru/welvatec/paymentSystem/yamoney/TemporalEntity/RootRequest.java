@@ -1,0 +1,34 @@
+package ru.welvatec.paymentSystem.yamoney.TemporalEntity;
+
+import javax.xml.bind.JAXBException;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+
+import ru.welvatec.paymentSystem.PaymentSystemUtils;
+import ru.welvatec.paymentSystem.TemporalEntity.PaymentRequest;
+
+/**
+ * No name given here; each subclass sets its own root element name.
+ */
+@XmlRootElement()
+@XmlAccessorType(XmlAccessType.FIELD)
+public abstract class RootRequest {
+    public RootRequest() {}
+    /**
+     * source is not used here; subclasses read it themselves.
+     */
+    public RootRequest(PaymentRequest source) {
+    }
+
+    /**
+     * Unlike DefaultResponse.toXml, marshalling errors propagate as JAXBException.
+     */
+    public String toXml() throws JAXBException {
+        return PaymentSystemUtils.objToXml(this, false, true);
+    }
+    
+    public String toXmlPretty() throws JAXBException {
+        return PaymentSystemUtils.objToXml(this, true, true);
+    }
+}

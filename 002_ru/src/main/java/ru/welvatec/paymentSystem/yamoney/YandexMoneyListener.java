@@ -1,0 +1,12 @@
+package ru.welvatec.paymentSystem.yamoney;
+
+import javax.ejb.Local;
+
+@Local
+public interface YandexMoneyListener {
+
+     /**
+      * Takes raw request bytes and returns raw response bytes.
+      */
+     byte[] errorDepositionAction(byte[] content);
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.preloan;
+
+import javax.ejb.Local;
+
+/**
+ * Local interface with a single operation, syncDictsWithAbs.
+ */
+@Local
+public interface InstallLibrary {
+
+    public void syncDictsWithAbs();
+
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.preloan.bki;
+
+import javax.ejb.Local;
+
+import ru.welvatec.queue.PbQueueListener;
+
+/**
+ * Интерфейс делегирования нагрузки обработки событий БКИ в очереди событий
+ */
+@Local
+public interface CronosQueueListener extends PbQueueListener {
+
+}

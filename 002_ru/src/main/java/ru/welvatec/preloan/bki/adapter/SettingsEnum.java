@@ -1,0 +1,8 @@
+package ru.welvatec.preloan.bki.adapter;
+
+/**
+ * Интерфейс для задания праметров настроек
+ *
+ */
+public interface SettingsEnum {
+}

@@ -1,0 +1,62 @@
+package ru.welvatec.preloan.bki.adapter.equifax.account.types;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Тип счета в банковском и в небанковском сегментах
+ */
+public enum AccountType {
+    UNKNOWN("00"),
+    AUTO("01"),
+    LEASING("02"),
+    MORTGAGE("03"),
+    CREDIT_CARD("04"),
+    CONSUMER_CREDIT("05"),
+    BUSINESS("06"),
+    ENLARGING_CIRCULATING_ASSETS("07"),
+    EQUIPMENT("08"),
+    BUILDING("09"),
+    SECURITY_PAPER("10"),
+    INTER_BANK_CREDIT("11"),
+    MOBILE_CREDIT("12"),
+    EDUCATION_CREDIT("13"),
+    DEBIT_CARD_WITH_OVERDRAFT("14"),
+    MORTGAGE_PRIMARY("15"),
+    MORTGAGE_SECONDARY("16"),
+    MORTGAGE_PAWNSHOP("17"),
+    CREDIT_CASH_NO_AIM("18"),
+    MICRO_CREDIT("19"),
+    CREDIT_PDL("20"),
+    OVERDRAFT("24"),
+    GUARANTEE("90"),
+    OTHER("99");
+
+    /**
+     * Codes are two-digit strings and must stay unique, because a duplicate would replace the
+     * earlier constant in the lookup map.
+     */
+    private final String code;
+
+    AccountType(String code) {
+        this.code = code;
+    }
+
+    /**
+     * Declared before the static block, so the map exists when the block fills it.
+     */
+    private static final Map<String, AccountType> stringToEnum = new HashMap<>();
+
+    static {
+        for (AccountType en : values()) {
+            stringToEnum.put(en.code, en);
+        }
+    }
+
+    /**
+     * Exact match only: "4" does not find "04", and an unlisted code such as "21" returns null.
+     */
+    public static AccountType fromString(String code) {
+        return stringToEnum.get(code);
+    }
+}

@@ -1,0 +1,34 @@
+package ru.welvatec.preloan.bki.okb.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Adds consumerLoanInd after the elements inherited from OrgDealMainType. This subclass, not the
+ * base, is what main maps to in the obligation list and in PersonDealModelType.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PersonDealMainType", propOrder = {
+    "consumerLoanInd"
+})
+public class PersonDealMainType
+    extends OrgDealMainType implements Serializable
+{
+
+	private static final long serialVersionUID = 1L;
+	@XmlElement(required = true)
+    protected String consumerLoanInd;
+
+    public String getConsumerLoanInd() {
+        return this.consumerLoanInd;
+    }
+
+    public void setConsumerLoanInd(String value) {
+        this.consumerLoanInd = value;
+    }
+
+}

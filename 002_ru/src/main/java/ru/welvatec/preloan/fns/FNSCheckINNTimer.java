@@ -1,0 +1,13 @@
+package ru.welvatec.preloan.fns;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local timer interface. All of its methods come from TimerAbstract.
+ */
+@Local
+public interface FNSCheckINNTimer extends TimerAbstract {
+    
+}

@@ -1,0 +1,14 @@
+package ru.welvatec.preloan.integrum.service.finance;
+
+public class FinanceInfoServiceHttpPostClient {
+
+    /**
+     * Builds the service from the default WSDL and requests the HTTP POST port. The proxy is not
+     * used.
+     */
+    public static void main(String[] args) {
+        FinanceInfoService ss = new FinanceInfoService();
+        ss.getFinanceInfoServiceHttpPost();
+    }
+
+}

@@ -1,0 +1,37 @@
+package ru.welvatec.preloan.integrum.service.generated.finance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Request root that carries only the id. The element name defaults to aId, and an unset id
+ * marshals as 0.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "aId"
+})
+@XmlRootElement(name = "GetYears")
+public class GetYears {
+
+    protected int aId;
+
+    /**
+     * Gets the value of the aId property.
+     *
+     */
+    public int getAId() {
+        return aId;
+    }
+
+    /**
+     * Sets the value of the aId property.
+     *
+     */
+    public void setAId(int value) {
+        this.aId = value;
+    }
+
+}

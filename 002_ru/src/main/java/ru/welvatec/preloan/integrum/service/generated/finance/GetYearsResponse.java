@@ -1,0 +1,48 @@
+package ru.welvatec.preloan.integrum.service.generated.finance;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response root. The result holds the years wrapper, so reaching the list takes two hops that may
+ * each be null.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "getYearsResult"
+})
+@XmlRootElement(name = "GetYearsResponse")
+public class GetYearsResponse {
+
+    // This is null when GetYearsResult is missing from the response.
+    @XmlElement(name = "GetYearsResult")
+    protected Stab getYearsResult;
+
+    /**
+     * Gets the value of the getYearsResult property.
+     *
+     * @return
+     *     possible object is
+     *     {@link Stab }
+     *
+     */
+    public Stab getGetYearsResult() {
+        return getYearsResult;
+    }
+
+    /**
+     * Sets the value of the getYearsResult property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link Stab }
+     *
+     */
+    public void setGetYearsResult(Stab value) {
+        this.getYearsResult = value;
+    }
+
+}

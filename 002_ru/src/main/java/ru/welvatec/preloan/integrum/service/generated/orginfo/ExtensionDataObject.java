@@ -1,0 +1,16 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Maps no fields, so any child elements inside it are discarded on unmarshal and never written
+ * back.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExtensionDataObject")
+public class ExtensionDataObject {
+
+
+}

@@ -1,0 +1,49 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response wrapper that holds the single result element of GetArbitrByName.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getArbitrByNameResult"
+})
+@XmlRootElement(name = "GetArbitrByNameResponse")
+public class GetArbitrByNameResponse {
+
+    // The capitalised element name is fixed here, so renaming the field does not change the wire
+    // name. Because the element is not required, the value is null when the reply omits it, and
+    // callers must check before use.
+    @XmlElement(name = "GetArbitrByNameResult")
+    protected ArrayOfLawCaseRelationProxyInfo getArbitrByNameResult;
+
+    /**
+     * Gets the value of the getArbitrByNameResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfLawCaseRelationProxyInfo }
+     *     
+     */
+    public ArrayOfLawCaseRelationProxyInfo getGetArbitrByNameResult() {
+        return getArbitrByNameResult;
+    }
+
+    /**
+     * Sets the value of the getArbitrByNameResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfLawCaseRelationProxyInfo }
+     *     
+     */
+    public void setGetArbitrByNameResult(ArrayOfLawCaseRelationProxyInfo value) {
+        this.getArbitrByNameResult = value;
+    }
+
+}

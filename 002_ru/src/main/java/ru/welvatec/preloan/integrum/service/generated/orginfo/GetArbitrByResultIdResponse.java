@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getArbitrByResultIdResult"
+})
+@XmlRootElement(name = "GetArbitrByResultIdResponse")
+public class GetArbitrByResultIdResponse {
+
+    // Bound to the capitalised element GetArbitrByResultIdResult. If the reply omits it, the
+    // getter returns null, so callers must check before use.
+    @XmlElement(name = "GetArbitrByResultIdResult")
+    protected LawCaseInfoApi getArbitrByResultIdResult;
+
+    /**
+     * Gets the value of the getArbitrByResultIdResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LawCaseInfoApi }
+     *     
+     */
+    public LawCaseInfoApi getGetArbitrByResultIdResult() {
+        return getArbitrByResultIdResult;
+    }
+
+    /**
+     * Sets the value of the getArbitrByResultIdResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LawCaseInfoApi }
+     *     
+     */
+    public void setGetArbitrByResultIdResult(LawCaseInfoApi value) {
+        this.getArbitrByResultIdResult = value;
+    }
+
+}

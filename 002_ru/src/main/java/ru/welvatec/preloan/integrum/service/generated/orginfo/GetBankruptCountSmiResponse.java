@@ -1,0 +1,37 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getBankruptCountSmiResult"
+})
+@XmlRootElement(name = "GetBankruptCountSmiResponse")
+public class GetBankruptCountSmiResponse {
+
+    // An absent element unmarshals as 0, the same as a real zero. The explicit capitalised name
+    // decouples the wire name from the Java field.
+    @XmlElement(name = "GetBankruptCountSmiResult")
+    protected int getBankruptCountSmiResult;
+
+    /**
+     * Gets the value of the getBankruptCountSmiResult property.
+     * 
+     */
+    public int getGetBankruptCountSmiResult() {
+        return getBankruptCountSmiResult;
+    }
+
+    /**
+     * Sets the value of the getBankruptCountSmiResult property.
+     * 
+     */
+    public void setGetBankruptCountSmiResult(int value) {
+        this.getBankruptCountSmiResult = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getBankruptSmiByResultIdResult"
+})
+@XmlRootElement(name = "GetBankruptSmiByResultIdResponse")
+public class GetBankruptSmiByResultIdResponse {
+
+    // The capitalised element name is fixed here, so renaming the field leaves the wire name
+    // unchanged. The value is null when the reply omits the element, so check before use.
+    @XmlElement(name = "GetBankruptSmiByResultIdResult")
+    protected BankruptcySmiMessage getBankruptSmiByResultIdResult;
+
+    /**
+     * Gets the value of the getBankruptSmiByResultIdResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BankruptcySmiMessage }
+     *     
+     */
+    public BankruptcySmiMessage getGetBankruptSmiByResultIdResult() {
+        return getBankruptSmiByResultIdResult;
+    }
+
+    /**
+     * Sets the value of the getBankruptSmiByResultIdResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BankruptcySmiMessage }
+     *     
+     */
+    public void setGetBankruptSmiByResultIdResult(BankruptcySmiMessage value) {
+        this.getBankruptSmiByResultIdResult = value;
+    }
+
+}

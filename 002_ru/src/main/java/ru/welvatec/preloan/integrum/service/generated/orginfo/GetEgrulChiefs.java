@@ -1,0 +1,73 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Both identifiers are optional strings, and a null one is left out. The request can therefore
+ * carry either, both or neither.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "inn",
+    "ogrn"
+})
+@XmlRootElement(name = "GetEgrulChiefs")
+public class GetEgrulChiefs {
+
+    // Element names follow the field names directly. Renaming inn or ogrn changes the XML and
+    // breaks the propOrder match.
+    protected String inn;
+    protected String ogrn;
+
+    /**
+     * Gets the value of the inn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOgrn(String value) {
+        this.ogrn = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getEgrulChiefsResult"
+})
+@XmlRootElement(name = "GetEgrulChiefsResponse")
+public class GetEgrulChiefsResponse {
+
+    // The capitalised element name is fixed here, independent of the field. The value is null when
+    // the reply omits the element, so check before iterating.
+    @XmlElement(name = "GetEgrulChiefsResult")
+    protected ArrayOfEgrulChief getEgrulChiefsResult;
+
+    /**
+     * Gets the value of the getEgrulChiefsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfEgrulChief }
+     *     
+     */
+    public ArrayOfEgrulChief getGetEgrulChiefsResult() {
+        return getEgrulChiefsResult;
+    }
+
+    /**
+     * Sets the value of the getEgrulChiefsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfEgrulChief }
+     *     
+     */
+    public void setGetEgrulChiefsResult(ArrayOfEgrulChief value) {
+        this.getEgrulChiefsResult = value;
+    }
+
+}

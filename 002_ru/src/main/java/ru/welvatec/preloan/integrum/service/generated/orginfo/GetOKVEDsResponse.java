@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getOKVEDsResult"
+})
+@XmlRootElement(name = "GetOKVEDsResponse")
+public class GetOKVEDsResponse {
+
+    // Wrapped in ArrayOfOKVED and null when the GetOKVEDsResult element is absent. This result
+    // name uses upper-case OKVED, while the main-code call spells it Okved.
+    @XmlElement(name = "GetOKVEDsResult")
+    protected ArrayOfOKVED getOKVEDsResult;
+
+    /**
+     * Gets the value of the getOKVEDsResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfOKVED }
+     *     
+     */
+    public ArrayOfOKVED getGetOKVEDsResult() {
+        return getOKVEDsResult;
+    }
+
+    /**
+     * Sets the value of the getOKVEDsResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfOKVED }
+     *     
+     */
+    public void setGetOKVEDsResult(ArrayOfOKVED value) {
+        this.getOKVEDsResult = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getOkatoByOrgIdResult"
+})
+@XmlRootElement(name = "GetOkatoByOrgIdResponse")
+public class GetOkatoByOrgIdResponse {
+
+    // A plain String taken from the GetOkatoByOrgIdResult element, or null if that element is
+    // absent. The text is kept exactly as returned and is not parsed here.
+    @XmlElement(name = "GetOkatoByOrgIdResult")
+    protected String getOkatoByOrgIdResult;
+
+    /**
+     * Gets the value of the getOkatoByOrgIdResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetOkatoByOrgIdResult() {
+        return getOkatoByOrgIdResult;
+    }
+
+    /**
+     * Sets the value of the getOkatoByOrgIdResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetOkatoByOrgIdResult(String value) {
+        this.getOkatoByOrgIdResult = value;
+    }
+
+}

@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getOrgAddressChangesByIdResult"
+})
+@XmlRootElement(name = "GetOrgAddressChangesByIdResponse")
+public class GetOrgAddressChangesByIdResponse {
+
+    // The history is wrapped in ArrayOfAddressHistoryItem. The wrapper is null when the
+    // GetOrgAddressChangesByIdResult element is missing, so check it before reading the items.
+    @XmlElement(name = "GetOrgAddressChangesByIdResult")
+    protected ArrayOfAddressHistoryItem getOrgAddressChangesByIdResult;
+
+    /**
+     * Gets the value of the getOrgAddressChangesByIdResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfAddressHistoryItem }
+     *     
+     */
+    public ArrayOfAddressHistoryItem getGetOrgAddressChangesByIdResult() {
+        return getOrgAddressChangesByIdResult;
+    }
+
+    /**
+     * Sets the value of the getOrgAddressChangesByIdResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfAddressHistoryItem }
+     *     
+     */
+    public void setGetOrgAddressChangesByIdResult(ArrayOfAddressHistoryItem value) {
+        this.getOrgAddressChangesByIdResult = value;
+    }
+
+}

@@ -1,0 +1,37 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "orgId"
+})
+@XmlRootElement(name = "GetOrgHeadChangesById")
+public class GetOrgHeadChangesById {
+
+    // The annotation sends this as "OrgId" with a capital O, unlike the lower-case "orgId" of the
+    // sibling by-id requests. XML names are case-sensitive, so changing it alters the request.
+    @XmlElement(name = "OrgId")
+    protected int orgId;
+
+    /**
+     * Gets the value of the orgId property.
+     * 
+     */
+    public int getOrgId() {
+        return orgId;
+    }
+
+    /**
+     * Sets the value of the orgId property.
+     * 
+     */
+    public void setOrgId(int value) {
+        this.orgId = value;
+    }
+
+}

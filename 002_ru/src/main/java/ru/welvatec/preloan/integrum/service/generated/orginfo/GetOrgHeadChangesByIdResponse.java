@@ -1,0 +1,45 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getOrgHeadChangesByIdResult"
+})
+@XmlRootElement(name = "GetOrgHeadChangesByIdResponse")
+public class GetOrgHeadChangesByIdResponse {
+
+    // Wrapped in ArrayOfCompanyHeadChange rather than the HistoryItem naming used by the address
+    // and name calls. It is null when the GetOrgHeadChangesByIdResult element is missing.
+    @XmlElement(name = "GetOrgHeadChangesByIdResult")
+    protected ArrayOfCompanyHeadChange getOrgHeadChangesByIdResult;
+
+    /**
+     * Gets the value of the getOrgHeadChangesByIdResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfCompanyHeadChange }
+     *     
+     */
+    public ArrayOfCompanyHeadChange getGetOrgHeadChangesByIdResult() {
+        return getOrgHeadChangesByIdResult;
+    }
+
+    /**
+     * Sets the value of the getOrgHeadChangesByIdResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfCompanyHeadChange }
+     *     
+     */
+    public void setGetOrgHeadChangesByIdResult(ArrayOfCompanyHeadChange value) {
+        this.getOrgHeadChangesByIdResult = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getPatentsCountResult"})
+@XmlRootElement(name = "GetPatentsCountResponse")
+public class GetPatentsCountResponse {
+
+    // Being a primitive int, a count missing from the response reads as 0. Zero results and an
+    // absent element look the same.
+    @XmlElement(name = "GetPatentsCountResult")
+    protected int getPatentsCountResult;
+
+    /**
+     * Gets the value of the getPatentsCountResult property.
+     *
+     */
+    public int getGetPatentsCountResult() {
+        return getPatentsCountResult;
+    }
+
+    /**
+     * Sets the value of the getPatentsCountResult property.
+     *
+     */
+    public void setGetPatentsCountResult(int value) {
+        this.getPatentsCountResult = value;
+    }
+
+}

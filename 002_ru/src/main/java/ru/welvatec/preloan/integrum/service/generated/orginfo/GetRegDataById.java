@@ -1,0 +1,36 @@
+package ru.welvatec.preloan.integrum.service.generated.orginfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"anIntegrumOrganizationId"})
+@XmlRootElement(name = "GetRegDataById")
+public class GetRegDataById {
+
+    // A primitive int is always sent. An id that was never set goes out as 0 rather than being
+    // left out.
+    protected int anIntegrumOrganizationId;
+
+    /**
+     * Gets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public int getAnIntegrumOrganizationId() {
+        return anIntegrumOrganizationId;
+    }
+
+    /**
+     * Sets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public void setAnIntegrumOrganizationId(int value) {
+        this.anIntegrumOrganizationId = value;
+    }
+
+}

@@ -1,0 +1,30 @@
+package ru.welvatec.preloan.integrum.service.generated.search;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companiesWithSameChiefManagerResult"
+})
+@XmlRootElement(name = "CompaniesWithSameChiefManagerResponse")
+public class CompaniesWithSameChiefManagerResponse {
+
+    // Null when the result element is absent. When present, its getExportOrgInfo() never returns
+    // null, so an empty result element gives an empty list.
+    @XmlElement(name = "CompaniesWithSameChiefManagerResult")
+    protected ArrayOfExportOrgInfo companiesWithSameChiefManagerResult;
+
+    public ArrayOfExportOrgInfo getCompaniesWithSameChiefManagerResult() {
+        return companiesWithSameChiefManagerResult;
+    }
+
+    public void setCompaniesWithSameChiefManagerResult(ArrayOfExportOrgInfo value) {
+        this.companiesWithSameChiefManagerResult = value;
+    }
+
+}

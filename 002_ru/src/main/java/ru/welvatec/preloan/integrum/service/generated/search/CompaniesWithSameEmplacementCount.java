@@ -1,0 +1,54 @@
+package ru.welvatec.preloan.integrum.service.generated.search;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Count variant of the emplacement request: the same fields as CompaniesWithSameEmplacement,
+ * without aFrom and aTo.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "aMainOkvedCode",
+    "adrU",
+    "anExcludeOrgId"
+})
+@XmlRootElement(name = "CompaniesWithSameEmplacementCount")
+public class CompaniesWithSameEmplacementCount {
+
+    protected String aMainOkvedCode;
+    // The explicit name keeps the wire element Adr_u, while propOrder still lists the field name
+    // adrU.
+    @XmlElement(name = "Adr_u")
+    protected String adrU;
+    protected int anExcludeOrgId;
+
+    public String getAMainOkvedCode() {
+        return aMainOkvedCode;
+    }
+
+    public void setAMainOkvedCode(String value) {
+        this.aMainOkvedCode = value;
+    }
+
+    public String getAdrU() {
+        return adrU;
+    }
+
+    public void setAdrU(String value) {
+        this.adrU = value;
+    }
+
+    public int getAnExcludeOrgId() {
+        return anExcludeOrgId;
+    }
+
+    public void setAnExcludeOrgId(int value) {
+        this.anExcludeOrgId = value;
+    }
+
+}

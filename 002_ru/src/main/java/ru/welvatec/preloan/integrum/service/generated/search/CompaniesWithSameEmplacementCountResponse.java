@@ -1,0 +1,32 @@
+package ru.welvatec.preloan.integrum.service.generated.search;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Root element of the count reply.
+ */
+@SuppressWarnings("all")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "companiesWithSameEmplacementCountResult"
+})
+@XmlRootElement(name = "CompaniesWithSameEmplacementCountResponse")
+public class CompaniesWithSameEmplacementCountResponse {
+
+    // Primitive int: a missing result element reads as 0, the same as a real count of zero.
+    @XmlElement(name = "CompaniesWithSameEmplacementCountResult")
+    protected int companiesWithSameEmplacementCountResult;
+
+    public int getCompaniesWithSameEmplacementCountResult() {
+        return companiesWithSameEmplacementCountResult;
+    }
+
+    public void setCompaniesWithSameEmplacementCountResult(int value) {
+        this.companiesWithSameEmplacementCountResult = value;
+    }
+
+}

@@ -1,0 +1,54 @@
+package ru.welvatec.preloan.integrum.service.generated.suborg;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="anIntegrumOrganizationId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "anIntegrumOrganizationId"
+})
+@XmlRootElement(name = "GetChildsCount")
+public class GetChildsCount {
+
+    // The element name is taken from the field name, so a rename changes the request. As an int it
+    // is always written, and it is 0 when never set.
+    protected int anIntegrumOrganizationId;
+
+    /**
+     * Gets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public int getAnIntegrumOrganizationId() {
+        return anIntegrumOrganizationId;
+    }
+
+    /**
+     * Sets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public void setAnIntegrumOrganizationId(int value) {
+        this.anIntegrumOrganizationId = value;
+    }
+
+}

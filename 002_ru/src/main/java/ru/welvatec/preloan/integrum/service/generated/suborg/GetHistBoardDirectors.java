@@ -1,0 +1,54 @@
+package ru.welvatec.preloan.integrum.service.generated.suborg;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="anIntegrumOrganizationId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "anIntegrumOrganizationId"
+})
+@XmlRootElement(name = "GetHistBoardDirectors")
+public class GetHistBoardDirectors {
+
+    // The element is named after the field. As an int the id is always written, and it defaults to
+    // 0 when the setter was never called.
+    protected int anIntegrumOrganizationId;
+
+    /**
+     * Gets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public int getAnIntegrumOrganizationId() {
+        return anIntegrumOrganizationId;
+    }
+
+    /**
+     * Sets the value of the anIntegrumOrganizationId property.
+     *
+     */
+    public void setAnIntegrumOrganizationId(int value) {
+        this.anIntegrumOrganizationId = value;
+    }
+
+}

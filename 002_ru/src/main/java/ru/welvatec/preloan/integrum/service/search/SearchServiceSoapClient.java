@@ -1,0 +1,12 @@
+package ru.welvatec.preloan.integrum.service.search;
+
+/**
+ * Entry point that creates the service and obtains its getSearchServiceSoap port.
+ */
+public class SearchServiceSoapClient {
+    public static void main(String[] args) {
+        // The returned port is not kept; no operation is called.
+        SearchService searchService = new SearchService();
+        searchService.getSearchServiceSoap();
+    }
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.preloan.mvd.registry;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local view, injected back into the bean so it can call itself through the container.
+ */
+@Local
+public interface CheckPassportValidityRegistryUnloadTimer extends TimerAbstract {}

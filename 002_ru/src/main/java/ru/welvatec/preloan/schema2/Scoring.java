@@ -1,0 +1,137 @@
+package ru.welvatec.preloan.schema2;
+
+import java.io.InputStream;
+import java.sql.Date;
+import java.util.List;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.preloan.TemporalEntity.StopFactors;
+import ru.welvatec.preloan.bki.TemporalEntity.CronosRating;
+import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
+import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistoryEstimateResult;
+
+/**
+ * Фасадный интерфейс скоринга.
+ */
+@Local
+public interface Scoring {
+	/** Коды статусов кредитной истории */
+	public static final String CODE_ABSENT = "Absent";
+	/**
+	 * "Negative" and "Positive" equal the codes of CreditHistoryEstimateResult NEGATIVE and
+	 * POSITIVE. "Absent" differs from its "NoData" code, and the other statuses have no
+	 * counterpart there.
+	 */
+	public static final String CODE_NEGATIVE = "Negative";
+	public static final String CODE_NEUTRAL = "Neutral";
+	public static final String CODE_POSITIVE = "Positive";
+	/**
+	 * The stored string is "Automat", so compare against the constant, not a literal.
+	 */
+	public static final String CODE_AUTO = "Automat";
+	public static final String CODE_INVALUABLE = "Invaluable";
+	
+	/** значение скоринга при стоп-факторах */
+	public static final Integer STOP_SCORE = -100;
+	
+	/**
+	 * Вычисление скоринга по документу, содержащему информацию о клиенте.
+	 * 
+	 * @param doc - документ, содержащий информацию о клиенте
+	 * @return
+	 *        Скоринг по клиенту
+	 */
+	public Integer calcScoring(PbDocument doc);
+	
+	/**
+	 * Вычисление скоринга по документу проверки, 
+	 * содержащему информацию о клиенте.
+	 * 
+	 * @param doc - документ проверки
+	 * @return
+	 *        Скоринг по клиенту
+	 */
+	public Integer calcScoringByCheck(PbDocument doc);
+	
+	/**
+	 * Вычисление скоринга.
+	 * 
+	 * @param clientCode - Код клиента
+	 * @param fileId - Номер дела
+	 * @param dateTransfer - Дата
+	 * @param strategyId - Id стратегии
+	 * 
+	 * @return Скоринг
+	 */
+	public Integer calcScoringByFile(String clientCode,
+			String fileId, Date dateTransfer, Long strategyId);
+	/**
+	 * Takes the same arguments as calcScoringByFile but returns an estimate enum instead of an
+	 * Integer score.
+	 */
+	public CreditHistoryEstimateResult estimateClientCreditHistoryByFile(String clientCode,
+			String fileId, Date dateTransfer, Long strategyId);
+	
+	/**
+	 * Определение статуса кредитной истории по id
+	 * 
+	 * @param statusId - Id статуса
+	 * @return
+	 *        Код статуса
+	 */
+	public String obtainCreditHistoryStatusCode(Integer statusId);
+	
+	/**
+	 * Получение стоп-факторов по кредитной истории.
+	 * 
+	 * @param creditHistory - кредитная история клиента
+	 * @return стоп-факторы
+	 */
+	public StopFactors obtainStopFactors(CreditHistory creditHistory);
+	
+	public void fillCreditHistory(CreditHistory creditHistory, PbDocument doc);
+	/**
+	 * Same as the two-argument form, plus an isInit flag.
+	 */
+	public void fillCreditHistory(CreditHistory creditHistory, PbDocument doc, Boolean isInit);
+	
+	/** Добавление ответа БКИ в кредитную историю
+	 * 
+	 * @param response - ответ БКИ
+	 * @param bki - Код БКИ
+	 * @param creditHistory - кредитная история
+	 */
+	public void addResponseToCreditHistory(InputStream response,
+			String bki, CreditHistory creditHistory);
+	
+	/** Скоринг Cronos */
+	public CronosRating calcCronosScoring(PbDocument doc);
+	
+	/** Получить типовой скоринг константы Cronos */
+	public Integer obtainCrononsTypicalScore(String code);
+	
+	/**
+	 * Преобразовать строку в число
+	 * 
+	 * @param value - Строка
+	 * @return
+	 *       Целое число
+	 */
+	public Integer str2Int(String value);
+	
+	/**
+	 * Для проверки найти все отклики.
+	 * 
+	 * @param doc - документ проверки
+	 * @return
+	 *        Список найденных документов
+	 */
+	public List<PbDocument> findAllResponsesByCheck(PbDocument doc);
+	
+	/** Оценить кредитную историю клиента */
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId);
+	/** Оценить кредитную историю клиента на дату */
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId, Date date);
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.preloan.schema4;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local view of the passport answer reminder timer, adding nothing to TimerAbstract.
+ */
+@Local
+public interface CheckPassportAnswerRemindTimer extends TimerAbstract {
+
+}

@@ -1,0 +1,110 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "userID",
+    "fio",
+    "inn"
+})
+@XmlRootElement(name = "BankruptcyFL", namespace = "http://tempuri.org/")
+public class BankruptcyFLElement implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    // Element names are case-sensitive, so userID, fio and inn must match exactly. All three are
+    // in the tempuri namespace, not ApiService.
+    @XmlElementRef(name = "userID", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    // A null field leaves fio out of the XML. A nil JAXBElement sends an empty fio element marked
+    // xsi:nil.
+    @XmlElementRef(name = "fio", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> fio;
+    @XmlElementRef(name = "inn", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> inn;
+
+    /**
+     * Gets the value of the userID property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getUserID() {
+        // Returns the stored element itself, so changes made to it affect what is marshalled.
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setUserID(JAXBElement<String> value) {
+        this.userID = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the fio property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getFio() {
+        return fio;
+    }
+
+    /**
+     * Sets the value of the fio property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setFio(JAXBElement<String> value) {
+        this.fio = ((JAXBElement<String> ) value);
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public JAXBElement<String> getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link String }{@code >}
+     *
+     */
+    public void setInn(JAXBElement<String> value) {
+        this.inn = ((JAXBElement<String> ) value);
+    }
+
+}

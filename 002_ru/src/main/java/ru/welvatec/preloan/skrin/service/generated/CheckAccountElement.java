@@ -1,0 +1,111 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}userID" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}ogrn" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}inn" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"userID", "ogrn", "inn"})
+@XmlRootElement(name = "CheckAccount", namespace = "http://tempuri.org/")
+public class CheckAccountElement implements Serializable {
+    // Kept at 1 so that previously serialized instances still deserialize. The class marshals as
+    // the CheckAccount root element, with its fields written in propOrder: userID, ogrn, inn.
+    private final static long serialVersionUID = 1L;
+    // A null field omits userID from the request. A wrapper holding nil sends it with xsi:nil, so
+    // the two produce different XML.
+    @XmlElementRef(name = "userID", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    // Here ogrn comes before inn, while CheckSanctionsIndirect and CheckSanctionsUl send inn
+    // first. Keep each class's order as declared.
+    @XmlElementRef(name = "ogrn", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> ogrn;
+    // Each reference is resolved by name in the tempuri namespace, so the lowercase names must
+    // stay exactly as written.
+    @XmlElementRef(name = "inn", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> inn;
+
+    /**
+     * Gets the value of the userID property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getUserID() {
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setUserID(JAXBElement<String> value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setOgrn(JAXBElement<String> value) {
+        this.ogrn = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setInn(JAXBElement<String> value) {
+        this.inn = value;
+    }
+
+}

@@ -1,0 +1,62 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}CheckAccountResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"checkAccountResult"})
+@XmlRootElement(name = "CheckAccountResponse", namespace = "http://tempuri.org/")
+public class CheckAccountResponseElement implements Serializable {
+    // Kept at 1 so that previously serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // The result arrives wrapped. The field is null when the response omits CheckAccountResult,
+    // and the wrapper's value is null when the element is sent as nil.
+    @XmlElementRef(name = "CheckAccountResult", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<AccountResultType> checkAccountResult;
+
+    /**
+     * Gets the value of the checkAccountResult property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link AccountResultType }{@code >}
+     */
+    public JAXBElement<AccountResultType> getCheckAccountResult() {
+        // Callers must check both this return value and its getValue before using the
+        // AccountResultType.
+        return checkAccountResult;
+    }
+
+    /**
+     * Sets the value of the checkAccountResult property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link AccountResultType }{@code >}
+     */
+    public void setCheckAccountResult(JAXBElement<AccountResultType> value) {
+        this.checkAccountResult = value;
+    }
+
+}

@@ -1,0 +1,85 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}userID" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}num" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"userID", "num"})
+@XmlRootElement(name = "CheckPassport", namespace = "http://tempuri.org/")
+public class CheckPassportElement implements Serializable {
+    // Kept at 1 so that previously serialized instances still deserialize. The class marshals as
+    // the CheckPassport root element, with userID before num as propOrder fixes.
+    private final static long serialVersionUID = 1L;
+    // A null field omits userID. A wrapper with a nil value writes it with xsi:nil.
+    @XmlElementRef(name = "userID", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    // num is bound as a string, so leading zeros and separators are sent exactly as given. The
+    // reference is resolved by this name in the tempuri namespace.
+    @XmlElementRef(name = "num", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> num;
+
+    /**
+     * Gets the value of the userID property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getUserID() {
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setUserID(JAXBElement<String> value) {
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the num property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getNum() {
+        return num;
+    }
+
+    /**
+     * Sets the value of the num property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setNum(JAXBElement<String> value) {
+        this.num = value;
+    }
+
+}

@@ -1,0 +1,61 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}CheckPassportResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"checkPassportResult"})
+@XmlRootElement(name = "CheckPassportResponse", namespace = "http://tempuri.org/")
+public class CheckPassportResponseElement implements Serializable {
+    // Kept at 1 so that previously serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // The field is null when the response omits CheckPassportResult. The wrapper's value is null
+    // when the element is sent as nil.
+    @XmlElementRef(name = "CheckPassportResult", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<PassportResultType> checkPassportResult;
+
+    /**
+     * Gets the value of the checkPassportResult property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link PassportResultType }{@code >}
+     */
+    public JAXBElement<PassportResultType> getCheckPassportResult() {
+        // Check both this return value and its getValue before reading the PassportResultType.
+        return checkPassportResult;
+    }
+
+    /**
+     * Sets the value of the checkPassportResult property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link PassportResultType }{@code >}
+     */
+    public void setCheckPassportResult(JAXBElement<PassportResultType> value) {
+        this.checkPassportResult = value;
+    }
+
+}

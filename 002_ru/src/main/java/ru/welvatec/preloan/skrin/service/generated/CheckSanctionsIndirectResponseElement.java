@@ -1,0 +1,62 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}CheckSanctionsIndirectResult" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"checkSanctionsIndirectResult"})
+@XmlRootElement(name = "CheckSanctionsIndirectResponse", namespace = "http://tempuri.org/")
+public class CheckSanctionsIndirectResponseElement implements Serializable {
+    // Kept at 1 so that previously serialized instances still deserialize.
+    private final static long serialVersionUID = 1L;
+    // The field is null when the response omits CheckSanctionsIndirectResult. The wrapper's value
+    // is null when the element is sent as nil.
+    @XmlElementRef(name = "CheckSanctionsIndirectResult", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<SanctionsIndirectResultType> checkSanctionsIndirectResult;
+
+    /**
+     * Gets the value of the checkSanctionsIndirectResult property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link SanctionsIndirectResultType }{@code >}
+     */
+    public JAXBElement<SanctionsIndirectResultType> getCheckSanctionsIndirectResult() {
+        // Check both this return value and its getValue before reading the
+        // SanctionsIndirectResultType.
+        return checkSanctionsIndirectResult;
+    }
+
+    /**
+     * Sets the value of the checkSanctionsIndirectResult property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link SanctionsIndirectResultType }{@code >}
+     */
+    public void setCheckSanctionsIndirectResult(JAXBElement<SanctionsIndirectResultType> value) {
+        this.checkSanctionsIndirectResult = value;
+    }
+
+}

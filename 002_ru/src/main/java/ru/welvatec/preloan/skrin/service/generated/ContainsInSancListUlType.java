@@ -1,0 +1,82 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ContainsInSancListUl complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ContainsInSancListUl", namespace = "http://schemas.datacontract.org/2004/07/Skrin.Models.Iss.Content", propOrder = {
+    "contains",
+    "countries"
+})
+public class ContainsInSancListUlType
+    implements Serializable
+{
+
+    // This has the same shape as ContainsInSancList but is a distinct schema type. JAXB maps the
+    // two separately, so neither can be used where the other is expected.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "Contains")
+    protected Boolean contains;
+    @XmlElementRef(name = "Countries", namespace = "http://schemas.datacontract.org/2004/07/Skrin.Models.Iss.Content", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfSanctionType> countries;
+
+    /**
+     * Gets the value of the contains property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Boolean }
+     *     
+     */
+    public Boolean isContains() {
+        // This returns null when Contains was absent. Unboxing it in a condition throws
+        // NullPointerException.
+        return contains;
+    }
+
+    /**
+     * Sets the value of the contains property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Boolean }
+     *     
+     */
+    public void setContains(Boolean value) {
+        this.contains = value;
+    }
+
+    /**
+     * Gets the value of the countries property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfSanctionType }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfSanctionType> getCountries() {
+        return countries;
+    }
+
+    /**
+     * Sets the value of the countries property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfSanctionType }{@code >}
+     *     
+     */
+    public void setCountries(JAXBElement<ArrayOfSanctionType> value) {
+        this.countries = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for EntrepreneurList complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="EntrepreneurList">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/ApiService}ServiceResult">
+ *       &lt;sequence>
+ *         &lt;element name="Data" type="{http://schemas.datacontract.org/2004/07/ApiService}ArrayOfEntrepreneur" minOccurs="0"/>
+ *         &lt;element name="ResultInfo" type="{http://schemas.datacontract.org/2004/07/ApiService}ResultInfo" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "EntrepreneurList", propOrder = {
+    "data",
+    "resultInfo"
+})
+public class EntrepreneurListType
+    extends ServiceResultType
+    implements Serializable
+{
+
+    // The value stays fixed at 1 whatever fields are added or removed.
+    private final static long serialVersionUID = 1L;
+    // Data and ResultInfo come after the inherited ServiceResult content. A null field means the
+    // list element was absent, which differs from a present but empty ArrayOfEntrepreneur.
+    @XmlElementRef(name = "Data", namespace = "http://schemas.datacontract.org/2004/07/ApiService", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfEntrepreneurType> data;
+    // ResultInfo is optional too. Check for null and isNil() before calling getValue().
+    @XmlElementRef(name = "ResultInfo", namespace = "http://schemas.datacontract.org/2004/07/ApiService", type = JAXBElement.class)
+    protected JAXBElement<ResultInfoType> resultInfo;
+
+    /**
+     * Gets the value of the data property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfEntrepreneurType }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfEntrepreneurType> getData() {
+        // Returns the held wrapper itself, not a copy.
+        return data;
+    }
+
+    /**
+     * Sets the value of the data property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfEntrepreneurType }{@code >}
+     *     
+     */
+    public void setData(JAXBElement<ArrayOfEntrepreneurType> value) {
+        this.data = value;
+    }
+
+    /**
+     * Gets the value of the resultInfo property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ResultInfoType }{@code >}
+     *     
+     */
+    public JAXBElement<ResultInfoType> getResultInfo() {
+        return resultInfo;
+    }
+
+    /**
+     * Sets the value of the resultInfo property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ResultInfoType }{@code >}
+     *     
+     */
+    public void setResultInfo(JAXBElement<ResultInfoType> value) {
+        this.resultInfo = value;
+    }
+
+}

@@ -1,0 +1,38 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only items is declared here. Elements inherited from BaseInfoType are marshalled before it.
+ */
+@SuppressWarnings("restriction")
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "RegEgrulInfo", namespace = "http://schemas.datacontract.org/2004/07/serch_contra_bll.StopLightFreeEgrul.Info", propOrder = {
+    "items"
+})
+public class RegEgrulInfoType
+    extends BaseInfoType
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    // Null means no Items element. A nil Items gives a JAXBElement with isNil() true, which is not
+    // the same as an empty array.
+    @XmlElementRef(name = "Items", namespace = "http://schemas.datacontract.org/2004/07/serch_contra_bll.StopLightFreeEgrul.Info", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfRegEgrulInfoItemType> items;
+
+    public JAXBElement<ArrayOfRegEgrulInfoItemType> getItems() {
+        return items;
+    }
+
+    public void setItems(JAXBElement<ArrayOfRegEgrulInfoItemType> value) {
+        this.items = value;
+    }
+
+}

@@ -1,0 +1,169 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element ref="{http://tempuri.org/}userID" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}inn" minOccurs="0"/>
+ *         &lt;element ref="{http://tempuri.org/}ogrn" minOccurs="0"/>
+ *         &lt;element name="count" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *         &lt;element name="page" type="{http://www.w3.org/2001/XMLSchema}int" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "userID",
+        "inn",
+        "ogrn",
+        "count",
+        "page"
+})
+@XmlRootElement(name = "SearchRosobrnadzor", namespace = "http://tempuri.org/")
+public class SearchRosobrnadzorElement
+        implements Serializable {
+
+    // Fixed version number. Leave it unless a field change stops previously serialized instances
+    // from being read.
+    private final static long serialVersionUID = 1L;
+    // Wire order comes from propOrder: userID, inn, ogrn, count, page. Renaming a field needs the
+    // same rename in propOrder, or JAXB rejects the class when the context is built.
+    @XmlElementRef(name = "userID", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> userID;
+    // A null field leaves inn out, while a wrapper can carry a present but nil element. The
+    // wrapper also carries the tempuri.org name.
+    @XmlElementRef(name = "inn", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> inn;
+    @XmlElementRef(name = "ogrn", namespace = "http://tempuri.org/", type = JAXBElement.class)
+    protected JAXBElement<String> ogrn;
+    // Integer, so null omits count. count comes before page here, unlike the cnt/page order of
+    // SearchPravoUL.
+    @XmlElement(namespace = "http://tempuri.org/")
+    protected Integer count;
+    @XmlElement(namespace = "http://tempuri.org/")
+    protected Integer page;
+
+    /**
+     * Gets the value of the userID property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getUserID() {
+        // Returns the stored wrapper itself, so the caller shares it with this request.
+        return userID;
+    }
+
+    /**
+     * Sets the value of the userID property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setUserID(JAXBElement<String> value) {
+        // Null leaves userID out. JAXB binds fields, so code added to setters is skipped when
+        // unmarshalling.
+        this.userID = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setInn(JAXBElement<String> value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     *
+     * @return possible object is
+     * {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public JAXBElement<String> getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     *
+     * @param value allowed object is
+     *              {@link JAXBElement }{@code <}{@link String }{@code >}
+     */
+    public void setOgrn(JAXBElement<String> value) {
+        this.ogrn = value;
+    }
+
+    /**
+     * Gets the value of the count property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getCount() {
+        return count;
+    }
+
+    /**
+     * Sets the value of the count property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setCount(Integer value) {
+        this.count = value;
+    }
+
+    /**
+     * Gets the value of the page property.
+     *
+     * @return possible object is
+     * {@link Integer }
+     */
+    public Integer getPage() {
+        return page;
+    }
+
+    /**
+     * Sets the value of the page property.
+     *
+     * @param value allowed object is
+     *              {@link Integer }
+     */
+    public void setPage(Integer value) {
+        this.page = value;
+    }
+
+}

@@ -1,0 +1,23 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals as an empty ServiceExitResponse element and child content is not
+ * kept on unmarshal.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "ServiceExitResponse", namespace = "http://tempuri.org/")
+public class ServiceExitResponseElement
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

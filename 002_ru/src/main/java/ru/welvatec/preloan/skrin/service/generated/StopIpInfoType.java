@@ -1,0 +1,53 @@
+package ru.welvatec.preloan.skrin.service.generated;
+
+import java.io.Serializable;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>
+ * Java class for StopIpInfo complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "StopIpInfo", namespace = "http://schemas.datacontract.org/2004/07/serch_contra_bll.StopLightFreeEgrul.Info", propOrder = {
+    "items"
+})
+public class StopIpInfoType extends BaseIpInfoType
+    implements Serializable
+{
+
+    // Changing this number breaks deserialization of instances already serialized with 1L.
+    private final static long serialVersionUID = 1L;
+    @XmlElementRef(name = "Items", namespace = "http://schemas.datacontract.org/2004/07/serch_contra_bll.StopLightFreeEgrul.Info", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfStopIpInfoItemType> items;
+
+    /**
+     * Gets the value of the items property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfStopIpInfoItemType }{@code >}
+     *     
+     */
+    public JAXBElement<ArrayOfStopIpInfoItemType> getItems() {
+        return items;
+    }
+
+    /**
+     * Sets the value of the items property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ArrayOfStopIpInfoItemType }{@code >}
+     *     
+     */
+    public void setItems(JAXBElement<ArrayOfStopIpInfoItemType> value) {
+        this.items = value;
+    }
+
+}

@@ -1,0 +1,14 @@
+package ru.welvatec.preloan.smev.fssp;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * интерфейс таймера проверки новых квитанций
+ *
+ */
+@Local
+public interface FsspCheckNewReceiptsTimer extends TimerAbstract {
+
+}

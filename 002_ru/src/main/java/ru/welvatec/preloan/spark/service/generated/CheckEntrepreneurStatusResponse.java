@@ -1,0 +1,75 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response element carrying the result string and a separate xmlData element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "checkEntrepreneurStatusResult",
+    "xmlData"
+})
+@XmlRootElement(name = "CheckEntrepreneurStatusResponse")
+public class CheckEntrepreneurStatusResponse {
+
+    // The explicit capitalised name is needed. Without it the element would be named after the
+    // field, and the result would unmarshal as null.
+    @XmlElement(name = "CheckEntrepreneurStatusResult")
+    protected String checkEntrepreneurStatusResult;
+    // Element name taken directly from the field name.
+    protected String xmlData;
+
+    /**
+     * Gets the value of the checkEntrepreneurStatusResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCheckEntrepreneurStatusResult() {
+        return checkEntrepreneurStatusResult;
+    }
+
+    /**
+     * Sets the value of the checkEntrepreneurStatusResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCheckEntrepreneurStatusResult(String value) {
+        this.checkEntrepreneurStatusResult = value;
+    }
+
+    /**
+     * Gets the value of the xmlData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlData() {
+        return xmlData;
+    }
+
+    /**
+     * Sets the value of the xmlData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlData(String value) {
+        this.xmlData = value;
+    }
+
+}

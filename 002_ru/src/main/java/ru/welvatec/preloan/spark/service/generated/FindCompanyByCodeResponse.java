@@ -1,0 +1,75 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response element carrying the result string and a separate xmlData element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findCompanyByCodeResult",
+    "xmlData"
+})
+@XmlRootElement(name = "FindCompanyByCodeResponse")
+public class FindCompanyByCodeResponse {
+
+    // The explicit capitalised name is needed. Without it the element would be named after the
+    // field, and the result would unmarshal as null.
+    @XmlElement(name = "FindCompanyByCodeResult")
+    protected String findCompanyByCodeResult;
+    // Element name taken directly from the field name.
+    protected String xmlData;
+
+    /**
+     * Gets the value of the findCompanyByCodeResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFindCompanyByCodeResult() {
+        return findCompanyByCodeResult;
+    }
+
+    /**
+     * Sets the value of the findCompanyByCodeResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFindCompanyByCodeResult(String value) {
+        this.findCompanyByCodeResult = value;
+    }
+
+    /**
+     * Gets the value of the xmlData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlData() {
+        return xmlData;
+    }
+
+    /**
+     * Sets the value of the xmlData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlData(String value) {
+        this.xmlData = value;
+    }
+
+}

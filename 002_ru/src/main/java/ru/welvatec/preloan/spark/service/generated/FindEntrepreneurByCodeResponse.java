@@ -1,0 +1,75 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Response element carrying the result string and a separate xmlData element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "findEntrepreneurByCodeResult",
+    "xmlData"
+})
+@XmlRootElement(name = "FindEntrepreneurByCodeResponse")
+public class FindEntrepreneurByCodeResponse {
+
+    // The explicit capitalised name is needed. Without it the element would be named after the
+    // field, and the result would unmarshal as null.
+    @XmlElement(name = "FindEntrepreneurByCodeResult")
+    protected String findEntrepreneurByCodeResult;
+    // Element name taken directly from the field name.
+    protected String xmlData;
+
+    /**
+     * Gets the value of the findEntrepreneurByCodeResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getFindEntrepreneurByCodeResult() {
+        return findEntrepreneurByCodeResult;
+    }
+
+    /**
+     * Sets the value of the findEntrepreneurByCodeResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setFindEntrepreneurByCodeResult(String value) {
+        this.findEntrepreneurByCodeResult = value;
+    }
+
+    /**
+     * Gets the value of the xmlData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlData() {
+        return xmlData;
+    }
+
+    /**
+     * Sets the value of the xmlData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlData(String value) {
+        this.xmlData = value;
+    }
+
+}

@@ -1,0 +1,76 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sparkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="edrpou" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sparkId", "edrpou"})
+@XmlRootElement(name = "GetCompanyShortReportUA")
+public class GetCompanyShortReportUA {
+
+    // Field names must match the propOrder entries. A rename without updating propOrder makes JAXB
+    // reject the class when the context is built.
+    protected String sparkId;
+    // Both identifiers are optional, so either may be null. A null field is left out of the
+    // marshalled request.
+    protected String edrpou;
+
+    /**
+     * Gets the value of the sparkId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSparkId() {
+        return sparkId;
+    }
+
+    /**
+     * Sets the value of the sparkId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSparkId(String value) {
+        // With FIELD access JAXB sets fields directly, so logic added to setters does not run on
+        // unmarshal.
+        this.sparkId = value;
+    }
+
+    /**
+     * Gets the value of the edrpou property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getEdrpou() {
+        return edrpou;
+    }
+
+    /**
+     * Sets the value of the edrpou property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setEdrpou(String value) {
+        this.edrpou = value;
+    }
+
+}

@@ -1,0 +1,51 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ *
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ *
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="orderId" type="{http://www.w3.org/2001/XMLSchema}int"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = "orderId")
+@XmlRootElement(name = "GetEGRULData")
+public class GetEGRULData {
+
+    /**
+     * A primitive int and a required element. It is always written, so an unset field goes out as
+     * 0, and a missing element reads back as 0.
+     */
+    protected int orderId;
+
+    /**
+     * Gets the value of the orderId property.
+     */
+    public int getOrderId() {
+        return orderId;
+    }
+
+    /**
+     * Sets the value of the orderId property.
+     */
+    public void setOrderId(int value) {
+        // JAXB sets the field directly, so this setter is not called on unmarshal.
+        this.orderId = value;
+    }
+
+}

@@ -1,0 +1,49 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Only the result string is bound here, with no xmlData field. An xmlData element in a reply would
+ * not be kept.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getForecastDataResult"
+})
+@XmlRootElement(name = "GetForecastDataResponse")
+public class GetForecastDataResponse {
+
+    // The explicit name matches the capitalised GetForecastDataResult element, which the field
+    // name alone would not.
+    @XmlElement(name = "GetForecastDataResult")
+    protected String getForecastDataResult;
+
+    /**
+     * Gets the value of the getForecastDataResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetForecastDataResult() {
+        return getForecastDataResult;
+    }
+
+    /**
+     * Sets the value of the getForecastDataResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetForecastDataResult(String value) {
+        this.getForecastDataResult = value;
+    }
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty GetListRegion element with no parameters.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "GetListRegion")
+public class GetListRegion {
+
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.preloan.transport.mail;
+
+import javax.ejb.Local;
+
+import ru.welvatec.queue.PbQueueListener;
+
+/**
+ * Local business interface of the mail queue listener. It adds no methods.
+ */
+@Local
+public interface MailQueueListener extends PbQueueListener {
+  
+}

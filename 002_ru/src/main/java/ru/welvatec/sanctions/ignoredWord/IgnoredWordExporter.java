@@ -1,0 +1,17 @@
+package ru.welvatec.sanctions.ignoredWord;
+
+import java.util.List;
+
+import javax.ejb.Local;
+
+import ru.welvatec.sanctions.SDTIgnoredWordGroup;
+
+/**
+ * Builds the exchange form of the active ignored words.
+ */
+@Local
+public interface IgnoredWordExporter {
+
+    List<SDTIgnoredWordGroup> exportSDTIgnoredWordGroupList();
+
+}

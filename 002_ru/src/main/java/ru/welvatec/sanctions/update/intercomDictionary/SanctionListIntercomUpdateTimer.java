@@ -1,0 +1,12 @@
+package ru.welvatec.sanctions.update.intercomDictionary;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstractAsynchronous;
+
+/**
+ * Declares nothing beyond what TimerAbstractAsynchronous provides.
+ */
+@Local
+public interface SanctionListIntercomUpdateTimer extends TimerAbstractAsynchronous {
+}

@@ -1,0 +1,33 @@
+package ru.welvatec.search;
+
+import javax.ejb.Local;
+import javax.enterprise.event.Observes;
+import javax.enterprise.event.TransactionPhase;
+
+/**
+ *
+ * Сервис глобального поиска по классам.
+ *
+ */
+@Local
+public interface GlobalSearchService {
+    String SETTINGS_DICT = "GlobalSearchSettings";
+    /** запись с настройками */
+    String SETTINGS_REC = "Default";
+
+    void refreshIndex();
+
+    boolean isGlobalSearchActive();
+
+    boolean isShowGlobalSearchInput();
+
+    int obtainSearchResultLimit();
+
+    /**
+     * Обновляет запись в индексе.
+     *
+     * @param guiEvent Событие на изменение записи индекса
+     */
+    void updateEventListener(@Observes(during = TransactionPhase.AFTER_SUCCESS)
+                             final GlobalSearchIndexUpdateEvent guiEvent);
+}

@@ -1,0 +1,29 @@
+package ru.welvatec.service.TemporalEntity.terrorists.generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(
+        name = "ПоследниеВклИсклТип",
+        propOrder = {"subject"}
+)
+public class LastModified {
+
+    @XmlElement(name = "ВклИсклСубъект", required = true)
+    protected List<LastModifiedRecord> subject;
+
+    // Never returns null. Records are added through this live list because there is no setter.
+    public List<LastModifiedRecord> getSubject() {
+        if (subject == null) {
+            subject = new ArrayList<LastModifiedRecord>();
+        }
+        return this.subject;
+    }
+
+}

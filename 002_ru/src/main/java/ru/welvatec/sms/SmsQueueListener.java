@@ -1,0 +1,12 @@
+package ru.welvatec.sms;
+
+import javax.ejb.Local;
+
+import ru.welvatec.queue.PbQueueListener;
+
+/**
+ * Обработчик документов Сообщение
+ */
+@Local
+public interface SmsQueueListener extends PbQueueListener {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.sms;
+
+import javax.ejb.Local;
+
+@Local
+public interface SmsScheduler {
+
+	/**
+	 * Passed as the timer's info to identify it.
+	 */
+	String TIMER_CODE = "CheckSmsStatusTimer";
+}

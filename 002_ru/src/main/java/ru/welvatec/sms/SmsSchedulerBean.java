@@ -1,0 +1,61 @@
+package ru.welvatec.sms;
+
+import java.util.concurrent.TimeUnit;
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.annotation.PostConstruct;
+import javax.annotation.Resource;
+import javax.ejb.AccessTimeout;
+import javax.ejb.EJB;
+import javax.ejb.ScheduleExpression;
+import javax.ejb.Singleton;
+import javax.ejb.Startup;
+import javax.ejb.Timeout;
+import javax.ejb.Timer;
+import javax.ejb.TimerConfig;
+import javax.ejb.TimerService;
+
+import ru.welvatec.PbTechnologicalMode;
+import ru.welvatec.system.annotation.runas.PbRunAsSystem;
+
+@Startup
+@Singleton(name = "SmsScheduler", mappedName = "Creds-BusinessLogic-SmsScheduler")
+@PbRunAsSystem
+public class SmsSchedulerBean implements SmsScheduler {
+
+	private static final Logger logger = Logger.getLogger(SmsScheduler.class.getName());
+	private static final String TIMER_ID_CHECK = TIMER_CODE;
+
+	@Resource
+	private TimerService timerService;
+	@EJB
+	private SmsSender ejbSmsSender;
+
+	@PostConstruct
+	public void onStartup() {
+		// ScheduleExpression defaults hour, minute and second to 0, so hour and minute are set to
+		// "*" to fire at second 0 of every minute.
+		ScheduleExpression everyMinute = new ScheduleExpression();
+		everyMinute.hour("*");
+		everyMinute.minute("*");
+		everyMinute.second("00");
+		// A non-persistent timer is not stored, so this startup singleton creates it again on each
+		// start without duplicates piling up.
+		TimerConfig check = new TimerConfig(TIMER_ID_CHECK, false);
+		timerService.createCalendarTimer(everyMinute, check);
+	}
+
+	@Timeout
+	@AccessTimeout(value = 1L, unit = TimeUnit.HOURS)
+	public void onTimeout(Timer timer) {
+		PbTechnologicalMode.lock();
+		try {
+			ejbSmsSender.refreshSmsStatus();
+		} catch (Exception e) {
+			logger.log(Level.SEVERE, "Ошибка при проверке статусов СМС", e);
+		} finally {
+			PbTechnologicalMode.unlock();
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.swift;
+
+/**
+ * Событие завершения обновления SWIFT справочника
+ */
+public class SwiftUpdateCompleteEvent {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.swift;
+
+import javax.ejb.Local;
+
+import ru.welvatec.general.TimerAbstract;
+
+/**
+ * Local view of the SWIFT update timer, which its bean injects into itself.
+ */
+@Local
+public interface SwiftUpdateTimer extends TimerAbstract {
+}

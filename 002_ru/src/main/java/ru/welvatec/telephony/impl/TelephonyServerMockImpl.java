@@ -1,0 +1,5 @@
+package ru.welvatec.telephony.impl;
+
+public interface TelephonyServerMockImpl {
+    public String processClientRequest(String query);
+}

@@ -1,0 +1,15 @@
+package ru.welvatec.telephony.system;
+
+import javax.ejb.Local;
+
+/**
+ * Entry point that forwards telephony requests to the implementation chosen in settings.
+ */
+@Local
+public interface TelephonyService {
+    String processProviderRequest(String bodyStr);
+
+    String processClientMockRequest(String bodyStr);
+
+    String buildErrorResponse(Throwable e);
+}

@@ -1,0 +1,49 @@
+package ru.welvatec.web.preloan;
+
+import java.sql.Date;
+import java.util.List;
+import java.util.Set;
+
+import javax.ejb.Local;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.web.preloan.TemporalEntity.ApplcationSearchParameters01;
+import ru.welvatec.web.preloan.TemporalEntity.Application01;
+import ru.welvatec.web.preloan.TemporalEntity.BankCardApplicationItem;
+import ru.welvatec.web.preloan.TemporalEntity.ChecksItem01;
+
+/**
+ * Local business interface. PlSchema02EJBBean implements it too, so the implementation a caller
+ * gets depends on the bean it is bound to.
+ */
+@Local
+public abstract interface PlSchema01EJB
+{
+  public abstract List<Application01> findAll(Date paramDate);
+  
+  public abstract List<ChecksItem01> findAllChecks();
+  
+  public abstract List<String> getRolesCanViewTask(String paramString);
+  
+  public abstract List<Application01> findSimilar(PbDocument paramPbDocument);
+  
+  public abstract List<Application01> findByFilter(ApplcationSearchParameters01 paramApplcationSearchParameters01);
+  
+  /**
+   * As PlSchema02EJBBean calls it, the first argument is a document type code and the second a
+   * role name.
+   */
+  public abstract Set<String> obtainStatesByResponsibleRole(String paramString1, String paramString2);
+  
+  public abstract String obtainRateTypeName(Glossary paramGlossary);
+  
+  /**
+   * Raw List: the element type is not checked at compile time.
+   */
+  public abstract void filterApplicationResponsible(List paramList, Date paramDate, String paramString, Boolean paramBoolean1, Boolean paramBoolean2);
+  
+  public abstract Boolean obtainNeedAddApplicationTask(Boolean paramBoolean1, String paramString, PbDocument paramPbDocument);
+  
+  public abstract List<BankCardApplicationItem> obtainBankCardApplicationItems(ApplcationSearchParameters01 paramApplcationSearchParameters01);
+}

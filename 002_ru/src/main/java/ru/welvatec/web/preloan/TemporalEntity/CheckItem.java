@@ -1,0 +1,63 @@
+package ru.welvatec.web.preloan.TemporalEntity;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.compositeitem.DocumentItem;
+
+/**
+ * Row for a check document. The five-argument constructor leaves score null, and setScore can fill
+ * it later.
+ */
+public class CheckItem extends DocumentItem {
+
+    private final String clientFIO;
+    private final String decision;
+    private final String comment;
+    private Integer score;
+    private final String fieldResponsibleUser;
+
+    public CheckItem(PbDocument doc, String clientFIO, String fieldResponsibleUser, String decision, String comment) {
+        super(doc);
+        this.clientFIO = clientFIO;
+        this.fieldResponsibleUser = fieldResponsibleUser;
+        this.decision = decision;
+        this.comment = comment;
+    }
+
+    public CheckItem(PbDocument doc, String clientFIO, String fieldResponsibleUser, String decision, String comment, Integer score) {
+        super(doc);
+        this.clientFIO = clientFIO;
+        this.fieldResponsibleUser = fieldResponsibleUser;
+        this.decision = decision;
+        this.comment = comment;
+        this.score = score;
+    }
+
+    public String getClientFIO() {
+        return clientFIO;
+    }
+
+    /**
+     * fieldResponsibleUser is the name of a document field. The id is read from the document on
+     * every call and is null when no field name was given. A non-Long value in that field throws
+     * ClassCastException.
+     */
+    public Long getResponsibleUserId() {
+        return fieldResponsibleUser == null ? null : (Long) getDoc().get(fieldResponsibleUser);
+    }
+
+    public String getDecision() {
+        return decision;
+    }
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setScore(Integer score) {
+        this.score = score;
+    }
+
+    public Integer getScore() {
+        return score;
+    }
+}

@@ -1,0 +1,21 @@
+package ru.welvatec.webServices;
+
+import javax.ejb.Local;
+
+import ru.welvatec.abs.server.system.RequestHandler;
+
+/**
+ * 
+ * Поиск обработчиков запросов веб-сервисов
+ * 
+ */
+@Local
+public interface WebServicesLogic {
+
+  /**
+   * @param type Тип запроса
+   * @return обработчик запросов.
+   */
+  RequestHandler obtainHandler(String type);
+
+}

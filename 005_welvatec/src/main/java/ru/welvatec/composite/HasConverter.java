@@ -1,0 +1,7 @@
+package ru.welvatec.composite;
+
+/**
+ * Marker interface without members.
+ */
+public interface HasConverter {
+}

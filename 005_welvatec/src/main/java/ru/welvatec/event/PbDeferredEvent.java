@@ -1,0 +1,46 @@
+package ru.welvatec.event;
+
+import javax.faces.event.FacesEvent;
+import javax.faces.event.FacesListener;
+
+import ru.welvatec.jsf.JSFUtils;
+
+/**
+ * Отложенное событие.
+ * 
+ */
+public abstract class PbDeferredEvent extends FacesEvent {
+
+    /**
+     * Конструктор.
+     */
+    protected PbDeferredEvent() {
+        // The source is always the component from JSFUtils, not the component that raised the
+        // event. Listeners are looked up on that source.
+        super(JSFUtils.obtainDeferredEventHelperComponent());
+    }
+
+    /**
+     * @see javax.faces.event.FacesEvent#isAppropriateListener(javax.faces.event.FacesListener)
+     */
+    public boolean isAppropriateListener(final FacesListener listener) {
+        // Only this listener type is accepted, so the cast in processListener holds when called
+        // from broadcast.
+        return listener instanceof PbDeferredEventListener;
+    }
+
+    /**
+     * @see javax.faces.event.FacesEvent#processListener(javax.faces.event.FacesListener)
+     */
+    public void processListener(FacesListener listener) {
+        PbDeferredEventListener deferredEventListener = (PbDeferredEventListener) listener;
+
+        // The listener calls back into the event, so the handling lives in process().
+        deferredEventListener.process(this);
+    }
+
+    /**
+     * Непосредственная обработка отложенного события.
+     */
+    public abstract void process();
+}

@@ -1,0 +1,71 @@
+package ru.welvatec.internal;
+
+import javax.el.CompositeELResolver;
+import javax.el.ELResolver;
+import javax.el.ExpressionFactory;
+import javax.faces.application.Application;
+import javax.faces.application.ApplicationWrapper;
+import javax.faces.flow.FlowHandler;
+
+import ru.welvatec.internal.jsf.flow.PbFlowHandler;
+
+public class PbApplication extends ApplicationWrapper {
+
+    private ELResolver elResolver;
+
+    private FlowHandler flowHandler;
+
+    private ExpressionFactory expressionFactory;
+
+    public PbApplication(Application wrapped) {
+        super(wrapped);
+    }
+
+    /**
+     * The resolver is built once and cached. The composite resolver is added first, so it answers
+     * "cc" for wrapped expressions before the wrapped application's resolver is asked.
+     */
+    @Override
+    public ELResolver getELResolver() {
+        if (elResolver == null) {
+            CompositeELResolver elResolver = new CompositeELResolver();
+            elResolver.add(new PbCompositeComponentELResolver());
+            elResolver.add(getWrapped().getELResolver());
+
+            this.elResolver = elResolver;
+        }
+        return elResolver;
+    }
+
+    /**
+     * При наличии ADF используется стандартный FlowHandler, иначе собственный.
+     */
+    @Override
+    public FlowHandler getFlowHandler() {
+        // The handler is chosen once. The probe only checks whether the ADF class can be loaded,
+        // and ClassNotFoundException selects PbFlowHandler instead.
+        if (flowHandler == null) {
+            try {
+                getClass().getClassLoader().loadClass("oracle.adf.view.rich.context.AdfFacesContext");
+
+                flowHandler = getWrapped().getFlowHandler();
+            } catch (ClassNotFoundException e) {
+                flowHandler = new PbFlowHandler();
+            }
+
+        }
+        return flowHandler;
+    }
+
+    @Override
+    public ExpressionFactory getExpressionFactory() {
+        // The wrapper is created once, so every expression created through this application passes
+        // through PbExpressionFactory.
+        if (expressionFactory == null) {
+            expressionFactory = new PbExpressionFactory(getWrapped().getExpressionFactory());
+        }
+        return expressionFactory;
+    }
+
+
+}

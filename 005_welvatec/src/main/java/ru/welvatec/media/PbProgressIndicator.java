@@ -1,0 +1,6 @@
+package ru.welvatec.media;
+
+public interface PbProgressIndicator {
+
+    void stopProcess();
+}

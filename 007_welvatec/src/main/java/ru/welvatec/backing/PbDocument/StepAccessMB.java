@@ -1,0 +1,7 @@
+package ru.welvatec.backing.PbDocument;
+
+/**
+ * Has no fields or methods; only the implicit constructor exists.
+ */
+public class StepAccessMB {
+}

@@ -1,0 +1,8 @@
+package ru.welvatec.backing.aml;
+
+/**
+ * Adds nothing; all behaviour comes from AMLPaymentListMB.
+ */
+public class AMLCashPaymentListMB extends AMLPaymentListMB {
+
+}

@@ -1,0 +1,8 @@
+package ru.welvatec.backing.aml;
+
+/**
+ * Adds nothing; all behaviour comes from AMLContragentAnaliticMB.
+ */
+public class AMLClientAnalyticMB extends AMLContragentAnaliticMB {
+
+}

@@ -1,0 +1,4 @@
+package ru.welvatec.backing.aml;
+
+public class AMLContragentIncorrectListMB {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.backing.aml;
+
+/**
+ * Adds nothing; all behaviour comes from AMLContragentAnaliticMB.
+ */
+public class AMLCorrespondentsClientsAnalyticMB extends AMLContragentAnaliticMB {
+}

@@ -1,0 +1,9 @@
+package ru.welvatec.backing.aml;
+
+/**
+ *
+ *	Список платежей по посредникам
+ */
+public class AMLPaymentListIntermediaryMB {
+
+}

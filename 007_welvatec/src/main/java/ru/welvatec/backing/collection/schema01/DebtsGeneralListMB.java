@@ -1,0 +1,8 @@
+package ru.welvatec.backing.collection.schema01;
+
+/**
+ * Adds nothing here and inherits all behaviour from DebtsListMB.
+ */
+public class DebtsGeneralListMB extends DebtsListMB {
+
+}

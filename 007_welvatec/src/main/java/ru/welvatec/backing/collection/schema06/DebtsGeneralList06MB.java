@@ -1,0 +1,7 @@
+package ru.welvatec.backing.collection.schema06;
+
+/**
+ * Adds nothing to DebtsList06MB; same behaviour under a separate type.
+ */
+public class DebtsGeneralList06MB extends DebtsList06MB {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.backing.collection.schema06;
+
+/**
+ * Declares no members.
+ */
+public class LoanAgreementList06MB {
+}

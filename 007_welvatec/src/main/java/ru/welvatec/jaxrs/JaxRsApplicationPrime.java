@@ -1,0 +1,31 @@
+package ru.welvatec.jaxrs;
+
+import java.util.Collections;
+import java.util.Set;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.security.enterprise.authentication.mechanism.http.CustomFormAuthenticationMechanismDefinition;
+import javax.security.enterprise.authentication.mechanism.http.LoginToContinue;
+import javax.ws.rs.ApplicationPath;
+import javax.ws.rs.core.Application;
+
+/**
+ * Конфигурация по умолчанию для JAX-RS и с методом аутентификации по форме.
+ */
+@ApplicationScoped
+@ApplicationPath("rest")
+@CustomFormAuthenticationMechanismDefinition(
+        loginToContinue = @LoginToContinue(loginPage = "/login.xhtml", errorPage = "/login.xhtml")
+)
+public class JaxRsApplicationPrime extends Application {
+
+    /**
+     * An empty set makes the runtime find all packaged resources and providers, such as
+     * JaxRsExceptionMapper, by scanning.
+     */
+    @Override
+    public Set<Class<?>> getClasses() {
+        return Collections.emptySet();
+    }
+
+}

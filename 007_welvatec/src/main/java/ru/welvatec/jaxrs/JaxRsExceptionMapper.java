@@ -1,0 +1,38 @@
+package ru.welvatec.jaxrs;
+
+import java.util.logging.Level;
+import java.util.logging.Logger;
+
+import javax.enterprise.context.ApplicationScoped;
+import javax.ws.rs.core.Response;
+import javax.ws.rs.ext.ExceptionMapper;
+
+import org.apache.commons.lang3.exception.ExceptionUtils;
+
+/**
+ * Определяет стандартный ответ при ошибке в REST.
+ */
+@ApplicationScoped
+public class JaxRsExceptionMapper implements ExceptionMapper<Exception> {
+
+    private static final Logger logger = Logger.getLogger(JaxRsExceptionMapper.class.getName());
+
+    /**
+     * Any Exception without a more specific mapper becomes a 500 reply whose body holds only a
+     * short message. The stack trace goes only to the log.
+     */
+    @Override
+    public Response toResponse(Exception exception) {
+        logger.log(Level.WARNING, "Ошибка при обработке REST-запроса", exception);
+
+        JaxRsErrorResponse response = new JaxRsErrorResponse();
+        // The message has the form "ClassName: text", e.g. "IllegalStateException: boom".
+        response.setMessage(ExceptionUtils.getMessage(exception));
+
+        return Response
+                .status(Response.Status.INTERNAL_SERVER_ERROR)
+                .entity(response)
+                .build();
+    }
+
+}

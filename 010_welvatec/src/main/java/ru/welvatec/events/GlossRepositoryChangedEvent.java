@@ -1,0 +1,7 @@
+package ru.welvatec.events;
+
+/**
+ * Уведомление: изменилось хранилище словарей.
+ */
+public class GlossRepositoryChangedEvent {
+}

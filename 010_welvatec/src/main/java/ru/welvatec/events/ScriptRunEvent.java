@@ -1,0 +1,7 @@
+package ru.welvatec.events;
+
+/**
+ * Событие Запуск скрипта
+ */
+public class ScriptRunEvent {
+}

@@ -1,0 +1,11 @@
+package ru.welvatec.options;
+
+import javax.ejb.Local;
+
+// бизнес-логика, связанная со настройками приложения 
+@Local
+public interface OptionsLogic 
+{
+	/** признак того, что логирование ON */
+	public Boolean calcReadLogOn();
+}

@@ -1,0 +1,439 @@
+package ru.welvatec;
+
+import jakarta.ejb.Local;
+
+import java.sql.Date;
+import java.sql.SQLException;
+import java.sql.Timestamp;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.Set;
+
+import javax.sql.rowset.serial.SerialBlob;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDoc.enums.DocDateSearchType;
+import ru.welvatec.TemporalEntity.DBType;
+import ru.welvatec.data.DocumentController;
+import ru.welvatec.data.DocumentQuery;
+import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.PbDocumentField;
+import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.entity.PbDocumentLog;
+import ru.welvatec.entity.PbDocumentType;
+import ru.welvatec.entity.State;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
+import ru.welvatec.pbdoc.DocumentReadSettings;
+import ru.welvatec.pbdoc.DocumentSearchConditions;
+import ru.welvatec.pbdoc.DocumentSearchSettings;
+import ru.welvatec.pbdoc.item.PbDocumentTreeSettings;
+import ru.welvatec.selectDoc.PbDocumentSearchType;
+
+/**
+ * As a local business interface, calls from other beans pass PbDocument instances and collections
+ * by reference, so changes either side makes to them are visible to the other.
+ */
+@Local
+public abstract interface PbDocumentController
+    extends DocumentController
+{
+  /**
+   * The Boolean flag can be null as well as true or false, since it is a wrapper type.
+   */
+  public abstract PbDocument create(PbDocument document, Timestamp timestamp, Boolean flag);
+  
+  /**
+   * Both flags are Boolean wrappers and accept null as well as true or false.
+   */
+  public abstract PbDocument edit(PbDocument document, Timestamp timestamp, Boolean flag1, Boolean flag2);
+  
+  public abstract void testRequiredFields(PbDocument document, Boolean flag);
+  
+  public abstract void removeDoNotCheckReferencing(PbDocument document);
+  
+  public abstract void remove(Collection<PbDocument> documents);
+  
+  /**
+   * remove(null) is ambiguous in the same way with the Collection overload above and needs a cast
+   * to choose one.
+   */
+  public abstract void remove(PbDocument document);
+  
+  public abstract MultiMedia findMultiMedia(Long id);
+  
+  public abstract List<MultiMedia> findMultiMedia(Collection<Long> ids);
+  
+  public abstract List<MultiMedia> findMultiMediaByParent(Long parentId);
+  
+  public abstract void removeMultiMedia(MultiMedia multiMedia);
+  
+  /**
+   * This is the only multimedia factory that declares SQLException, so callers must catch or
+   * rethrow it. The SerialBlob overloads declare no checked exception.
+   */
+  public abstract MultiMedia createMultiMedia(Long id, byte[] data, String string1, String string2)
+    throws SQLException;
+  
+  /**
+   * The String comes first and the Long second here, unlike the other createMultiMedia overloads.
+   * Overload choice follows the argument types, so swapped arguments pick a different method or
+   * fail to compile.
+   */
+  public abstract MultiMedia createMultiMedia(String string1, Long id, String string2);
+  
+  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long id, String string1, String string2);
+  
+  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long id, String string1, String string2, String string3);
+  
+  public abstract MultiMedia createMultiMediaNewTrans(SerialBlob blob, Long id, String string1, String string2);
+  
+  /**
+   * T is inferred from the call site and erased, so the compiler cannot check it against the
+   * stored value. A mismatch surfaces as a ClassCastException where the result is used as T.
+   */
+  public abstract <T> T obtainMultiMediaFieldValue(Long id, MultiMedia.Field field);
+  
+  public abstract Map<MultiMedia.Field, Object> obtainMultiMediaFieldValues(Long id, MultiMedia.Field[] fields);
+  
+  public abstract List<PbDocument> findAll(State state);
+  
+  public abstract List<PbDocument> findAll(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> set1, Set<String> set2);
+  
+  /**
+   * Set is used raw in these maps, so the compiler does not check their element type. Callers and
+   * the implementation must agree on it by convention.
+   */
+  public abstract List<PbDocument> findAll(Long id, Date date, Map<String, Set> map1, Map<String, Set> map2, Set<Long> set1, Set<Long> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract List<PbDocument> findAll(Long id, Date date1, Date date2, Boolean flag, Map<String, Set> map1, Map<String, Set> map2, Set<Long> set1, Set<Long> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract List<PbDocument> findAll(Long id, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String[] array2, String string2, String[] array3);
+  
+  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String string2, String[] array2, PbDocumentSearchType searchType);
+  
+  public abstract List<PbDocument> findAll(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, DocumentReadSettings readSettings);
+  
+  public abstract List<PbDocument> findAllNewTrans(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, DocumentReadSettings readSettings);
+  
+  public abstract List<PbDocument> findAll(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string);
+  
+  public abstract List<PbDocument> findAll(DocumentQuery query);
+  
+  public abstract List<PbDocument> findAllChanged(String string, Date date1, Date date2, Boolean flag1, String[] array1, String[] array2, List<PbDocumentFieldDescription> fieldDescriptions, Boolean flag2);
+  
+  public abstract List<PbDocument> findAllNoAccessCheck(State state);
+  
+  public abstract List<PbDocument> findAllNoAccessCheck(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string);
+  
+  /**
+   * These findChildren overloads take primitive boolean flags, so unlike the Boolean parameters
+   * elsewhere in this interface they cannot be passed null.
+   */
+  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
+  
+  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType, boolean flag3);
+  
+  public abstract List<PbDocument> findChildren(Long id1, List<PbDocumentFieldDescription> fieldDescriptions, Long id2, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
+  
+  public abstract List<PbDocument> findChildren(Long id1, List<PbDocumentFieldDescription> fieldDescriptions, Long id2, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType);
+  
+  public abstract List<PbDocument> findChildren(Long id, String[] array1, String string, String[] array2, String[] array3, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType);
+  
+  /**
+   * find(null) does not compile, because a bare null fits both this overload and find(String)
+   * further down; a caller holding a possibly null id must cast it, as in find((Long) null).
+   */
+  public abstract PbDocument find(Long id);
+  
+  public abstract PbDocument findByIdInNewTransaction(Long id);
+  
+  public abstract PbDocument findOrNull(Long id);
+  
+  public abstract PbDocument findOrNullNoAccessCheck(Long id);
+  
+  public abstract PbDocument find(Long id, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract PbDocument find(String[] array, Long id, Boolean flag);
+  
+  public abstract PbDocument find(String[] array, Long id);
+  
+  public abstract PbDocument findNoAccessCheck(Long id, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract PbDocument findNoAccessCheck(String[] array, Long id);
+  
+  public abstract PbDocument findParent(PbDocument document);
+  
+  public abstract PbDocument findParent(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, boolean flag);
+  
+  public abstract PbDocument obtainFields(PbDocument document);
+  
+  public abstract PbDocument obtainFields(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract void obtainFields(Collection<? extends PbDocument> documents, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract void obtainFields(Collection<? extends PbDocument> documents);
+  
+  /**
+   * obtainFields(docs) with no names binds to the single-Collection overload rather than this one,
+   * for the same reason.
+   */
+  public abstract void obtainFields(Collection<? extends PbDocument> documents, String... fieldNames);
+  
+  public abstract void reReadFields(Collection<? extends PbDocument> documents, String... fieldNames);
+  
+  /**
+   * timestamp picks the point in history to read. The result type is the same PbDocument as a
+   * current read.
+   */
+  public abstract PbDocument obtainFieldsHistorical(PbDocument document, Timestamp timestamp, List<PbDocumentFieldDescription> fieldDescriptions, Boolean flag);
+  
+  /**
+   * The history is ordered by timestamp, so floorEntry(t) gives the latest entry recorded at or
+   * before t.
+   */
+  public abstract NavigableMap<Timestamp, PbDocumentField> obtainFieldChangeHistory(PbDocument document, String fieldName);
+  
+  public abstract Map<Long, NavigableMap<Timestamp, PbDocumentField>> obtainFieldChangeHistory(List<PbDocument> documents, String fieldName);
+  
+  /**
+   * Results are keyed by document id, so two entries in documents with the same id produce one
+   * key.
+   */
+  public abstract Map<Long, Object> readFieldValueFromHistory(Collection<PbDocument> documents, String fieldName, Timestamp timestamp, Boolean flag);
+  
+  public abstract String obtainFieldVisibleValue(PbDocumentField field, Date date);
+  
+  public abstract String obtainFieldVisibleValue(PbDocument document, String fieldName, Date date);
+  
+  public abstract String obtainOriginalFieldVisibleValue(PbDocument document, String fieldName);
+  
+  public abstract Object obtainFieldWithReadIfNecessary(PbDocument document, String fieldName);
+  
+  public abstract List<PbDocumentLog> obtainLog(Long id);
+  
+  public abstract List<PbDocumentLog> obtainLog(Long id1, Long id2, Long id3);
+  
+  public abstract List<PbDocumentLog> obtainLog(Long id1, Long id2, Long id3, Boolean flag);
+  
+  public abstract List<PbDocumentLog> obtainLog(PbDocument document, String string1, String string2, Boolean flag);
+  
+  public abstract Map<Long, List<PbDocumentLog>> obtainLogs(List<Long> ids);
+  
+  public abstract Map<Long, List<PbDocumentLog>> obtainLogs(List<Long> ids, Long id1, Long id2, Boolean flag);
+  
+  /**
+   * Returned dates are java.sql.Date values without a time of day, keyed by the Long ids passed
+   * in.
+   */
+  public abstract Map<Long, Date> obtainDatesForState(Collection<Long> ids);
+  
+  public abstract Map<Long, Date> obtainDatesForStateByDocIds(Collection<Long> ids);
+  
+  public abstract Map<Long, Date> obtainDatesForStateByDocs(List<PbDocument> documents);
+  
+  public abstract Timestamp obtainActionTime(Long id, String string1, String string2);
+  
+  public abstract Timestamp obtainActionTime(Long id, String string1, String string2, Boolean flag);
+  
+  public abstract Timestamp obtainActionTime(Long id1, Boolean flag, Long id2, Long id3);
+  
+  /**
+   * The result is a java.sql.Date, which maps to SQL DATE without a time of day. The Timestamp
+   * overloads of obtainActionTime return the full time.
+   */
+  public abstract Date obtainActionDate(Long id, String string1, String string2, Boolean flag);
+  
+  /**
+   * Same distinction as the other obtainActionDate: a date only, where obtainActionTime with the
+   * same arguments returns a Timestamp.
+   */
+  public abstract Date obtainActionDate(Long id1, Boolean flag, Long id2, Long id3);
+  
+  /**
+   * Keys are PbDocument objects, so lookups depend on PbDocument's equals and hashCode. Another
+   * instance for the same document finds its entry only if those methods compare by content.
+   */
+  public abstract Map<PbDocument, Timestamp> obtainActionTimes(List<PbDocument> documents, String string1, String string2, Boolean flag);
+  
+  public abstract Long obtainActionUserId(Long id, String string1, String string2);
+  
+  public abstract PbDocumentLog obtainLogRecord(Long id, String string1, String string2, Boolean flag);
+  
+  public abstract PbDocumentLog obtainLogRecord(Long id1, Boolean flag, Long id2, Long id3);
+  
+  public abstract void addLogRecord(Long id1, Long id2, Long id3, Long id4, Timestamp timestamp);
+  
+  public abstract void removeLogRecord(PbDocumentLog logRecord);
+  
+  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values, Date date);
+  
+  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values);
+  
+  public abstract PbDocument initiate(String code, Long id);
+  
+  public abstract PbDocument initiate(String code);
+  
+  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values, Date date, Set<String> set);
+  
+  public abstract PbDocument copyDoc(Long id1, Date date, Long id2, Boolean flag1, Boolean flag2);
+  
+  public abstract PbDocument copyDoc(PbDocument document, Date date, Long id, Boolean flag);
+  
+  public abstract void testFieldsNotEmppty(PbDocument document, String[] fieldNames, Boolean flag);
+  
+  public abstract void removeMultiMediaByParent(Long parentId);
+  
+  public abstract Map<String, Set> formFldSearchMap(String fieldName, Object value, Map<String, Set> searchMap);
+  
+  public abstract State obtainDocState(Long id);
+  
+  public abstract List<Long> getAllDocByUser(Long id1, Long id2, Date date);
+  
+  public abstract List<PbDocumentLog> findAllLogChanged(Long id, Date date1, Date date2, Set<Long> set1, Set<Long> set2, Set<Long> set3);
+  
+  public abstract Set<Long> findAllIdsOfDocsChanged(Set<Long> ids, Timestamp timestamp1, Timestamp timestamp2);
+  
+  public abstract List<PbDocumentLog> findAllLogChanged(String string, Date date1, Date date2, Set<String> set1, Set<String> set2);
+  
+  public abstract List<PbDocumentLog> findAllLogChanged(String string, Date date1, Date date2, Set<String> set1, Set<String> set2, Set<Long> set3);
+  
+  public abstract PbDocumentQuery find(String string);
+  
+  /**
+   * obtainFields(doc) with no names binds to the one-argument overload, not here, because
+   * fixed-arity matches are tried before varargs. A bare null as the second argument fits both
+   * this String... parameter and the List overload, so the call does not compile without a cast.
+   */
+  public abstract PbDocument obtainFields(PbDocument document, String... fieldNames);
+  
+  public abstract PbDocument obtainFieldsNoReadLog(PbDocument document, String... fieldNames);
+  
+  public abstract List<PbDocument> findDocsThatHaveChangedState(String string1, Long id, String string2, String string3, String[] array1, String[] array2, Date date1, Date date2, String[] array3);
+  
+  public abstract List<PbDocument> findDocsThatWereActive(String string, String[] array1, String[] array2, Date date, String[] array3);
+  
+  public abstract List<PbDocument> findDocsThatWereActive(String string, Set<Long> ids, String[] array1, Date date, String[] array2);
+  
+  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(String string, Set<Long> ids, String[] array, Date date);
+  
+  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(PbDocumentType type, Set<Long> ids, String[] array, Date date);
+  
+  public abstract Date obtainStateDate(PbDocument document);
+  
+  public abstract Timestamp obtainStateTime(PbDocument document);
+  
+  public abstract Long obtainDocCreatotUserId(PbDocument document);
+  
+  public abstract String obtainPreviousStateCode(PbDocument document);
+  
+  public abstract String obtainPreviousStateCode(PbDocument document, Integer number);
+  
+  public abstract Map<Long, String> obtainPreviousStateCodes(Collection<PbDocument> documents);
+  
+  public abstract List<PbDocument> find(Collection<Long> ids, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract List<PbDocument> findNewTransaction(Collection<Long> ids, List<PbDocumentFieldDescription> fieldDescriptions);
+  
+  public abstract List<PbDocument> find(String[] array, Collection<Long> ids);
+  
+  public abstract List<PbDocument> findNoAccessCheck(String[] array, Collection<Long> ids, Boolean flag);
+  
+  public abstract List<PbDocument> find(String[] array, Collection<Long> ids, Boolean flag);
+  
+  public abstract List<PbDocument> find(String[] array, Collection<Long> ids, Boolean flag1, Boolean flag2, Boolean flag3);
+  
+  public abstract void removeDeletedDocsFromDatabase();
+  
+  /**
+   * The states map is keyed by Long, with a Set of State per key.
+   */
+  public abstract Map<Long, Collection<PbDocument>> findChildrenForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states);
+  
+  public abstract Map<Long, Collection<PbDocument>> findChildrenForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long id1, Long id2);
+  
+  public abstract Map<Long, Collection<PbDocument>> findReferencingForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states);
+  
+  public abstract Map<Long, Collection<PbDocument>> findReferencingForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long id1, Long id2);
+  
+  public abstract Map<Long, Collection<PbDocument>> findConnectedForDocumentTree(PbDocument document, Map<Long, Set<State>> states);
+  
+  public abstract List<PbDocument> findReferencing(PbDocument document);
+  
+  public abstract List<PbDocument> findChildrenNotTerminalState(Long id, String string, String[] array, boolean flag1, boolean flag2);
+  
+  public abstract PbDocumentType findTypeOfDocument(Long id);
+  
+  public abstract Long count(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
+  
+  public abstract Set<Long> findIds(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
+  
+  public abstract Set<Long> findParentIds(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
+  
+  /**
+   * The map's value type is unchecked in the same way as obtainMultiMediaFieldValue. A wrong T
+   * only fails when a value is read back as T.
+   */
+  public abstract <T> Map<Long, T> findFieldValues(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, String fieldName);
+  
+  public abstract boolean exists(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
+  
+  public abstract Map<Long, Date> findRelatedDocsMaxDate(String string1, String string2, String[] array1, String[] array2, Collection<Long> ids, Boolean flag);
+  
+  public abstract Map<Long, Date> findChildrenDocsMaxDate(String string, String[] array1, String[] array2, Collection<Long> ids, Boolean flag);
+  
+  /**
+   * Unlike findFieldValues, the Class argument carries the element type at run time, so it is
+   * available for checking values.
+   */
+  public abstract <T> Set<T> findDistinctFieldsValues(Class<T> valueClass, String fieldName, DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
+  
+  public abstract Map<Long, PbDocumentType> findTypes(Collection<Long> ids);
+  
+  public abstract Long obtainFieldChangesCount(PbDocumentType type, String fieldName, Date date1, Date date2, Boolean flag1, Boolean flag2);
+  
+  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChanges(PbDocumentType type, String fieldName, Date date1, Date date2, Boolean flag1, Boolean flag2, Long id, Boolean flag3, Integer number);
+  
+  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChangesExceptDateInterval(PbDocumentType type, String fieldName, Date date1, Date date2, Set<Long> ids);
+  
+  public abstract Map<Long, Map<Timestamp, Object>> obtainHistoricalFieldValueAtDate(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer number1, Long id, Boolean flag, Integer number2);
+  
+  public abstract Long obtainHistoricalFieldValueAtDateCount(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer number);
+  
+  /**
+   * Both keys and values are PbDocument objects, and lookups depend on equals and hashCode as for
+   * obtainActionTimes.
+   */
+  public abstract Map<PbDocument, PbDocument> findChildOnDate(Collection<PbDocument> documents, Date date, String string1, String string2);
+  
+  /**
+   * Arguments and result are untyped Object values, so the compiler checks neither, and callers
+   * must cast the result.
+   */
+  public abstract Object test(Object[] args);
+  
+  public abstract void deleteFieldsWODescription(Integer number);
+  
+  public abstract Set<Long> retainIdsOfDocs(Collection<Long> ids1, Collection<Long> ids2);
+  
+  public abstract void testStateAccess(PbDocument document, Boolean flag);
+  
+  public abstract DBType obtainMainDBType();
+  
+  public abstract Set<Long> obtainIdsOfDocumentsChangedAfter(String string, Timestamp timestamp);
+  
+  public abstract Set<Long> obtainParentIdsOfDocumentsChangedAfter(String string, Timestamp timestamp);
+  
+  public abstract Timestamp obtainLastModifyTimestamp(String string);
+  
+  /**
+   * This overload takes a Set of strings where the one above takes a single string; a Set passed
+   * here cannot hold duplicates.
+   */
+  public abstract Timestamp obtainLastModifyTimestamp(Set<String> strings);
+  
+  public abstract Map<Long, Collection<Timestamp>> obtainDocAndChildrenModifyDates(Long id);
+}

@@ -1,0 +1,38 @@
+package ru.welvatec.aml;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+
+import ru.welvatec.browse.PbBrowseModel;
+
+public class AMLCashOperationTypeComponent extends RichDeclarativeComponent {
+    public AMLCashOperationTypeComponent() {
+    }
+
+
+
+    
+    /**
+     Информация для отображения отчета
+     */
+    public PbBrowseModel getPbModel() {
+    // Stored in the attribute map under "pbModel". The name must match PBMODEL_KEY in
+    // AMLCashOperationTypeTag.
+    return (PbBrowseModel)getAttributes().get("pbModel");
+  }
+
+    public void setPbModel(PbBrowseModel value) {
+    getAttributes().put("pbModel", value);
+  }
+
+    /**
+     Признак "только для чтения"
+     */
+    public Boolean getPbReadOnly() {
+    // Returns null when pbReadOnly was not bound.
+    return (Boolean)getAttributes().get("pbReadOnly");
+  }
+
+    public void setPbReadOnly(Boolean value) {
+    getAttributes().put("pbReadOnly", value);
+  }
+}

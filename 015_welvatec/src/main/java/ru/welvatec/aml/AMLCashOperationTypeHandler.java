@@ -1,0 +1,40 @@
+package ru.welvatec.aml;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+public class AMLCashOperationTypeHandler extends IncludeHandler  {
+    /**
+     * This must match AMLCashOperationTypeTag.getViewId, so both paths render the same fragment.
+     */
+    private static final String VIEW_ID = "/composites/aml/AMLCashOperationType.jspx";
+
+    /**
+     * Constructor used by facelets
+     */
+    public AMLCashOperationTypeHandler(ComponentConfig config) {
+        super(config);
+    }
+
+
+    protected String getViewId(FaceletContext ctx) {
+        return VIEW_ID;
+    }
+
+    protected RichDeclarativeComponent createComponent() {
+        return new AMLCashOperationTypeComponent();
+    }
+
+    /**
+     * Returns the inherited ruleset with nothing added.
+     */
+    protected MetaRuleset createMetaRuleset(Class type) {
+        MetaRuleset ruleset = super.createMetaRuleset(type);
+
+        return ruleset;
+    }
+}

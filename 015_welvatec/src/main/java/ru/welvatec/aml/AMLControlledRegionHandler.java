@@ -1,0 +1,41 @@
+package ru.welvatec.aml;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+/**
+ * Facelets counterpart of AMLControlledRegionTag. VIEW_ID and the created component class must
+ * match the tag's.
+ */
+public class AMLControlledRegionHandler extends IncludeHandler {
+    // === Constants ===
+
+    private static final String VIEW_ID =
+       "/composites/aml/AMLControlledRegion.jspx";
+
+    // === Constructors ===
+
+    public AMLControlledRegionHandler(ComponentConfig config) {
+        super(config);
+    }
+
+    // === Implementation ===
+
+    protected String getViewId(FaceletContext ctx) {
+        return VIEW_ID;
+    }
+
+    protected RichDeclarativeComponent createComponent() {
+        return new AMLControlledRegionComponent();
+    }
+
+    protected MetaRuleset createMetaRuleset(Class type) {
+        // Only the inherited rules apply, since none of this component's attributes is a method
+        // binding.
+        MetaRuleset m = super.createMetaRuleset(type);return m;
+    }
+}

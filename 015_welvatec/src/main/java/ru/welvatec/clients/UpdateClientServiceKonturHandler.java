@@ -1,0 +1,32 @@
+package ru.welvatec.clients;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+/**
+ * Facelets counterpart of UpdateClientServiceKonturTag; VIEW_ID must equal the tag's view id so
+ * both paths render one fragment.
+ */
+public class UpdateClientServiceKonturHandler extends IncludeHandler {
+    public UpdateClientServiceKonturHandler(ComponentConfig config) {
+        super(config);
+    }
+    protected String getViewId(FaceletContext ctx) {
+        return VIEW_ID;
+    }
+
+    protected RichDeclarativeComponent createComponent() {
+        return new UpdateClientServiceKonturComponent();
+    }
+    @Override
+    protected MetaRuleset createMetaRuleset(Class type) {
+        MetaRuleset m = super.createMetaRuleset(type);
+        return m;
+    }
+    private static final String VIEW_ID =
+            "/composites/clients/UpdateClientServiceKontur.jspx";
+}

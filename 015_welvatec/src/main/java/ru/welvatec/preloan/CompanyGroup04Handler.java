@@ -1,0 +1,41 @@
+package ru.welvatec.preloan;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+import org.apache.myfaces.trinidad.facelets.MethodRule;
+
+/**
+ * Facelets counterpart of CompanyGroup04Tag. VIEW_ID must equal its view id.
+ */
+public class CompanyGroup04Handler extends IncludeHandler {
+    private static final String VIEW_ID = "/composites/preloan/schema04/CompanyGroup04.jspx";
+
+    public CompanyGroup04Handler(ComponentConfig config) {
+        super(config);
+    }
+
+    protected String getViewId(FaceletContext ctx) {
+        return VIEW_ID;
+    }
+
+    protected RichDeclarativeComponent createComponent() {
+        return new CompanyGroup04Component();
+    }
+
+    /**
+     * pbDoOnDocChange takes no parameters. The empty class array must stay in step with the empty
+     * argument array in handlePbDoOnDocChange.
+     */
+    @Override
+    protected MetaRuleset createMetaRuleset(Class type) {
+        MetaRuleset m = super.createMetaRuleset(type);
+        //for VE method bindings use with key = propertyName, and with first parameter set as "null"
+        m.addRule(new MethodRule("pbDoOnDocChange", null, new Class[]{}));
+        return m;
+    }
+}

@@ -1,0 +1,44 @@
+package ru.welvatec.preloan;
+
+import javax.faces.view.facelets.ComponentConfig;
+import javax.faces.view.facelets.FaceletContext;
+import javax.faces.view.facelets.MetaRuleset;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;
+
+import org.apache.myfaces.trinidad.facelets.MethodRule;
+
+import ru.welvatec.PbDoc.PbDocument;
+
+public class FinResReport04Handler extends IncludeHandler {
+  /**
+   * Must stay equal to the path in FinResReport04Tag.getViewId.
+   */
+  private static final String VIEW_ID =
+    "/composites/preloan/schema04/FinResReport04.jspx";
+
+  public FinResReport04Handler(ComponentConfig config) {
+      super(config);
+  }
+
+  @Override
+  protected String getViewId(FaceletContext ctx) {
+      return VIEW_ID;
+  }
+
+  @Override
+  protected RichDeclarativeComponent createComponent() {
+    return new FinResReport04Component();
+  }
+  
+  /**
+   * Declares pbDoOnDocChange as a method taking one PbDocument, the single argument
+   * FinResReport04Component.handlePbDoOnDocChange passes; change both together.
+   */
+  protected MetaRuleset createMetaRuleset(Class type) { 
+    MetaRuleset m = super.createMetaRuleset(type); 
+    m.addRule(new MethodRule("pbDoOnDocChange", null, new Class[]{PbDocument.class})); 
+    return m; 
+  }     
+}

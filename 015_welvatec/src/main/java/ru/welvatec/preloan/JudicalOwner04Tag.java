@@ -1,0 +1,75 @@
+package ru.welvatec.preloan;
+
+import javax.el.MethodExpression;
+import javax.el.ValueExpression;
+
+import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
+import oracle.adfinternal.view.faces.taglib.region.RichDeclarativeComponentTag;
+
+import org.apache.myfaces.trinidad.bean.FacesBean;
+import org.apache.myfaces.trinidad.bean.PropertyKey;
+
+/**
+ * JSP tag for JudicalOwner04Component. It builds the same component and page as the Facelets
+ * handler.
+ */
+public class JudicalOwner04Tag
+  extends RichDeclarativeComponentTag
+{
+  public String getComponentType()
+  {
+    return "ru.welvatec.preloan.JudicalOwner04ComponentType";
+  }
+
+  protected String getViewId()
+  {
+    return "/composites/preloan/schema04/JudicalOwner04.jspx";
+  }
+
+  protected RichDeclarativeComponent createComponent()
+  {
+    return new JudicalOwner04Component();
+  }
+
+  private static final PropertyKey CONNECTORDOC_KEY = PropertyKey.createPropertyKey("connectorDoc");
+  private ValueExpression connectorDoc;
+  public void setConnectorDoc (ValueExpression p) { this.connectorDoc = p; }
+
+  /**
+   * The key keeps the capital P, matching the component's "PbReadOnly" attribute, since key names
+   * are case-sensitive.
+   */
+  private static final PropertyKey PBREADONLY_KEY = PropertyKey.createPropertyKey("PbReadOnly");
+  private ValueExpression PbReadOnly;
+  public void setPbReadOnly (ValueExpression p) { this.PbReadOnly = p; }
+
+  private static final PropertyKey PBDOONDOCCHANGE_KEY = PropertyKey.createPropertyKey("pbDoOnDocChange");
+  private MethodExpression pbDoOnDocChange;
+  public void setPbDoOnDocChange( MethodExpression p) { this.pbDoOnDocChange = p; }
+  
+
+  /**
+   * Fields are cleared after super.release() so that a pooled tag instance carries no expressions
+   * into its next use.
+   */
+  @Override
+  public void release() {
+    super.release();
+    connectorDoc = null;
+    PbReadOnly = null;
+    pbDoOnDocChange = null;
+  }
+
+  
+  /**
+   * Only attributes the page set are copied; a null field leaves the key unset. The method
+   * expression is stored as a plain property, not evaluated.
+   */
+  protected void setProperties(FacesBean bean)
+  {
+    super.setProperties(bean);
+    if (connectorDoc != null) bean.setValueExpression(CONNECTORDOC_KEY,connectorDoc);
+    if (PbReadOnly != null) bean.setValueExpression(PBREADONLY_KEY,PbReadOnly);
+    if (pbDoOnDocChange != null) bean.setProperty(PBDOONDOCCHANGE_KEY,pbDoOnDocChange);
+  }
+}

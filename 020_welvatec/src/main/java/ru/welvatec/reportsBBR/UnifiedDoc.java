@@ -1,0 +1,18 @@
+package ru.welvatec.reportsBBR;
+
+import javax.ejb.Local;
+
+import net.sf.jasperreports.engine.JRException;
+import net.sf.jasperreports.engine.JasperPrint;
+
+/**
+ * Local EJB view only, not reachable by remote clients.
+ */
+@Local
+public interface UnifiedDoc {
+
+	public abstract JasperPrint obtainReport(Long userId) throws JRException;
+
+	public abstract String getReportCode();
+
+}

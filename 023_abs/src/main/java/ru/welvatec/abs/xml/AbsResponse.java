@@ -1,0 +1,17 @@
+package ru.welvatec.abs.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlTransient;
+
+import java.io.Serializable;
+
+/**
+ * Transient, so response roots carry their fields directly with no extra type for this base.
+ */
+@XmlTransient
+@XmlAccessorType(XmlAccessType.FIELD)
+public class AbsResponse extends AbstractAbsResponse implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}

@@ -1,0 +1,70 @@
+package ru.welvatec.aml.config.v1_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds a value as text next to its declared type; nothing here parses the value. propOrder writes
+ * type before value.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "metricParameter", propOrder = {"type", "value"})
+public class MetricParameter
+    extends AmlConfigElement {
+
+    // Written as the enum's XML string, so BIG_DECIMAL appears as "BigDecimal".
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected MetricParameterType type;
+    // Kept as text. Whether it matches type is not checked here.
+    @XmlElement(required = true)
+    protected String value;
+
+    public MetricParameterType getType() {
+        return type;
+    }
+
+    public void setType(MetricParameterType value) {
+        this.type = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public MetricParameter withType(MetricParameterType value) {
+        setType(value);
+        return this;
+    }
+
+    public MetricParameter withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public MetricParameter withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public MetricParameter withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public MetricParameter withCode(String value) {
+        setCode(value);
+        return this;
+    }
+
+}

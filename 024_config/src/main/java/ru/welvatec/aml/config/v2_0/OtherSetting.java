@@ -1,0 +1,129 @@
+package ru.welvatec.aml.config.v2_0;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Other AML settings
+ *
+ *
+ * <p>
+ * Java class for otherSetting complex type.
+ * <p>
+ * The following schema fragment specifies the expected content contained within
+ * this class.
+ *
+ * <pre>
+ * &lt;complexType name="otherSetting"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;extension base="amlConfigElement"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="type" type="otherSettingType"/&gt;
+ *         &lt;element name="value" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/extension&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ *
+ *
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "otherSetting", propOrder = { "type", "value" })
+public class OtherSetting
+    extends AmlConfigElement
+{
+
+    // Bound as an xs:string, so the XML holds the enum text, such as "Boolean", not the constant
+    // name BOOLEAN.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected OtherSettingType type;
+    // Always text, whatever type says. This class neither converts nor checks it, so a BOOLEAN
+    // setting with value "maybe" is kept as is.
+    @XmlElement(required = true)
+    protected String value;
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return
+     *     possible object is
+     *     {@link OtherSettingType }
+     *
+     */
+    public OtherSettingType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link OtherSettingType }
+     *
+     */
+    public void setType(OtherSettingType value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     *
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    // Setters that return this, so a setting can be built in one chain.
+    public OtherSetting withType(OtherSettingType value) {
+        setType(value);
+        return this;
+    }
+
+    public OtherSetting withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    // Overridden only to narrow the return type. A chain that starts with withName still returns
+    // OtherSetting and can go on to withType or withValue.
+    @Override
+    public OtherSetting withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public OtherSetting withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public OtherSetting withCode(String value) {
+        setCode(value);
+        return this;
+    }
+
+}

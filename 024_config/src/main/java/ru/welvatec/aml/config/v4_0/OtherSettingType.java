@@ -1,0 +1,38 @@
+package ru.welvatec.aml.config.v4_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "otherSettingType")
+@XmlEnum
+public enum OtherSettingType {
+
+    @XmlEnumValue("Boolean")
+    BOOLEAN("Boolean"),
+    @XmlEnumValue("String")
+    STRING("String");
+    private final String value;
+
+    OtherSettingType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match: "Boolean" maps to BOOLEAN, while "boolean" or null throws
+     * IllegalArgumentException.
+     */
+    public static OtherSettingType fromValue(String v) {
+        for (OtherSettingType c: OtherSettingType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,267 @@
+package ru.welvatec.aml.config.v4_1;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlElementWrapper;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * FIELD access binds the fields directly, so the getters and setters play no part in the XML
+ * mapping.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "versionInfo",
+    "checkList",
+    "scoringList",
+    "calcValueList",
+    "metricList",
+    "controlValueList",
+    "clientGroupList",
+    "settings"
+})
+@XmlRootElement(name = "amlConfig")
+public class AmlConfig {
+
+    @XmlElement(required = true)
+    protected AmlConfigVersionInfo versionInfo;
+    // Each list is written inside a wrapper element named after its field, e.g.
+    // <checkList><check/><check/></checkList>. Here, required applies to the wrapper.
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "check", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<Check> checkList = new ArrayList<Check>();
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "scoring", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<Scoring> scoringList = new ArrayList<Scoring>();
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "calcValue", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<CalcValue> calcValueList = new ArrayList<CalcValue>();
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "metric", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<Metric> metricList = new ArrayList<Metric>();
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "controlValue", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<ControlValue> controlValueList = new ArrayList<ControlValue>();
+    @XmlElementWrapper(required = true)
+    @XmlElement(name = "clientGroup", namespace = "http://welvatec.ru/aml/config/v4_1")
+    protected List<ClientGroup> clientGroupList = new ArrayList<ClientGroup>();
+    @XmlElement(required = true)
+    protected Settings settings;
+
+    //Версия, описание, пользователь, утвердивший версию, и дата утверждения.
+    public AmlConfigVersionInfo getVersionInfo() {
+        return versionInfo;
+    }
+
+    public void setVersionInfo(AmlConfigVersionInfo value) {
+        this.versionInfo = value;
+    }
+
+    public Settings getSettings() {
+        return settings;
+    }
+
+    public void setSettings(Settings value) {
+        this.settings = value;
+    }
+
+    // Returns the live list, so changes made through it go straight into this object.
+    public List<Check> getCheckList() {
+        return checkList;
+    }
+
+    public void setCheckList(List<Check> checkList) {
+        this.checkList = checkList;
+    }
+
+    public List<Scoring> getScoringList() {
+        return scoringList;
+    }
+
+    public void setScoringList(List<Scoring> scoringList) {
+        this.scoringList = scoringList;
+    }
+
+    public List<CalcValue> getCalcValueList() {
+        return calcValueList;
+    }
+
+    public void setCalcValueList(List<CalcValue> calcValueList) {
+        this.calcValueList = calcValueList;
+    }
+
+    public List<Metric> getMetricList() {
+        return metricList;
+    }
+
+    public void setMetricList(List<Metric> metricList) {
+        this.metricList = metricList;
+    }
+
+    public List<ControlValue> getControlValueList() {
+        return controlValueList;
+    }
+
+    public void setControlValueList(List<ControlValue> controlValueList) {
+        this.controlValueList = controlValueList;
+    }
+
+    public List<ClientGroup> getClientGroupList() {
+        return clientGroupList;
+    }
+
+    public void setClientGroupList(List<ClientGroup> clientGroupList) {
+        this.clientGroupList = clientGroupList;
+    }
+
+    /** Fluent setters */
+    public AmlConfig withVersionInfo(AmlConfigVersionInfo value) {
+        setVersionInfo(value);
+        return this;
+    }
+    
+    public AmlConfig withSettings(Settings value) {
+        setSettings(value);
+        return this;
+    }
+    
+    // The varargs form appends to the current list. A null array is ignored, but null elements are
+    // added as they are.
+    public AmlConfig withCheckList(Check... values) {
+        if (values!= null) {
+            for (Check value: values) {
+                getCheckList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    // The Collection form also appends, and ignores a null collection.
+    public AmlConfig withCheckList(Collection<Check> values) {
+        if (values!= null) {
+            getCheckList().addAll(values);
+        }
+        return this;
+    }
+    
+    // This one replaces the list instead of appending. Because List is the most specific match,
+    // any List argument lands here, while a Set or other Collection appends.
+    public AmlConfig withCheckList(List<Check> checkList) {
+        setCheckList(checkList);
+        return this;
+    }
+    
+    // The same split applies to every list below: arrays and non-List collections append, and a
+    // List replaces the current one.
+    public AmlConfig withScoringList(Scoring... values) {
+        if (values!= null) {
+            for (Scoring value: values) {
+                getScoringList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    public AmlConfig withScoringList(Collection<Scoring> values) {
+        if (values!= null) {
+            getScoringList().addAll(values);
+        }
+        return this;
+    }
+    
+    public AmlConfig withScoringList(List<Scoring> scoringList) {
+        setScoringList(scoringList);
+        return this;
+    }
+    
+    public AmlConfig withCalcValueList(CalcValue... values) {
+        if (values!= null) {
+            for (CalcValue value: values) {
+                getCalcValueList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    public AmlConfig withCalcValueList(Collection<CalcValue> values) {
+        if (values!= null) {
+            getCalcValueList().addAll(values);
+        }
+        return this;
+    }
+    
+    public AmlConfig withCalcValueList(List<CalcValue> calcValueList) {
+        setCalcValueList(calcValueList);
+        return this;
+    }
+    
+    public AmlConfig withMetricList(Metric... values) {
+        if (values!= null) {
+            for (Metric value: values) {
+                getMetricList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    public AmlConfig withMetricList(Collection<Metric> values) {
+        if (values!= null) {
+            getMetricList().addAll(values);
+        }
+        return this;
+    }
+    
+    public AmlConfig withMetricList(List<Metric> metricList) {
+        setMetricList(metricList);
+        return this;
+    }
+    
+    public AmlConfig withControlValueList(ControlValue... values) {
+        if (values!= null) {
+            for (ControlValue value: values) {
+                getControlValueList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    public AmlConfig withControlValueList(Collection<ControlValue> values) {
+        if (values!= null) {
+            getControlValueList().addAll(values);
+        }
+        return this;
+    }
+    
+    public AmlConfig withControlValueList(List<ControlValue> controlValueList) {
+        setControlValueList(controlValueList);
+        return this;
+    }
+    
+    public AmlConfig withClientGroupList(ClientGroup... values) {
+        if (values!= null) {
+            for (ClientGroup value: values) {
+                getClientGroupList().add(value);
+            }
+        }
+        return this;
+    }
+    
+    public AmlConfig withClientGroupList(Collection<ClientGroup> values) {
+        if (values!= null) {
+            getClientGroupList().addAll(values);
+        }
+        return this;
+    }
+    
+    public AmlConfig withClientGroupList(List<ClientGroup> clientGroupList) {
+        setClientGroupList(clientGroupList);
+        return this;
+    }
+
+}

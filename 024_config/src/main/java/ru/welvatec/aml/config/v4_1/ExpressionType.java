@@ -1,0 +1,46 @@
+package ru.welvatec.aml.config.v4_1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for expressionType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="expressionType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="BOOLEAN"/>
+ *     &lt;enumeration value="INTEGER"/>
+ *     &lt;enumeration value="STRING"/>
+ *     &lt;enumeration value="SUM"/>
+ *     &lt;enumeration value="FLOAT"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "expressionType")
+@XmlEnum
+public enum ExpressionType {
+
+    BOOLEAN,
+    INTEGER,
+    STRING,
+    SUM,
+    FLOAT;
+
+    public String value() {
+        // The XML literal equals the constant name, so renaming a constant changes the accepted
+        // XML text.
+        return name();
+    }
+
+    public static ExpressionType fromValue(String v) {
+        // Case-sensitive. Unknown text throws IllegalArgumentException, and null throws
+        // NullPointerException.
+        return valueOf(v);
+    }
+
+}

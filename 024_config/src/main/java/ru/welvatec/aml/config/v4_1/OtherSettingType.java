@@ -1,0 +1,55 @@
+package ru.welvatec.aml.config.v4_1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for otherSettingType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="otherSettingType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="Boolean"/>
+ *     &lt;enumeration value="String"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "otherSettingType")
+@XmlEnum
+public enum OtherSettingType {
+
+    /**
+     * The XML literals are Boolean and String, not the constant names. value() gives the XML form,
+     * but name() does not.
+     */
+    @XmlEnumValue("Boolean")
+    BOOLEAN("Boolean"),
+    @XmlEnumValue("String")
+    STRING("String");
+    private final String value;
+
+    OtherSettingType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    public static OtherSettingType fromValue(String v) {
+        for (OtherSettingType c: OtherSettingType.values()) {
+            // Case-sensitive: "Boolean" matches, while "boolean" and null both end in
+            // IllegalArgumentException.
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,87 @@
+package ru.welvatec.aml.config.v4_2;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/*-
+
+    <p>Java class for purposePattern complex type.
+
+    <p>The following schema fragment specifies the expected content contained within this class.
+
+    <pre>
+    &lt;complexType name="purposePattern"&gt;
+      &lt;complexContent&gt;
+        &lt;extension base="amlConfigElement"&gt;
+          &lt;sequence&gt;
+            &lt;element name="pattern" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
+          &lt;/sequence&gt;
+        &lt;/extension&gt;
+      &lt;/complexContent&gt;
+    &lt;/complexType&gt;
+    </pre>
+
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "purposePattern", propOrder = {"pattern"})
+
+public class PurposePattern
+    extends AmlConfigElement
+{
+
+    // A single required pattern string, unlike ControlledPurposeCategory, which holds a list of
+    // them under a wrapper.
+    @XmlElement(required = true)
+    protected String pattern;
+
+    /**
+     * Gets the value of the pattern property.
+     *
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getPattern() {
+        return pattern;
+    }
+
+    /**
+     * Sets the value of the pattern property.
+     *
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setPattern(String value) {
+        this.pattern = value;
+    }
+
+    // Stores the text as given; nothing here compiles it or checks that it is a valid pattern.
+    public PurposePattern withPattern(String value) {
+        setPattern(value);
+        return this;
+    }
+
+    // The overrides narrow the return type so a chain keeps access to withPattern.
+    @Override
+    public PurposePattern withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public PurposePattern withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public PurposePattern withCode(String value) {
+        setCode(value);
+        return this;
+    }
+
+}

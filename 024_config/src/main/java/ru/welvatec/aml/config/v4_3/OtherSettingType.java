@@ -1,0 +1,42 @@
+package ru.welvatec.aml.config.v4_3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "otherSettingType")
+@XmlEnum
+public enum OtherSettingType {
+
+    /**
+     * The XML text is Boolean or String, not the constant names. fromValue depends on the
+     * constructor argument matching the annotation.
+     */
+    @XmlEnumValue("Boolean")
+    BOOLEAN("Boolean"),
+    @XmlEnumValue("String")
+    STRING("String");
+    private final String value;
+
+    OtherSettingType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Case-sensitive match. "boolean", any other unknown text or null throws
+     * IllegalArgumentException.
+     */
+    public static OtherSettingType fromValue(String v) {
+        for (OtherSettingType c: OtherSettingType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

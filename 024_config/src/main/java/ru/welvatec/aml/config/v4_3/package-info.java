@@ -1,0 +1,8 @@
+/**
+ * Qualified form puts every element, nested ones included, in this namespace.
+ */
+@XmlSchema(namespace = "http://welvatec.ru/aml/config/v4_3", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.welvatec.aml.config.v4_3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,93 @@
+package ru.welvatec.aml.config.v4_4;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for controlValue complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "controlValue", propOrder = {"type", "value"})
+public class ControlValue extends AmlConfigElement {
+
+    // Required by the schema, but it may still be null when unmarshalled without schema
+    // validation.
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "string")
+    protected ControlValueType type;
+    // Always text, whatever type says. Parsing it according to ControlValueType is left to
+    // callers. Optional, so it is null when the element is absent.
+    protected String value;
+
+    /**
+     * Gets the value of the type property.
+     *
+     * @return possible object is
+     * {@link ControlValueType }
+     */
+    public ControlValueType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     *
+     * @param value allowed object is
+     *              {@link ControlValueType }
+     */
+    public void setType(ControlValueType value) {
+        this.type = value;
+    }
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+
+    public ControlValue withType(ControlValueType value) {
+        setType(value);
+        return this;
+    }
+
+    public ControlValue withValue(String value) {
+        setValue(value);
+        return this;
+    }
+
+    @Override
+    public ControlValue withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    @Override
+    public ControlValue withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    @Override
+    public ControlValue withCode(String value) {
+        setCode(value);
+        return this;
+    }
+}

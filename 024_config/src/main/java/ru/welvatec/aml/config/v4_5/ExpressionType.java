@@ -1,0 +1,33 @@
+package ru.welvatec.aml.config.v4_5;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Возвращаемый тип результата
+ *
+ *
+ */
+@XmlType(name = "expressionType")
+@XmlEnum
+public enum ExpressionType {
+
+    BOOLEAN,
+    INTEGER,
+    STRING,
+    SUM,
+    FLOAT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * Uses valueOf, so the input must match a constant name exactly. Anything else throws
+     * IllegalArgumentException, and null throws NullPointerException.
+     */
+    public static ExpressionType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

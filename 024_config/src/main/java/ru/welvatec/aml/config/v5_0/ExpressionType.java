@@ -1,0 +1,27 @@
+package ru.welvatec.aml.config.v5_0;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "expressionType")
+@XmlEnum
+public enum ExpressionType {
+
+    BOOLEAN,
+    INTEGER,
+    STRING,
+    SUM,
+    FLOAT;
+
+    public String value() {
+        return name();
+    }
+
+    /**
+     * This is an exact, case-sensitive match on the constant name. "SUM" works, but "sum" throws
+     * IllegalArgumentException.
+     */
+    public static ExpressionType fromValue(String v) {
+        return valueOf(v);
+    }
+}

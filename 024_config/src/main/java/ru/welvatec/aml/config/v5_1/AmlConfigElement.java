@@ -1,0 +1,158 @@
+package ru.welvatec.aml.config.v5_1;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Common config element.
+ * <p>Java class for amlConfigElement complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="amlConfigElement"&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="description" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *       &lt;attribute name="code" type="{http://www.w3.org/2001/XMLSchema}string" /&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amlConfigElement", propOrder = {
+    "name",
+    "description"
+})
+@XmlSeeAlso({
+    // Lists the subclasses so that a context built from this class also knows them. Check stores
+    // its logic as AmlConfigElement and relies on this list to resolve concrete types.
+    Check.class,
+    ScoringGroup.class,
+    Scoring.class,
+    CalcValue.class,
+    Rule.class,
+    GroupOfRules.class,
+    GroupRule.class,
+    DocumentType.class,
+    CashOperationType.class,
+    OkvedGroup.class,
+    ControlledPurposeCategory.class,
+    PurposePattern.class,
+    ScoringCategory.class,
+    OtherSetting.class,
+    Metric.class,
+    MetricParameter.class,
+    ControlValue.class,
+    ClientGroup.class
+})
+public class AmlConfigElement {
+
+    // Name and description are optional elements, and subclass elements come after them in the XML
+    // sequence.
+    protected String name;
+    protected String description;
+    // Written as an attribute of the element, not as a child element. Nothing here checks that
+    // codes are unique or non-empty.
+    @XmlAttribute(name = "code")
+    protected String code;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the code property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCode() {
+        return code;
+    }
+
+    /**
+     * Sets the value of the code property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+    // Returns the base type. Subclasses override all three with-methods with their own return
+    // type, so a chain keeps its subclass type only if every subclass does so.
+    public AmlConfigElement withName(String value) {
+        setName(value);
+        return this;
+    }
+
+    public AmlConfigElement withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    public AmlConfigElement withCode(String value) {
+        setCode(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,68 @@
+package ru.welvatec.aml.config.v5_1;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Статус пользовательской проверки
+ * 
+ * <p>Java class for userCheckType.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;simpleType name="userCheckType">
+ *   &lt;restriction base="{http://www.w3.org/2001/XMLSchema}string">
+ *     &lt;enumeration value="UserCheckNotPassed"/>
+ *     &lt;enumeration value="UserCheckNotRequired"/>
+ *     &lt;enumeration value="UserCheckPassed"/>
+ *     &lt;enumeration value="UserCheckRequired"/>
+ *   &lt;/restriction>
+ * &lt;/simpleType>
+ * </pre>
+ * 
+ */
+@XmlType(name = "userCheckType")
+@XmlEnum
+public enum UserCheckType {
+
+    /**
+     * Each constant maps to its own XML text: USER_CHECK_PASSED is read and written as
+     * UserCheckPassed.
+     */
+    @XmlEnumValue("UserCheckNotPassed")
+    USER_CHECK_NOT_PASSED("UserCheckNotPassed"),
+    @XmlEnumValue("UserCheckNotRequired")
+    USER_CHECK_NOT_REQUIRED("UserCheckNotRequired"),
+    @XmlEnumValue("UserCheckPassed")
+    USER_CHECK_PASSED("UserCheckPassed"),
+    @XmlEnumValue("UserCheckRequired")
+    USER_CHECK_REQUIRED("UserCheckRequired");
+    /**
+     * Holds the fixed XML text for each constant.
+     */
+    private final String value;
+
+    UserCheckType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML text, case-sensitively. Anything else, null included, throws
+     * IllegalArgumentException.
+     */
+    public static UserCheckType fromValue(String v) {
+        for (UserCheckType c: UserCheckType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

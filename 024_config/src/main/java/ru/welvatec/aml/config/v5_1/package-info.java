@@ -1,0 +1,8 @@
+/**
+ * Every element in this package is namespace-qualified, so unqualified XML elements will not bind.
+ */
+@XmlSchema(namespace = "http://welvatec.ru/aml/config/v5_1", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.welvatec.aml.config.v5_1;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,40 @@
+package ru.welvatec.aml.config.v5_2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Constants are written as their strings, so changing a string changes the document format.
+ */
+@XmlType(name = "checkTarget")
+@XmlEnum
+public enum CheckTarget {
+
+    @XmlEnumValue("Payment")
+    PAYMENT("Payment"),
+    @XmlEnumValue("BankCorrPayment")
+    BANK_CORR_PAYMENT("BankCorrPayment");
+    private final String value;
+
+    CheckTarget(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match. An unknown string, or null, throws IllegalArgumentException.
+     */
+    public static CheckTarget fromValue(String v) {
+        for (CheckTarget c: CheckTarget.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

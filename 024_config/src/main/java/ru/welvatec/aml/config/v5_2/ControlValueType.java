@@ -1,0 +1,51 @@
+package ru.welvatec.aml.config.v5_2;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The strings are the literal XML values. Renaming a Java constant keeps the format, but editing a
+ * string changes it.
+ */
+@XmlType(name = "controlValueType")
+@XmlEnum
+public enum ControlValueType {
+
+    @XmlEnumValue("BigDecimal")
+    BIG_DECIMAL("BigDecimal"),
+    @XmlEnumValue("Boolean")
+    BOOLEAN("Boolean"),
+    @XmlEnumValue("Date")
+    DATE("Date"),
+    @XmlEnumValue("Integer")
+    INTEGER("Integer"),
+    @XmlEnumValue("Money")
+    MONEY("Money"),
+    @XmlEnumValue("String")
+    STRING("String");
+
+    private final String value;
+
+    ControlValueType(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Exact, case-sensitive match. For example, "money" does not match "Money" and throws
+     * IllegalArgumentException, and so does null.
+     */
+    public static ControlValueType fromValue(String v) {
+        for (ControlValueType c: ControlValueType.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,142 @@
+package ru.welvatec.aml.config.v5_3;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "amlConfigVersionInfo", propOrder = { "versionNumber", "description", "userWhoApprovedVersion", "dateOfApproval" })
+public class AmlConfigVersionInfo {
+
+    // Version number and description are required in the schema; the approver and the approval
+    // date may be absent, so their getters can return null.
+    @XmlElement(required = true)
+    protected String versionNumber;
+    @XmlElement(required = true)
+    protected String description;
+    protected String userWhoApprovedVersion;
+    // Mapped to the XML date type rather than a date-time.
+    @XmlSchemaType(name = "date")
+    protected XMLGregorianCalendar dateOfApproval;
+
+    /**
+     * Gets the value of the versionNumber property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getVersionNumber() {
+        return versionNumber;
+    }
+
+    /**
+     * Sets the value of the versionNumber property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setVersionNumber(String value) {
+        this.versionNumber = value;
+    }
+
+    /**
+     * Gets the value of the description property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getDescription() {
+        return description;
+    }
+
+    /**
+     * Sets the value of the description property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setDescription(String value) {
+        this.description = value;
+    }
+
+    /**
+     * Gets the value of the userWhoApprovedVersion property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getUserWhoApprovedVersion() {
+        return userWhoApprovedVersion;
+    }
+
+    /**
+     * Sets the value of the userWhoApprovedVersion property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setUserWhoApprovedVersion(String value) {
+        this.userWhoApprovedVersion = value;
+    }
+
+    /**
+     * Gets the value of the dateOfApproval property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public XMLGregorianCalendar getDateOfApproval() {
+        return dateOfApproval;
+    }
+
+    /**
+     * Sets the value of the dateOfApproval property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link XMLGregorianCalendar }
+     *     
+     */
+    public void setDateOfApproval(XMLGregorianCalendar value) {
+        this.dateOfApproval = value;
+    }
+
+    // Fluent setters for building a version header in one expression; each returns this instance.
+    public AmlConfigVersionInfo withVersionNumber(String value) {
+        setVersionNumber(value);
+        return this;
+    }
+
+    public AmlConfigVersionInfo withDescription(String value) {
+        setDescription(value);
+        return this;
+    }
+
+    public AmlConfigVersionInfo withUserWhoApprovedVersion(String value) {
+        setUserWhoApprovedVersion(value);
+        return this;
+    }
+
+    public AmlConfigVersionInfo withDateOfApproval(XMLGregorianCalendar value) {
+        setDateOfApproval(value);
+        return this;
+    }
+
+}

@@ -1,0 +1,38 @@
+package ru.welvatec.aml.config.v5_3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlEnumValue;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlType(name = "checkTarget")
+@XmlEnum
+public enum CheckTarget {
+
+    @XmlEnumValue("Payment")
+    PAYMENT("Payment"),
+    @XmlEnumValue("BankCorrPayment")
+    BANK_CORR_PAYMENT("BankCorrPayment");
+    private final String value;
+
+    CheckTarget(String v) {
+        value = v;
+    }
+
+    public String value() {
+        return value;
+    }
+
+    /**
+     * Matches the exact XML spelling, case-sensitive, so "payment" is rejected. An unknown value
+     * or null throws IllegalArgumentException.
+     */
+    public static CheckTarget fromValue(String v) {
+        for (CheckTarget c: CheckTarget.values()) {
+            if (c.value.equals(v)) {
+                return c;
+            }
+        }
+        throw new IllegalArgumentException(v);
+    }
+
+}

@@ -1,0 +1,30 @@
+package ru.welvatec.aml.config.v5_3;
+
+import javax.xml.bind.annotation.XmlEnum;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Перечисление "Тип расчетного периода скоринга"
+ */
+@XmlType(name = "scoringPeriodType")
+@XmlEnum
+public enum ScoringPeriodType {
+
+    /**
+     * The XML text is the constant name. fromValue is case-sensitive. Declared order is not size
+     * order.
+     */
+    DAYS,
+    QUARTERS,
+    MONTHS,
+    YEARS;
+
+    public String value() {
+        return name();
+    }
+
+    public static ScoringPeriodType fromValue(String v) {
+        return valueOf(v);
+    }
+
+}

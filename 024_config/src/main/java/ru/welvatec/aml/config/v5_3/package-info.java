@@ -1,0 +1,9 @@
+/**
+ * Every element in this package is qualified with this namespace. Documents in another namespace
+ * do not bind.
+ */
+@XmlSchema(namespace = "http://welvatec.ru/aml/config/v5_3", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.welvatec.aml.config.v5_3;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

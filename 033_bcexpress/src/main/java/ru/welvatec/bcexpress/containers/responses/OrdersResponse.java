@@ -1,0 +1,8 @@
+package ru.welvatec.bcexpress.containers.responses;
+
+import ru.welvatec.bcexpress.rest.model.BCExpressRestInlineResponse200;
+
+/**
+ * Shares its parent with three other responses here; only the type name differs.
+ */
+public class OrdersResponse extends BCExpressRestInlineResponse200 {}

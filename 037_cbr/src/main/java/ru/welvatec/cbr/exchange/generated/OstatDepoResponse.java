@@ -1,0 +1,145 @@
+package ru.welvatec.cbr.exchange.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OstatDepoResult">
+ *           &lt;complexType>
+ *             &lt;complexContent>
+ *               &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *                 &lt;sequence>
+ *                   &lt;any/>
+ *                 &lt;/sequence>
+ *               &lt;/restriction>
+ *             &lt;/complexContent>
+ *           &lt;/complexType>
+ *         &lt;/element>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+
+@XmlAccessorType( XmlAccessType.FIELD )
+@XmlType( name = "", propOrder = {
+        "ostatDepoResult"
+} )
+@XmlRootElement( name = "OstatDepoResponse" )
+public class OstatDepoResponse
+{
+
+    // Binds to the child element named OstatDepoResult. The annotation name must match the
+    // response exactly. The propOrder entry above refers to the Java field name, so renaming the
+    // field means updating propOrder too.
+    @XmlElement( name = "OstatDepoResult" )
+    protected OstatDepoResult ostatDepoResult;
+
+    /**
+     * Gets the value of the ostatDepoResult property.
+     * 
+     * @return
+     *         possible object is
+     *         {@link OstatDepoResponse.OstatDepoResult }
+     * 
+     */
+    public OstatDepoResult getOstatDepoResult()
+    {
+        // Null when the response had no OstatDepoResult element or nothing was set.
+        return ostatDepoResult;
+    }
+
+    /**
+     * Sets the value of the ostatDepoResult property.
+     * 
+     * @param value
+     *            allowed object is
+     *            {@link OstatDepoResponse.OstatDepoResult }
+     * 
+     */
+    public void setOstatDepoResult( OstatDepoResult value )
+    {
+        this.ostatDepoResult = value;
+    }
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     * <p>The following schema fragment specifies the expected content contained within this class.
+     * 
+     * <pre>
+     * &lt;complexType>
+     *   &lt;complexContent>
+     *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+     *       &lt;sequence>
+     *         &lt;any/>
+     *       &lt;/sequence>
+     *     &lt;/restriction>
+     *   &lt;/complexContent>
+     * &lt;/complexType>
+     * </pre>
+     * 
+     * 
+     */
+    @XmlAccessorType( XmlAccessType.FIELD )
+    @XmlType( name = "", propOrder = {
+            "any"
+    } )
+    public static class OstatDepoResult
+    {
+
+        // With lax set, a child whose element name is known to the JAXBContext is unmarshalled
+        // into its bound class, and any other child is kept as a DOM Element. Only one element is
+        // held, as the schema's any allows one.
+        @XmlAnyElement( lax = true )
+        protected Object any;
+
+        /**
+         * Gets the value of the any property.
+         * 
+         * @return
+         *         possible object is
+         *         {@link Element }
+         *         {@link Object }
+         * 
+         */
+        public Object getAny()
+        {
+            // Either an Element or a bound object can come back, so check the runtime type before
+            // casting. Null when the result element had no child.
+            return any;
+        }
+
+        /**
+         * Sets the value of the any property.
+         * 
+         * @param value
+         *            allowed object is
+         *            {@link Element }
+         *            {@link Object }
+         * 
+         */
+        public void setAny( Object value )
+        {
+            this.any = value;
+        }
+
+    }
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.cbr.exchange.generated.creditorginfo;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Has no fields, so it marshals to an empty EnumLicensesXML element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "EnumLicensesXML")
+public class EnumLicensesXML {
+
+}

@@ -1,0 +1,16 @@
+package ru.welvatec.cbr.exchange.generated.creditorginfo;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * A request with no parameters. It marshals to an empty RegionsEnum root element.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "")
+@XmlRootElement(name = "RegionsEnum")
+public class RegionsEnum {
+
+}

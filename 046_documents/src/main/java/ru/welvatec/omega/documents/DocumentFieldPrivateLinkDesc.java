@@ -1,0 +1,18 @@
+package ru.welvatec.omega.documents;
+
+/**
+ * Интерфейс поля со приватной ссылкой документа
+ */
+public interface DocumentFieldPrivateLinkDesc extends DocumentFieldDesc {
+    /**
+     * Возвращает метку связанной сущности
+     * @return метка связанной сущности
+     */
+    String getLinkedEntityLabel();
+
+    /**
+     * Возвращает код того поля в связанной сущности, по которому она связывается с текущей
+     * @return код поля в связанной сущности
+     */
+    String getLinkedEntityFieldCode();
+}

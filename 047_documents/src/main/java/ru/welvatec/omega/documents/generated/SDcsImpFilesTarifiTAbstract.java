@@ -1,0 +1,124 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Typed view of entity s_dcs_imp_files_tarifi_t. Each accessor uses a field code literal that has
+ * to equal the code of the matching Metadata descriptor.
+ */
+public abstract class SDcsImpFilesTarifiTAbstract extends AbstractDocument implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<>();
+    protected Map<String, String> rawValues = new HashMap<>();
+
+    /** Идентификатор сущности s_dcs_imp_files_tarifi_t в системе Омега (ОИД) */
+    public static final Long ENTITY_OID = 1004275l;
+
+    /** Идентификатор сущности s_dcs_imp_files_tarifi_t в системе Омега (код) */
+    public static final String ENTITY_LABEL = "s_dcs_imp_files_tarifi_t";
+
+    /**
+     * For an absent or null code this returns null, following HashMap.get.
+     */
+    public static DocumentFieldDesc getFieldDescription(String code) {
+        return SDcsImpFilesTarifiTAbstract.Metadata.FIELDS.get(code);
+    }
+
+    public SDcsImpFilesTarifiTAbstract() {
+    }
+
+    public SDcsImpFilesTarifiTAbstract(Row row) {
+        super(row);
+    }
+
+    public Number getFAttGroup() {
+        return (Number) getFieldValue("ATT_GROUP");
+    }
+
+    public void setFAttGroup(Number code) {
+        putFieldValue("ATT_GROUP", code);
+    }
+
+    public String getFAttName() {
+        return (String) getFieldValue("ATT_NAME");
+    }
+
+    public void setFAttName(String code) {
+        putFieldValue("ATT_NAME", code);
+    }
+
+    public String getFAttVal() {
+        return (String) getFieldValue("ATT_VAL");
+    }
+
+    public void setFAttVal(String code) {
+        putFieldValue("ATT_VAL", code);
+    }
+
+    public String getFFieldname() {
+        return (String) getFieldValue("FIELDNAME");
+    }
+
+    public void setFFieldname(String code) {
+        putFieldValue("FIELDNAME", code);
+    }
+
+    /**
+     * Casting null yields null. Any stored value that is not a Number throws ClassCastException
+     * here.
+     */
+    public Number getFVneshid() {
+        return (Number) getFieldValue("VNESHID");
+    }
+
+    public void setFVneshid(Number code) {
+        putFieldValue("VNESHID", code);
+    }
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        // The returned map is the one static instance shared by all objects. Mutating it changes
+        // metadata for every caller.
+        return SDcsImpFilesTarifiTAbstract.Metadata.FIELDS;
+    }
+
+    public static class Metadata extends AbstractDocument.Metadata {
+
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+
+        public static final DocumentFieldFilterableDesc ATT_GROUP = new DocumentFieldFilterable("ATT_GROUP", "Принадлежность атрибута", DocumentFieldType.NUMBER);
+
+        public static final DocumentFieldFilterableDesc ATT_NAME = new DocumentFieldFilterable("ATT_NAME", "Наименование атрибута файла данных ", DocumentFieldType.STRING);
+
+        public static final DocumentFieldFilterableDesc ATT_VAL = new DocumentFieldFilterable("ATT_VAL", "Признак атрибута данных", DocumentFieldType.STRING);
+
+        public static final DocumentFieldFilterableDesc FIELDNAME = new DocumentFieldFilterable("FIELDNAME", "Имя поля атрибута в сущности", DocumentFieldType.STRING);
+
+        public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+
+        static {
+            // The base fields are put in first, then the five fields listed below. FIELDS and the
+            // descriptors are declared earlier, so textual initialization order has them ready.
+            FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+            for (DocumentFieldDesc field : Arrays.asList(
+                    ATT_GROUP,
+                    ATT_NAME,
+                    ATT_VAL,
+                    FIELDNAME,
+                    VNESHID)) {
+              addToMaps(field, FIELDS);
+            }
+        }
+    }
+
+}

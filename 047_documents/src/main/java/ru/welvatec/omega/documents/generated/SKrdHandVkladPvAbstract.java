@@ -1,0 +1,196 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.sql.Date;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldLink;
+import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Typed accessors over one entity's columns, keyed by the field codes declared in Metadata. This
+ * class declares no states and no getters for its OID or label.
+ */
+public abstract class SKrdHandVkladPvAbstract extends AbstractDocument implements Document {
+	protected Map<String, Object> convertedValues = new HashMap<>();
+	protected Map<String, String> rawValues = new HashMap<>();
+
+	public static final Long ENTITY_OID = 1004466L;
+	public static final String ENTITY_LABEL = "s_krd_hand_vklad_pv";
+
+	/**
+	 * Returns null for any code that is not in FIELDS.
+	 */
+	public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+		return Metadata.FIELDS.get(fieldCode);
+	}
+
+	public SKrdHandVkladPvAbstract() {
+		super();
+	}
+
+	public SKrdHandVkladPvAbstract(Row row) {
+		super(row);
+	}
+
+
+	/**
+	 * Each accessor passes the same code as its Metadata descriptor; a mistyped string reads or
+	 * writes a value that no descriptor describes. The cast throws ClassCastException if the
+	 * stored value is not a Date.
+	 */
+	public Date getFBegdate() {
+		return (Date) getFieldValue("BEGDATE");
+	}
+
+	public void setFBegdate(Date value) {
+		putFieldValue("BEGDATE", value);
+	}
+
+	public Date getFDdplan() {
+		return (Date) getFieldValue("DDPLAN");
+	}
+
+	public void setFDdplan(Date value) {
+		putFieldValue("DDPLAN", value);
+	}
+
+	public String getFDogid() {
+		return (String) getFieldValue("DOGID");
+	}
+
+	public void setFDogid(String value) {
+		putFieldValue("DOGID", value);
+	}
+
+	public Date getFDCount() {
+		return (Date) getFieldValue("D_COUNT");
+	}
+
+	public void setFDCount(Date value) {
+		putFieldValue("D_COUNT", value);
+	}
+
+	public Date getFEnddate() {
+		return (Date) getFieldValue("ENDDATE");
+	}
+
+	public void setFEnddate(Date value) {
+		putFieldValue("ENDDATE", value);
+	}
+
+	public String getFEventid() {
+		return (String) getFieldValue("EVENTID");
+	}
+
+	public void setFEventid(String value) {
+		putFieldValue("EVENTID", value);
+	}
+
+	public String getFLsid() {
+		return (String) getFieldValue("LSID");
+	}
+
+	public void setFLsid(String value) {
+		putFieldValue("LSID", value);
+	}
+
+	public String getFPlantableid() {
+		return (String) getFieldValue("PLANTABLEID");
+	}
+
+	public void setFPlantableid(String value) {
+		putFieldValue("PLANTABLEID", value);
+	}
+
+	/**
+	 * SUMMA and VNESHID come back as Number, so the caller chooses the numeric type; both
+	 * descriptors are marked NUMBER.
+	 */
+	public Number getFSumma() {
+		return (Number) getFieldValue("SUMMA");
+	}
+
+	public void setFSumma(Number value) {
+		putFieldValue("SUMMA", value);
+	}
+
+	public String getFType() {
+		return (String) getFieldValue("TYPE");
+	}
+
+	public void setFType(String value) {
+		putFieldValue("TYPE", value);
+	}
+
+	public String getFTypesys() {
+		return (String) getFieldValue("TYPESYS");
+	}
+
+	public void setFTypesys(String value) {
+		putFieldValue("TYPESYS", value);
+	}
+
+	public Number getFVneshid() {
+		return (Number) getFieldValue("VNESHID");
+	}
+
+	public void setFVneshid(Number value) {
+		putFieldValue("VNESHID", value);
+	}
+
+
+	/**
+	 * Returns the shared static map, not a copy, so changes made through it affect every instance.
+	 */
+	@Override
+	public Map<String, DocumentFieldDesc> getMetadata() {
+		return Metadata.FIELDS;
+	}
+
+	public static class Metadata extends AbstractDocument.Metadata {
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+
+		public static final DocumentFieldFilterableDesc BEGDATE = new DocumentFieldFilterable("BEGDATE", "Начало периода", DocumentFieldType.DATE);
+		public static final DocumentFieldFilterableDesc DDPLAN = new DocumentFieldFilterable("DDPLAN", "Дата оплаты", DocumentFieldType.DATE);
+		public static final DocumentFieldFilterableDesc DOGID = new DocumentFieldFilterable("DOGID", "Договор", DocumentFieldType.LINK);
+		public static final DocumentFieldFilterableDesc D_COUNT = new DocumentFieldFilterable("D_COUNT", "Дата расчета", DocumentFieldType.DATE);
+		public static final DocumentFieldFilterableDesc ENDDATE = new DocumentFieldFilterable("ENDDATE", "Конец периода", DocumentFieldType.DATE);
+		public static final DocumentFieldFilterableDesc EVENTID = new DocumentFieldFilterable("EVENTID", "Ссылка на событие", DocumentFieldType.LINK);
+		/**
+		 * This is the only link descriptor here; it names the target entity and its key column,
+		 * while the other LINK fields are filterable only.
+		 */
+		public static final DocumentFieldLinkDesc LSID = new DocumentFieldLink("LSID", "Ссылка на тип счета", DocumentFieldType.LINK, "s_krd_ls_dog", "ID");
+		public static final DocumentFieldFilterableDesc PLANTABLEID = new DocumentFieldFilterable("PLANTABLEID", "Ссылка на строку плана", DocumentFieldType.LINK);
+		public static final DocumentFieldFilterableDesc SUMMA = new DocumentFieldFilterable("SUMMA", "Начисленная сумма", DocumentFieldType.NUMBER);
+		public static final DocumentFieldFilterableDesc TYPE = new DocumentFieldFilterable("TYPE", "Тип процентов", DocumentFieldType.SELECT);
+		public static final DocumentFieldFilterableDesc TYPESYS = new DocumentFieldFilterable("TYPESYS", "Модуль", DocumentFieldType.LINK);
+		public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+
+
+		static {
+			// Base fields are copied in first, and this entity's own descriptors are then added on
+			// top of them.
+			FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+			// Static initialisers run in textual order, so this block sees every descriptor above
+			// already built; moved above them, the list would hold nulls.
+			for (DocumentFieldDesc field : Arrays.asList(
+BEGDATE, DDPLAN, DOGID, D_COUNT, ENDDATE, EVENTID, LSID, PLANTABLEID, SUMMA, TYPE, TYPESYS, VNESHID
+			)) {
+				addToMaps(field, FIELDS);
+			}
+
+		}
+
+	}
+
+}

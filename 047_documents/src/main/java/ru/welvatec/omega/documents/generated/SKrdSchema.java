@@ -1,0 +1,130 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/*
+ * (ENTITY_)OID = 1008462 
+ */
+public class SKrdSchema extends SDgSchemaAbstract implements Document {
+    
+    protected Map<String, Object> convertedValues = new HashMap<String, Object>();
+
+    protected Map<String, String> rawValues = new HashMap<String, String>();
+
+    public static final Long OID = 1003788L; // s_krd_schema
+
+    public static final String LABEL = "s_krd_schema";
+
+    /**
+     * OID and ENTITY_OID differ although the labels match. The header comment shows the entity
+     * number.
+     */
+    public static final Long ENTITY_OID = 1008462L; // s_krd_schema
+
+    public static final String ENTITY_LABEL = "s_krd_schema";
+
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return Metadata.FIELDS.get(fieldCode);
+    }    
+    
+    public static class Metadata extends SDgSchemaAbstract.Metadata {
+        /** определение полей документа */
+          
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<String, DocumentFieldDesc>();
+        
+        /** определение состояний документа */
+        
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
+          
+        public static final DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+        
+        public static final DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+        
+        public static final DocumentStateDesc NEDEISTVITELNA = new DocumentState("NEDEISTVITELNA", 1001121L, "Недействительна");
+        
+        public static final DocumentStateDesc UTVERZHDENA = new DocumentState("UTVERZHDENA", 1000115L, "Утверждена");
+        
+        static {
+            // Copies the parent's fields once, when this class loads. Later additions to the
+            // parent map are not seen here. No fields of its own are added.
+            FIELDS.putAll(SDgSchemaAbstract.Metadata.FIELDS);
+          
+            // This block must stay below the four state constants, because static initialisers run
+            // in textual order.
+            for (DocumentStateDesc state : Arrays.asList(CREATED, DELETED, NEDEISTVITELNA, UTVERZHDENA)) {
+                addToMaps(state, STATES, STATES_BY_OID);
+            }
+        }           
+    };
+    
+    
+    public SKrdSchema() {
+        super();
+    }
+
+    public SKrdSchema(Row row) {
+        super(row);
+    }
+  
+    public static SKrdSchema getInstance() {
+        return new SKrdSchema();
+    }
+  
+    public SKrdSchema asInstance() {
+        return new SKrdSchema();
+    }    
+    
+    public Long getOID() {
+        return OID;
+    }
+
+    public String getLabel() {
+        return LABEL;
+    }
+    
+    public Long getEntityOID() {
+        return ENTITY_OID;
+    }
+
+    public String getEntityLabel() {
+        return ENTITY_LABEL;
+    }
+    
+    public DocumentStateDesc getState() {
+        // Null when the stored state oid is not one of the four listed.
+        return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+    }
+     
+    public void setState(DocumentStateDesc state) {
+        // An unlisted state is ignored without error, and a null state throws
+        // NullPointerException. Only the oid is compared, so CREATED (1) or DELETED (-1) taken
+        // from another document type is accepted.
+        if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
+            putFieldValue("S_S", state.getOid());
+        }
+    }
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+    
+    public Map<String, DocumentStateDesc> getStates() {
+        return Metadata.STATES;
+    }
+
+    public Map<Long, DocumentStateDesc> getStatesByOid() {
+        return Metadata.STATES_BY_OID;
+    }    
+
+}

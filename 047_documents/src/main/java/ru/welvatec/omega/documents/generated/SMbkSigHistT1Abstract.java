@@ -1,0 +1,115 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentField;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldLink;
+import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Same four fields as SMbkSigT1Abstract, but this is a separate entity, 1005688. The two classes
+ * keep independent metadata maps.
+ */
+public abstract class SMbkSigHistT1Abstract extends AbstractDocument implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<String, Object>();
+    protected Map<String, String> rawValues = new HashMap<String, String>();
+
+    public static final Long ENTITY_OID = 1005688L;
+    public static final String ENTITY_LABEL = "s_mbk_sig_hist_t1";
+
+    public static DocumentFieldDesc getFieldDescription( String fieldCode) {
+        return Metadata.FIELDS.get( fieldCode );
+    }
+
+    public SMbkSigHistT1Abstract(){
+    }
+
+    public SMbkSigHistT1Abstract( Row row){
+        super(row);
+    }
+
+    /** Label */
+    public String getFRepLabelr(){
+        return (String) getFieldValue("REP_LABELR");
+    }
+
+    public void setFRepLabelr(String value){
+        putFieldValue("REP_LABELR", value);
+    }
+
+    /** Отчет */
+    public String getFRepOid(){
+        // REP_OID links to "ss_reports" and is read back as a String. The cast throws
+        // ClassCastException if another type was stored.
+        return (String) getFieldValue("REP_OID");
+    }
+
+    public void setFRepOid(String value){
+        putFieldValue("REP_OID", value);
+    }
+
+    /** OID */
+    public String getFRepOidr(){
+        return (String) getFieldValue("REP_OIDR");
+    }
+
+    public void setFRepOidr(String value){
+        putFieldValue("REP_OIDR", value);
+    }
+
+    /** Поле связи с "Мастер" */
+    public Number getFVneshid(){
+        return (Number) getFieldValue("VNESHID");
+    }
+
+    public void setFVneshid(Number value){
+        putFieldValue("VNESHID", value);
+    }
+
+
+    public Map<String, DocumentFieldDesc> getMetadata(){
+        return Metadata.FIELDS;
+    }
+
+
+
+    public static class Metadata extends AbstractDocument.Metadata{
+
+        /**
+         * REP_LABELR and REP_OIDR are plain DocumentField entries of TRANSCRIPT type and are not
+         * filterable, unlike REP_OID and VNESHID.
+         */
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<String, DocumentFieldDesc>();
+
+        /** Label */
+        public static final DocumentFieldDesc REP_LABELR = new DocumentField( "REP_LABELR", "Label", DocumentFieldType.TRANSCRIPT);
+        /** Отчет */
+        public static final DocumentFieldLinkDesc REP_OID = new DocumentFieldLink( "REP_OID", "Отчет", DocumentFieldType.LINK, "ss_reports", null);
+        /** OID */
+        public static final DocumentFieldDesc REP_OIDR = new DocumentField( "REP_OIDR", "OID", DocumentFieldType.TRANSCRIPT);
+        /** Поле связи с "Мастер" */
+        public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable( "VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+
+        static{
+            FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+            // The list is typed DocumentFieldDesc because REP_LABELR and REP_OIDR are declared as
+            // DocumentFieldDesc. A narrower element type would not compile.
+            for(DocumentFieldDesc field:  Arrays.<DocumentFieldDesc>asList(REP_LABELR, REP_OID, REP_OIDR, VNESHID) ){
+                addToMaps(field, FIELDS );
+            }
+
+        }
+
+    }
+
+}

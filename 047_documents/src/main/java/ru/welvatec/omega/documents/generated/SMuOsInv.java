@@ -1,0 +1,2020 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentField;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldLink;
+import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+public class SMuOsInv extends AbstractDocument implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<>();
+
+    protected Map<String, String> rawValues = new HashMap<>();
+
+    /**
+     * Returned by getOID. It differs from ENTITY_OID even though LABEL and ENTITY_LABEL are the
+     * same string, so a matching label is no sign of a matching OID.
+     */
+    public static final Long OID = 1005453L;
+
+    public static final String LABEL = "s_mu_os_inv";
+
+    public static final Long ENTITY_OID = 1006692L;
+
+    public static final String ENTITY_LABEL = "s_mu_os_inv";
+
+    /**
+     * Looks up a descriptor by field code, for example "INV_NUM", among both this class's codes
+     * and those copied from AbstractDocument.Metadata.FIELDS. A code the map does not hold yields
+     * null. Reading Metadata.FIELDS first runs Metadata's class initialization, so the static
+     * block has finished before the lookup happens.
+     */
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        // The cast has no effect at runtime, because the map is already typed to
+        // DocumentFieldDesc.
+        return (DocumentFieldDesc) Metadata.FIELDS.get(fieldCode);
+    }
+
+    public SMuOsInv() {
+    }
+
+    /**
+     * The row is handed straight to AbstractDocument. This class adds no reading of its own.
+     */
+    public SMuOsInv(Row row) {
+        super(row);
+    }
+
+    /**
+     * Every call returns a new object. No instance is cached or shared.
+     */
+    public static SMuOsInv getInstance() {
+        return new SMuOsInv();
+    }
+
+    /**
+     * Builds a new object through the no-argument constructor. Nothing from this instance is
+     * passed along, so the result is not a copy of it.
+     */
+    public SMuOsInv asInstance() {
+        return new SMuOsInv();
+    }
+
+    public Long getOID() {
+        return OID;
+    }
+
+    public String getLabel() {
+        return LABEL;
+    }
+
+    /**
+     * Returns ENTITY_OID, not OID. The two numbers differ even though both labels are equal.
+     */
+    public Long getEntityOID() {
+        return ENTITY_OID;
+    }
+
+    public String getEntityLabel() {
+        return ENTITY_LABEL;
+    }
+
+    /**
+     * Field and state registry for this document. Its FIELDS hides
+     * AbstractDocument.Metadata.FIELDS, so inside this class the short name means the local map.
+     * The parent's map must be named in full, as the static block does.
+     */
+    public static class Metadata
+            extends AbstractDocument.Metadata {
+        /**
+         * Keyed by field code. It is written only while Metadata initializes, and it must be
+         * declared before the static block that fills it. Being a HashMap, its iteration order is
+         * not the declaration order. getMetadata returns this same object, so any change made
+         * through it is seen by every SMuOsInv.
+         */
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<String, DocumentFieldDesc>();
+
+        /**
+         * State descriptors keyed by state code, returned unchanged by getStates.
+         */
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
+
+        /**
+         * State descriptors keyed by OID, returned unchanged by getStatesByOid.
+         */
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
+
+        /**
+         * Адрес
+         */
+        public static final DocumentFieldDesc ADDRESS
+                = new DocumentField("ADDRESS", "Адрес", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * Дополнительный признак 1
+         */
+        public static final DocumentFieldLinkDesc ADD_SIGN1
+                = new DocumentFieldLink("ADD_SIGN1", "Дополнительный признак 1", DocumentFieldType.LINK, "s_add_sign", null);
+
+        /**
+         * Дополнительный признак 2
+         */
+        public static final DocumentFieldLinkDesc ADD_SIGN2
+                = new DocumentFieldLink("ADD_SIGN2", "Дополнительный признак 2", DocumentFieldType.LINK, "s_add_sign", null);
+
+        /**
+         * Дополнительный признак 3
+         */
+        public static final DocumentFieldLinkDesc ADD_SIGN3
+                = new DocumentFieldLink("ADD_SIGN3", "Дополнительный признак 3", DocumentFieldType.LINK, "s_add_sign", null);
+
+        /**
+         * Вид имущества
+         */
+        public static final DocumentFieldLinkDesc ADD_SIGN4
+                = new DocumentFieldLink("ADD_SIGN4", "Вид имущества", DocumentFieldType.LINK, "s_add_sign", null);
+
+        /**
+         * Дополнительный признак 4
+         */
+        public static final DocumentFieldLinkDesc ADD_SIGN5
+                = new DocumentFieldLink("ADD_SIGN5", "Дополнительный признак 4", DocumentFieldType.LINK, "s_add_sign", null);
+
+        /**
+         * Дата акта
+         */
+        public static final DocumentFieldFilterableDesc AKT_DD
+                = new DocumentFieldFilterable("AKT_DD", "Дата акта", DocumentFieldType.DATE);
+
+        /**
+         * Акт ввода в эксплуатацию №
+         */
+        public static final DocumentFieldFilterableDesc AKT_NUM
+                = new DocumentFieldFilterable("AKT_NUM", "Акт ввода в эксплуатацию №", DocumentFieldType.STRING);
+
+        /**
+         * Драйвер аллокации
+         */
+        public static final DocumentFieldFilterableDesc ALLOC
+                = new DocumentFieldFilterable("ALLOC", "Драйвер аллокации", DocumentFieldType.SELECT);
+
+        /**
+         * Шифр
+         */
+        public static final DocumentFieldLinkDesc AMKOD
+                = new DocumentFieldLink("AMKOD", "Шифр", DocumentFieldType.STRING, "s_spr_amnorm", "KOD");
+
+        /**
+         * Дата начала амортизации
+         */
+        public static final DocumentFieldFilterableDesc AM_BEG
+                = new DocumentFieldFilterable("AM_BEG", "Дата начала амортизации", DocumentFieldType.DATE);
+
+        /**
+         * Дата актуальности амортизации
+         */
+        public static final DocumentFieldFilterableDesc AM_DATE
+                = new DocumentFieldFilterable("AM_DATE", "Дата актуальности амортизации", DocumentFieldType.DATE);
+
+        /**
+         * Дата окончания амортизации
+         */
+        public static final DocumentFieldFilterableDesc AM_END
+                = new DocumentFieldFilterable("AM_END", "Дата окончания амортизации", DocumentFieldType.DATE);
+
+        /**
+         * Этикетка распечатана
+         */
+        public static final DocumentFieldFilterableDesc BARCODE_PRINTED
+                = new DocumentFieldFilterable("BARCODE_PRINTED", "Этикетка распечатана", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Тип печати штрихкода
+         */
+        public static final DocumentFieldFilterableDesc BARCODE_PRINT_TYPE
+                = new DocumentFieldFilterable("BARCODE_PRINT_TYPE", "Тип печати штрихкода", DocumentFieldType.SELECT);
+
+        /**
+         * Штрихкод
+         */
+        public static final DocumentFieldFilterableDesc BAR_CODE
+                = new DocumentFieldFilterable("BAR_CODE", "Штрихкод", DocumentFieldType.STRING);
+
+        /**
+         * Дата заведения
+         */
+        public static final DocumentFieldFilterableDesc BEG_DATE
+                = new DocumentFieldFilterable("BEG_DATE", "Дата заведения", DocumentFieldType.DATE);
+
+        /**
+         * Категория
+         */
+        public static final DocumentFieldDesc CATEGORY
+                = new DocumentField("CATEGORY", "Категория", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * Код категории
+         */
+        public static final DocumentFieldDesc CATEGORY_CODE
+                = new DocumentField("CATEGORY_CODE", "Код категории", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * ID категории
+         */
+        public static final DocumentFieldDesc CATID
+                = new DocumentField("CATID", "ID категории", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * Исторический код филиала
+         */
+        public static final DocumentFieldLinkDesc CODE_MSFO
+                = new DocumentFieldLink("CODE_MSFO", "Исторический код филиала", DocumentFieldType.LINK, "s_mu_region_office", null);
+
+        /**
+         * Cost-center
+         */
+        public static final DocumentFieldLinkDesc COST_CODE
+                = new DocumentFieldLink("COST_CODE", "Cost-center", DocumentFieldType.LINK, "s_mu_spr_cost", null);
+
+        /**
+         * Дата накладной
+         */
+        public static final DocumentFieldFilterableDesc DATENAKL
+                = new DocumentFieldFilterable("DATENAKL", "Дата накладной", DocumentFieldType.DATE);
+
+        /**
+         * Дата актуальности выгрузки
+         */
+        public static final DocumentFieldFilterableDesc DATE_AKT_BUHNAL
+                = new DocumentFieldFilterable("DATE_AKT_BUHNAL", "Дата актуальности выгрузки ", DocumentFieldType.DATE);
+
+        /**
+         * DOC_TT
+         */
+        public static final DocumentFieldFilterableDesc DOC_TT
+                = new DocumentFieldFilterable("DOC_TT", "DOC_TT", DocumentFieldType.NUMBER);
+
+        /**
+         * Дата
+         */
+        public static final DocumentFieldDesc DOGDD
+                = new DocumentField("DOGDD", "Дата", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * Номер
+         */
+        public static final DocumentFieldLinkDesc DOGID
+                = new DocumentFieldLink("DOGID", "Номер", DocumentFieldType.LINK, "s_vd_dog_ra", null);
+
+        /**
+         * Дополнительный номер к инвентарному
+         */
+        public static final DocumentFieldFilterableDesc DOP_INV_NUM
+                = new DocumentFieldFilterable("DOP_INV_NUM", "Дополнительный номер к инвентарному", DocumentFieldType.NUMBER);
+
+        /**
+         * Доп. офис
+         */
+        public static final DocumentFieldLinkDesc DOP_OFFICE
+                = new DocumentFieldLink("DOP_OFFICE", "Доп. офис", DocumentFieldType.LINK, "s_mu_spr_dop_office", null);
+
+        /**
+         * Дата списания
+         */
+        public static final DocumentFieldFilterableDesc END_DATE
+                = new DocumentFieldFilterable("END_DATE", "Дата списания", DocumentFieldType.DATE);
+
+        /**
+         * English name
+         */
+        public static final DocumentFieldFilterableDesc ENG_NAME
+                = new DocumentFieldFilterable("ENG_NAME", "English name", DocumentFieldType.STRING);
+
+        /**
+         * Фактическая дата ввода
+         */
+        public static final DocumentFieldFilterableDesc FACT_DATE
+                = new DocumentFieldFilterable("FACT_DATE", "Фактическая дата ввода", DocumentFieldType.DATE);
+
+        /**
+         * Амортизация в первый месяц
+         */
+        public static final DocumentFieldFilterableDesc FIRST_M
+                = new DocumentFieldFilterable("FIRST_M", "Амортизация в первый месяц", DocumentFieldType.NUMBER);
+
+        /**
+         * Получено от филиала
+         */
+        public static final DocumentFieldFilterableDesc FROM_FILIAL
+                = new DocumentFieldFilterable("FROM_FILIAL", "Получено от филиала", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Инвентарный номер (первоначальное значение)
+         */
+        public static final DocumentFieldFilterableDesc FV_INV_NUM
+                = new DocumentFieldFilterable("FV_INV_NUM", "Инвентарный номер (первоначальное значение)", DocumentFieldType.STRING);
+
+        /**
+         * Схема обработки амортизации
+         */
+        public static final DocumentFieldLinkDesc IDEVENTA
+                = new DocumentFieldLink("IDEVENTA", "C\u0445\u0435\u043c\u0430 обработки амортизации", DocumentFieldType.LINK, "s_vd_schemes", null);
+
+        /**
+         * Инвентарный номер ВБУ
+         */
+        public static final DocumentFieldLinkDesc ID_INV_VBU
+                = new DocumentFieldLink("ID_INV_VBU", "Инвентарный номер ВБУ", DocumentFieldType.LINK, "s_mu_vbu_inv", null);
+
+        /**
+         * Инициирующее подразделение
+         */
+        public static final DocumentFieldLinkDesc INIT_UNITID
+                = new DocumentFieldLink("INIT_UNITID", "Инициирующее подразделение", DocumentFieldType.LINK, "s_sotr_units", null);
+
+        /**
+         * Инвентаризация
+         */
+        public static final DocumentFieldLinkDesc INVENT_ID
+                = new DocumentFieldLink("INVENT_ID", "Инвентаризация", DocumentFieldType.LINK, "s_mu_invent", null);
+
+        /**
+         * Местонахождение
+         */
+        public static final DocumentFieldLinkDesc INV_MESTO
+                = new DocumentFieldLink("INV_MESTO", "Местонахождение", DocumentFieldType.LINK, "s_mu_inv_mesto_spr", null);
+
+        /**
+         * Инвентарный номер
+         */
+        public static final DocumentFieldFilterableDesc INV_NUM
+                = new DocumentFieldFilterable("INV_NUM", "Инвентарный номер", DocumentFieldType.STRING);
+
+        /**
+         * Инвентарный номер (альтернативный)
+         */
+        public static final DocumentFieldFilterableDesc INV_NUM2
+                = new DocumentFieldFilterable("INV_NUM2", "Инвентарный номер (альтернативный)", DocumentFieldType.STRING);
+
+        /**
+         * Закреплено за сотрудником
+         */
+        public static final DocumentFieldLinkDesc INV_OWN
+                = new DocumentFieldLink("INV_OWN", "Закреплено за сотрудником", DocumentFieldType.LINK, "s_sotr", null);
+
+        /**
+         * Подразделение
+         */
+        public static final DocumentFieldLinkDesc INV_UNIT_ID
+                = new DocumentFieldLink("INV_UNIT_ID", "Подразделение", DocumentFieldType.LINK, "s_sotr_units", null);
+
+        /**
+         * Получено в аренду
+         */
+        public static final DocumentFieldFilterableDesc IN_ARENDA
+                = new DocumentFieldFilterable("IN_ARENDA", "Получено в аренду", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Дата окончания аренды
+         */
+        public static final DocumentFieldFilterableDesc IN_ARENDA_DEND
+                = new DocumentFieldFilterable("IN_ARENDA_DEND", "Дата окончания аренды", DocumentFieldType.DATE);
+
+        /**
+         * Передано в аренду
+         */
+        public static final DocumentFieldFilterableDesc IN_RENT
+                = new DocumentFieldFilterable("IN_RENT", "Передано в аренду", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Дата передачи в аренду
+         */
+        public static final DocumentFieldFilterableDesc IN_RENT_DBEG
+                = new DocumentFieldFilterable("IN_RENT_DBEG", "Дата передачи в аренду", DocumentFieldType.DATE);
+
+        /**
+         * Дата окончания передачи в аренду
+         */
+        public static final DocumentFieldFilterableDesc IN_RENT_DEND
+                = new DocumentFieldFilterable("IN_RENT_DEND", "Дата окончания передачи в аренду", DocumentFieldType.DATE);
+
+        /**
+         * Базовый актив
+         */
+        public static final DocumentFieldFilterableDesc IS_BA
+                = new DocumentFieldFilterable("IS_BA", "Базовый актив", DocumentFieldType.BOOLEAN);
+
+        /**
+         * IS_BUH
+         */
+        public static final DocumentFieldFilterableDesc IS_BUH
+                = new DocumentFieldFilterable("IS_BUH", "IS_BUH", DocumentFieldType.BOOLEAN);
+
+        /**
+         * IS_KAP
+         */
+        public static final DocumentFieldFilterableDesc IS_KAP
+                = new DocumentFieldFilterable("IS_KAP", "IS_KAP", DocumentFieldType.BOOLEAN);
+
+        /**
+         * IS_MSFO
+         */
+        public static final DocumentFieldFilterableDesc IS_MSFO
+                = new DocumentFieldFilterable("IS_MSFO", "IS_MSFO", DocumentFieldType.BOOLEAN);
+
+        /**
+         * IS_NAL
+         */
+        public static final DocumentFieldFilterableDesc IS_NAL
+                = new DocumentFieldFilterable("IS_NAL", "IS_NAL", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Карточка кап.вл.
+         */
+        public static final DocumentFieldFilterableDesc KAP_CARD
+                = new DocumentFieldFilterable("KAP_CARD", "Карточка кап.вл.", DocumentFieldType.STRING);
+
+        /**
+         * Наименование
+         */
+        public static final DocumentFieldLinkDesc KARDID
+                = new DocumentFieldLink("KARDID", "Наименование", DocumentFieldType.LINK, "s_mu_os", null);
+
+        /**
+         * Ликвидационная стоимость
+         */
+        public static final DocumentFieldFilterableDesc LIKVST
+                = new DocumentFieldFilterable("LIKVST", "Ликвидационная стоимость", DocumentFieldType.NUMBER);
+
+        /**
+         * Получено в лизинг
+         */
+        public static final DocumentFieldFilterableDesc LIZING
+                = new DocumentFieldFilterable("LIZING", "Получено в лизинг", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Износ на момент покупки
+         */
+        public static final DocumentFieldFilterableDesc LOSS
+                = new DocumentFieldFilterable("LOSS", "Износ на момент покупки", DocumentFieldType.NUMBER);
+
+        /**
+         * Дата выпуска (постройки)
+         */
+        public static final DocumentFieldFilterableDesc MANUFACTURED
+                = new DocumentFieldFilterable("MANUFACTURED", "Дата выпуска (постройки)", DocumentFieldType.DATE);
+
+        /**
+         * Накладная
+         */
+        public static final DocumentFieldFilterableDesc NAKL
+                = new DocumentFieldFilterable("NAKL", "Накладная", DocumentFieldType.STRING);
+
+        /**
+         * НДС
+         */
+        public static final DocumentFieldFilterableDesc NDS
+                = new DocumentFieldFilterable("NDS", "НДС", DocumentFieldType.NUMBER);
+
+        /**
+         * Амортизировать НДС
+         */
+        public static final DocumentFieldFilterableDesc NDS_AM
+                = new DocumentFieldFilterable("NDS_AM", "Амортизировать НДС", DocumentFieldType.BOOLEAN);
+
+        /**
+         * НДС входит в состав цены реализации
+         */
+        public static final DocumentFieldFilterableDesc NDS_IN_CR
+                = new DocumentFieldFilterable("NDS_IN_CR", "НДС входит в состав цены реализации", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Норма
+         */
+        public static final DocumentFieldFilterableDesc NORMA
+                = new DocumentFieldFilterable("NORMA", "Норма", DocumentFieldType.NUMBER);
+
+        /**
+         * Основание
+         */
+        public static final DocumentFieldFilterableDesc OSNOVANIE
+                = new DocumentFieldFilterable("OSNOVANIE", "Основание", DocumentFieldType.STRING);
+
+        /**
+         * Комплект
+         */
+        public static final DocumentFieldLinkDesc PARENTID
+                = new DocumentFieldLink("PARENTID", "Комплект", DocumentFieldType.LINK, "s_mu_os_inv", null);
+
+        /**
+         * Договор
+         */
+        public static final DocumentFieldDesc PARENT_DOG
+                = new DocumentField("PARENT_DOG", "Договор", DocumentFieldType.SQLFUNCTION);
+
+        /**
+         * Дата
+         */
+        public static final DocumentFieldDesc PARENT_DOGDD
+                = new DocumentField("PARENT_DOGDD", "Дата", DocumentFieldType.SQLFUNCTION);
+
+        /**
+         * Номер по паспорту
+         */
+        public static final DocumentFieldFilterableDesc PASPO_NOM
+                = new DocumentFieldFilterable("PASPO_NOM", "Номер по паспорту", DocumentFieldType.STRING);
+
+        /**
+         * Компонент инвентарного номера
+         */
+        public static final DocumentFieldFilterableDesc PID_COMPONENT
+                = new DocumentFieldFilterable("PID_COMPONENT", "Компонент инвентарного номера", DocumentFieldType.NUMBER);
+
+        /**
+         * Получено от
+         */
+        public static final DocumentFieldLinkDesc POST_ID
+                = new DocumentFieldLink("POST_ID", "Получено от", DocumentFieldType.LINK, "s_org", null);
+
+        /**
+         * Цена
+         */
+        public static final DocumentFieldFilterableDesc PRICEVAL
+                = new DocumentFieldFilterable("PRICEVAL", "Цена", DocumentFieldType.NUMBER);
+
+        /**
+         * Принудительно учитывать небанк. им-во в со-ве НОБ
+         */
+        public static final DocumentFieldFilterableDesc PRINUD_UNI
+                = new DocumentFieldFilterable("PRINUD_UNI", "Принудительно учитывать небанк. им-во в со-ве НОБ", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Договор товарищества
+         */
+        public static final DocumentFieldFilterableDesc PR_DOG_T
+                = new DocumentFieldFilterable("PR_DOG_T", "Договор товарищества", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Признак инвентаризации
+         */
+        public static final DocumentFieldFilterableDesc PR_INVENT
+                = new DocumentFieldFilterable("PR_INVENT", "Признак инвентаризации", DocumentFieldType.SELECT);
+
+        /**
+         * Льготируемое
+         */
+        public static final DocumentFieldFilterableDesc PR_LGOT
+                = new DocumentFieldFilterable("PR_LGOT", "Льготируемое", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Вне места ГО
+         */
+        public static final DocumentFieldFilterableDesc PR_VNE_MGO
+                = new DocumentFieldFilterable("PR_VNE_MGO", "Вне места ГО", DocumentFieldType.BOOLEAN);
+
+        /**
+         * ПВХ (пункт временного назначения)
+         */
+        public static final DocumentFieldFilterableDesc PVX
+                = new DocumentFieldFilterable("PVX", "ПВХ (пункт временного назначения)", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Раздел
+         */
+        public static final DocumentFieldDesc RAZDEL
+                = new DocumentField("RAZDEL", "Раздел", DocumentFieldType.TRANSCRIPT);
+
+        /**
+         * дата
+         */
+        public static final DocumentFieldFilterableDesc REG_DATE
+                = new DocumentFieldFilterable("REG_DATE", "дата", DocumentFieldType.DATE);
+
+        /**
+         * Документ о регистрации
+         */
+        public static final DocumentFieldFilterableDesc REG_NAME
+                = new DocumentFieldFilterable("REG_NAME", "Документ о регистрации", DocumentFieldType.STRING);
+
+        /**
+         * номер
+         */
+        public static final DocumentFieldFilterableDesc REG_NUM
+                = new DocumentFieldFilterable("REG_NUM", "номер", DocumentFieldType.STRING);
+
+        /**
+         * Примечание
+         */
+        public static final DocumentFieldFilterableDesc REMARK
+                = new DocumentFieldFilterable("REMARK", "Примечание", DocumentFieldType.STRING);
+
+        /**
+         * Закреплено: комната
+         */
+        public static final DocumentFieldLinkDesc ROOM
+                = new DocumentFieldLink("ROOM", "Закреплено: комната", DocumentFieldType.LINK, "s_kdr_room", null);
+
+        /**
+         * Сортность
+         */
+        public static final DocumentFieldFilterableDesc SORTNOST
+                = new DocumentFieldFilterable("SORTNOST", "Сортность", DocumentFieldType.STRING);
+
+        /**
+         * Материально ответственное лицо
+         */
+        public static final DocumentFieldLinkDesc SOTR_ID
+                = new DocumentFieldLink("SOTR_ID", "Материально ответственное лицо", DocumentFieldType.LINK, "s_sotr", null);
+
+        /**
+         * МОЛ (временное хранение)
+         */
+        public static final DocumentFieldLinkDesc SOTR_ID_PVX
+                = new DocumentFieldLink("SOTR_ID_PVX", "МОЛ (временное хранение)", DocumentFieldType.LINK, "s_sotr", null);
+
+        /**
+         * Закреплено за сотрудником ФСА
+         */
+        public static final DocumentFieldLinkDesc SOTR_OWN_FSA
+                = new DocumentFieldLink("SOTR_OWN_FSA", "Закреплено за сотрудником ФСА", DocumentFieldType.LINK, "s_sotr_fsa", null);
+
+        /**
+         * Закреплено за сотрудником
+         */
+        public static final DocumentFieldLinkDesc SOTR_OWN_IKS
+                = new DocumentFieldLink("SOTR_OWN_IKS", "Закреплено за сотрудником", DocumentFieldType.LINK, "s_kdr_staff", null);
+
+        /**
+         * Группа по сроку
+         */
+        public static final DocumentFieldLinkDesc SROK_GROUP
+                = new DocumentFieldLink("SROK_GROUP", "Группа по сроку", DocumentFieldType.LINK, "s_mu_spr_group", null);
+
+        /**
+         * Ставка НДС (%)
+         */
+        public static final DocumentFieldFilterableDesc STAVKA_NDS
+                = new DocumentFieldFilterable("STAVKA_NDS", "Ставка НДС (%)", DocumentFieldType.NUMBER);
+
+        /**
+         * Цена вводилась с учетом НДС
+         */
+        public static final DocumentFieldFilterableDesc SUMWITHNDS
+                = new DocumentFieldFilterable("SUMWITHNDS", "Цена вводилась с учетом НДС", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Время создания документа
+         */
+        public static final DocumentFieldFilterableDesc S_CDT
+                = new DocumentFieldFilterable("S_CDT", "Время создания документа", DocumentFieldType.DATETIME);
+
+        /**
+         * Пользователь, создавший документ
+         */
+        public static final DocumentFieldLinkDesc S_CR
+                = new DocumentFieldLink("S_CR", "Пользователь, создавший документ", DocumentFieldType.LINK, "ss_users", null);
+
+        /**
+         * Дата полного износа
+         */
+        public static final DocumentFieldFilterableDesc S_DATE_GR1000001PL1
+                = new DocumentFieldFilterable("S_DATE_GR1000001PL1", "Дата полного износа", DocumentFieldType.DATE);
+
+        /**
+         * Дата полного износа
+         */
+        public static final DocumentFieldFilterableDesc S_DATE_GR1000001PL2
+                = new DocumentFieldFilterable("S_DATE_GR1000001PL2", "Дата полного износа", DocumentFieldType.DATE);
+
+        /**
+         * Дата полного износа
+         */
+        public static final DocumentFieldFilterableDesc S_DATE_GR1000001PL3
+                = new DocumentFieldFilterable("S_DATE_GR1000001PL3", "Дата полного износа", DocumentFieldType.DATE);
+
+        /**
+         * Дата полного износа
+         */
+        public static final DocumentFieldFilterableDesc S_DATE_GR1000001PL4
+                = new DocumentFieldFilterable("S_DATE_GR1000001PL4", "Дата полного износа", DocumentFieldType.DATE);
+
+        /**
+         * Дата полного износа
+         */
+        public static final DocumentFieldFilterableDesc S_DATE_GR1000001PL5
+                = new DocumentFieldFilterable("S_DATE_GR1000001PL5", "Дата полного износа", DocumentFieldType.DATE);
+
+        /**
+         * Время изменения документа
+         */
+        public static final DocumentFieldFilterableDesc S_MDT
+                = new DocumentFieldFilterable("S_MDT", "Время изменения документа", DocumentFieldType.DATETIME);
+
+        /**
+         * Пользователь, изменивший документ
+         */
+        public static final DocumentFieldLinkDesc S_MR
+                = new DocumentFieldLink("S_MR", "Пользователь, изменивший документ", DocumentFieldType.LINK, "ss_users", null);
+
+        /**
+         * Передано в филиал
+         */
+        public static final DocumentFieldFilterableDesc TO_FILIAL
+                = new DocumentFieldFilterable("TO_FILIAL", "Передано в филиал", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Метод амортизации
+         */
+        public static final DocumentFieldFilterableDesc TYPE_AMORT_GR1000001PL1
+                = new DocumentFieldFilterable("TYPE_AMORT_GR1000001PL1", "Метод амортизации", DocumentFieldType.SELECT);
+
+        /**
+         * Метод амортизации
+         */
+        public static final DocumentFieldFilterableDesc TYPE_AMORT_GR1000001PL2
+                = new DocumentFieldFilterable("TYPE_AMORT_GR1000001PL2", "Метод амортизации", DocumentFieldType.SELECT);
+
+        /**
+         * Метод амортизации
+         */
+        public static final DocumentFieldFilterableDesc TYPE_AMORT_GR1000001PL3
+                = new DocumentFieldFilterable("TYPE_AMORT_GR1000001PL3", "Метод амортизации", DocumentFieldType.SELECT);
+
+        /**
+         * Метод амортизации
+         */
+        public static final DocumentFieldFilterableDesc TYPE_AMORT_GR1000001PL4
+                = new DocumentFieldFilterable("TYPE_AMORT_GR1000001PL4", "Метод амортизации", DocumentFieldType.SELECT);
+
+        /**
+         * Метод амортизации
+         */
+        public static final DocumentFieldFilterableDesc TYPE_AMORT_GR1000001PL5
+                = new DocumentFieldFilterable("TYPE_AMORT_GR1000001PL5", "Метод амортизации", DocumentFieldType.SELECT);
+
+        /**
+         * Тип категории
+         */
+        public static final DocumentFieldLinkDesc TYPE_CAT
+                = new DocumentFieldLink("TYPE_CAT", "Тип категории", DocumentFieldType.LINK, "s_mu_type_category", null);
+
+        /**
+         * Тип договора
+         */
+        public static final DocumentFieldDesc TYPE_DOG
+                = new DocumentField("TYPE_DOG", "Тип договора", DocumentFieldType.SQLFUNCTION);
+
+        /**
+         * Тип списания
+         */
+        public static final DocumentFieldFilterableDesc TYPE_SPIS_PL
+                = new DocumentFieldFilterable("TYPE_SPIS_PL", "Тип списания", DocumentFieldType.SELECT);
+
+        /**
+         * Тип поступления
+         */
+        public static final DocumentFieldFilterableDesc TYP_POST
+                = new DocumentFieldFilterable("TYP_POST", "Тип поступления", DocumentFieldType.SELECT);
+
+        /**
+         * Закреплено за подразделением ФСА
+         */
+        public static final DocumentFieldLinkDesc UNIT_OWN_FSA
+                = new DocumentFieldLink("UNIT_OWN_FSA", "Закреплено за подразделением ФСА", DocumentFieldType.LINK, "s_sotr_units_fsa", null);
+
+        /**
+         * Бывшее в эксплуатации
+         */
+        public static final DocumentFieldFilterableDesc USED
+                = new DocumentFieldFilterable("USED", "Бывшее в эксплуатации", DocumentFieldType.BOOLEAN);
+
+        /**
+         * Вид материалов
+         */
+        public static final DocumentFieldFilterableDesc VID_MAT
+                = new DocumentFieldFilterable("VID_MAT", "Вид материалов", DocumentFieldType.STRING);
+
+        /**
+         * Вид затрат
+         */
+        public static final DocumentFieldLinkDesc ZATRATID
+                = new DocumentFieldLink("ZATRATID", "Вид затрат", DocumentFieldType.LINK, "s_mu_typ_zatrat", null);
+
+        /**
+         * Затраты на ликвидацию
+         */
+        public static final DocumentFieldFilterableDesc ZATRSP
+                = new DocumentFieldFilterable("ZATRSP", "Затраты на ликвидацию", DocumentFieldType.NUMBER);
+
+        /**
+         * Заводской номер
+         */
+        public static final DocumentFieldFilterableDesc ZAVOD_NOM
+                = new DocumentFieldFilterable("ZAVOD_NOM", "Заводской номер", DocumentFieldType.STRING);
+
+
+        static {
+            // This block has to stay below every descriptor constant it lists. Static initializers
+            // run in source order, so if it ran earlier the list would hold nulls. The base-class
+            // descriptors are copied in first, and this class's own descriptors are registered
+            // after them, so the local registrations always come later in the block.
+            Metadata.FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+            // Every descriptor constant declared above must appear in this list. One that is left
+            // out still exists as a constant, but it is absent from FIELDS, so getFieldDescription
+            // and getMetadata do not see it. Labels are not unique here: five date fields share
+            // one label, five method fields share another, DOGDD and PARENT_DOGDD share one, and
+            // so do INV_OWN and SOTR_OWN_IKS. The field code is the only key that tells them
+            // apart.
+            for (DocumentFieldDesc field :
+                    Arrays.asList(
+                            ADDRESS,
+                            ADD_SIGN1,
+                            ADD_SIGN2,
+                            ADD_SIGN3,
+                            ADD_SIGN4,
+                            ADD_SIGN5,
+                            AKT_DD,
+                            AKT_NUM,
+                            ALLOC,
+                            AMKOD,
+                            AM_BEG,
+                            AM_DATE,
+                            AM_END,
+                            BARCODE_PRINTED,
+                            BARCODE_PRINT_TYPE,
+                            BAR_CODE,
+                            BEG_DATE,
+                            CATEGORY,
+                            CATEGORY_CODE,
+                            CATID,
+                            CODE_MSFO,
+                            COST_CODE,
+                            DATENAKL,
+                            DATE_AKT_BUHNAL,
+                            DOC_TT,
+                            DOGDD,
+                            DOGID,
+                            DOP_INV_NUM,
+                            DOP_OFFICE,
+                            END_DATE,
+                            ENG_NAME,
+                            FACT_DATE,
+                            FIRST_M,
+                            FROM_FILIAL,
+                            FV_INV_NUM,
+                            IDEVENTA,
+                            ID_INV_VBU,
+                            INIT_UNITID,
+                            INVENT_ID,
+                            INV_MESTO,
+                            INV_NUM,
+                            INV_NUM2,
+                            INV_OWN,
+                            INV_UNIT_ID,
+                            IN_ARENDA,
+                            IN_ARENDA_DEND,
+                            IN_RENT,
+                            IN_RENT_DBEG,
+                            IN_RENT_DEND,
+                            IS_BA,
+                            IS_BUH,
+                            IS_KAP,
+                            IS_MSFO,
+                            IS_NAL,
+                            KAP_CARD,
+                            KARDID,
+                            LIKVST,
+                            LIZING,
+                            LOSS,
+                            MANUFACTURED,
+                            NAKL,
+                            NDS,
+                            NDS_AM,
+                            NDS_IN_CR,
+                            NORMA,
+                            OSNOVANIE,
+                            PARENTID,
+                            PARENT_DOG,
+                            PARENT_DOGDD,
+                            PASPO_NOM,
+                            PID_COMPONENT,
+                            POST_ID,
+                            PRICEVAL,
+                            PRINUD_UNI,
+                            PR_DOG_T,
+                            PR_INVENT,
+                            PR_LGOT,
+                            PR_VNE_MGO,
+                            PVX,
+                            RAZDEL,
+                            REG_DATE,
+                            REG_NAME,
+                            REG_NUM,
+                            REMARK,
+                            ROOM,
+                            SORTNOST,
+                            SOTR_ID,
+                            SOTR_ID_PVX,
+                            SOTR_OWN_FSA,
+                            SOTR_OWN_IKS,
+                            SROK_GROUP,
+                            STAVKA_NDS,
+                            SUMWITHNDS,
+                            S_CDT,
+                            S_CR,
+                            S_DATE_GR1000001PL1,
+                            S_DATE_GR1000001PL2,
+                            S_DATE_GR1000001PL3,
+                            S_DATE_GR1000001PL4,
+                            S_DATE_GR1000001PL5,
+                            S_MDT,
+                            S_MR,
+                            TO_FILIAL,
+                            TYPE_AMORT_GR1000001PL1,
+                            TYPE_AMORT_GR1000001PL2,
+                            TYPE_AMORT_GR1000001PL3,
+                            TYPE_AMORT_GR1000001PL4,
+                            TYPE_AMORT_GR1000001PL5,
+                            TYPE_CAT,
+                            TYPE_DOG,
+                            TYPE_SPIS_PL,
+                            TYP_POST,
+                            UNIT_OWN_FSA,
+                            USED,
+                            VID_MAT,
+                            ZATRATID,
+                            ZATRSP,
+                            ZAVOD_NOM)) {
+                addToMaps(field, (Map<String, DocumentFieldDesc>) Metadata.FIELDS);
+            }
+        }
+    }
+
+    /**
+     * Every accessor below names its field by a string literal, and that literal must match the
+     * Metadata code exactly. A misspelt code compiles and only fails, or silently reads another
+     * key, at runtime.
+     */
+    public String getFAddress() {
+        // Each getter casts whatever getFieldValue holds. A null passes through the cast
+        // unchanged, but a value of another type throws ClassCastException here rather than where
+        // it was stored.
+        return (String) getFieldValue("ADDRESS");
+    }
+
+    /**
+     * The setter parameter type matches the getter's cast, so a value written here reads back
+     * without error. A value stored by any other route must have the same type, or the getter will
+     * throw.
+     */
+    public void setFAddress(String value) {
+        putFieldValue("ADDRESS", value);
+    }
+
+    public String getFAddSign1() {
+        return (String) getFieldValue("ADD_SIGN1");
+    }
+
+    public void setFAddSign1(String value) {
+        putFieldValue("ADD_SIGN1", value);
+    }
+
+    public String getFAddSign2() {
+        return (String) getFieldValue("ADD_SIGN2");
+    }
+
+    public void setFAddSign2(String value) {
+        putFieldValue("ADD_SIGN2", value);
+    }
+
+    public String getFAddSign3() {
+        return (String) getFieldValue("ADD_SIGN3");
+    }
+
+    public void setFAddSign3(String value) {
+        putFieldValue("ADD_SIGN3", value);
+    }
+
+    /**
+     * The digit in ADD_SIGN4 does not follow its label, which names a kind of property. ADD_SIGN5
+     * carries the label numbered 4. Go by the code, not by the label's number.
+     */
+    public String getFAddSign4() {
+        return (String) getFieldValue("ADD_SIGN4");
+    }
+
+    public void setFAddSign4(String value) {
+        putFieldValue("ADD_SIGN4", value);
+    }
+
+    public String getFAddSign5() {
+        return (String) getFieldValue("ADD_SIGN5");
+    }
+
+    public void setFAddSign5(String value) {
+        putFieldValue("ADD_SIGN5", value);
+    }
+
+    /**
+     * Date fields use java.sql.Date, so a java.util.Date must be converted before a setter accepts
+     * it. One way is new Date(utilDate.getTime()).
+     */
+    public Date getFAktDd() {
+        return (Date) getFieldValue("AKT_DD");
+    }
+
+    public void setFAktDd(Date value) {
+        putFieldValue("AKT_DD", value);
+    }
+
+    public String getFAktNum() {
+        return (String) getFieldValue("AKT_NUM");
+    }
+
+    public void setFAktNum(String value) {
+        putFieldValue("AKT_NUM", value);
+    }
+
+    /**
+     * SELECT fields such as ALLOC are handled as plain Strings here. No set of allowed values is
+     * checked in this class.
+     */
+    public String getFAlloc() {
+        return (String) getFieldValue("ALLOC");
+    }
+
+    public void setFAlloc(String value) {
+        putFieldValue("ALLOC", value);
+    }
+
+    /**
+     * AMKOD is the only link declared with type STRING and a column name, KOD, as its last
+     * argument. Every other link is typed LINK and passes null there.
+     */
+    public String getFAmkod() {
+        return (String) getFieldValue("AMKOD");
+    }
+
+    public void setFAmkod(String value) {
+        putFieldValue("AMKOD", value);
+    }
+
+    public Date getFAmBeg() {
+        return (Date) getFieldValue("AM_BEG");
+    }
+
+    public void setFAmBeg(Date value) {
+        putFieldValue("AM_BEG", value);
+    }
+
+    public Date getFAmDate() {
+        return (Date) getFieldValue("AM_DATE");
+    }
+
+    public void setFAmDate(Date value) {
+        putFieldValue("AM_DATE", value);
+    }
+
+    public Date getFAmEnd() {
+        return (Date) getFieldValue("AM_END");
+    }
+
+    public void setFAmEnd(Date value) {
+        putFieldValue("AM_END", value);
+    }
+
+    /**
+     * Boolean fields come back boxed. If the stored value is null, assigning the result to a
+     * primitive boolean throws NullPointerException.
+     */
+    public Boolean getFBarcodePrinted() {
+        return (Boolean) getFieldValue("BARCODE_PRINTED");
+    }
+
+    public void setFBarcodePrinted(Boolean value) {
+        putFieldValue("BARCODE_PRINTED", value);
+    }
+
+    public String getFBarcodePrintType() {
+        return (String) getFieldValue("BARCODE_PRINT_TYPE");
+    }
+
+    public void setFBarcodePrintType(String value) {
+        putFieldValue("BARCODE_PRINT_TYPE", value);
+    }
+
+    public String getFBarCode() {
+        return (String) getFieldValue("BAR_CODE");
+    }
+
+    public void setFBarCode(String value) {
+        putFieldValue("BAR_CODE", value);
+    }
+
+    public Date getFBegDate() {
+        return (Date) getFieldValue("BEG_DATE");
+    }
+
+    public void setFBegDate(Date value) {
+        putFieldValue("BEG_DATE", value);
+    }
+
+    public String getFCategory() {
+        return (String) getFieldValue("CATEGORY");
+    }
+
+    public void setFCategory(String value) {
+        putFieldValue("CATEGORY", value);
+    }
+
+    public String getFCategoryCode() {
+        return (String) getFieldValue("CATEGORY_CODE");
+    }
+
+    public void setFCategoryCode(String value) {
+        putFieldValue("CATEGORY_CODE", value);
+    }
+
+    public String getFCatid() {
+        return (String) getFieldValue("CATID");
+    }
+
+    public void setFCatid(String value) {
+        putFieldValue("CATID", value);
+    }
+
+    public String getFCodeMsfo() {
+        return (String) getFieldValue("CODE_MSFO");
+    }
+
+    public void setFCodeMsfo(String value) {
+        putFieldValue("CODE_MSFO", value);
+    }
+
+    public String getFCostCode() {
+        return (String) getFieldValue("COST_CODE");
+    }
+
+    public void setFCostCode(String value) {
+        putFieldValue("COST_CODE", value);
+    }
+
+    public Date getFDatenakl() {
+        return (Date) getFieldValue("DATENAKL");
+    }
+
+    public void setFDatenakl(Date value) {
+        putFieldValue("DATENAKL", value);
+    }
+
+    public Date getFDateAktBuhnal() {
+        return (Date) getFieldValue("DATE_AKT_BUHNAL");
+    }
+
+    public void setFDateAktBuhnal(Date value) {
+        putFieldValue("DATE_AKT_BUHNAL", value);
+    }
+
+    /**
+     * NUMBER fields come back as the abstract Number type. intValue truncates any fraction, so
+     * 18.5 gives 18, and doubleValue keeps it.
+     */
+    public Number getFDocTt() {
+        return (Number) getFieldValue("DOC_TT");
+    }
+
+    public void setFDocTt(Number value) {
+        putFieldValue("DOC_TT", value);
+    }
+
+    /**
+     * DOGDD carries a date label but is declared TRANSCRIPT, so it is handled as a String here,
+     * not as a java.sql.Date. Parsing it is left to the caller.
+     */
+    public String getFDogdd() {
+        return (String) getFieldValue("DOGDD");
+    }
+
+    public void setFDogdd(String value) {
+        putFieldValue("DOGDD", value);
+    }
+
+    public String getFDogid() {
+        return (String) getFieldValue("DOGID");
+    }
+
+    public void setFDogid(String value) {
+        putFieldValue("DOGID", value);
+    }
+
+    /**
+     * DOP_INV_NUM is a NUMBER, while INV_NUM, INV_NUM2 and FV_INV_NUM are Strings. The accessor
+     * types differ to match.
+     */
+    public Number getFDopInvNum() {
+        return (Number) getFieldValue("DOP_INV_NUM");
+    }
+
+    public void setFDopInvNum(Number value) {
+        putFieldValue("DOP_INV_NUM", value);
+    }
+
+    public String getFDopOffice() {
+        return (String) getFieldValue("DOP_OFFICE");
+    }
+
+    public void setFDopOffice(String value) {
+        putFieldValue("DOP_OFFICE", value);
+    }
+
+    public Date getFEndDate() {
+        return (Date) getFieldValue("END_DATE");
+    }
+
+    public void setFEndDate(Date value) {
+        putFieldValue("END_DATE", value);
+    }
+
+    public String getFEngName() {
+        return (String) getFieldValue("ENG_NAME");
+    }
+
+    public void setFEngName(String value) {
+        putFieldValue("ENG_NAME", value);
+    }
+
+    public Date getFFactDate() {
+        return (Date) getFieldValue("FACT_DATE");
+    }
+
+    public void setFFactDate(Date value) {
+        putFieldValue("FACT_DATE", value);
+    }
+
+    public Number getFFirstM() {
+        return (Number) getFieldValue("FIRST_M");
+    }
+
+    public void setFFirstM(Number value) {
+        putFieldValue("FIRST_M", value);
+    }
+
+    public Boolean getFFromFilial() {
+        return (Boolean) getFieldValue("FROM_FILIAL");
+    }
+
+    public void setFFromFilial(Boolean value) {
+        putFieldValue("FROM_FILIAL", value);
+    }
+
+    public String getFFvInvNum() {
+        return (String) getFieldValue("FV_INV_NUM");
+    }
+
+    public void setFFvInvNum(String value) {
+        putFieldValue("FV_INV_NUM", value);
+    }
+
+    public String getFIdeventa() {
+        return (String) getFieldValue("IDEVENTA");
+    }
+
+    public void setFIdeventa(String value) {
+        putFieldValue("IDEVENTA", value);
+    }
+
+    public String getFIdInvVbu() {
+        return (String) getFieldValue("ID_INV_VBU");
+    }
+
+    public void setFIdInvVbu(String value) {
+        putFieldValue("ID_INV_VBU", value);
+    }
+
+    public String getFInitUnitid() {
+        return (String) getFieldValue("INIT_UNITID");
+    }
+
+    public void setFInitUnitid(String value) {
+        putFieldValue("INIT_UNITID", value);
+    }
+
+    public String getFInventId() {
+        return (String) getFieldValue("INVENT_ID");
+    }
+
+    public void setFInventId(String value) {
+        putFieldValue("INVENT_ID", value);
+    }
+
+    public String getFInvMesto() {
+        return (String) getFieldValue("INV_MESTO");
+    }
+
+    public void setFInvMesto(String value) {
+        putFieldValue("INV_MESTO", value);
+    }
+
+    public String getFInvNum() {
+        return (String) getFieldValue("INV_NUM");
+    }
+
+    public void setFInvNum(String value) {
+        putFieldValue("INV_NUM", value);
+    }
+
+    public String getFInvNum2() {
+        return (String) getFieldValue("INV_NUM2");
+    }
+
+    public void setFInvNum2(String value) {
+        putFieldValue("INV_NUM2", value);
+    }
+
+    /**
+     * INV_OWN and SOTR_OWN_IKS share one label but link to different targets, s_sotr and
+     * s_kdr_staff. Neither can stand in for the other.
+     */
+    public String getFInvOwn() {
+        return (String) getFieldValue("INV_OWN");
+    }
+
+    public void setFInvOwn(String value) {
+        putFieldValue("INV_OWN", value);
+    }
+
+    public String getFInvUnitId() {
+        return (String) getFieldValue("INV_UNIT_ID");
+    }
+
+    public void setFInvUnitId(String value) {
+        putFieldValue("INV_UNIT_ID", value);
+    }
+
+    public Boolean getFInArenda() {
+        return (Boolean) getFieldValue("IN_ARENDA");
+    }
+
+    public void setFInArenda(Boolean value) {
+        putFieldValue("IN_ARENDA", value);
+    }
+
+    public Date getFInArendaDend() {
+        return (Date) getFieldValue("IN_ARENDA_DEND");
+    }
+
+    public void setFInArendaDend(Date value) {
+        putFieldValue("IN_ARENDA_DEND", value);
+    }
+
+    /**
+     * IN_RENT has both a start date and an end date, IN_RENT_DBEG and IN_RENT_DEND. IN_ARENDA has
+     * only an end date, IN_ARENDA_DEND.
+     */
+    public Boolean getFInRent() {
+        return (Boolean) getFieldValue("IN_RENT");
+    }
+
+    public void setFInRent(Boolean value) {
+        putFieldValue("IN_RENT", value);
+    }
+
+    public Date getFInRentDbeg() {
+        return (Date) getFieldValue("IN_RENT_DBEG");
+    }
+
+    public void setFInRentDbeg(Date value) {
+        putFieldValue("IN_RENT_DBEG", value);
+    }
+
+    public Date getFInRentDend() {
+        return (Date) getFieldValue("IN_RENT_DEND");
+    }
+
+    public void setFInRentDend(Date value) {
+        putFieldValue("IN_RENT_DEND", value);
+    }
+
+    public Boolean getFIsBa() {
+        return (Boolean) getFieldValue("IS_BA");
+    }
+
+    public void setFIsBa(Boolean value) {
+        putFieldValue("IS_BA", value);
+    }
+
+    public Boolean getFIsBuh() {
+        return (Boolean) getFieldValue("IS_BUH");
+    }
+
+    public void setFIsBuh(Boolean value) {
+        putFieldValue("IS_BUH", value);
+    }
+
+    public Boolean getFIsKap() {
+        return (Boolean) getFieldValue("IS_KAP");
+    }
+
+    public void setFIsKap(Boolean value) {
+        putFieldValue("IS_KAP", value);
+    }
+
+    public Boolean getFIsMsfo() {
+        return (Boolean) getFieldValue("IS_MSFO");
+    }
+
+    public void setFIsMsfo(Boolean value) {
+        putFieldValue("IS_MSFO", value);
+    }
+
+    public Boolean getFIsNal() {
+        return (Boolean) getFieldValue("IS_NAL");
+    }
+
+    public void setFIsNal(Boolean value) {
+        putFieldValue("IS_NAL", value);
+    }
+
+    public String getFKapCard() {
+        return (String) getFieldValue("KAP_CARD");
+    }
+
+    public void setFKapCard(String value) {
+        putFieldValue("KAP_CARD", value);
+    }
+
+    public String getFKardid() {
+        return (String) getFieldValue("KARDID");
+    }
+
+    public void setFKardid(String value) {
+        putFieldValue("KARDID", value);
+    }
+
+    public Number getFLikvst() {
+        return (Number) getFieldValue("LIKVST");
+    }
+
+    public void setFLikvst(Number value) {
+        putFieldValue("LIKVST", value);
+    }
+
+    public Boolean getFLizing() {
+        return (Boolean) getFieldValue("LIZING");
+    }
+
+    public void setFLizing(Boolean value) {
+        putFieldValue("LIZING", value);
+    }
+
+    public Number getFLoss() {
+        return (Number) getFieldValue("LOSS");
+    }
+
+    public void setFLoss(Number value) {
+        putFieldValue("LOSS", value);
+    }
+
+    public Date getFManufactured() {
+        return (Date) getFieldValue("MANUFACTURED");
+    }
+
+    public void setFManufactured(Date value) {
+        putFieldValue("MANUFACTURED", value);
+    }
+
+    public String getFNakl() {
+        return (String) getFieldValue("NAKL");
+    }
+
+    public void setFNakl(String value) {
+        putFieldValue("NAKL", value);
+    }
+
+    public Number getFNds() {
+        return (Number) getFieldValue("NDS");
+    }
+
+    public void setFNds(Number value) {
+        putFieldValue("NDS", value);
+    }
+
+    public Boolean getFNdsAm() {
+        return (Boolean) getFieldValue("NDS_AM");
+    }
+
+    public void setFNdsAm(Boolean value) {
+        putFieldValue("NDS_AM", value);
+    }
+
+    public Boolean getFNdsInCr() {
+        return (Boolean) getFieldValue("NDS_IN_CR");
+    }
+
+    public void setFNdsInCr(Boolean value) {
+        putFieldValue("NDS_IN_CR", value);
+    }
+
+    public Number getFNorma() {
+        return (Number) getFieldValue("NORMA");
+    }
+
+    public void setFNorma(Number value) {
+        putFieldValue("NORMA", value);
+    }
+
+    public String getFOsnovanie() {
+        return (String) getFieldValue("OSNOVANIE");
+    }
+
+    public void setFOsnovanie(String value) {
+        putFieldValue("OSNOVANIE", value);
+    }
+
+    /**
+     * PARENTID links to s_mu_os_inv, the same label as this class. A record can therefore point at
+     * another record of its own kind, and code that follows this link must expect the chain to
+     * lead back to this type.
+     */
+    public String getFParentid() {
+        return (String) getFieldValue("PARENTID");
+    }
+
+    public void setFParentid(String value) {
+        putFieldValue("PARENTID", value);
+    }
+
+    /**
+     * PARENT_DOG, PARENT_DOGDD and TYPE_DOG are the only SQLFUNCTION fields. Like the TRANSCRIPT
+     * fields, they are declared as plain DocumentField rather than DocumentFieldFilterable.
+     */
+    public String getFParentDog() {
+        return (String) getFieldValue("PARENT_DOG");
+    }
+
+    public void setFParentDog(String value) {
+        putFieldValue("PARENT_DOG", value);
+    }
+
+    /**
+     * PARENT_DOGDD shares its date label with DOGDD but is declared SQLFUNCTION. It is likewise
+     * handled as a String.
+     */
+    public String getFParentDogdd() {
+        return (String) getFieldValue("PARENT_DOGDD");
+    }
+
+    public void setFParentDogdd(String value) {
+        putFieldValue("PARENT_DOGDD", value);
+    }
+
+    public String getFPaspoNom() {
+        return (String) getFieldValue("PASPO_NOM");
+    }
+
+    public void setFPaspoNom(String value) {
+        putFieldValue("PASPO_NOM", value);
+    }
+
+    public Number getFPidComponent() {
+        return (Number) getFieldValue("PID_COMPONENT");
+    }
+
+    public void setFPidComponent(Number value) {
+        putFieldValue("PID_COMPONENT", value);
+    }
+
+    public String getFPostId() {
+        return (String) getFieldValue("POST_ID");
+    }
+
+    public void setFPostId(String value) {
+        putFieldValue("POST_ID", value);
+    }
+
+    public Number getFPriceval() {
+        return (Number) getFieldValue("PRICEVAL");
+    }
+
+    public void setFPriceval(Number value) {
+        putFieldValue("PRICEVAL", value);
+    }
+
+    public Boolean getFPrinudUni() {
+        return (Boolean) getFieldValue("PRINUD_UNI");
+    }
+
+    public void setFPrinudUni(Boolean value) {
+        putFieldValue("PRINUD_UNI", value);
+    }
+
+    public Boolean getFPrDogT() {
+        return (Boolean) getFieldValue("PR_DOG_T");
+    }
+
+    public void setFPrDogT(Boolean value) {
+        putFieldValue("PR_DOG_T", value);
+    }
+
+    public String getFPrInvent() {
+        return (String) getFieldValue("PR_INVENT");
+    }
+
+    public void setFPrInvent(String value) {
+        putFieldValue("PR_INVENT", value);
+    }
+
+    public Boolean getFPrLgot() {
+        return (Boolean) getFieldValue("PR_LGOT");
+    }
+
+    public void setFPrLgot(Boolean value) {
+        putFieldValue("PR_LGOT", value);
+    }
+
+    public Boolean getFPrVneMgo() {
+        return (Boolean) getFieldValue("PR_VNE_MGO");
+    }
+
+    public void setFPrVneMgo(Boolean value) {
+        putFieldValue("PR_VNE_MGO", value);
+    }
+
+    public Boolean getFPvx() {
+        return (Boolean) getFieldValue("PVX");
+    }
+
+    public void setFPvx(Boolean value) {
+        putFieldValue("PVX", value);
+    }
+
+    public String getFRazdel() {
+        return (String) getFieldValue("RAZDEL");
+    }
+
+    public void setFRazdel(String value) {
+        putFieldValue("RAZDEL", value);
+    }
+
+    public Date getFRegDate() {
+        return (Date) getFieldValue("REG_DATE");
+    }
+
+    public void setFRegDate(Date value) {
+        putFieldValue("REG_DATE", value);
+    }
+
+    public String getFRegName() {
+        return (String) getFieldValue("REG_NAME");
+    }
+
+    public void setFRegName(String value) {
+        putFieldValue("REG_NAME", value);
+    }
+
+    public String getFRegNum() {
+        return (String) getFieldValue("REG_NUM");
+    }
+
+    public void setFRegNum(String value) {
+        putFieldValue("REG_NUM", value);
+    }
+
+    public String getFRemark() {
+        return (String) getFieldValue("REMARK");
+    }
+
+    public void setFRemark(String value) {
+        putFieldValue("REMARK", value);
+    }
+
+    public String getFRoom() {
+        return (String) getFieldValue("ROOM");
+    }
+
+    public void setFRoom(String value) {
+        putFieldValue("ROOM", value);
+    }
+
+    public String getFSortnost() {
+        return (String) getFieldValue("SORTNOST");
+    }
+
+    public void setFSortnost(String value) {
+        putFieldValue("SORTNOST", value);
+    }
+
+    public String getFSotrId() {
+        return (String) getFieldValue("SOTR_ID");
+    }
+
+    public void setFSotrId(String value) {
+        putFieldValue("SOTR_ID", value);
+    }
+
+    public String getFSotrIdPvx() {
+        return (String) getFieldValue("SOTR_ID_PVX");
+    }
+
+    public void setFSotrIdPvx(String value) {
+        putFieldValue("SOTR_ID_PVX", value);
+    }
+
+    public String getFSotrOwnFsa() {
+        return (String) getFieldValue("SOTR_OWN_FSA");
+    }
+
+    public void setFSotrOwnFsa(String value) {
+        putFieldValue("SOTR_OWN_FSA", value);
+    }
+
+    public String getFSotrOwnIks() {
+        return (String) getFieldValue("SOTR_OWN_IKS");
+    }
+
+    public void setFSotrOwnIks(String value) {
+        putFieldValue("SOTR_OWN_IKS", value);
+    }
+
+    public String getFSrokGroup() {
+        return (String) getFieldValue("SROK_GROUP");
+    }
+
+    public void setFSrokGroup(String value) {
+        putFieldValue("SROK_GROUP", value);
+    }
+
+    public Number getFStavkaNds() {
+        return (Number) getFieldValue("STAVKA_NDS");
+    }
+
+    public void setFStavkaNds(Number value) {
+        putFieldValue("STAVKA_NDS", value);
+    }
+
+    public Boolean getFSumwithnds() {
+        return (Boolean) getFieldValue("SUMWITHNDS");
+    }
+
+    public void setFSumwithnds(Boolean value) {
+        putFieldValue("SUMWITHNDS", value);
+    }
+
+    /**
+     * S_CDT is a DATETIME field, so it is typed Timestamp rather than Date. The accessor name
+     * drops the usual F prefix.
+     */
+    public Timestamp getCreated() {
+        return (Timestamp) getFieldValue("S_CDT");
+    }
+
+    public void setCreated(Timestamp value) {
+        putFieldValue("S_CDT", value);
+    }
+
+    /**
+     * S_CR is declared as a LINK to ss_users, yet this accessor casts to Number, while every other
+     * link accessor in this class casts to String. A stored value of any other type fails the cast
+     * with ClassCastException.
+     */
+    public Number getCreatedUser() {
+        return (Number) getFieldValue("S_CR");
+    }
+
+    public void setCreatedUser(Number value) {
+        putFieldValue("S_CR", value);
+    }
+
+    /**
+     * This is the first of five parallel fields that differ only in their final digit, 1 to 5. All
+     * five carry the same label, so only the code tells them apart.
+     */
+    public Date getFSDateGr1000001pl1() {
+        return (Date) getFieldValue("S_DATE_GR1000001PL1");
+    }
+
+    public void setFSDateGr1000001pl1(Date value) {
+        putFieldValue("S_DATE_GR1000001PL1", value);
+    }
+
+    public Date getFSDateGr1000001pl2() {
+        return (Date) getFieldValue("S_DATE_GR1000001PL2");
+    }
+
+    public void setFSDateGr1000001pl2(Date value) {
+        putFieldValue("S_DATE_GR1000001PL2", value);
+    }
+
+    public Date getFSDateGr1000001pl3() {
+        return (Date) getFieldValue("S_DATE_GR1000001PL3");
+    }
+
+    public void setFSDateGr1000001pl3(Date value) {
+        putFieldValue("S_DATE_GR1000001PL3", value);
+    }
+
+    public Date getFSDateGr1000001pl4() {
+        return (Date) getFieldValue("S_DATE_GR1000001PL4");
+    }
+
+    public void setFSDateGr1000001pl4(Date value) {
+        putFieldValue("S_DATE_GR1000001PL4", value);
+    }
+
+    public Date getFSDateGr1000001pl5() {
+        return (Date) getFieldValue("S_DATE_GR1000001PL5");
+    }
+
+    public void setFSDateGr1000001pl5(Date value) {
+        putFieldValue("S_DATE_GR1000001PL5", value);
+    }
+
+    /**
+     * Timestamp for the DATETIME field S_MDT. Like getCreated, its name breaks the getF pattern.
+     */
+    public Timestamp getModified() {
+        return (Timestamp) getFieldValue("S_MDT");
+    }
+
+    public void setModified(Timestamp value) {
+        putFieldValue("S_MDT", value);
+    }
+
+    public Number getModifiedUser() {
+        return (Number) getFieldValue("S_MR");
+    }
+
+    /**
+     * Same Number typing as the creator accessor, for the ss_users link S_MR.
+     */
+    public void setModifiedUser(Number value) {
+        putFieldValue("S_MR", value);
+    }
+
+    public Boolean getFToFilial() {
+        return (Boolean) getFieldValue("TO_FILIAL");
+    }
+
+    public void setFToFilial(Boolean value) {
+        putFieldValue("TO_FILIAL", value);
+    }
+
+    /**
+     * This is the first of five parallel method fields, numbered like the five date fields above.
+     * They are SELECT fields, so the values are Strings.
+     */
+    public String getFTypeAmortGr1000001pl1() {
+        return (String) getFieldValue("TYPE_AMORT_GR1000001PL1");
+    }
+
+    public void setFTypeAmortGr1000001pl1(String value) {
+        putFieldValue("TYPE_AMORT_GR1000001PL1", value);
+    }
+
+    public String getFTypeAmortGr1000001pl2() {
+        return (String) getFieldValue("TYPE_AMORT_GR1000001PL2");
+    }
+
+    public void setFTypeAmortGr1000001pl2(String value) {
+        putFieldValue("TYPE_AMORT_GR1000001PL2", value);
+    }
+
+    public String getFTypeAmortGr1000001pl3() {
+        return (String) getFieldValue("TYPE_AMORT_GR1000001PL3");
+    }
+
+    public void setFTypeAmortGr1000001pl3(String value) {
+        putFieldValue("TYPE_AMORT_GR1000001PL3", value);
+    }
+
+    public String getFTypeAmortGr1000001pl4() {
+        return (String) getFieldValue("TYPE_AMORT_GR1000001PL4");
+    }
+
+    public void setFTypeAmortGr1000001pl4(String value) {
+        putFieldValue("TYPE_AMORT_GR1000001PL4", value);
+    }
+
+    public String getFTypeAmortGr1000001pl5() {
+        return (String) getFieldValue("TYPE_AMORT_GR1000001PL5");
+    }
+
+    public void setFTypeAmortGr1000001pl5(String value) {
+        putFieldValue("TYPE_AMORT_GR1000001PL5", value);
+    }
+
+    public String getFTypeCat() {
+        return (String) getFieldValue("TYPE_CAT");
+    }
+
+    public void setFTypeCat(String value) {
+        putFieldValue("TYPE_CAT", value);
+    }
+
+    public String getFTypeDog() {
+        return (String) getFieldValue("TYPE_DOG");
+    }
+
+    public void setFTypeDog(String value) {
+        putFieldValue("TYPE_DOG", value);
+    }
+
+    public String getFTypeSpisPl() {
+        return (String) getFieldValue("TYPE_SPIS_PL");
+    }
+
+    public void setFTypeSpisPl(String value) {
+        putFieldValue("TYPE_SPIS_PL", value);
+    }
+
+    public String getFTypPost() {
+        return (String) getFieldValue("TYP_POST");
+    }
+
+    public void setFTypPost(String value) {
+        putFieldValue("TYP_POST", value);
+    }
+
+    public String getFUnitOwnFsa() {
+        return (String) getFieldValue("UNIT_OWN_FSA");
+    }
+
+    public void setFUnitOwnFsa(String value) {
+        putFieldValue("UNIT_OWN_FSA", value);
+    }
+
+    public Boolean getFUsed() {
+        return (Boolean) getFieldValue("USED");
+    }
+
+    public void setFUsed(Boolean value) {
+        putFieldValue("USED", value);
+    }
+
+    public String getFVidMat() {
+        return (String) getFieldValue("VID_MAT");
+    }
+
+    public void setFVidMat(String value) {
+        putFieldValue("VID_MAT", value);
+    }
+
+    public String getFZatratid() {
+        return (String) getFieldValue("ZATRATID");
+    }
+
+    public void setFZatratid(String value) {
+        putFieldValue("ZATRATID", value);
+    }
+
+    public Number getFZatrsp() {
+        return (Number) getFieldValue("ZATRSP");
+    }
+
+    public void setFZatrsp(Number value) {
+        putFieldValue("ZATRSP", value);
+    }
+
+    public String getFZavodNom() {
+        return (String) getFieldValue("ZAVOD_NOM");
+    }
+
+    public void setFZavodNom(String value) {
+        putFieldValue("ZAVOD_NOM", value);
+    }
+
+    /**
+     * Returns the shared static map itself, base-class fields included. It is not a copy, so
+     * changes made through the result affect every instance.
+     */
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+
+    /**
+     * Returns the shared static STATES map, keyed by state code. It is not a copy.
+     */
+    public Map<String, DocumentStateDesc> getStates() {
+        return Metadata.STATES;
+    }
+
+    /**
+     * Returns the shared static STATES_BY_OID map, keyed by state OID. It is not a copy.
+     */
+    public Map<Long, DocumentStateDesc> getStatesByOid() {
+        return Metadata.STATES_BY_OID;
+    }
+}

@@ -1,0 +1,135 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * A document type over the s_mu_sotr entity whose fields come from SMuSotrAbstract; only the
+ * states are declared here.
+ */
+public class SMuSotr extends SMuSotrAbstract implements Document {
+
+	/**
+	 * These hide the same-named maps in SMuSotrAbstract, so code in the parent reads and writes
+	 * its own maps, not these.
+	 */
+	protected Map<String, Object> convertedValues = new HashMap<>();
+	protected Map<String, String> rawValues = new HashMap<>();
+
+	public final static Long OID = 1000019L;
+	public final static String LABEL = "s_mu_sotr";
+	public final static Long ENTITY_OID = 1000024L;
+	public final static String ENTITY_LABEL = "s_mu_sotr";
+
+	public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+		return Metadata.FIELDS.get(fieldCode);
+	}
+
+/**
+Constructors
+**/
+
+	public SMuSotr() {
+	}
+
+	public SMuSotr(Row row) {
+		super(row);
+	}
+
+	public static SMuSotr getInstance() {
+		return new SMuSotr();
+	}
+
+	/**
+	 * Returns a new empty document of this type, not a copy of this one.
+	 */
+	public SMuSotr asInstance() {
+		return new SMuSotr();
+	}
+
+/**
+State management
+**/
+
+	public Long getOID() {
+		return OID;
+	}
+
+	public String getLabel() {
+		return LABEL;
+	}
+
+	public Long getEntityOID() {
+		return ENTITY_OID;
+	}
+
+	public String getEntityLabel() {
+		return ENTITY_LABEL;
+	}
+
+	public DocumentStateDesc getState() {
+	// Null when the stored state oid is not one registered in Metadata.
+	return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+	}
+
+	public void setState(DocumentStateDesc state) {
+	// A state not registered for this document is ignored without error; a null state throws on
+	// getOid().
+	if (Metadata.STATES_BY_OID.containsKey(state.getOid()))
+	putFieldValue("S_S", state.getOid());
+	}
+
+/**
+Metadata
+**/
+
+	@Override
+	public Map<String, DocumentFieldDesc> getMetadata() {
+		return Metadata.FIELDS;
+	}
+
+	public Map<String, DocumentStateDesc> getStates() {
+		return Metadata.STATES;
+	}
+
+	public Map<Long, DocumentStateDesc> getStatesByOid() {
+		return Metadata.STATES_BY_OID;
+	}
+
+/**
+fields metadata
+**/
+	public static class Metadata extends SMuSotrAbstract.Metadata {
+
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+		public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+
+/** States **/
+
+		public final static DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+		public final static DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+
+		static {
+			// The parent's static initializer has already run, so this copies every inherited
+			// field; later changes to the parent map are not seen here.
+			FIELDS.putAll(SMuSotrAbstract.Metadata.FIELDS);
+			for (DocumentStateDesc state : Arrays.asList(
+				CREATED,
+				DELETED
+			)) {
+				addToMaps(state, STATES, STATES_BY_OID);
+			}
+		}
+
+	}
+
+}

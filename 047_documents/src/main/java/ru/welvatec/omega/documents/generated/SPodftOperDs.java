@@ -1,0 +1,154 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Document type "s_podft_oper_DS" on the same entity as SPodftOper. Its state OIDs match that
+ * class one for one, so a stored state resolves to the same code through either type.
+ */
+public class SPodftOperDs extends SPodftOperAbstract implements Document {
+	
+	protected Map<String, Object> convertedValues = new HashMap<>();
+	protected Map<String, String> rawValues = new HashMap<>();
+	
+	public static final Long OID = 1006803L;
+	public static final String LABEL = "s_podft_oper_DS";
+	public static final Long ENTITY_OID = 1008914L;
+	public static final String ENTITY_LABEL = "s_podft_oper";
+	
+	
+	/**
+	 * Being static, this resolves against this class's Metadata only, whatever the runtime type of
+	 * any instance.
+	 */
+	public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+		return Metadata.FIELDS.get(fieldCode);
+	}
+	
+    public SPodftOperDs() {
+        super();
+    }
+
+
+    public SPodftOperDs(Row row) {
+        super(row);
+    }
+    
+	public static SPodftOperDs getInstance(){
+		return new SPodftOperDs();
+	}
+	
+	public SPodftOperDs asInstance(){
+		return new SPodftOperDs();
+	}
+	
+	public Long getOID() {
+		return OID;
+	}
+	
+	public String getLabel() {
+		return LABEL;
+	}
+	
+	public Long getEntityOID() {
+		return ENTITY_OID;
+	}
+	
+	public String getEntityLabel() {
+		return ENTITY_LABEL;
+	}
+	
+    /**
+     * Получить текущий статус документа
+     * @return 
+     * 	Текущий статус документа
+     */
+    public DocumentStateDesc getState() {
+    	// Returns null when the stored OID is none of the seven registered below, for example an
+    	// OID from some other document type.
+    	return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+    }
+
+    /**
+     * Установить текущий статус документа.
+     * Установка статуса, недоступного для документа, сообщения записывать
+     * не будет
+     * @param state
+     * 	Статус, в который требуется перевести документ
+     */
+    public void setState(DocumentStateDesc state) {
+    	// A null argument throws NullPointerException here, before the check runs.
+    	if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
+    		putFieldValue("S_S", state.getOid());
+    	}
+    }
+	
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+    	return Metadata.FIELDS;
+    }
+    
+    public Map<String, DocumentStateDesc> getStates() {
+    	return Metadata.STATES;
+    }
+    
+    public Map<Long, DocumentStateDesc> getStatesByOid() {
+    	return Metadata.STATES_BY_OID;
+    }
+    
+    
+    
+	public static class Metadata extends SPodftOperAbstract.Metadata {	
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+		public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+		
+		
+		
+		/**
+		 * These constants must be declared before the static block, or the loop below would add
+		 * nulls.
+		 */
+		public static final DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+		public static final DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+		public static final DocumentStateDesc K_OTPRAVKE = new DocumentState("K_OTPRAVKE", 1002580L, "К отправке");
+		public static final DocumentStateDesc NE_PRINIAT = new DocumentState("NE_PRINIAT", 1002583L, "Не принят");
+		public static final DocumentStateDesc OTPRAVLEN = new DocumentState("OTPRAVLEN", 1002581L, "Отправлен");
+		public static final DocumentStateDesc PODGOTOVLEN = new DocumentState("PODGOTOVLEN", 1002579L, "Подготовлен");
+		public static final DocumentStateDesc PRINIAT = new DocumentState("PRINIAT", 1002582L, "Принят");
+		
+		
+		static {
+			// Own FIELDS starts as a copy of SPodftOperAbstract.Metadata.FIELDS; this class adds
+			// no fields.
+			FIELDS.putAll(SPodftOperAbstract.Metadata.FIELDS);
+			
+
+			
+			// Only states in this list are accepted by setState and recognised by getState.
+			for (DocumentStateDesc field : Arrays.asList(
+			CREATED,
+			DELETED,
+			K_OTPRAVKE,
+			NE_PRINIAT,
+			OTPRAVLEN,
+			PODGOTOVLEN,
+			PRINIAT
+			)) {
+				addToMaps(field, STATES, STATES_BY_OID);
+			}
+			
+	
+				
+		}
+	}
+}

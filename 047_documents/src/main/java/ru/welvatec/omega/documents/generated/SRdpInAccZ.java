@@ -1,0 +1,425 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.sql.Date;
+import java.sql.Timestamp;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentField;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldLink;
+import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Typed accessors for the s_rdp_in_acc_z document. Each getter and setter reads or writes one
+ * value through getFieldValue or putFieldValue, keyed by the code of a Metadata field.
+ */
+public class SRdpInAccZ extends AbstractDocument implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<>();
+    protected Map<String, String> rawValues = new HashMap<>();
+
+    public static final Long OID = 1006004L;
+    public static final String LABEL = "s_rdp_in_acc_z";
+    public static final Long ENTITY_OID = 1007901L;
+    public static final String ENTITY_LABEL = "s_rdp_in_acc_z";
+
+    /**
+     * Returns null for a code that is not in FIELDS. FIELDS also holds the base document fields,
+     * so their codes resolve here as well.
+     */
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return Metadata.FIELDS.get(fieldCode);
+    }
+    
+    public SRdpInAccZ() {
+    }
+    
+    /**
+     * Loading the values from the row is left to AbstractDocument.
+     */
+    public SRdpInAccZ(Row row) {
+        super(row);
+    }
+
+    
+    /**
+     * Each call builds a new empty document; no instance is shared.
+     */
+    public  static SRdpInAccZ getInstance(){
+        return new SRdpInAccZ();
+    } 
+     
+    @Override
+    public  SRdpInAccZ asInstance() {
+        // Returns a new empty instance, not a copy of this document's values.
+        return new SRdpInAccZ();
+    }
+
+    @Override
+    public Long getOID() {
+        return OID;
+    }
+
+    @Override
+    public String getLabel() {
+        return LABEL;
+    }
+
+    @Override
+    public Long getEntityOID() {
+        return ENTITY_OID;
+    }
+
+    @Override
+    public String getEntityLabel() {
+        return ENTITY_LABEL;
+    }
+
+    public DocumentStateDesc getState() {
+        // HashMap.get returns null when the stored oid is not a key of STATES_BY_OID. Callers must
+        // handle a null state.
+        return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+    }
+    
+    public void setState(DocumentStateDesc state) {
+        // A state whose oid is not a key of STATES_BY_OID is ignored, leaving S_S unchanged. This
+        // applies to a state belonging to another document class. A null state throws
+        // NullPointerException on getOid().
+        if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
+            // The state is stored as its numeric oid in S_S, not as the descriptor. For example,
+            // DELETED is stored as -1.
+            putFieldValue(Metadata.S_S.getCode(), state.getOid());
+        }
+    }
+
+    @Override
+    public String getFAccid() {
+        // The getters cast the stored object to the declared type. A value of another type stored
+        // under the same code makes the cast throw ClassCastException.
+        return (String) getFieldValue(SRdpInAccZ.Metadata.ACCID.getCode());
+    }
+    
+    @Override
+    public void setFAccid(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.ACCID.getCode(), value);
+    }
+    
+    @Override
+    public Date getFDbeg() {
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DBEG.getCode());
+    }
+    
+    @Override
+    public void setFDbeg(Date value) {
+        putFieldValue(SRdpInAccZ.Metadata.DBEG.getCode(), value);
+    }
+    
+    @Override
+    public Date getFDcls() {
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DCLS.getCode());
+    }
+    
+    @Override
+    public void setFDcls(Date value) {
+        putFieldValue(SRdpInAccZ.Metadata.DCLS.getCode(), value);
+    }
+    
+    @Override
+    public Date getFDdb() {
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDB.getCode());
+    }
+    
+    @Override
+    public void setFDdb(Date value) {
+        putFieldValue(SRdpInAccZ.Metadata.DDB.getCode(), value);
+    }
+    
+    @Override
+    public Date getFDde() {
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDE.getCode());
+    }
+    
+    @Override
+    public void setFDde(Date value) {
+        putFieldValue(SRdpInAccZ.Metadata.DDE.getCode(), value);
+    }
+    
+    @Override
+    public String getFDgName() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.DG_NAME.getCode());
+    }
+    
+    public void setFDgName(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.DG_NAME.getCode(), value);
+    }
+    
+    public String getFDogid() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.DOGID.getCode());
+    }
+    
+    @Override
+    public void setFDogid(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.DOGID.getCode(), value);
+    }
+    
+    @Override
+    public String getFErrMess() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getCode());
+    }
+    
+    @Override
+    public void setFErrMess(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getCode(), value);
+    }
+    
+    @Override
+    public String getFLinkLs() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LINK_LS.getCode());
+    }
+    
+    @Override
+    public void setFLinkLs(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.LINK_LS.getCode(), value);
+    }
+    
+    @Override
+    public String getFLstyp() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP.getCode());
+    }
+    
+    @Override
+    public void setFLstyp(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.LSTYP.getCode(), value);
+    }
+    
+    @Override
+    public String getFLstypeid() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getCode());
+    }
+    
+    @Override
+    public void setFLstypeid(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getCode(), value);
+    }
+    
+    @Override
+    public String getFLstypName() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getCode());
+    }
+    
+    @Override
+    public void setFLstypName(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getCode(), value);
+    }
+    
+    @Override
+    public Boolean getFLMain() {
+        return (Boolean) getFieldValue(SRdpInAccZ.Metadata.L_MAIN.getCode());
+    }
+    
+    @Override
+    public void setFLMain(Boolean value) {
+        putFieldValue(SRdpInAccZ.Metadata.L_MAIN.getCode(), value);
+    }
+    
+    @Override
+    public String getFN20() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.N20.getCode());
+    }
+    
+    @Override
+    public void setFN20(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.N20.getCode(), value);
+    }
+    
+    @Override
+    public String getFName() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.NAME.getCode());
+    }
+    
+    @Override
+    public void setFName(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.NAME.getCode(), value);
+    }
+    
+    /**
+     * The created and modified accessors map to the S_CDT, S_CR, S_MDT and S_MR fields. The user
+     * fields link to ss_users and are read as Number.
+     */
+    @Override
+    public Timestamp getCreated() {
+        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_CDT.getCode());
+    }
+    
+    @Override
+    public void setCreated(Timestamp value) {
+        putFieldValue(SRdpInAccZ.Metadata.S_CDT.getCode(), value);
+    }
+    
+    @Override
+    public Number getFSClass() {
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CLASS.getCode());
+    }
+    
+    @Override
+    public void setFSClass(Number value) {
+        putFieldValue(SRdpInAccZ.Metadata.S_CLASS.getCode(), value);
+    }
+    
+    @Override
+    public Number getCreatedUser() {
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CR.getCode());
+    }
+    
+    @Override
+    public void setCreatedUser(Number value) {
+        putFieldValue(SRdpInAccZ.Metadata.S_CR.getCode(), value);
+    }
+    
+    @Override
+    public Timestamp getModified() {
+        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_MDT.getCode());
+    }
+    
+    @Override
+    public void setModified(Timestamp value) {
+        putFieldValue(SRdpInAccZ.Metadata.S_MDT.getCode(), value);
+    }
+    
+    @Override
+    public Number getModifiedUser() {
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_MR.getCode());
+    }
+    
+    @Override
+    public void setModifiedUser(Number value) {
+        putFieldValue(SRdpInAccZ.Metadata.S_MR.getCode(), value);
+    }
+    
+    @Override
+    public Number getFTopdocid() {
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getCode());
+    }
+    
+    @Override
+    public void setFTopdocid(Number value) {
+        putFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getCode(), value);
+    }
+    
+    @Override
+    public String getFTranshLs() {
+        return (String) getFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getCode());
+    }
+    
+    @Override
+    public void setFTranshLs(String value) {
+        putFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getCode(), value);
+    }
+    
+    @Override
+    public Number getFVneshid() {
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.VNESHID.getCode());
+    }
+    
+    @Override
+    public void setFVneshid(Number value) {
+        putFieldValue(SRdpInAccZ.Metadata.VNESHID.getCode(), value);
+    }
+    
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+
+    @Override
+    public Map<String, DocumentStateDesc> getStates() {
+        return Metadata.STATES;
+    }
+    
+    @Override
+    public Map<Long, DocumentStateDesc> getStatesByOid() {
+        return Metadata.STATES_BY_OID;
+    }
+
+    /**
+     * These maps are static and filled once when the class loads, so every instance shares them.
+     * getMetadata, getStates and getStatesByOid return these same map objects.
+     */
+    public static class Metadata extends AbstractDocument.Metadata {
+
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        
+    public static final DocumentFieldFilterableDesc ACCID = new DocumentFieldFilterable("ACCID", "Идентификатор лицевого счета", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc DBEG = new DocumentFieldFilterable("DBEG", "Дата открытия", DocumentFieldType.DATE);
+    public static final DocumentFieldFilterableDesc DCLS = new DocumentFieldFilterable("DCLS", "Дата закрытия", DocumentFieldType.DATE);
+    public static final DocumentFieldFilterableDesc DDB = new DocumentFieldFilterable("DDB", "Дата| начала работы", DocumentFieldType.DATE);
+    public static final DocumentFieldFilterableDesc DDE = new DocumentFieldFilterable("DDE", "Дата| окончания работы", DocumentFieldType.DATE);
+    /**
+     * SQLFUNCTION fields such as DG_NAME and LSTYP_NAME are built as plain DocumentField, not
+     * DocumentFieldFilterable.
+     */
+    public static final DocumentFieldDesc DG_NAME = new DocumentField("DG_NAME", "Наименование договора", DocumentFieldType.SQLFUNCTION);
+    public static final DocumentFieldFilterableDesc DOGID = new DocumentFieldFilterable("DOGID", "ID договора", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc ERR_MESS = new DocumentFieldFilterable("ERR_MESS", "Протокол проверки", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc LINK_LS = new DocumentFieldFilterable("LINK_LS", "Связанный счет", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc LSTYP = new DocumentFieldFilterable("LSTYP", "Системный тип счета", DocumentFieldType.STRING);
+    /**
+     * LSTYPEID links to s_dg_ls_types but is read and written as a String.
+     */
+    public static final DocumentFieldLinkDesc LSTYPEID = new DocumentFieldLink("LSTYPEID", "Тип счета", DocumentFieldType.LINK,"s_dg_ls_types",null);
+    public static final DocumentFieldDesc LSTYP_NAME = new DocumentField("LSTYP_NAME", "Наименование тип счета", DocumentFieldType.SQLFUNCTION);
+    public static final DocumentFieldFilterableDesc L_MAIN = new DocumentFieldFilterable("L_MAIN", "Основной счет", DocumentFieldType.BOOLEAN);
+    public static final DocumentFieldFilterableDesc N20 = new DocumentFieldFilterable("N20", "Номер лицевого счета", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc NAME = new DocumentFieldFilterable("NAME", "Наименование счета", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc S_CDT = new DocumentFieldFilterable("S_CDT", "Время создания документа", DocumentFieldType.DATETIME);
+    public static final DocumentFieldFilterableDesc S_CLASS = new DocumentFieldFilterable("S_CLASS", "S_CLASS", DocumentFieldType.NUMBER);
+    public static final DocumentFieldLinkDesc S_CR = new DocumentFieldLink("S_CR", "Пользователь, создавший документ", DocumentFieldType.LINK,"ss_users",null);
+    public static final DocumentFieldFilterableDesc S_MDT = new DocumentFieldFilterable("S_MDT", "Время изменения документа", DocumentFieldType.DATETIME);
+    public static final DocumentFieldLinkDesc S_MR = new DocumentFieldLink("S_MR", "Пользователь, изменивший документ", DocumentFieldType.LINK,"ss_users",null);
+    public static final DocumentFieldFilterableDesc S_S = new DocumentFieldFilterable("S_S", "Состояние документа", DocumentFieldType.NUMBER);
+    public static final DocumentFieldFilterableDesc TOPDOCID = new DocumentFieldFilterable("TOPDOCID", "Ссылка на сформиров. запись", DocumentFieldType.NUMBER);
+    public static final DocumentFieldFilterableDesc TRANSH_LS = new DocumentFieldFilterable("TRANSH_LS", "Связанный транш", DocumentFieldType.STRING);
+    public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+
+        /**
+         * getState and setState resolve states by these oids: 1 for CREATED and -1 for DELETED.
+         */
+        public static final DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+        public static final DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+
+        static {
+            // Java runs static initializers in textual order, so the field and state constants
+            // above are already built when this block runs. Moving the block above them would feed
+            // nulls into the loops. Base fields are copied in first, and this class's own fields
+            // are added to the same map afterwards.
+            FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+            // A new field constant has to be listed here too. Otherwise FIELDS, and so
+            // getFieldDescription and getMetadata, never receive it from this class.
+            for (DocumentFieldDesc field : Arrays.asList(
+                    ACCID, DBEG, DCLS, DDB, DDE, DG_NAME, DOGID, ERR_MESS, LINK_LS, LSTYP, LSTYPEID, LSTYP_NAME, L_MAIN, N20, NAME, S_CDT, S_CLASS, S_CR, S_MDT, S_MR, S_S, TOPDOCID, TRANSH_LS, VNESHID 
+            )){
+                addToMaps(field, FIELDS);
+            }
+            
+            // A new state constant has to be listed here too. Otherwise setState ignores it and
+            // getState cannot resolve its oid.
+            for(DocumentStateDesc state:Arrays.asList(CREATED, DELETED)) {
+                addToMaps(state, STATES, STATES_BY_OID);
+            }
+        }
+    }
+
+}

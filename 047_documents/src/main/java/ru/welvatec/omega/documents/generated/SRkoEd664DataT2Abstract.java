@@ -1,0 +1,113 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Typed view of an s_rko_ed664_data_t2 record. Each accessor's field code must match a descriptor
+ * registered in Metadata.
+ */
+public abstract class SRkoEd664DataT2Abstract extends AbstractDocument implements Document {
+	//контейнеры для атрибутов документа в исходном и преобразованном форматах
+	protected Map<String, Object> convertedValues = new HashMap<>();
+	protected Map<String, String> rawValues = new HashMap<>();
+	public static final Long ENTITY_OID = 1010193L;
+	public static final String ENTITY_LABEL = "s_rko_ed664_data_t2";
+	//получение описания поля по коду поля из поля Metadata класса dto
+	/**
+	 * Получение описания поля по коду поля из поля Metadata класса dto
+	 * @param fieldCode - код поля
+	 * @return описание, если оно есть
+	 */
+	public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+		// Gives null for a code that is not registered. Base-class codes are included.
+		return Metadata.FIELDS.get(fieldCode);
+	}
+	
+	public SRkoEd664DataT2Abstract() {
+		super();
+	}
+	
+	public SRkoEd664DataT2Abstract(Row row) {
+		super(row);
+	}
+	
+	public String getFAdditionaldataname() {
+		// The cast throws ClassCastException if a non-String value was stored under this code.
+		return (String) getFieldValue("ADDITIONALDATANAME");
+	}
+	
+	public void setFAdditionaldataname(String value) {
+		putFieldValue("ADDITIONALDATANAME", value);
+	}
+	
+	public String getFAdditionaldatavalue() {
+		return (String) getFieldValue("ADDITIONALDATAVALUE");
+	}
+	
+	public void setFAdditionaldatavalue(String value) {
+		putFieldValue("ADDITIONALDATAVALUE", value);
+	}
+	
+	public Number getFIdpacket() {
+		return (Number) getFieldValue("IDPACKET");
+	}
+	
+	public void setFIdpacket(Number value) {
+		putFieldValue("IDPACKET", value);
+	}
+	
+	public Number getFIduf() {
+		return (Number) getFieldValue("IDUF");
+	}
+	
+	public void setFIduf(Number value) {
+		putFieldValue("IDUF", value);
+	}
+	
+	/**
+	 * The type is Number, so callers must not assume a particular subclass.
+	 */
+	public Number getFVneshid() {
+		return (Number) getFieldValue("VNESHID");
+	}
+	
+	public void setFVneshid(Number value) {
+		putFieldValue("VNESHID", value);
+	}
+	@Override
+	public Map<String, DocumentFieldDesc> getMetadata() {
+		// This is the shared static map, not a copy, so changes reach every instance.
+		return Metadata.FIELDS;
+	}
+	
+	public static class Metadata extends AbstractDocument.Metadata {
+		/**
+		 * This hides the base FIELDS, which the static block reaches by its qualified name.
+		 */
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+		public static final DocumentFieldFilterableDesc ADDITIONALDATANAME = new DocumentFieldFilterable("ADDITIONALDATANAME", "Наименование поля", DocumentFieldType.STRING);
+		public static final DocumentFieldFilterableDesc ADDITIONALDATAVALUE = new DocumentFieldFilterable("ADDITIONALDATAVALUE", "Значение поля", DocumentFieldType.STRING);
+		public static final DocumentFieldFilterableDesc IDPACKET = new DocumentFieldFilterable("IDPACKET", "IDPACKET", DocumentFieldType.NUMBER);
+		public static final DocumentFieldFilterableDesc IDUF = new DocumentFieldFilterable("IDUF", "IDUF", DocumentFieldType.NUMBER);
+		public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+		// Заполнение коллекции полей документа
+		static {
+			// Base fields are copied before this class's own fields are added.
+			FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+		    // A descriptor missing from this list stays out of FIELDS and cannot be looked up.
+		    for (DocumentFieldDesc field : Arrays.asList(ADDITIONALDATANAME, ADDITIONALDATAVALUE, IDPACKET, IDUF, VNESHID)) {
+		        addToMaps(field, FIELDS);
+		    }
+		}
+	}
+}

@@ -1,0 +1,98 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Its entity is "s_rko_otb_207_nezav" (ENTITY_OID 1004953), while its own OID is 1004431. The
+ * fields are those of SRkoOtb207NezavAbstract.
+ */
+public class SRkoInn207Nezav extends SRkoOtb207NezavAbstract implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<String, Object>();
+    protected Map<String, String> rawValues = new HashMap<String, String>();
+
+    public static final Long OID = 1004431L;
+    public static final String LABEL = "s_rko_inn_207_nezav";
+
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return Metadata.FIELDS.get(fieldCode);
+    }
+
+    public SRkoInn207Nezav() {
+        super();
+    }
+
+    public SRkoInn207Nezav(Row row) {
+        super(row);
+    }
+
+    public static SRkoInn207Nezav getInstance() {
+        return new SRkoInn207Nezav();
+    }
+
+    public SRkoInn207Nezav asInstance() {
+        return new SRkoInn207Nezav();
+    }
+
+    public Long getOID() {
+        return OID;
+    }
+
+    public String getLabel() {
+        return LABEL;
+    }
+
+    public static final Long ENTITY_OID = 1004953L;
+    public static final String ENTITY_LABEL = "s_rko_otb_207_nezav";
+
+    public Long getEntityOID() {
+        return ENTITY_OID;
+    }
+
+    public String getEntityLabel() {
+        return ENTITY_LABEL;
+    }
+
+    /**
+     * Declares no fields or states of its own. Everything comes from
+     * SRkoOtb207NezavAbstract.Metadata.
+     */
+    public static class Metadata extends SRkoOtb207NezavAbstract.Metadata {
+
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<String, DocumentFieldDesc>();
+        /**
+         * The static block below fills only FIELDS, so these two maps start out empty.
+         */
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
+
+        static {
+
+            // This is a one-time copy taken at class initialization. Entries added to the parent
+            // map later are not reflected.
+            FIELDS.putAll(SRkoOtb207NezavAbstract.Metadata.FIELDS);
+
+        }
+    }
+    
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+
+    public Map<String, DocumentStateDesc> getStates() {
+        return Metadata.STATES;
+    }
+
+    public Map<Long, DocumentStateDesc> getStatesByOid() {
+        return Metadata.STATES_BY_OID;
+    }
+
+}

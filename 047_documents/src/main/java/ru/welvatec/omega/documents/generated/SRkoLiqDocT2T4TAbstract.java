@@ -1,0 +1,99 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldLink;
+import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+public abstract class SRkoLiqDocT2T4TAbstract extends AbstractDocument implements Document {
+
+    protected Map<String,Object> convertedValues = new HashMap<>();
+    protected Map<String,String> rawValues = new HashMap<>();
+
+    public static class Metadata extends AbstractDocument.Metadata {
+
+        /**
+         * There is one shared mutable map per type. getMetadata returns this same object, so a
+         * change made through it is seen by every instance.
+         */
+        public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+
+        public final static DocumentFieldFilterableDesc ACC = new DocumentFieldFilterable("ACC", "Номер счета", DocumentFieldType.STRING);
+        public final static DocumentFieldFilterableDesc AMOUNT = new DocumentFieldFilterable("AMOUNT", "Сумма", DocumentFieldType.NUMBER);
+        /**
+         * BIC is held as a plain String, and its descriptor links it to the NEWNUM column of
+         * s_bnkseek.
+         */
+        public final static DocumentFieldLinkDesc BIC = new DocumentFieldLink("BIC", "БИК кредитной организации или БИК ПБР, обслуживающего счет", DocumentFieldType.STRING, "s_bnkseek", "NEWNUM");
+        public final static DocumentFieldFilterableDesc CNT = new DocumentFieldFilterable("CNT", "Количество распоряжений.", DocumentFieldType.NUMBER);
+        public final static DocumentFieldFilterableDesc IDPACKET = new DocumentFieldFilterable("IDPACKET", "IDPACKET", DocumentFieldType.NUMBER);
+        public final static DocumentFieldFilterableDesc TEMP_IDD = new DocumentFieldFilterable("TEMP_IDD", "TEMP_IDD", DocumentFieldType.NUMBER);
+        public final static DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
+
+        static {
+            // This block runs after the constants above because static initializers execute in
+            // source order. Moving it above them would put nulls into the list. The base fields
+            // are copied first, so the entries added below land on top of the inherited ones.
+            FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+
+            for (DocumentFieldDesc field : Arrays.asList(ACC, AMOUNT, BIC, CNT, IDPACKET, TEMP_IDD, VNESHID)) {
+                AbstractDocument.Metadata.addToMaps(field, FIELDS);
+            }
+        }
+
+    }
+
+    public final static Long ENTITY_OID = 1008417L;
+    public final static String ENTITY_LABEL = "s_rko_liq_doc_t2_t4_t";
+
+    /**
+     * This returns null for a label that this type does not declare.
+     */
+    public static DocumentFieldDesc getFieldDescription(String label) { return Metadata.FIELDS.get(label); }
+
+    public SRkoLiqDocT2T4TAbstract() {}
+    public SRkoLiqDocT2T4TAbstract(Row row) { super(row); }
+
+    
+    public String getFAcc() { return (String)getFieldValue("ACC"); }
+    public void setFAcc(String value) { putFieldValue("ACC", value); }
+
+    /**
+     * The key must match the AMOUNT descriptor's label. A stored value that is not a Number makes
+     * the cast throw ClassCastException, and null is returned as is.
+     */
+    public Number getFAmount() { return (Number)getFieldValue("AMOUNT"); }
+    public void setFAmount(Number value) { putFieldValue("AMOUNT", value); }
+
+    /**
+     * The value is not checked against s_bnkseek here; any String is stored.
+     */
+    public String getFBic() { return (String)getFieldValue("BIC"); }
+    public void setFBic(String value) { putFieldValue("BIC", value); }
+
+    public Number getFCnt() { return (Number)getFieldValue("CNT"); }
+    public void setFCnt(Number value) { putFieldValue("CNT", value); }
+
+    public Number getFIdpacket() { return (Number)getFieldValue("IDPACKET"); }
+    public void setFIdpacket(Number value) { putFieldValue("IDPACKET", value); }
+
+    public Number getFTempIdd() { return (Number)getFieldValue("TEMP_IDD"); }
+    public void setFTempIdd(Number value) { putFieldValue("TEMP_IDD", value); }
+
+    public Number getFVneshid() { return (Number)getFieldValue("VNESHID"); }
+    public void setFVneshid(Number value) { putFieldValue("VNESHID", value); }
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() { return Metadata.FIELDS; }
+
+
+}

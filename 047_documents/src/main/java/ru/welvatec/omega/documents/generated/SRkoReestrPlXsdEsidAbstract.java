@@ -1,0 +1,107 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentField;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Repeats the four fields of the other classes in this family with separate descriptor objects and
+ * its own ENTITY_OID. It declares no OID, LABEL or state maps.
+ */
+public abstract class SRkoReestrPlXsdEsidAbstract extends AbstractDocument implements Document {
+
+    protected Map<String, Object> convertedValues = new HashMap<String, Object>();
+
+    protected Map<String, String> rawValues = new HashMap<String, String>();
+
+    /**
+     * Yields null for a key that is not in this class's Metadata.FIELDS.
+     */
+    public static DocumentFieldDesc getFieldDescription(String fieldKey) {
+        return Metadata.FIELDS.get(fieldKey);
+    }
+
+    public SRkoReestrPlXsdEsidAbstract() {
+        super();
+    }
+
+    public SRkoReestrPlXsdEsidAbstract(Row row) {
+        super(row);
+    }
+
+    public static final Long ENTITY_OID = 1009933L;
+    public static final String ENTITY_LABEL = "s_rko_reestr_pl_xsd_esid";
+
+    /**
+     * The cast fails with ClassCastException if the stored value is not a Number.
+     */
+    public Number getFVneshid() {
+        return (Number) getFieldValue("VNESHID");
+    }
+
+    public void setFVneshid(Number value) {
+        putFieldValue("VNESHID", value);
+    }
+
+    public String getFXmlCheck() {
+        return (String) getFieldValue("XML_CHECK");
+    }
+
+    public void setFXmlCheck(String value) {
+        putFieldValue("XML_CHECK", value);
+    }
+
+    public String getFXmlErrors() {
+        return (String) getFieldValue("XML_ERRORS");
+    }
+
+    public void setFXmlErrors(String value) {
+        putFieldValue("XML_ERRORS", value);
+    }
+
+    public Number getFXsdIsErr() {
+        return (Number) getFieldValue("XSD_IS_ERR");
+    }
+
+    public void setFXsdIsErr(Number value) {
+        putFieldValue("XSD_IS_ERR", value);
+    }
+
+    /**
+     * Returns the static map directly, so edits through it are shared by all instances.
+     */
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+
+    public static class Metadata extends AbstractDocument.Metadata {
+    	public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+        
+        public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "VNESHID", DocumentFieldType.NUMBER);
+        public static final DocumentFieldDesc XML_CHECK = new DocumentField("XML_CHECK", "XML структура пакета для проверки по XSD", DocumentFieldType.TEXT);
+        public static final DocumentFieldFilterableDesc XML_ERRORS = new DocumentFieldFilterable("XML_ERRORS", "Текст ошибки при проверке XSD", DocumentFieldType.STRING);
+        public static final DocumentFieldFilterableDesc XSD_IS_ERR = new DocumentFieldFilterable("XSD_IS_ERR", "Признак наличия ошибки по проверке XSD", DocumentFieldType.NUMBER);
+
+        /**
+         * Placed after FIELDS and the descriptors because static initialisers run top to bottom.
+         * AbstractDocument.Metadata.FIELDS is named explicitly because the local FIELDS hides it.
+         */
+        static
+        {
+            FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
+            
+            for (DocumentFieldDesc f : Arrays.asList(VNESHID, XML_CHECK, XML_ERRORS, XSD_IS_ERR)) {
+                addToMaps(f, FIELDS);
+            }
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package ru.welvatec.omega.documents.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Document type "s_sotr". All fields come from SSotrAbstract; this class adds only its label,
+ * identifiers and three states.
+ */
+public class SSotr extends SSotrAbstract implements Document{
+protected Map<String, Object> convertedValues = new HashMap<>();
+protected Map<String, String> rawValues = new HashMap<>();
+public static final Long OID = 1000012L;
+public static final String LABEL = "s_sotr";
+public static final Long ENTITY_OID = 1000013L;
+public static final String ENTITY_LABEL = "s_sotr";
+
+public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return Metadata.FIELDS.get(fieldCode);
+    }
+public SSotr() {
+    }
+public SSotr(Row r) {
+    super(r);
+    }
+public static SSotr getInstance() {
+        return new SSotr();
+    }
+public SSotr asInstance() {
+        return new SSotr();
+    }
+public Long getOID() {
+        return OID;
+    }
+public String getLabel() {
+        return LABEL;
+    }
+public Long getEntityOID() {
+        return ENTITY_OID;
+    }
+public String getEntityLabel() {
+        return ENTITY_LABEL;
+    }
+/**
+ * Null when the stored oid is not 1, -1 or 1001079.
+ */
+public DocumentStateDesc getState() {
+        return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+    }
+/**
+ * Oids outside this type's three states are ignored without error; a null state throws
+ * NullPointerException.
+ */
+public void setState(DocumentStateDesc state) {
+        if (Metadata.STATES_BY_OID.containsKey(state.getOid()))
+            putFieldValue("S_S", state.getOid());
+    }
+@Override
+public Map<String, DocumentFieldDesc> getMetadata() {
+        return Metadata.FIELDS;
+    }
+public Map<String, DocumentStateDesc> getStates() {
+        return Metadata.STATES;
+    }
+public Map<Long, DocumentStateDesc> getStatesByOid() {
+        return Metadata.STATES_BY_OID;
+    }
+
+ public static class Metadata extends SSotrAbstract.Metadata {
+public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+public static final DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+public static final DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+public static final DocumentStateDesc UVOLEN = new DocumentState("UVOLEN", 1001079L, "Уволен");
+static {
+// Copies the parent's fields. This Metadata declares no fields of its own, only the states
+// registered below.
+FIELDS.putAll(SSotrAbstract.Metadata.FIELDS);
+for (DocumentStateDesc state:Arrays.asList(CREATED, DELETED, UVOLEN)){
+addToMaps(state, STATES, STATES_BY_OID);
+}
+    }
+}
+}

@@ -1,0 +1,101 @@
+package ru.welvatec.omega.documents.rostfinans.generated;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.documents.generated.SDgBsvaluesAbstract;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Document type for the s_dg_bsvalues entity. Its fields all come from the parent metadata, and no
+ * states are declared here.
+ */
+public class SFrxOpBsvalues extends SDgBsvaluesAbstract implements Document {
+    protected Map<String, Object> convertedValues = new HashMap<>();
+    protected Map<String, String> rawValues = new HashMap<>();
+    
+    public static final Long OID = 1005850L;
+    public static final String  LABEL = "s_frx_op_bsvalues";
+	public static final Long ENTITY_OID = 1003426L;
+	public static final String ENTITY_LABEL = "s_dg_bsvalues";
+
+    
+    /**
+     * Returns null for a code that is not in FIELDS.
+     */
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return Metadata.FIELDS.get(fieldCode);
+    }
+
+	public SFrxOpBsvalues() {
+		super();
+	}
+
+	public SFrxOpBsvalues(Row row) {
+		super(row);
+	}
+
+	public static SFrxOpBsvalues getInstance() {
+		return new SFrxOpBsvalues();
+	}
+	
+	/**
+	 * Returns a new empty instance. Values held by this document are not carried over.
+	 */
+	public SFrxOpBsvalues asInstance() {
+		return new SFrxOpBsvalues();
+	}
+	
+
+	public Long getOID() {
+		return OID;
+	}
+
+	public String getLabel() {
+		return LABEL;
+	}
+	
+	public Long getEntityOID() {
+		return ENTITY_OID;
+	}
+	
+	public String getEntityLabel() {
+		return ENTITY_LABEL;
+	}
+	
+	@Override
+	public Map<String, DocumentFieldDesc> getMetadata() {
+		return Metadata.FIELDS;
+	}
+	
+    public static class Metadata extends SDgBsvaluesAbstract.Metadata {
+
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+		public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+
+        static {
+            // The superclass Metadata is initialized before this block runs, so the parent map is
+            // already filled. Parent entries added after this copy do not appear here.
+            FIELDS.putAll(SDgBsvaluesAbstract.Metadata.FIELDS);
+           
+        }
+    }
+    
+	/**
+	 * This class adds no entries to STATES or STATES_BY_OID.
+	 */
+	public Map<String, DocumentStateDesc> getStates() {
+		return Metadata.STATES;
+	}
+	
+	public Map<Long, DocumentStateDesc> getStatesByOid() {
+		return Metadata.STATES_BY_OID;
+	}
+	
+
+
+}

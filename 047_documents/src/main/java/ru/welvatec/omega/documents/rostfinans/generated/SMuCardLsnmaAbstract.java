@@ -1,0 +1,66 @@
+package ru.welvatec.omega.documents.rostfinans.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldFilterable;
+import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * Extends the generated class with the same simple name, so the parent has to be named in full.
+ * This class adds only the NLS field.
+ */
+public abstract class SMuCardLsnmaAbstract extends ru.welvatec.omega.documents.generated.SMuCardLsnmaAbstract implements Document {
+    protected Map<String, Object> convertedValues = new HashMap<>();
+    protected Map<String, String> rawValues = new HashMap<>();
+
+    //! Для доступа к мета-данным по коду поля до создания экземпляра
+    public static DocumentFieldDesc getFieldDescription(String fieldCode) {
+        return SMuCardLsnmaAbstract.Metadata.FIELDS.get(fieldCode);
+    }
+
+    public static final Long ENTITY_OID = 1006704L;
+    public static final String ENTITY_LABEL = "s_mu_card_lsNMA";
+
+    public SMuCardLsnmaAbstract() {
+    }
+
+    public SMuCardLsnmaAbstract(Row row) {
+        super(row);
+    }
+
+    public String getFNls() {
+        return (String)getFieldValue("NLS");
+    }
+    public void setFNls(String value) {
+        putFieldValue("NLS", value);
+    }
+
+    @Override
+    public Map<String, DocumentFieldDesc> getMetadata() {
+        // Returns this class's map, which holds the parent's fields plus NLS.
+        return SMuCardLsnmaAbstract.Metadata.FIELDS;
+    }
+
+    public static class Metadata extends ru.welvatec.omega.documents.generated.SMuCardLsnmaAbstract.Metadata {
+    public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+
+        //! Лицевой счет
+        public static final DocumentFieldFilterableDesc NLS = 
+            new DocumentFieldFilterable("NLS", "Лицевой счет", DocumentFieldType.STRING);
+
+        static {
+            // The full name selects the parent's map. A bare FIELDS here would mean this class's
+            // own map, which hides the parent's.
+            FIELDS.putAll(ru.welvatec.omega.documents.generated.SMuCardLsnmaAbstract.Metadata.FIELDS);
+            for (DocumentFieldDesc field : Arrays.asList(NLS)) {
+                 addToMaps(field, FIELDS);
+            }
+        }
+    }
+}

@@ -1,0 +1,154 @@
+package ru.welvatec.omega.documents.rostfinans.generated;
+
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
+
+import ru.welvatec.omega.documents.AbstractDocument;
+import ru.welvatec.omega.documents.Document;
+import ru.welvatec.omega.documents.DocumentField;
+import ru.welvatec.omega.documents.DocumentFieldDesc;
+import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.documents.DocumentState;
+import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.data.Row;
+
+/**
+ * ГЕНЕРИРУЕМЫЙ код для Документа s_mu_spis_os
+ * При ручной разработке НЕ ИСПОЛЬЗОВАТЬ НИКОГДА :))))
+ */
+ public class SMuSpisOs extends ru.welvatec.omega.documents.generated.SMuSpisOs implements Document {
+
+	protected Map<String, Object> convertedValues = new HashMap<>();
+	protected Map<String, String> rawValues = new HashMap<>();
+
+ 	public static final Long OID = 1000025l;
+	public static final String LABEL = "s_mu_spis_os";
+	public static final Long ENTITY_OID = 1000036l;
+	public static final String ENTITY_LABEL = "s_mu_spis_os";
+
+	public static DocumentFieldDesc getFieldDescription(String code) {
+		return Metadata.FIELDS.get(code);
+	}
+
+	public SMuSpisOs() {
+	}
+
+	public SMuSpisOs(Row row) {
+		super(row);
+	}
+
+	public static SMuSpisOs getInstance() {
+		return new SMuSpisOs();
+	}
+
+	@Override
+	public SMuSpisOs asInstance() {
+		return new SMuSpisOs();
+	}
+
+	@Override
+	public Long getOID() {
+		return OID;
+	}
+
+	@Override
+	public String getLabel() {
+		return LABEL;
+	}
+
+	@Override
+	public Long getEntityOID() {
+		return ENTITY_OID;
+	}
+
+	@Override
+	public String getEntityLabel() {
+		return ENTITY_LABEL;
+	}
+
+	@Override
+	public DocumentStateDesc getState() {
+ 		// Null when the stored state oid matches none of the four states below.
+ 		return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
+	}
+
+	@Override
+	public void setState(DocumentStateDesc state) {
+		// Only the oid is checked. CREATED or DELETED of any type passes, since they share 1 and
+		// -1. ISPOLNEN of SMuSpisMbp is ignored because its oid differs. A null state throws
+		// NullPointerException.
+		if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
+			this.putFieldValue("S_S", state.getOid());
+		}
+	}
+
+	/**
+	 * 
+	 * @return значение поля Статус документа 
+	 */
+	public java.lang.String getFCondition() {
+		// The cast throws ClassCastException if a value of another type is stored under CONDITION.
+		return (java.lang.String) getFieldValue("CONDITION");
+	}
+ 	/**
+	 * 
+	 * @param value новое значение поля Статус документа 
+	 */
+	public void setFCondition(java.lang.String value) {
+		putFieldValue("CONDITION", value);
+	} 
+
+	@Override
+	public Map<String, DocumentFieldDesc> getMetadata() {
+		return Metadata.FIELDS;
+	}
+
+	@Override
+	public Map<String, DocumentStateDesc> getStates() {
+		return Metadata.STATES;
+	}
+
+	@Override
+	public Map<Long, DocumentStateDesc> getStatesByOid() {
+		return Metadata.STATES_BY_OID;
+	}
+
+	public static class Metadata extends ru.welvatec.omega.documents.generated.SMuSpisOs.Metadata {
+
+		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
+		public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+
+		
+	  	/**
+	  	 * Uses DocumentField with type SQLFUNCTION, not DocumentFieldFilterable as in
+	  	 * SMuSotrSkladAbstract.
+	  	 */
+	  	public static final DocumentFieldDesc CONDITION = new DocumentField("CONDITION", "Статус документа", DocumentFieldType.SQLFUNCTION); 
+
+		public static final DocumentStateDesc CREATED = new DocumentState("CREATED", 1L, "Создан");
+		public static final DocumentStateDesc DELETED = new DocumentState("DELETED", -1L, "Аннулирован");
+	  	/**
+	  	 * These oids belong to this document type only; SMuSpisMbp uses other oids for the same
+	  	 * codes.
+	  	 */
+	  	public static final DocumentStateDesc ISPOLNEN = new DocumentState("ISPOLNEN", 1000003L, "Исполнен");
+	  	public static final DocumentStateDesc NA_PODTVERZHDENII = new DocumentState("NA_PODTVERZHDENII", 1001323L, "На подтверждении");
+		
+		static {
+			// Parent fields come first, then CONDITION is added on top.
+			FIELDS.putAll(ru.welvatec.omega.documents.generated.SMuSpisOs.Metadata.FIELDS); 
+			for (DocumentFieldDesc field : Arrays.asList(CONDITION)) {
+				addToMaps(field, FIELDS);
+			}
+
+			// Each state is put into STATES by code and into STATES_BY_OID, which getState and
+			// setState read.
+			for (DocumentStateDesc state : Arrays.asList(CREATED, DELETED, ISPOLNEN, NA_PODTVERZHDENII)) {
+				addToMaps(state, STATES, STATES_BY_OID);
+			}
+		}
+
+	}
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.omega.webapi.xml.exchange;
+
+/**
+ * Marker type shared by all request bodies. It declares no methods.
+ */
+public interface WebApiRequest {
+}

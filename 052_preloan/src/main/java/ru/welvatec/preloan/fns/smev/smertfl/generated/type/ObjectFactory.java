@@ -1,0 +1,40 @@
+package ru.welvatec.preloan.fns.smev.smertfl.generated.type;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * This object contains factory methods for each 
+ * Java content interface and Java element interface 
+ * in the ru.welvatec.preloan.fns.smev.smertfl.generated.type package. 
+ * <p>An ObjectFactory allows you to programatically 
+ * construct new instances of the Java representation 
+ * for XML content. The Java representation of XML 
+ * content can consist of schema derived interfaces 
+ * and classes representing the binding of schema 
+ * type definitions, element declarations and model 
+ * groups.  Factory methods for each of these are 
+ * provided in this class.
+ * 
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+
+    /**
+     * JAXB instantiates this registry reflectively, so the public no-arg constructor must stay.
+     */
+    public ObjectFactory() {
+    }
+
+    /**
+     * Returns a new, empty instance.
+     */
+    public UdLichnFLKTip createUdLichnFLKTip() {
+        return new UdLichnFLKTip();
+    }
+
+    public FIOPrTip createFIOPrTip() {
+        return new FIOPrTip();
+    }
+
+}

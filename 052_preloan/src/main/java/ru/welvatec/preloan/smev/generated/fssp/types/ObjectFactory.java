@@ -1,0 +1,13 @@
+package ru.welvatec.preloan.smev.generated.fssp.types;
+
+import javax.xml.bind.annotation.XmlRegistry;
+
+/**
+ * Registry JAXB uses for this package; it defines no element factory methods.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    public ObjectFactory() {
+    }
+}

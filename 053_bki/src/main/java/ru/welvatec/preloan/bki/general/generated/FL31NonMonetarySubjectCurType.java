@@ -1,0 +1,108 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for FL_31_NonMonetarySubjectCur_Type complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="FL_31_NonMonetarySubjectCur_Type">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="item" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fulfillment" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fulfillmentFailExist_0" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="fulfillmentFailExist_1" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="code" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FL_31_NonMonetarySubjectCur_Type", propOrder = {
+    "item",
+    "fulfillment",
+    "fulfillmentFailExist0",
+    "fulfillmentFailExist1",
+    "code"
+})
+public class FL31NonMonetarySubjectCurType implements Serializable {
+
+    // Every element here is optional, so any getter may return null. This differs from
+    // FL31NonMonetarySubjectType, where item, fulfillment and code are required. propOrder must
+    // list each field exactly, or building the JAXBContext fails.
+    private static final long serialVersionUID = 1L;
+    protected String item;
+    protected String fulfillment;
+    // Explicit names keep the underscore in fulfillmentFailExist_0 and fulfillmentFailExist_1.
+    // Without them JAXB would use the field names, which have no underscore, and these elements
+    // would not bind.
+    @XmlElement(name = "fulfillmentFailExist_0")
+    protected String fulfillmentFailExist0;
+    @XmlElement(name = "fulfillmentFailExist_1")
+    protected String fulfillmentFailExist1;
+    // The element name equals the field name, so renaming this field also renames the XML element.
+    protected String code;
+    
+    public String getItem() {
+        return item;
+    }
+
+    
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    
+    public String getFulfillment() {
+        return fulfillment;
+    }
+
+    
+    public void setFulfillment(String value) {
+        this.fulfillment = value;
+    }
+
+    
+    public String getFulfillmentFailExist0() {
+        return fulfillmentFailExist0;
+    }
+
+    
+    public void setFulfillmentFailExist0(String value) {
+        this.fulfillmentFailExist0 = value;
+    }
+
+    
+    public String getFulfillmentFailExist1() {
+        return fulfillmentFailExist1;
+    }
+
+    
+    public void setFulfillmentFailExist1(String value) {
+        this.fulfillmentFailExist1 = value;
+    }
+
+    
+    public String getCode() {
+        return code;
+    }
+
+    
+    public void setCode(String value) {
+        this.code = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for FL_3_BirthCur_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FL_3_BirthCur_Type", propOrder = {
+    "birthDate",
+    "countryCode",
+    "birthPlace"
+})
+public class FL3BirthCurType implements Serializable {
+
+    // All three values stay as received text. birthDate is not parsed, so its format is whatever
+    // the source sent. propOrder fixes the output order as birthDate, countryCode, birthPlace.
+    private final static long serialVersionUID = 1L;
+    protected String birthDate;
+    protected String countryCode;
+    protected String birthPlace;
+
+    /**
+     * Gets the value of the birthDate property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    /**
+     * Sets the value of the birthDate property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBirthDate(String value) {
+        this.birthDate = value;
+    }
+
+    /**
+     * Gets the value of the countryCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getCountryCode() {
+        return countryCode;
+    }
+
+    /**
+     * Sets the value of the countryCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setCountryCode(String value) {
+        this.countryCode = value;
+    }
+
+    /**
+     * Gets the value of the birthPlace property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getBirthPlace() {
+        return birthPlace;
+    }
+
+    /**
+     * Sets the value of the birthPlace property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setBirthPlace(String value) {
+        this.birthPlace = value;
+    }
+
+}

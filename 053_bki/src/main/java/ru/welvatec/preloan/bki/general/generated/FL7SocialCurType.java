@@ -1,0 +1,49 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for FL_7_SocialCur_Type complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FL_7_SocialCur_Type", propOrder = {
+		"socialNum"
+})
+public class FL7SocialCurType
+		implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+	// Optional text; unlike FL7SocialType it carries no required flag, so a null socialNum simply
+	// leaves the element out.
+	protected String socialNum;
+
+	/**
+	 * Gets the value of the socialNum property.
+	 * 
+	 * @return
+	 *     possible object is
+	 *     {@link String }
+	 *     
+	 */
+	public String getSocialNum() {
+		return socialNum;
+	}
+
+	/**
+	 * Sets the value of the socialNum property.
+	 * 
+	 * @param value
+	 *     allowed object is
+	 *     {@link String }
+	 *     
+	 */
+	public void setSocialNum(String value) {
+		this.socialNum = value;
+	}
+
+}

@@ -1,0 +1,80 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * <p>Java class for FL_Event_1_11_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "FL_Event_1_11_Type", propOrder = {
+    "fl12Capacity"
+})
+public class FLEvent111Type
+    extends EventData
+    implements Serializable
+{
+
+    // This has the same shape as FLEvent110Type, with one required capacity element plus the
+    // operationCode attribute. A new instance has both fields null and marshals without them until
+    // they are set.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(name = "FL_12_Capacity", required = true)
+    protected FL12CapacityType fl12Capacity;
+    @XmlAttribute(name = "operationCode", required = true)
+    protected String operationCode;
+
+    /**
+     * Gets the value of the fl12Capacity property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link FL12CapacityType }
+     *     
+     */
+    public FL12CapacityType getFL12Capacity() {
+        return fl12Capacity;
+    }
+
+    /**
+     * Sets the value of the fl12Capacity property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link FL12CapacityType }
+     *     
+     */
+    public void setFL12Capacity(FL12CapacityType value) {
+        this.fl12Capacity = value;
+    }
+
+    /**
+     * Gets the value of the operationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperationCode() {
+        return operationCode;
+    }
+
+    /**
+     * Sets the value of the operationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperationCode(String value) {
+        this.operationCode = value;
+    }
+
+}

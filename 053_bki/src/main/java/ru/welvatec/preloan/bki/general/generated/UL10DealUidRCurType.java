@@ -1,0 +1,136 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for UL_10_DealUid_RCur_Type complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UL_10_DealUid_RCur_Type", propOrder = {
+        "uid",
+        "num",
+        "refUid",
+        "openDate"
+})
+public class UL10DealUidRCurType
+        implements Serializable {
+
+    // Fixed at 1 so earlier serialized instances still deserialize. Nothing is marked required, so
+    // uid and openDate may be null here, unlike UL10DealUidRType. All values are plain text, and
+    // openDate is not parsed as a date.
+    private final static long serialVersionUID = 1L;
+    protected String uid;
+    protected String num;
+    // Repeated refUid elements in document order; the list keeps duplicates and empty strings as
+    // they arrive.
+    protected List<String> refUid;
+    protected String openDate;
+
+    /**
+     * Gets the value of the uid property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     *
+     */
+    public String getUid() {
+        return uid;
+    }
+
+    /**
+     * Sets the value of the uid property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     *
+     */
+    public void setUid(String value) {
+        this.uid = value;
+    }
+
+    /**
+     * Gets the value of the num property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     *
+     */
+    public String getNum() {
+        return num;
+    }
+
+    /**
+     * Sets the value of the num property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     *
+     */
+    public void setNum(String value) {
+        this.num = value;
+    }
+
+    /**
+     * Gets the value of the refUid property.
+     *
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the refUid property.
+     *
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getRefUid().add(newItem);
+     * </pre>
+     *
+     *
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link String }
+     */
+    public List<String> getRefUid() {
+        // Lazy creation keeps the result non-null; after unmarshalling a document without refUid
+        // the field is still null until this runs.
+        if (refUid == null) {
+            refUid = new ArrayList<String>();
+        }
+        return refUid;
+    }
+
+    /**
+     * Gets the value of the openDate property.
+     *
+     * @return
+     *         possible object is
+     *         {@link String }
+     *
+     */
+    public String getOpenDate() {
+        return openDate;
+    }
+
+    /**
+     * Sets the value of the openDate property.
+     *
+     * @param value
+     *            allowed object is
+     *            {@link String }
+     *
+     */
+    public void setOpenDate(String value) {
+        this.openDate = value;
+    }
+
+}

@@ -1,0 +1,430 @@
+package ru.welvatec.preloan.bki.general.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * <p>Java class for UL_Event_2_2_Type complex type.</p>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "UL_Event_2_2_Type", propOrder = {
+    "ul10DealUid",
+    "ul11Deal",
+    "ul13JointDebtors",
+    "ul12Amount",
+    "ul121AmountInfo",
+    "ul14PaymentTerms",
+    "ul16Fund",
+    "ul17181920Group",
+    "ul22NonMonetarySubject",
+    "ul21NonMonetarySource",
+    "ul44Accounting",
+    "ul45Application",
+    "ul46Participation"
+})
+public class ULEvent22Type
+    extends EventData implements Serializable
+{
+
+    // The UID is fixed at 1 regardless of the field set, so it gives no protection across layout
+    // changes.
+    private final static long serialVersionUID = 1L;
+    // JAXB binds these fields directly because access is FIELD, and propOrder decides the output
+    // sequence. In this type, UL_13_JointDebtors comes right after UL_11_Deal and before
+    // UL_12_Amount, which differs from its place in ULEvent23Type.
+    @XmlElement(name = "UL_10_DealUid", required = true)
+    protected UL10DealUidType ul10DealUid;
+    @XmlElement(name = "UL_11_Deal", required = true)
+    protected UL11DealType ul11Deal;
+    // Required in the schema here, yet settable to null. Nothing in the class enforces its
+    // presence.
+    @XmlElement(name = "UL_13_JointDebtors", required = true)
+    protected UL13JointDebtorsType ul13JointDebtors;
+    @XmlElement(name = "UL_12_Amount")
+    protected UL12AmountType ul12Amount;
+    // This list has no setter and is filled through its getter. It stays null when the element is
+    // absent from the input.
+    @XmlElement(name = "UL_12_1_AmountInfo")
+    protected List<UL121AmountInfoType> ul121AmountInfo;
+    @XmlElement(name = "UL_14_PaymentTerms")
+    protected UL14PaymentTermsType ul14PaymentTerms;
+    @XmlElement(name = "UL_16_Fund")
+    protected UL16FundType ul16Fund;
+    // This group element is optional in this type and may stay null. ULEvent221Type has no such
+    // field.
+    @XmlElement(name = "UL_17_18_19_20_Group")
+    protected UL17181920GroupType ul17181920Group;
+    @XmlElement(name = "UL_22_NonMonetarySubject")
+    protected List<UL22NonMonetarySubjectType> ul22NonMonetarySubject;
+    @XmlElement(name = "UL_21_NonMonetarySource")
+    protected List<UL21NonMonetarySourceType> ul21NonMonetarySource;
+    @XmlElement(name = "UL_44_Accounting", required = true)
+    protected UL44AccountingType ul44Accounting;
+    // Optional element that does not appear in ULEvent221Type. A null value simply leaves it out
+    // of the output.
+    @XmlElement(name = "UL_45_Application")
+    protected UL45ApplicationType ul45Application;
+    @XmlElement(name = "UL_46_Participation", required = true)
+    protected UL46ParticipationType ul46Participation;
+    // An attribute, so it is kept out of propOrder. A null value means no attribute is written.
+    @XmlAttribute(name = "operationCode", required = true)
+    protected String operationCode;
+
+    /**
+     * Gets the value of the ul10DealUid property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL10DealUidType }
+     *     
+     */
+    public UL10DealUidType getUL10DealUid() {
+        return ul10DealUid;
+    }
+
+    /**
+     * Sets the value of the ul10DealUid property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL10DealUidType }
+     *     
+     */
+    public void setUL10DealUid(UL10DealUidType value) {
+        // The setter stores the reference as given with no check. Passing null removes a required
+        // element from the output.
+        this.ul10DealUid = value;
+    }
+
+    /**
+     * Gets the value of the ul11Deal property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL11DealType }
+     *     
+     */
+    public UL11DealType getUL11Deal() {
+        return ul11Deal;
+    }
+
+    /**
+     * Sets the value of the ul11Deal property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL11DealType }
+     *     
+     */
+    public void setUL11Deal(UL11DealType value) {
+        this.ul11Deal = value;
+    }
+
+    /**
+     * Gets the value of the ul13JointDebtors property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL13JointDebtorsType }
+     *     
+     */
+    public UL13JointDebtorsType getUL13JointDebtors() {
+        return ul13JointDebtors;
+    }
+
+    /**
+     * Sets the value of the ul13JointDebtors property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL13JointDebtorsType }
+     *     
+     */
+    public void setUL13JointDebtors(UL13JointDebtorsType value) {
+        // Setting null here leaves the required UL_13_JointDebtors element out of the output.
+        this.ul13JointDebtors = value;
+    }
+
+    /**
+     * Gets the value of the ul12Amount property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL12AmountType }
+     *     
+     */
+    public UL12AmountType getUL12Amount() {
+        return ul12Amount;
+    }
+
+    /**
+     * Sets the value of the ul12Amount property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL12AmountType }
+     *     
+     */
+    public void setUL12Amount(UL12AmountType value) {
+        this.ul12Amount = value;
+    }
+
+    /**
+     * Gets the value of the ul121AmountInfo property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ul121AmountInfo property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getUL121AmountInfo().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link UL121AmountInfoType }
+     * 
+     * 
+     */
+    public List<UL121AmountInfoType> getUL121AmountInfo() {
+        // The list is created on first access so callers never see null. The same instance is
+        // returned afterwards, and adding to it changes what is marshalled.
+        if (ul121AmountInfo == null) {
+            ul121AmountInfo = new ArrayList<UL121AmountInfoType>();
+        }
+        return this.ul121AmountInfo;
+    }
+
+    /**
+     * Gets the value of the ul14PaymentTerms property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL14PaymentTermsType }
+     *     
+     */
+    public UL14PaymentTermsType getUL14PaymentTerms() {
+        return ul14PaymentTerms;
+    }
+
+    /**
+     * Sets the value of the ul14PaymentTerms property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL14PaymentTermsType }
+     *     
+     */
+    public void setUL14PaymentTerms(UL14PaymentTermsType value) {
+        this.ul14PaymentTerms = value;
+    }
+
+    /**
+     * Gets the value of the ul16Fund property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL16FundType }
+     *     
+     */
+    public UL16FundType getUL16Fund() {
+        return ul16Fund;
+    }
+
+    /**
+     * Sets the value of the ul16Fund property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL16FundType }
+     *     
+     */
+    public void setUL16Fund(UL16FundType value) {
+        this.ul16Fund = value;
+    }
+
+    /**
+     * Gets the value of the ul17181920Group property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL17181920GroupType }
+     *     
+     */
+    public UL17181920GroupType getUL17181920Group() {
+        return ul17181920Group;
+    }
+
+    /**
+     * Sets the value of the ul17181920Group property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL17181920GroupType }
+     *     
+     */
+    public void setUL17181920Group(UL17181920GroupType value) {
+        this.ul17181920Group = value;
+    }
+
+    /**
+     * Gets the value of the ul22NonMonetarySubject property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ul22NonMonetarySubject property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getUL22NonMonetarySubject().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link UL22NonMonetarySubjectType }
+     * 
+     * 
+     */
+    public List<UL22NonMonetarySubjectType> getUL22NonMonetarySubject() {
+        // Same lazy creation as the other list getters. An empty list produces no elements.
+        if (ul22NonMonetarySubject == null) {
+            ul22NonMonetarySubject = new ArrayList<UL22NonMonetarySubjectType>();
+        }
+        return this.ul22NonMonetarySubject;
+    }
+
+    /**
+     * Gets the value of the ul21NonMonetarySource property.
+     * 
+     * <p>This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the ul21NonMonetarySource property.</p>
+     * 
+     * <p>For example, to add a new item, do as follows:</p>
+     * <pre>
+     *    getUL21NonMonetarySource().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>Objects of the following type(s) are allowed in the list
+     * {@link UL21NonMonetarySourceType }
+     * 
+     * 
+     */
+    public List<UL21NonMonetarySourceType> getUL21NonMonetarySource() {
+        // Reading through this getter leaves a stored empty list in place of null. This does not
+        // change the output.
+        if (ul21NonMonetarySource == null) {
+            ul21NonMonetarySource = new ArrayList<UL21NonMonetarySourceType>();
+        }
+        return this.ul21NonMonetarySource;
+    }
+
+    /**
+     * Gets the value of the ul44Accounting property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL44AccountingType }
+     *     
+     */
+    public UL44AccountingType getUL44Accounting() {
+        return ul44Accounting;
+    }
+
+    /**
+     * Sets the value of the ul44Accounting property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL44AccountingType }
+     *     
+     */
+    public void setUL44Accounting(UL44AccountingType value) {
+        this.ul44Accounting = value;
+    }
+
+    /**
+     * Gets the value of the ul45Application property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL45ApplicationType }
+     *     
+     */
+    public UL45ApplicationType getUL45Application() {
+        return ul45Application;
+    }
+
+    /**
+     * Sets the value of the ul45Application property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL45ApplicationType }
+     *     
+     */
+    public void setUL45Application(UL45ApplicationType value) {
+        this.ul45Application = value;
+    }
+
+    /**
+     * Gets the value of the ul46Participation property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link UL46ParticipationType }
+     *     
+     */
+    public UL46ParticipationType getUL46Participation() {
+        return ul46Participation;
+    }
+
+    /**
+     * Sets the value of the ul46Participation property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link UL46ParticipationType }
+     *     
+     */
+    public void setUL46Participation(UL46ParticipationType value) {
+        this.ul46Participation = value;
+    }
+
+    /**
+     * Gets the value of the operationCode property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOperationCode() {
+        return operationCode;
+    }
+
+    /**
+     * Sets the value of the operationCode property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOperationCode(String value) {
+        this.operationCode = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package ru.welvatec.preloan.bki.nbki.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Same shape as OwnIPRecord but a distinct XML type, so the two cannot stand in for each other in
+ * the lists that hold them.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "OwnIPRecordRUTDF", propOrder = {
+    "serialNum"
+})
+public class OwnIPRecordRUTDF
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    protected Long serialNum;
+
+    /**
+     * Gets the value of the serialNum property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Long }
+     *     
+     */
+    public Long getSerialNum() {
+        return serialNum;
+    }
+
+    /**
+     * Sets the value of the serialNum property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Long }
+     *     
+     */
+    public void setSerialNum(Long value) {
+        this.serialNum = value;
+    }
+
+}

@@ -1,0 +1,130 @@
+package ru.welvatec.preloan.fedresurs.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Подразделение ФНС
+ * 
+ * <p>Класс Java для Publisher.FnsDepartment.v2 complex type.
+ * 
+ * <p>Следующий фрагмент схемы указывает, какое содержимое ожидается в этом классе.
+ * 
+ * <pre>
+ * &lt;complexType name="Publisher.FnsDepartment.v2">
+ *   &lt;complexContent>
+ *     &lt;extension base="{http://schemas.datacontract.org/2004/07/Fedresurs.Entities.MessagesTypes.MessageInformationWrapper.Types.PublisherTypes}Publisher">
+ *       &lt;sequence>
+ *         &lt;element name="Name" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Ogrn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="Inn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Publisher.FnsDepartment.v2", propOrder = {
+    "name",
+    "ogrn",
+    "inn"
+})
+public class PublisherFnsDepartmentV2
+    extends Publisher
+    implements Serializable
+{
+
+    // Concrete Publisher for xsi:type "Publisher.FnsDepartment.v2". JAXB binds the fields
+    // directly, so renaming the getters and setters leaves the XML unchanged, while the field
+    // names must stay in step with propOrder.
+    @XmlElement(name = "Name")
+    protected String name;
+    // Element names are case-sensitive: "Ogrn" and "Inn", not "OGRN" or "INN".
+    @XmlElement(name = "Ogrn")
+    protected String ogrn;
+    // All three elements are optional. Null values are omitted, and absent elements read back as
+    // null.
+    @XmlElement(name = "Inn")
+    protected String inn;
+
+    /**
+     * Gets the value of the name property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getName() {
+        return name;
+    }
+
+    /**
+     * Sets the value of the name property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setName(String value) {
+        // The setter does no validation, so any string is stored and written as is.
+        this.name = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOgrn(String value) {
+        this.ogrn = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+}

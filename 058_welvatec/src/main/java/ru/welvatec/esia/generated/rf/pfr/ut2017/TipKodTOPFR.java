@@ -1,0 +1,27 @@
+package ru.welvatec.esia.generated.rf.pfr.ut2017;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ТипКодТОПФР", namespace = "http://пф.рф/УТ/2017-08-21", propOrder = {
+    "value"
+})
+public class TipKodTOPFR {
+
+    // Unlike TipKodRegionaPFR there is no adapter, so tabs and line breaks in the text are kept as
+    // read.
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,26 @@
+package ru.welvatec.esia.generated.rf.pfr.ut2017;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ТипНомерТелефона", namespace = "http://пф.рф/УТ/2017-08-21", propOrder = {
+    "value"
+})
+public class TipNomerTelefona {
+
+    // No adapter and no format check. The phone text is kept exactly as read, whitespace included.
+    @XmlValue
+    protected String value;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,42 @@
+package ru.welvatec.esia.generated.rf.pfr.ut2022;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for ТипКодПоОКАТО complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ТипКодПоОКАТО", namespace = "http://пф.рф/УТ/2022-07-14", propOrder = {
+        "value"
+})
+public class TipKodPoOKATO {
+
+    // The element's text is stored here unchanged. Without an adapter, spaces and line breaks
+    // remain, and no length or digit check is performed here.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

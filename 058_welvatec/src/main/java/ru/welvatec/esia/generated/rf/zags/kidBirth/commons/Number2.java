@@ -1,0 +1,49 @@
+package ru.welvatec.esia.generated.rf.zags.kidBirth.commons;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+import java.math.BigInteger;
+
+/**
+ * <p>Java class for number-2 complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "number-2", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1", propOrder = {
+    "value"
+})
+public class Number2 {
+
+    // Field access makes JAXB fill this field straight from the element text, skipping setValue,
+    // so any check placed in the setter is bypassed on unmarshalling.
+    @XmlValue
+    protected BigInteger value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setValue(BigInteger value) {
+        this.value = value;
+    }
+
+}

@@ -1,0 +1,47 @@
+package ru.welvatec.esia.generated.rf.zags.kidBirth.commons;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for СНИЛСТип complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СНИЛСТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1", propOrder = {
+    "value"
+})
+public class SNILSTip {
+
+    // Stored as a String, not a number, so leading zeros and any other characters in the text are
+    // kept exactly; nothing here validates the format.
+    @XmlValue
+    protected String value;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

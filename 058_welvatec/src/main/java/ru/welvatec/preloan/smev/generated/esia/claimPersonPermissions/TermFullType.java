@@ -1,0 +1,54 @@
+package ru.welvatec.preloan.smev.generated.esia.claimPersonPermissions;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "termFullType", namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2", propOrder = {
+        "sysname",
+        "require",
+        "requireReason"
+})
+public class TermFullType
+        implements Serializable {
+
+    // Only sysname is required; require and requireReason may be left null.
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2", required = true)
+    protected String sysname;
+    @XmlElement(namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2")
+    protected Boolean require;
+    @XmlElement(namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2")
+    protected String requireReason;
+
+    public String getSysname() {
+        return sysname;
+    }
+
+    public void setSysname(String value) {
+        this.sysname = value;
+    }
+
+    // Returns the Boolean as stored, so null means the element was absent. Unboxing it straight
+    // into a boolean throws NullPointerException.
+    public Boolean isRequire() {
+        return require;
+    }
+
+    public void setRequire(Boolean value) {
+        this.require = value;
+    }
+
+    public String getRequireReason() {
+        return requireReason;
+    }
+
+    public void setRequireReason(String value) {
+        this.requireReason = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package ru.welvatec.preloan.smev.generated.esia.issuedPersonPermissions;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "sitesType", namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2", propOrder = {
+        "site"
+})
+public class SitesType
+        implements Serializable {
+
+    private final static long serialVersionUID = 1L;
+    @XmlElement(namespace = "urn://mincomsvyaz/esia/commons/permissions_types/1.0.2")
+    protected List<SiteFullType> site;
+
+    // Creates the list on first call and returns the live list, so it never returns null. Changes
+    // made to it are what gets marshalled. site is optional, and an empty list writes nothing.
+    public List<SiteFullType> getSite() {
+        if (site == null) {
+            site = new ArrayList<SiteFullType>();
+        }
+        return this.site;
+    }
+
+}

@@ -1,0 +1,60 @@
+package ru.welvatec.preloan.smev.generated.esia.receivingPersonalData;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for categoriesType.
+ */
+@XmlType(
+    name = "categoriesType",
+    namespace = "urn://mincomsvyaz/esia/receivingpersonaldata/1.0.2")
+@XmlEnum
+public enum CategoriesType {
+  A("A"),
+  @XmlEnumValue("A1")
+  A_1("A1"),
+  B("B"),
+  BE("BE"),
+  @XmlEnumValue("B1")
+  B_1("B1"),
+  C("C"),
+  @XmlEnumValue("C1")
+  C_1("C1"),
+  @XmlEnumValue("C1E")
+  C_1_E("C1E"),
+  D("D"),
+  DE("DE"),
+  @XmlEnumValue("D1")
+  D_1("D1"),
+  @XmlEnumValue("D1E")
+  D_1_E("D1E"),
+  M("M"),
+  @XmlEnumValue("Tm")
+  TM("Tm"),
+  @XmlEnumValue("Tb")
+  TB("Tb");
+  private final String value;
+
+  CategoriesType(String v) {
+    value = v;
+  }
+
+  public String value() {
+    return value;
+  }
+
+  /**
+   * Matches the XML literal exactly and case-sensitively, so "Tm" works but "TM" does not. Unknown
+   * or null input throws IllegalArgumentException.
+   */
+  public static CategoriesType fromValue(String v) {
+    for (CategoriesType c : CategoriesType.values()) {
+      if (c.value.equals(v)) {
+        return c;
+      }
+    }
+    throw new IllegalArgumentException(v);
+  }
+}

@@ -1,0 +1,98 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sparkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="inn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ogrn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sparkId", "inn", "ogrn"})
+@XmlRootElement(name = "GetCompanyArbitrationSummary")
+public class GetCompanyArbitrationSummary {
+
+    // FIELD access binds these fields directly, so their names are the element names. propOrder
+    // must list every one of them, and it sets the sequence sparkId, inn, ogrn that the marshalled
+    // request keeps.
+    protected String sparkId;
+    // Values are passed through unchecked. A null field is omitted from the XML, as minOccurs="0"
+    // permits.
+    protected String inn;
+    protected String ogrn;
+
+    /**
+     * Gets the value of the sparkId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSparkId() {
+        // Returns null when the element was not present.
+        return sparkId;
+    }
+
+    /**
+     * Sets the value of the sparkId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSparkId(String value) {
+        // Accepts null, which drops the element when marshalling.
+        this.sparkId = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setOgrn(String value) {
+        this.ogrn = value;
+    }
+
+}

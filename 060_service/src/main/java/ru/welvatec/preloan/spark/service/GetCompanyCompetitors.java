@@ -1,0 +1,97 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sparkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="inn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ogrn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sparkId", "inn", "ogrn"})
+@XmlRootElement(name = "GetCompanyCompetitors")
+public class GetCompanyCompetitors {
+
+    // Fields are bound directly, so renaming one changes its XML element name and must be matched
+    // in propOrder. propOrder fixes the sequence sparkId, inn, ogrn in the marshalled request.
+    protected String sparkId;
+    // Nothing is validated on the way in. A null field is simply left out of the XML, per
+    // minOccurs="0".
+    protected String inn;
+    protected String ogrn;
+
+    /**
+     * Gets the value of the sparkId property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getSparkId() {
+        // Returns null when the element was absent.
+        return sparkId;
+    }
+
+    /**
+     * Sets the value of the sparkId property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setSparkId(String value) {
+        // Stores any value, including null or an empty string.
+        this.sparkId = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     *
+     * @return possible object is {@link String }
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     *
+     * @param value allowed object is {@link String }
+     */
+    public void setOgrn(String value) {
+        this.ogrn = value;
+    }
+
+}

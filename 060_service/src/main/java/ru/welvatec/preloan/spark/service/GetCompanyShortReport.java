@@ -1,0 +1,120 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sparkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="inn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="ogrn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sparkId",
+    "inn",
+    "ogrn"
+})
+@XmlRootElement(name = "GetCompanyShortReport")
+public class GetCompanyShortReport {
+
+    // The three identifiers are optional. Each null one is left out of the request, so the
+    // elements sent depend on which fields are filled.
+    protected String sparkId;
+    // Under field access, element names come from field names. A rename must be mirrored in
+    // propOrder.
+    protected String inn;
+    // Written after inn, as propOrder fixes.
+    protected String ogrn;
+
+    /**
+     * Gets the value of the sparkId property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getSparkId() {
+        return sparkId;
+    }
+
+    /**
+     * Sets the value of the sparkId property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setSparkId(String value) {
+        this.sparkId = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setOgrn(String value) {
+        // The value is not checked and is sent as given.
+        this.ogrn = value;
+    }
+
+}

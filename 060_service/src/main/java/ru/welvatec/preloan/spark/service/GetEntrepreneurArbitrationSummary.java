@@ -1,0 +1,55 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * The three string identifiers go out in propOrder order. A null field is left out of the XML, so
+ * unset identifiers are not sent.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sparkId",
+    "ogrnip",
+    "inn"
+})
+@XmlRootElement(name = "GetEntrepreneurArbitrationSummary")
+public class GetEntrepreneurArbitrationSummary {
+
+    protected String sparkId;
+    protected String ogrnip;
+    protected String inn;
+
+
+    public String getSparkId() {
+        return sparkId;
+    }
+
+
+    public void setSparkId(String value) {
+        this.sparkId = value;
+    }
+
+
+    public String getOgrnip() {
+        return ogrnip;
+    }
+
+
+    public void setOgrnip(String value) {
+        this.ogrnip = value;
+    }
+
+
+    public String getInn() {
+        return inn;
+    }
+
+
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+}

@@ -1,0 +1,94 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="GetPersonComplianceDataResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element name="xmlData" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "getPersonComplianceDataResult",
+    "xmlData"
+})
+@XmlRootElement(name = "GetPersonComplianceDataResponse")
+public class GetPersonComplianceDataResponse {
+
+    // The explicit name is needed because the element starts with a capital letter. Without it
+    // JAXB would never fill the result.
+    @XmlElement(name = "GetPersonComplianceDataResult")
+    protected String getPersonComplianceDataResult;
+    // Optional. It is null when the reply omits it.
+    protected String xmlData;
+
+    /**
+     * Gets the value of the getPersonComplianceDataResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getGetPersonComplianceDataResult() {
+        // Null means the element was absent. An empty element gives an empty string.
+        return getPersonComplianceDataResult;
+    }
+
+    /**
+     * Sets the value of the getPersonComplianceDataResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setGetPersonComplianceDataResult(String value) {
+        this.getPersonComplianceDataResult = value;
+    }
+
+    /**
+     * Gets the value of the xmlData property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getXmlData() {
+        // The same null rule applies to xmlData.
+        return xmlData;
+    }
+
+    /**
+     * Sets the value of the xmlData property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setXmlData(String value) {
+        this.xmlData = value;
+    }
+
+}

@@ -1,0 +1,100 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType&gt;
+ *   &lt;complexContent&gt;
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
+ *       &lt;sequence&gt;
+ *         &lt;element name="sparkId" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="inn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *         &lt;element name="ogrn" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/&gt;
+ *       &lt;/sequence&gt;
+ *     &lt;/restriction&gt;
+ *   &lt;/complexContent&gt;
+ * &lt;/complexType&gt;
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"sparkId", "inn", "ogrn"})
+@XmlRootElement(name = "MonDisable")
+public class MonDisable {
+
+    // Each field maps to the element of the same name, in propOrder order. Adding or renaming a
+    // field without updating propOrder makes the JAXB context fail.
+    protected String sparkId;
+    // The identifiers are optional strings that are omitted when null. Nothing here enforces that
+    // at least one is set or checks their format.
+    protected String inn;
+    protected String ogrn;
+
+    /**
+     * Gets the value of the sparkId property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSparkId() {
+        return sparkId;
+    }
+
+    /**
+     * Sets the value of the sparkId property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSparkId(String value) {
+        this.sparkId = value;
+    }
+
+    /**
+     * Gets the value of the inn property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getInn() {
+        return inn;
+    }
+
+    /**
+     * Sets the value of the inn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setInn(String value) {
+        this.inn = value;
+    }
+
+    /**
+     * Gets the value of the ogrn property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOgrn() {
+        return ogrn;
+    }
+
+    /**
+     * Sets the value of the ogrn property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOgrn(String value) {
+        this.ogrn = value;
+    }
+
+}

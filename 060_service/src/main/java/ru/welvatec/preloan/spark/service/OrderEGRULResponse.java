@@ -1,0 +1,79 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="OrderEGRULResult" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *         &lt;element ref="{http://interfax.ru/ifax}xmlData" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"orderEGRULResult", "xmlData"})
+@XmlRootElement(name = "OrderEGRULResponse")
+public class OrderEGRULResponse {
+    // The explicit name keeps the capitalised element. Without it the incoming result would not
+    // match the field and would stay null after unmarshalling.
+    @XmlElement(name = "OrderEGRULResult")
+    protected String orderEGRULResult;
+    // Bound by field name in the package namespace. Both elements are optional, so either getter
+    // may return null when the element is absent.
+    protected String xmlData;
+
+    /**
+     * Gets the value of the orderEGRULResult property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getOrderEGRULResult() {
+        return orderEGRULResult;
+    }
+
+    /**
+     * Sets the value of the orderEGRULResult property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setOrderEGRULResult(String value) {
+        this.orderEGRULResult = value;
+    }
+
+    /**
+     * Gets the value of the xmlData property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getXmlData() {
+        return xmlData;
+    }
+
+    /**
+     * Sets the value of the xmlData property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setXmlData(String value) {
+        this.xmlData = value;
+    }
+
+}

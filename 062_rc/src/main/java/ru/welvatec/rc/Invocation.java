@@ -1,0 +1,21 @@
+package ru.welvatec.rc;
+
+import javax.ws.rs.core.Cookie;
+
+/**
+ * Overlay class that contains the subset of JAX-RS functions implemented in PbRestClient
+ */
+public interface Invocation {
+    /**
+     * Chain cookie and header calls, then end with get or post.
+     */
+    interface Builder {
+        Response get();
+
+        Response post(Entity<?> entity);
+
+        Builder cookie(Cookie cookie);
+
+        Builder header(String name, Object value);
+    }
+}

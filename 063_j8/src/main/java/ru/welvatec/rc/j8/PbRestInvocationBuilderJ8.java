@@ -1,0 +1,44 @@
+package ru.welvatec.rc.j8;
+
+import javax.ws.rs.core.Cookie;
+
+import ru.welvatec.rc.Entity;
+import ru.welvatec.rc.Invocation;
+import ru.welvatec.rc.Response;
+
+/**
+ * Сборщик активации для Java 8.
+ *
+ * @see Invocation.Builder
+ */
+public class PbRestInvocationBuilderJ8 implements Invocation.Builder {
+    private javax.ws.rs.client.Invocation.Builder jerseyBuilder;
+
+    PbRestInvocationBuilderJ8(javax.ws.rs.client.Invocation.Builder jerseyBuilder) {
+        this.jerseyBuilder = jerseyBuilder;
+    }
+
+    @Override
+    public Invocation.Builder cookie(Cookie cookie) {
+        // The builder Jersey returns is wrapped anew, so calls can be chained.
+        return new PbRestInvocationBuilderJ8(jerseyBuilder.cookie(cookie));
+    }
+
+    @Override
+    public Invocation.Builder header(String name, Object value) {
+        return new PbRestInvocationBuilderJ8(jerseyBuilder.header(name, value));
+    }
+
+    @Override
+    public Response get() {
+        return new PbRestResponseJ8(jerseyBuilder.get());
+    }
+
+    @Override
+    public Response post(Entity<?> entity) {
+        // Only the body and media type are carried into the JAX-RS entity.
+        javax.ws.rs.client.Entity jerseyEntity =
+                javax.ws.rs.client.Entity.entity(entity.getEntity(), entity.getMediaType());
+        return new PbRestResponseJ8(jerseyBuilder.post(jerseyEntity));
+    }
+}

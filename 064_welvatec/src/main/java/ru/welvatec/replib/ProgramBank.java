@@ -1,0 +1,7 @@
+package ru.welvatec.replib;
+
+import net.sf.jasperreports.functions.annotations.FunctionCategory;
+
+@FunctionCategory
+public class ProgramBank {
+}

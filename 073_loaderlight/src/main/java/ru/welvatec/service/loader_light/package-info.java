@@ -1,0 +1,8 @@
+/**
+ * With QUALIFIED, child elements such as cds and path also take this namespace.
+ */
+@XmlSchema(namespace = "http://loader.example/service/loader-light/", elementFormDefault = XmlNsForm.QUALIFIED)
+package ru.welvatec.service.loader_light;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

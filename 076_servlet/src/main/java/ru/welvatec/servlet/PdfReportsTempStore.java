@@ -1,0 +1,35 @@
+package ru.welvatec.servlet;
+
+import jakarta.enterprise.context.SessionScoped;
+
+import java.io.OutputStream;
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Map;
+
+@SessionScoped
+public class PdfReportsTempStore implements Serializable {
+    private Map<String, OutputStream> map = new HashMap<>();
+
+    public OutputStream getOutputStreamByName(String key) {
+        OutputStream out = map.get(key);
+
+        //Удаление всех других отчетов, кроме текущего
+        if(map.size() > 1) {
+            Iterator<String> it = map.keySet().iterator();
+            while (it.hasNext()) {
+                String keyMap = it.next();
+                if (!keyMap.equals(key)) {
+                    it.remove();
+                }
+            }
+        }
+
+        return out;
+    }
+
+    public void putOutputStream(OutputStream out, String key) {
+        map.put(key, out);
+    }
+}

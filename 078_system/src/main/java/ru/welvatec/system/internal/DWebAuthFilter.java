@@ -1,0 +1,42 @@
+package ru.welvatec.system.internal;
+
+import java.io.IOException;
+
+import javax.enterprise.inject.spi.CDI;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.FilterConfig;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.annotation.WebFilter;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+
+/**
+ * Runs for every request path. The chain continues only when shouldContinue returns true.
+ * Otherwise the response has already been sent.
+ */
+@WebFilter("/*")
+public class DWebAuthFilter implements Filter {
+
+    private DWebAuthenticator authenticator;
+
+    @Override
+    public void init(FilterConfig filterConfig) {
+        // The authenticator is looked up through CDI once when the filter starts and is reused for
+        // all requests.
+        authenticator = CDI.current().select(DWebAuthenticator.class).get();
+    }
+
+    @Override
+    public void doFilter(ServletRequest request, ServletResponse response, FilterChain chain)
+            throws IOException, ServletException {
+        HttpServletRequest httpRequest = (HttpServletRequest) request;
+        HttpServletResponse httpResponse = (HttpServletResponse) response;
+        if (authenticator.shouldContinue(httpRequest, httpResponse)) {
+            chain.doFilter(httpRequest, httpResponse);
+        }
+    }
+
+}
