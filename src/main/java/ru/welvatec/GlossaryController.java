@@ -6,6 +6,7 @@ import jakarta.enterprise.event.Observes;
 import java.sql.Date;
 import java.util.Collection;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
@@ -224,4 +225,50 @@ public interface GlossaryController extends DictionaryRecordController {
     Boolean changeUpdateDateIfExist(String path, Date newDate);
 
     void copyRoleAccess(String from, String to);
+
+    //region Чтение по справочнику и дате (вызовы скриптов установки)
+    List<Glossary> findAllActive(String dictCode, Date date);
+
+    default List<Glossary> findAllActive(Long dictId, Date date) {
+        return GlossaryService.findAllActive(dictId, date);
+    }
+
+    List<Glossary> findAll(Long dictId, Date date);
+
+    List<Glossary> findAll(String dictCode, Date date);
+
+    List<Glossary> findAll(Long dictId, Date date, Map<String, Set> include, Map<String, Set> exclude, Boolean findAll);
+
+    default List<Glossary> findAll(String dictCode, Date date, Map<String, Set> include, Map<String, Set> exclude, Boolean findAll) {
+        return GlossaryService.findAll(dictCode, date, include, exclude, findAll);
+    }
+
+    Boolean exists(Long recId);
+
+    default List<Glossary> findAll(Long dictId, Date date, Map<String, Set> include, Map<String, Set> exclude, String activeStainCode, Boolean activeStainCodeIsPassed) {
+        return GlossaryService.findAll(dictId, date, include, exclude, activeStainCode, activeStainCodeIsPassed);
+    }
+
+    Glossary find(Long recId, Date date);
+
+    default Glossary find(Long dictId, String code, Date date) {
+        return GlossaryService.find(dictId, code, date);
+    }
+
+    default Glossary findOrNull(Long recId, Date date) {
+        return GlossaryService.findOrNull(recId, date);
+    }
+
+    Glossary findOrNull(Long dictId, String code, Date date);
+
+    String obtainGeneralPathsVal(String code);
+
+    long obtainCacheVersion();
+
+    Glossary findOrNull(String dictCode, String code);
+
+    String obtainGeneralOptionVal(String code);
+
+    Boolean obtainGeneralOptionBooleanVal(String code);
+    //endregion
 }

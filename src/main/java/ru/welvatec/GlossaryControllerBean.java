@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collection;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
 
@@ -303,15 +304,38 @@ public class GlossaryControllerBean implements GlossaryController {
     }
   }
 
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Glossary find(Long id, Date dat) {
+    return GlossaryService.find(id, dat);
+  }
+
   @Override
   public Glossary find(Long id) {
     return GlossaryService.find(id, null);
   }
 
   @Override
+  public Boolean exists(Long id) {
+    return GlossaryService.exists(id);
+  }
+
+  @Override
   @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
   public Glossary find(String dictCode, String code) {
     return GlossaryService.find(dictCode, code);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public List<Glossary> findAllActive(String dictCode, Date dat) {
+    return GlossaryService.findAllActive(dictCode, dat);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public List<Glossary> findAll(Long dictId, Date dat) {
+    return GlossaryService.findAll(dictId, dat);
   }
 
   /**
@@ -323,6 +347,17 @@ public class GlossaryControllerBean implements GlossaryController {
   @Override
   public List<Glossary> findAll(String dictCode) {
     return GlossaryService.findAll(dictCode, null);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public List<Glossary> findAll(String dictCode, Date dat) {
+    return GlossaryService.findAll(dictCode, dat);
+  }
+
+  @Override
+  public List<Glossary> findAll(Long dictId, Date dat, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Boolean onlyActive) {
+    return GlossaryService.findAll(dictId, dat, fldEquals, fldDontEqual, onlyActive);
   }
 
   @Override
@@ -360,6 +395,41 @@ public class GlossaryControllerBean implements GlossaryController {
   @Override
   public Optional<Glossary> findOptional(String dictCode, String code) {
     return Optional.ofNullable(GlossaryService.findOrNull(dictCode, code));
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Glossary findOrNull(Long dictId, String code, Date dat) {
+    return GlossaryService.findOrNull(dictId, code, dat);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Glossary findOrNull(String dictCode, String code) {
+    return GlossaryService.findOrNull(dictCode, code);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public String obtainGeneralPathsVal(String optName) {
+    return GlossaryService.obtainGeneralPathsVal(optName);
+  }
+
+  @Override
+  public long obtainCacheVersion() {
+    return GlossaryService.obtainCacheVersion();
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public String obtainGeneralOptionVal(String optName) {
+    return GlossaryService.obtainGeneralOptionVal(optName);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Boolean obtainGeneralOptionBooleanVal(String optName) {
+    return GlossaryService.obtainGeneralOptionBooleanVal(optName);
   }
 
   /**
@@ -494,7 +564,7 @@ public class GlossaryControllerBean implements GlossaryController {
       .toList();
     return switch (marked.size()) {
       case 0 -> Optional.empty();
-      case 1 -> Optional.of(marked.getFirst());
+      case 1 -> Optional.of(marked.get(0));
       default -> throw new DocumentSystemException("В справочнике '%s' найдено '%s' помеченных записей", dictCode, marked.size());
     };
   }

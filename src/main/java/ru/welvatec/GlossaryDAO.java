@@ -9,6 +9,7 @@ import java.util.List;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
 
 /**
  * Local EJB view, so arguments and results are passed by reference within the same application.
@@ -35,6 +36,11 @@ public interface GlossaryDAO {
     void remove(Glossary entity);
 
     void remove(final Glossary entity, final Boolean validate);
+
+    /**
+     * Сообщение о ссылках на запись справочника из флэтовых документов (действующих или в истории), null если ссылок нет.
+     */
+    String checkRecordNotUsedInFlatDocs(GlossaryList dict, Glossary record);
 
     Glossary obtainFields(Glossary entity, Date currentDate);
 

@@ -90,7 +90,7 @@ public class GlossaryDAOBean implements GlossaryDAO {
   public Glossary create(Glossary gloss, Date dat, Boolean needFlush) {
     // Calls on a single object pass an empty skip set, so every action is handed to the security
     // log.
-    return create(Collections.singleton(gloss), dat, needFlush, Collections.emptySet()).getFirst();
+    return create(Collections.singleton(gloss), dat, needFlush, Collections.emptySet()).get(0);
   }
 
   /**
@@ -121,7 +121,7 @@ public class GlossaryDAOBean implements GlossaryDAO {
 
   @Override
   public Glossary edit(Glossary gloss, Date dat, Boolean needFlush) {
-    return edit(Collections.singleton(gloss), dat, needFlush, Collections.emptySet()).getFirst();
+    return edit(Collections.singleton(gloss), dat, needFlush, Collections.emptySet()).get(0);
   }
 
   private List<Glossary> create(Collection<Glossary> glossList, Date dat, Boolean needFlush,
@@ -542,7 +542,10 @@ public class GlossaryDAOBean implements GlossaryDAO {
       String errMsg = errMsgBld.toString().replaceAll(",$", "");
       throw new InconsistentDataException(errMsg);
     }
-    checkFlatDocsBeforeDictionaryRecordRemove(dict, gloss);
+    String flatDocsErrMsg = checkRecordNotUsedInFlatDocs(dict, gloss);
+    if (flatDocsErrMsg != null) {
+      throw new InconsistentDataException(flatDocsErrMsg);
+    }
 
     Timestamp currentTime = PbDateUtils.obtainCurrentTime();
     List<GlossAddFields> recordFields = em.createQuery("select f from GlossAddFields f where f.recordId = :recordId"
@@ -568,7 +571,8 @@ public class GlossaryDAOBean implements GlossaryDAO {
     ejbRepository.onRemove(gloss);
   }
 
-  private void checkFlatDocsBeforeDictionaryRecordRemove(GlossaryList dict, Glossary record) {
+  @Override
+  public String checkRecordNotUsedInFlatDocs(GlossaryList dict, Glossary record) {
     Set<String> foundFlatDocs = new HashSet<>();
 
     // Only flat document types with a DICT field on this record's dictionary are counted. All hits
@@ -620,8 +624,9 @@ public class GlossaryDAOBean implements GlossaryDAO {
               dict.getCode() +
               " т.к. ссылки на нее присутствуют в документах следующих типов: " +
               StringUtils.join(foundFlatDocs, ", ");
-      throw new InconsistentDataException(errMsg);
+      return errMsg;
     }
+    return null;
   }
 
   @Override

@@ -80,10 +80,7 @@ public interface GlossaryInternal {
 
     List<String> findAllRolesHavingAccess(final Long dictId);
 
-    /**
-     * Takes an Integer id, unlike the Long ids used elsewhere, so passing a Long does not compile.
-     */
-    AccessGloss findAccessGloss(final Integer id);
+    AccessGloss findAccessGloss(final Long id);
 
     List<GlossaryList> findAllListsForCache();
 

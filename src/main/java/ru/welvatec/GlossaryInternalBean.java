@@ -319,7 +319,7 @@ public class GlossaryInternalBean implements GlossaryInternal {
                         null,
                         null);
                 } else { // не пустой
-                    fldDescr = new GlossAddFields(lst.getFirst());
+                    fldDescr = new GlossAddFields(lst.get(0));
                 }
                 // Metadata is attached before decryptPassword is called, the same order as in
                 // obtainAllFields.
@@ -576,7 +576,7 @@ public class GlossaryInternalBean implements GlossaryInternal {
      * {@inheritDoc}
      */
     @Override
-    public AccessGloss findAccessGloss(Integer id) {
+    public AccessGloss findAccessGloss(Long id) {
         return em.find(AccessGloss.class, id);
     }
 

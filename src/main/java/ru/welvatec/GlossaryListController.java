@@ -27,6 +27,8 @@ public interface GlossaryListController extends DictionaryController, Dictionary
 	@Deprecated
 	GlossaryList find(String code);
 
+	Boolean existsList(String code);
+
 	GlossMetaData addField(GlossMetaData fld);
 
 	/**
@@ -53,5 +55,17 @@ public interface GlossaryListController extends DictionaryController, Dictionary
 	List<GlossMetaData> findAllFields(Long dictId);
 
 	void removeField(GlossMetaData fld);
+
+	// Формы вызова из 002: те же поиски справочника, что в GlossaryService
+	default GlossaryList find(Long id) {
+		return GlossaryService.findType(id);
+	}
+
+
+	List<GlossaryList> findAll();
+
+	GlossMetaData findField(String fieldCode, Long dictId);
+
+	GlossaryList findOrNull(String code);
 
 }

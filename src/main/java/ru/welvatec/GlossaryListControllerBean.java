@@ -70,6 +70,11 @@ public class GlossaryListControllerBean implements GlossaryListController {
 	}
 
 	@Override
+	public Boolean existsList(String code) {
+		return GlossaryService.existsList(code);
+	}
+
+	@Override
 	public GlossMetaData addField(GlossMetaData fld) {
 		// Field codes must be unique within a dictionary, and names are checked next by
 		// testFieldName.
@@ -134,5 +139,20 @@ public class GlossaryListControllerBean implements GlossaryListController {
 					!existField.getId().equals(fld.getId()))
 				throw new ItemAlreadyExistException("Поле с наименованием '%s' уже существует", fld.getFieldName());
 		});
+	}
+
+	@Override
+	public List<GlossaryList> findAll() {
+		return GlossaryService.findAllTypes();
+	}
+
+	@Override
+	public GlossMetaData findField(String fieldCode, Long dictId) {
+		return GlossaryService.findField(fieldCode, dictId);
+	}
+
+	@Override
+	public GlossaryList findOrNull(String code) {
+		return GlossaryService.findTypeOrNull(code);
 	}
 }

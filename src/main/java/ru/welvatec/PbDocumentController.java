@@ -113,7 +113,12 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String[] array2, String string2, String[] array3);
   
+  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, Boolean ignoreAccess, String orderBy, String[] readFields);
+  
   public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String string2, String[] array2, PbDocumentSearchType searchType);
+
+  public abstract List<PbDocument> findAll(String docTypeId, List<PbDocumentFieldDescription> readFields);
   
   public abstract List<PbDocument> findAll(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, DocumentReadSettings readSettings);
   
@@ -436,4 +441,10 @@ public abstract interface PbDocumentController
   public abstract Timestamp obtainLastModifyTimestamp(Set<String> strings);
   
   public abstract Map<Long, Collection<Timestamp>> obtainDocAndChildrenModifyDates(Long id);
+
+  public abstract List<PbDocument> findAll(String docTypeId);
+
+  public abstract List<PbDocument> findAllChanged(String docTypeId, Date dateFrom, Date dateTo, Boolean includeDeleted, final String[] codes, String[] excludeCodes, final List<PbDocumentFieldDescription> readFields);
+
+  public abstract void putFieldValue(PbDocument doc, String fieldCode, Object val);
 }

@@ -37,6 +37,7 @@ import ru.welvatec.data.DocumentQuery;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.MultiMediaEntity;
 import ru.welvatec.entity.MultimediaFileType;
 import ru.welvatec.entity.PbDocumentField;
 import ru.welvatec.entity.PbDocumentFieldDescription;
@@ -209,7 +210,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
          removeDoNotCheckReferencing(document);
       }
       for( MultiMedia itm : ejbMultiMedia.findByParent( doc.getId() ) ) {
-         ejbMultiMedia.remove( itm );
+         ejbMultiMedia.remove( (MultiMediaEntity) itm );
       }
       // The document's fields are loaded before the DAO remove, which receives the filled
       // document.
@@ -472,7 +473,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
             // record are left out of the result rather than mapped to null.
             List<PbDocumentLog> logRecords = mapLogRecordsByDocId.get(docId);
             if (null != logRecords && !logRecords.isEmpty()) {
-               PbDocumentLog lastLogRecord = logRecords.getLast();
+               PbDocumentLog lastLogRecord = logRecords.get(logRecords.size() - 1);
                PbDocument doc = mapDocById.get(docId);
                Timestamp actionTime = lastLogRecord.getTimeChange();
                ret.put(doc, actionTime);
@@ -493,7 +494,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
       final List<PbDocumentLog> log = obtainLog( docId, stateFromId, stateToId, changeStateOnly );
       // Returns the last record of the filtered log, or null when none matches. The order of the
       // DAO's list decides which record counts as last.
-      return log.isEmpty() ? null : log.getLast();
+      return log.isEmpty() ? null : log.get(log.size() - 1);
    }
 
    @Override
@@ -520,6 +521,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
    @Override
    public void removeLogRecord(PbDocumentLog logRecord) {
       pbDocumentDAO.removeLogRecord(logRecord);
+   }
+
+   @Override
+   public void putFieldValue( PbDocument doc, String fieldCode, Object newVal ) {
+      pbDocumentDAO.putFieldValue( doc, fieldCode, newVal );
    }
 
    /**
@@ -558,6 +564,24 @@ public class PbDocumentControllerBean implements PbDocumentController {
    @Override
    public PbDocument initiate( String typDCode ) {
       return initiate(typDCode, null);
+   }
+
+   @Override
+   public List< PbDocument > findAll( String codeTypD ) {
+      final List< PbDocument > ret = new ArrayList<>();
+      for( State st : ejbType.findAllStates( ejbType.find( codeTypD ).getId() ) ) {
+         ret.addAll( findAll( st ) );
+      }
+      return ret;
+   }
+
+   @Override
+   public List< PbDocument > findAll( String codeTypD, List< PbDocumentFieldDescription > lstFields ) {
+      final List< PbDocument > ret = new ArrayList<>();
+      for( State st : ejbType.findAllStates( ejbType.find( codeTypD ).getId() ) ) {
+         ret.addAll( findAll( st, lstFields ) );
+      }
+      return ret;
    }
 
    @Override
@@ -846,7 +870,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
 
    @Override
    public void removeMultiMedia( MultiMedia multiMedia ) {
-      ejbMultiMedia.remove( multiMedia );
+      ejbMultiMedia.remove( (MultiMediaEntity) multiMedia );
    }
 
    @Override
@@ -1067,6 +1091,15 @@ public class PbDocumentControllerBean implements PbDocumentController {
       final Long typD = PbDocumentService.find(typDCode).getId();
       final Set<Long> wrkStateIdSet = ejbType.formStateIdSetWithCodeFilter(typD, stateCodes == null ? null : new HashSet<>(Arrays.asList(stateCodes)), stateExcludeCodes == null ? null : new HashSet<>(Arrays.asList(stateExcludeCodes)), false, checkAccess, false);
       return findAll(typD, null, datFrom, datTo, fldEquals, fldDontEqual, wrkStateIdSet, firstSearchField, PbDocumentService.formListFields(typDCode, fieldsToRead), diapasons, null, null, false, false);
+   }
+
+   @Override
+   public List< PbDocument > findAll(String typDCode, Map<String, Map<String, Object>> diapasons,
+                                     Boolean checkAccess, Date datFrom, Date datTo,
+                                     Map<String, Set> fldEquals, Map<String, Set> fldDontEqual,
+                                     String[] stateCodes, String[] stateExcludeCodes,
+                                     Boolean dateSearchFirst, String firstSearchField, String[] fieldsToRead) {
+      return findAll(typDCode, diapasons, checkAccess, datFrom, datTo, fldEquals, fldDontEqual, stateCodes, stateExcludeCodes, firstSearchField, fieldsToRead);
    }
    
    @Override
@@ -1621,7 +1654,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
       // The latest state-change record into the current state gives the date. With no such record
       // the document's own date is used.
       final List< PbDocumentLog > log = obtainLog( doc.getId( ), null, doc.getStateId( ), true );
-      return log.isEmpty( ) ? doc.getDat( ) : new Date( log.getLast( ).getTimeChange( ).getTime( ) );
+      return log.isEmpty( ) ? doc.getDat( ) : new Date( log.get( log.size( ) - 1 ).getTimeChange( ).getTime( ) );
    }
    
    /**
@@ -1632,7 +1665,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
       // Same lookup as obtainStateDate, but keeps the full timestamp. The fallback converts the
       // document date to a Timestamp.
       final List< PbDocumentLog > log = obtainLog( doc.getId( ), null, doc.getStateId( ), true );
-      return log.isEmpty( ) ? new Timestamp( doc.getDat( ).getTime( ) ) : log.getLast( ).getTimeChange( );
+      return log.isEmpty( ) ? new Timestamp( doc.getDat( ).getTime( ) ) : log.get( log.size( ) - 1 ).getTimeChange( );
    }
    
    /**
@@ -1643,7 +1676,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
       // The first record of the full log is taken as the creation. An empty log throws
       // NoSuchElementException.
       final List< PbDocumentLog > log = obtainLog( doc.getId( ), null, null, false );
-      return log.getFirst().getUserId( );
+      return log.get(0).getUserId( );
    }
    
    /**
@@ -1683,8 +1716,8 @@ public class PbDocumentControllerBean implements PbDocumentController {
             // null. Documents for which the DAO returns no entry are absent from the result.
             ret.put( oneDocLogs.getKey( ),
                   oneDocLogs.getValue( ).isEmpty( ) ? null :
-                        oneDocLogs.getValue( ).getLast( ).getStateFromId( ) == null ? null :
-                              PbDocumentService.findState( oneDocLogs.getValue( ).getLast( ).getStateFromId( ) ).getCode( )
+                        oneDocLogs.getValue( ).get( oneDocLogs.getValue( ).size( ) - 1 ).getStateFromId( ) == null ? null :
+                              PbDocumentService.findState( oneDocLogs.getValue( ).get( oneDocLogs.getValue( ).size( ) - 1 ).getStateFromId( ) ).getCode( )
             );
          }
       }
@@ -1766,6 +1799,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
       return ret;
    }
    
+   @Override
+   public List< PbDocument > findAllChanged( String typDCode, Date datFrom, Date datTo, Boolean checkAccess, String[] stateCodes, String[] stateExcludeCodes, List< PbDocumentFieldDescription > fieldsToRead ) {
+      return findAllChanged( typDCode, datFrom, datTo, checkAccess, stateCodes, stateExcludeCodes, fieldsToRead, false );
+   }
+
    @Override
    public List< PbDocument > findAllChanged( String typDCode, Date datFrom, Date datTo, Boolean checkAccess, String[] stateCodes, String[] stateExcludeCodes, List< PbDocumentFieldDescription > fieldsToRead, Boolean equalsStateIsNotChange ) {
       final Long typD = PbDocumentService.find( typDCode ).getId( );
@@ -1851,7 +1889,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
               pbDocumentDAO.findConnectedForDocumentTree(doc, statesForRead)
       ).mapByTypD();
       final Map<Long, Collection<PbDocument>> ret = new HashMap<>();
-      for(Long key : connectedByType.getMappedKeys()){
+      for(Long key : connectedByType.<Long>getMappedKeys()){
          ret.put(key, connectedByType.get(key).getDocs());
       }
       return ret;

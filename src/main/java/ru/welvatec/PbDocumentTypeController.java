@@ -286,4 +286,66 @@ public interface PbDocumentTypeController extends DocumentTypeController, Docume
 	 * @param accessRole Код роли, для которой удаляются доступы
 	 */
 	public void removeAccessSteps(Collection<Long> stepIds, String accessRole);
+
+	public PbDocumentType findOrNull(String code);
+
+	public PbDocumentType find(Long id);
+
+	default State findState(Long stateId) {
+		return PbDocumentService.findState(stateId);
+	}
+
+	public List<PbDocumentType> findAll();
+
+	public PbDocumentFieldDescription findField(String fieldCode, Long typD);
+
+	public PbDocumentFieldDescription findField(String typDCode, String fieldCode);
+
+	default List<PbDocumentFieldDescription> findFields(Long typD, String[] fieldCodes) {
+		return PbDocumentService.findFields(typD, fieldCodes);
+	}
+
+	default List<PbDocumentFieldDescription> findFields(String typDCode, String[] fieldCodes) {
+		return PbDocumentService.findFields(typDCode, fieldCodes);
+	}
+
+	default List<PbDocumentFieldDescription> formListFields(Long typD, Set<String> setFields) {
+		return PbDocumentService.formListFields(typD, setFields);
+	}
+
+	default List<PbDocumentFieldDescription> formListFields(String codeTypD, Set<String> setFields) {
+		return PbDocumentService.formListFields(codeTypD, setFields);
+	}
+
+	public State findState(Long typD, String stateCode);
+
+	default State findStateOrNull(Long typD, String stateCode) {
+		return PbDocumentService.findStateOrNull(typD, stateCode);
+	}
+
+	public List<State> findAllStates(Long typD);
+
+	default Set<Long> findAllStates(String typeCode, Boolean terminal) {
+		return PbDocumentService.findAllStates(typeCode, terminal);
+	}
+
+	default String[] findAllStates(Boolean terminal, String typeCode) {
+		return PbDocumentService.findAllStates(terminal, typeCode);
+	}
+
+	public Set<String> findAllRoles(Long stateFromId, Long stateToId);
+
+	public Set<String> findAllRoles(Long stateId, Boolean needChangeRights);
+
+	public Step findStep(Long stateFromId, Long stateToId);
+
+	public List<PbDocumentFieldDescription> formListFields(String codeTypD, String... arrFields);
+
+	default List<PbDocumentFieldDescription> formListFields(String codeTypD, String[] arrFields, Boolean ignoreFieldNotFound) {
+		return PbDocumentService.formListFields(codeTypD, arrFields, ignoreFieldNotFound);
+	}
+
+	default List<PbDocumentFieldDescription> formListFields(Long typD, String... arrFields) {
+		return PbDocumentService.formListFields(typD, arrFields);
+	}
 }

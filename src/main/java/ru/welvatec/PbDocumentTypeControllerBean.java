@@ -165,6 +165,21 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     }
 
     @Override
+    public PbDocumentType findOrNull(String code) {
+        return PbDocumentService.findOrNull(code);
+    }
+
+    @Override
+    public PbDocumentType find(Long id) {
+        return PbDocumentService.find(id);
+    }
+
+    @Override
+    public List<PbDocumentType> findAll() {
+        return PbDocumentService.findAll();
+    }
+
+    @Override
     public PbDocumentFieldDescription addFieldIfAbsent(final PbDocumentFieldDescription fld) {
         if (fld.getId() != null) {
             return fld;
@@ -211,6 +226,16 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     }
 
     @Override
+    public PbDocumentFieldDescription findField(String fieldCode, Long typD) {
+        return PbDocumentService.findField(fieldCode, typD);
+    }
+
+    @Override
+    public PbDocumentFieldDescription findField(String typDCode, String fieldCode) {
+        return PbDocumentService.findField(typDCode, fieldCode);
+    }
+
+    @Override
     public void removeField(final PbDocumentFieldDescription fld) {
         final PbDocumentFieldDescription field = ejbInternal.findField(fld.getFieldCode(), fld.getTypD());
         if (field == null) {
@@ -220,6 +245,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
         }
 
         pbDocumentTypeDAO.removeField(fld);
+    }
+
+    @Override
+    public State findState(Long typD, String stateCode) {
+        return PbDocumentService.findState(typD, stateCode);
     }
 
     @Override
@@ -262,6 +292,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     @Override
     public State editState(final State state) {
         return pbDocumentTypeDAO.editState(state);
+    }
+
+    @Override
+    public List<State> findAllStates(Long typD) {
+        return PbDocumentService.findAllStates(typD);
     }
 
     @Override
@@ -315,6 +350,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     }
 
     @Override
+    public Set<String> findAllRoles(Long stateFromId, Long stateToId) {
+        return PbDocumentService.findAllRoles(stateFromId, stateToId);
+    }
+
+    @Override
     public void testStateAccess(Long stateId, Boolean needChangeRights) {
         if (!hasStateAccess(stateId, needChangeRights)) {
             String userName;
@@ -351,6 +391,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
         // Access is decided by the roles granted on the state for reading or, with
         // needChangeRights, for changing.
         return ejbMainSingleton.isUserInRoles(PbDocumentService.findAllRoles(stateId, needChangeRights));
+    }
+
+    @Override
+    public Set<String> findAllRoles(Long stateId, Boolean needChangeRights) {
+        return PbDocumentService.findAllRoles(stateId, needChangeRights);
     }
 
     @Override
@@ -641,6 +686,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     }
 
     @Override
+    public Step findStep(Long stateFromId, Long stateToId) {
+        return PbDocumentService.findStep(stateFromId, stateToId);
+    }
+
+    @Override
     public void removeSteps(Long stateId) {
         pbDocumentTypeDAO.removeSteps(stateId);
     }
@@ -678,6 +728,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     @Override
     public void removeAccessSteps(Collection<Long> stepIds, String roleCode) {
         pbDocumentTypeDAO.removeAccessSteps(stepIds, roleCode);
+    }
+
+    @Override
+    public List<PbDocumentFieldDescription> formListFields(String codeTypD, String... arrFields) {
+        return PbDocumentService.formListFields(codeTypD, arrFields);
     }
 
     private RightTypes obtainRights(final String role, final Set<String> rolesRead, final Set<String> rolesChange) {

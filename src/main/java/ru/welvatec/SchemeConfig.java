@@ -15,6 +15,7 @@ public class SchemeConfig {
     private static final boolean schemeFive  = PreloanConfig.SCHEMA == Schema.SCHEMA05;
     private static final boolean schemeSix   = PreloanConfig.SCHEMA == Schema.SCHEMA06;
     private static final boolean schemeSeven = PreloanConfig.SCHEMA == Schema.SCHEMA07;
+    private static final boolean schemeNine  = PreloanConfig.SCHEMA == Schema.SCHEMA09;
 
     public static boolean isSchemeOne() {
         return schemeOne;
@@ -38,5 +39,9 @@ public class SchemeConfig {
 
     public static boolean isSchemeSeven() {
         return schemeSeven;
+    }
+
+    public static boolean isSchemeNine() {
+        return schemeNine;
     }
 }

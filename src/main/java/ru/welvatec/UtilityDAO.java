@@ -54,6 +54,8 @@ public interface UtilityDAO {
 
     void createPbSystemProperty(String name, String value);
 
+    void updatePbSystemProperty(String name, String value);
+
     void initDB();
 
     void initDB(String jsonCode, Integer maxid);

@@ -262,6 +262,17 @@ public class UtilityDAOBean implements UtilityDAO {
         em.persist(property);
     }
 
+    @Override
+    public void updatePbSystemProperty(String code, String value) {
+        // Свойство без записи создаётся
+        PbSystemProperty property = em.find(PbSystemProperty.class, code);
+        if (property == null) {
+            createPbSystemProperty(code, value);
+        } else {
+            property.setValue(value);
+        }
+    }
+
     /**
      * Warms the glossary and document-description caches in a transaction of their own.
      */

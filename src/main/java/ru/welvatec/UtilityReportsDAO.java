@@ -1,6 +1,6 @@
 package ru.welvatec;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Вспомогательные методы по работе со структурами БД и очисткой кеша

@@ -1,6 +1,6 @@
 package ru.welvatec;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Интерфейс вспомогательного EJB, выполняющий транзакции инициализации БД в новых транзакциях

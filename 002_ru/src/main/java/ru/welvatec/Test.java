@@ -3,7 +3,7 @@ package ru.welvatec;
 import java.net.URL;
 import java.sql.SQLException;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.abs.tst.QueryABSTester;

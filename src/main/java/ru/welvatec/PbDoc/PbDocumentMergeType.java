@@ -12,5 +12,15 @@ public enum PbDocumentMergeType {
     /**
      * Перезаписать поля новыми данными.
      */
-    OverwriteChanges
+    OverwriteChanges,
+
+    /**
+     * Сохранить имеющиеся изменения, кроме изменений указанных полей.
+     */
+    KeepChangesExceptSpecifiedFields,
+
+    /**
+     * Перезаписать поля новыми данными, кроме указанных полей (их изменения сохраняются).
+     */
+    OverwriteChangesExceptSpecifiedFields
 }

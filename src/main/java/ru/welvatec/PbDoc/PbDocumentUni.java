@@ -519,7 +519,6 @@ public class PbDocumentUni extends PbDocumentBase implements Serializable, PbDoc
         return merge(other, mergeType, Collections.emptySet());
     }
 
-    @Override
     public boolean merge(PbDocument other, PbDocumentMergeType mergeType, Set<String> specifiedFieldCodes) {
         PbDocumentUni otherDoc = (PbDocumentUni) other;
 
@@ -550,7 +549,7 @@ public class PbDocumentUni extends PbDocumentBase implements Serializable, PbDoc
                         mergeType == PbDocumentMergeType.KeepChangesExceptSpecifiedFields
                                 || mergeType == PbDocumentMergeType.OverwriteChangesExceptSpecifiedFields
                 ) {
-                    if (changedFieldsToCheckAndKeepChanges == null || changedFieldsToCheckAndKeepChanges.isEmpty()) {
+                    if (specifiedFieldCodes == null || specifiedFieldCodes.isEmpty()) {
                         throw new InconsistentDataException(
                                 "В метод объединения не переданы поля для исключения, "
                                         + "тип объединения '" + mergeType + "' предусматривает обязательный список исключений."

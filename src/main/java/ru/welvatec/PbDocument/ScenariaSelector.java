@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Callers must handle null when the type code has no scenario.

@@ -2,7 +2,7 @@ package ru.welvatec.PbSystem;
 
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.rc.Client;
 

@@ -4,12 +4,12 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -21,7 +21,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.options.OptionsSingleton;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.rc.Client;
 import ru.welvatec.rc.PbRestClientBuilder;
 

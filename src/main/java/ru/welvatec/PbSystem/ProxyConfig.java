@@ -1,7 +1,7 @@
 package ru.welvatec.PbSystem;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.events.GlossDictChangedEvent;
 

@@ -3,7 +3,7 @@ package ru.welvatec.abs;
 import java.sql.Date;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.abs;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.abs.importFromAbs.IdAbs;
 

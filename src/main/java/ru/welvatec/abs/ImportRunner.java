@@ -5,9 +5,9 @@ import java.util.Queue;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
-import javax.ejb.Timer;
-import javax.ws.rs.core.Cookie;
+import jakarta.ejb.Local;
+import jakarta.ejb.Timer;
+import jakarta.ws.rs.core.Cookie;
 
 import ru.welvatec.abs.importFromAbs.IdAbs;
 import ru.welvatec.abs.importFromAbs.ImportTask;

@@ -1,8 +1,8 @@
 package ru.welvatec.abs;
 
-import javax.annotation.Resource;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
+import jakarta.annotation.Resource;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.abs.temporalEntity.SyncLoanResult;

@@ -1,6 +1,6 @@
 package ru.welvatec.abs;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * EJB интерфейс класса получения действующей имплементации BL для интеграции с АБС

@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.abs.jdbcGateway.xml.getStateOfLoans.GetStateOfKbnLoansLoan;
 import ru.welvatec.findDoc.exception.SeveralDocsFoundException;

@@ -9,7 +9,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.Singleton;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.abs.importFromAbs.FindUpdatedItems;
@@ -1247,4 +1247,12 @@ public class QueryAbsBeanDummy implements QueryABSImpl {
 	 */
 	@Override
 	public void setLoanProperty(PbDocument loanDoc, Date dat, Set<String> fieldCodes, Map<String, Date> fieldDateToByCode) { }
+
+	/**
+	 * Пустая реализация: выполнение скриптовой задачи
+	 */
+	@Override
+	public Object doScriptTask(String taskName, Object... args) {
+		return null;
+	}
 }

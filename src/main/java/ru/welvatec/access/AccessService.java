@@ -78,9 +78,11 @@ public class AccessService {
     }
 
     public static String obtainPointSpecificationTypeVisibleValue(AccessSpecificationType specificationType) {
+        // A null type gives an empty label instead of throwing.
+        if (specificationType == null) {
+            return "";
+        }
         return switch (specificationType) {
-            // A null type gives an empty label instead of throwing.
-            case null -> "";
             case SPECIFIED -> "Указанные роли";
             case ALL -> "Общий доступ";
             case NONE -> "Доступ запрещен всем ролям";

@@ -2,7 +2,7 @@ package ru.welvatec.aml;
 
 import java.sql.Timestamp;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.clients.ClientType;
 

@@ -6,8 +6,8 @@ import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.Locale;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import org.joda.time.DateTime;
 

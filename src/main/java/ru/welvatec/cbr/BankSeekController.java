@@ -3,7 +3,7 @@ package ru.welvatec.cbr;
 import java.io.File;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.general.TimerAbstract;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.clients;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

@@ -3,7 +3,7 @@ package ru.welvatec.clients;
 import java.sql.Date;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.TemporalEntity.BlackListClientsBrowseItem;

@@ -17,7 +17,6 @@ public class DocumentSystemEjbConfig implements PbEjbConfig {
         return Collections.singletonMap(PbDocumentWorkFlow.class, "PbDocumentWorkFlow");
     }
 
-    @Override
     public Map<String, String> obtainBeanAltNamesWeb() {
         // Web-side alternative name for the same workflow bean.
         return Collections.singletonMap("PbDocumentWorkFlow", "PbDocumentWorkFlowWeb");

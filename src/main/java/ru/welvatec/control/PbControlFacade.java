@@ -5,7 +5,7 @@ import java.sql.Timestamp;
 import java.util.Collection;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.te.PbAnalyticReportData;

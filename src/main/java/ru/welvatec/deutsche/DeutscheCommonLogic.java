@@ -2,7 +2,7 @@ package ru.welvatec.deutsche;
 
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface DeutscheCommonLogic {

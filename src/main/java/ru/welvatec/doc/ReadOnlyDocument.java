@@ -302,7 +302,6 @@ public class ReadOnlyDocument extends PbDocumentBase {
 		throw new UnsupportedOperationException();
 	}
 
-	@Override
 	public void putIfValid(String fieldCode, Object value) {
 		throw new UnsupportedOperationException();
 	}
@@ -348,7 +347,6 @@ public class ReadOnlyDocument extends PbDocumentBase {
 		throw new UnsupportedOperationException();
 	}
 
-	@Override
 	public boolean merge(
 						PbDocument other,
 						PbDocumentMergeType mergeType,

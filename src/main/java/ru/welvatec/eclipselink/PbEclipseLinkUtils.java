@@ -94,6 +94,13 @@ public class PbEclipseLinkUtils {
         return connection;
     }
 
+    /**
+     * Следующее значение первичного ключа по генератору (sequencing) сущности cls
+     */
+    public static long getNextId(EntityManager em, Class<?> cls) {
+        return JpaHelper.getEntityManager(em).getActiveSession().getNextSequenceNumberValue(cls).longValue();
+    }
+
     public static DataSource lookupNonJTADatasource(EntityManager em) {
         String nonJTADatasourceName = (String) em.getProperties().get(NON_JTA_DATASOURCE_NAME_PROPERTY);
         try {

@@ -5,12 +5,16 @@ import org.eclipse.persistence.descriptors.RelationalDescriptor;
 @SuppressWarnings("serial")
 public class PbRelationalDescriptor extends RelationalDescriptor {
 
+    public PbRelationalDescriptor() {
+        initObjectBuilder();
+    }
+
     /*
      * Подменяет стандартный ObjectBuilder на PbObjectBuilder.
      */
-    @Override
     public void initObjectBuilder() {
-        // The superclass method is not called, so the default ObjectBuilder is never created.
+        // RelationalDescriptor has no such hook, so the constructor calls it and the default
+        // ObjectBuilder built by the superclass is replaced.
         setObjectBuilder(new PbObjectBuilder(this));
     }
 

@@ -27,7 +27,7 @@ import ru.welvatec.data.DictionaryFieldMetadata;
                                                     @UniqueConstraint(name = "GLOSSMETADATA1", columnNames = {"dictID", "fieldName"})})
 @NamedQueries( {
          @NamedQuery(name="GlossMetaData.findAll", query="select o from GlossMetaData o")})
-public class GlossMetaData implements Serializable, DictionaryFieldMetadata {
+public class GlossMetaData implements Serializable, DictionaryFieldMetadata, ConventionalEntity {
 
 	// Equality and hashCode use only dictId and fieldName, the same pair as the GLOSSMETADATA1
 	// unique key. reallyEquals compares every persisted column instead.

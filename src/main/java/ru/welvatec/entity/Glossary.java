@@ -41,7 +41,7 @@ import ru.welvatec.repositoryData.GlossaryRepositoryData;
 })
 @NamedQueries( {
          @NamedQuery(name="Glossary.findAll", query="select o from Glossary o")})
-public class Glossary implements Serializable, DictionaryRecord {
+public class Glossary implements Serializable, DictionaryRecord, ConventionalEntity {
 
     // Package-private because GlossMetaData appends the same marker to its temporary values.
     // Records are equal by dictId and code only, matching the GLOSSARY0 unique key.

@@ -19,7 +19,7 @@ import ru.welvatec.data.Dictionary;
  */
 @Entity
 @NamedQueries( {@NamedQuery(name = "GlossaryList.findAll", query="select o from GlossaryList o")})
-public class GlossaryList implements Serializable, Dictionary {
+public class GlossaryList implements Serializable, Dictionary, ConventionalEntity {
 
 	// Equality and hashCode use only code, which is a unique column. reallyEquals adds the
 	// remaining persisted fields.

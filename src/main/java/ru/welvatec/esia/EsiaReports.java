@@ -2,7 +2,7 @@ package ru.welvatec.esia;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

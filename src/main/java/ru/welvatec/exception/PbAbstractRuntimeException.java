@@ -1,6 +1,6 @@
 package ru.welvatec.exception;
 
-import javax.ejb.ApplicationException;
+import jakarta.ejb.ApplicationException;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.system.PbSystemException;

@@ -3,7 +3,7 @@ package ru.welvatec.expiredPassport;
 import java.io.File;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.expiredPassport.entity.ExpiredPassport;
 import ru.welvatec.general.TimerAbstractAsynchronous;

@@ -1,8 +1,8 @@
 package ru.welvatec.finCert;
 
-import javax.ejb.EJB;
-import javax.ejb.Startup;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Startup;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.codec.digest.DigestUtils;
 

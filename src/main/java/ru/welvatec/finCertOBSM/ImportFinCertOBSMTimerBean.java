@@ -13,6 +13,7 @@ import java.util.List;
 import java.util.logging.Logger;
 
 import ru.welvatec.PbModule;
+import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.TimerAbstractAsynchronous;
 import ru.welvatec.general.TimerAbstractAsynchronousDefault;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
@@ -73,6 +74,14 @@ public class ImportFinCertOBSMTimerBean extends TimerAbstractAsynchronousDefault
         // Any exception from the import leaves doProcedure, and the end message is not logged.
         ejbImportFinCertOBSM.startImport();
         LOGGER.info("Завершение таймера процедуры импорт по стоп-фактору ФинЦерт_ОБС-М");
+    }
+
+    @Override
+    public void interruptUpdateInternal() {
+        if (procedureFuture != null && !procedureFuture.isDone() && !procedureFuture.isCancelled())
+            procedureFuture.cancel(true);
+        else
+            throw new BusinessLogicException("Процесс обновления стоп фактора ФинЦерт_ОБС-М не запущен");
     }
     
 }

@@ -150,7 +150,7 @@ public class PbFindUtils {
 		}
 		Map<T, List<PbDocument>> ret = new HashMap<T, List<PbDocument>>();
 		for(PbDocument doc : docs) {
-			T key = doc.obtainFieldValue(fieldCode);
+			T key = (T) doc.obtainFieldValue(fieldCode);
 			addToMapOfLists(ret, key, doc);
 		}
 		return ret;
@@ -162,7 +162,7 @@ public class PbFindUtils {
 		}
 		Map<T, List<Long>> ret = new HashMap<T, List<Long>>();
 		for(PbDocument doc : docs) {
-			T key = doc.obtainFieldValue(fieldCode);
+			T key = (T) doc.obtainFieldValue(fieldCode);
 			addToMapOfLists(ret, key, doc.getId());
 		}
 		return ret;
@@ -239,7 +239,7 @@ public class PbFindUtils {
 		}
 		Map<T, PbDocument> ret = new HashMap<T, PbDocument>();
 		for(PbDocument doc : docs) {
-			PbDocument prevDoc = ret.put(doc.obtainFieldValue(fieldCode), doc);
+			PbDocument prevDoc = ret.put((T) doc.obtainFieldValue(fieldCode), doc);
 			if(prevDoc != null) {
 				String msg = String.format("Найдено два документа '%s' с одним и тем же значением поля - '%s'. Типы документов - '%s', '%s'. Код поля - '%s'",
 						StringUtils.join(new Long[]{prevDoc.getId(), doc.getId()}, ","), doc.obtainFieldValue(fieldCode),
@@ -261,13 +261,13 @@ public class PbFindUtils {
 		}
 		Map<T, PbDocument> ret = new HashMap<T, PbDocument>();
 		for(PbDocument doc : docs) {
-			PbDocument prevDoc = ret.put(doc.obtainFieldValue(fieldCode), doc);
+			PbDocument prevDoc = ret.put((T) doc.obtainFieldValue(fieldCode), doc);
 			if(prevDoc != null) {
 				Boolean replace = replaceCheck.apply(prevDoc, doc);
 				if(Boolean.TRUE.equals(replace)) {
-					ret.put(doc.obtainFieldValue(fieldCode), doc);
+					ret.put((T) doc.obtainFieldValue(fieldCode), doc);
 				} else if(Boolean.FALSE.equals(replace)) {
-					ret.put(prevDoc.obtainFieldValue(fieldCode), prevDoc);
+					ret.put((T) prevDoc.obtainFieldValue(fieldCode), prevDoc);
 				} else {
 					String msg = String.format("Найдено два документа '%s' с одним и тем же значением поля - '%s'. Типы документов - '%s', '%s'. Код поля - '%s'",
 							StringUtils.join(new Long[]{prevDoc.getId(), doc.getId()}, ","), doc.obtainFieldValue(fieldCode),

@@ -1,6 +1,6 @@
 package ru.welvatec.general;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local business interface with no methods; callers inject the singleton bean through it.

@@ -32,4 +32,11 @@ public class FakeUpdateModel implements UpdateModel {
     public String getMess() {
         return null;
     }
+
+    public boolean isCancelled() {
+        return false;
+    }
+
+    public void setCancelled(boolean cancelled) {
+    }
 }

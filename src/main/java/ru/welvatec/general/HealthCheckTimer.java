@@ -1,6 +1,6 @@
 package ru.welvatec.general;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local view of HealthCheckTimerBean. It declares no methods.

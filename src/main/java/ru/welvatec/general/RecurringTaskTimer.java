@@ -1,6 +1,6 @@
 package ru.welvatec.general;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface RecurringTaskTimer extends TimerAbstract {

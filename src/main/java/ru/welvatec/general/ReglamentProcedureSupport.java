@@ -2,7 +2,7 @@ package ru.welvatec.general;
 
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

@@ -2,7 +2,7 @@ package ru.welvatec.general;
 
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.service.TemporalEntity.TerrStatusUpdate;
 

@@ -4,10 +4,10 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
-import javax.ejb.Timer;
-import javax.ejb.TimerService;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerService;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbModule;

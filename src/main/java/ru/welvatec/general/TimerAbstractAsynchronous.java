@@ -3,8 +3,8 @@ package ru.welvatec.general;
 import java.sql.Timestamp;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
-import javax.ejb.Timer;
+import jakarta.ejb.Local;
+import jakarta.ejb.Timer;
 
 @Local
 public interface TimerAbstractAsynchronous extends TimerAbstract {

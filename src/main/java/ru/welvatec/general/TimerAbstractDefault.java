@@ -14,26 +14,26 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.Resource;
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.EJBException;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.NoMoreTimeoutsException;
-import javax.ejb.NoSuchObjectLocalException;
-import javax.ejb.ScheduleExpression;
-import javax.ejb.SessionContext;
-import javax.ejb.Timeout;
-import javax.ejb.Timer;
-import javax.ejb.TimerHandle;
-import javax.ejb.TimerService;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
-import javax.enterprise.concurrent.ManagedScheduledExecutorService;
-import javax.enterprise.event.Observes;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.Resource;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.EJBException;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.NoMoreTimeoutsException;
+import jakarta.ejb.NoSuchObjectLocalException;
+import jakarta.ejb.ScheduleExpression;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Timeout;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerHandle;
+import jakarta.ejb.TimerService;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.enterprise.concurrent.ManagedScheduledExecutorService;
+import jakarta.enterprise.event.Observes;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -52,7 +52,7 @@ import ru.welvatec.events.GlossRecChangedEvent;
 import ru.welvatec.events.qualifier.GlossaryListQ;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.service.PbService;
 import ru.welvatec.system01.PbMainSingleton;
 
@@ -407,7 +407,7 @@ public abstract class TimerAbstractDefault implements TimerAbstract {
      * @param className
      * @param timeStart
      */
-    protected void logTimerError(javax.ejb.Timer t, Throwable ex, Logger logger, String className, Timestamp timeStart) {
+    protected void logTimerError(jakarta.ejb.Timer t, Throwable ex, Logger logger, String className, Timestamp timeStart) {
         logger.logp(Level.WARNING, className, "onTimeout", ex.getMessage(), ex);
         // With a null timer the error is only logged and then rethrown wrapped. No admin mail is
         // sent.

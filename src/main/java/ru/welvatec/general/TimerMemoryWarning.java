@@ -1,6 +1,6 @@
 package ru.welvatec.general;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local view through which the memory warning bean calls itself via the container.

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 import javax.sql.rowset.serial.SerialException;
 
 import ru.welvatec.PbDoc.PbDocument;

@@ -1,6 +1,6 @@
 package ru.welvatec.install;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 /**
  * Base for scripts that split work across parallel blocks; run() hands the whole job to the runner

@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListControllerInternal;

@@ -2,7 +2,7 @@ package ru.welvatec.install;
 
 import java.util.function.Function;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.GlossaryList;

@@ -14,12 +14,12 @@ import java.util.Set;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import javax.sql.DataSource;
 
 import ru.welvatec.GlossaryController;
@@ -174,7 +174,7 @@ public class ScriptHelperBean implements ScriptHelper {
             mapDataSourceByTable.put(docMetadata.getDeletedTableName(), dataSourceDeletedNonJTA);
 
             // переименуем все столбцы со старым названием во временные столбцы
-            DBType dbType = ejbRepository.obtainDBType();
+            DBType dbType = ejbDoc.obtainMainDBType();
             String s = renameColumnAll;
             // The MSSQL form is sp_rename 'table.column','newName','COLUMN'. Other databases use
             // alter table ... rename column.

@@ -2,16 +2,9 @@ package ru.welvatec.install;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.ejb.AccessTimeout;
-import jakarta.ejb.Asynchronous;
 import jakarta.ejb.EJB;
 import jakarta.ejb.Singleton;
 import jakarta.ejb.Startup;
-import jakarta.ejb.TransactionAttribute;
-import jakarta.ejb.TransactionAttributeType;
-import jakarta.enterprise.event.Observes;
-import jakarta.enterprise.event.TransactionPhase;
-import jakarta.enterprise.inject.Any;
-import jakarta.enterprise.inject.Instance;
 import jakarta.enterprise.inject.spi.BeanManager;
 import jakarta.inject.Inject;
 import jakarta.xml.bind.JAXBContext;
@@ -129,10 +122,6 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
     @Inject
     private BeanManager beanManager;
 
-    @Any
-    @Inject
-    private Instance<XmlImporter> importers;
-
     @Override
     @AccessTimeout(value = 1, unit = TimeUnit.HOURS)
     public void doImport() {
@@ -167,26 +156,6 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
             throw new DocumentSystemException("Ошибка при инициализации базы", e);
         } finally {
             PbSystemData.resetProductionMode();
-        }
-    }
-
-    /**
-     * Runs asynchronously in its own transaction, after the initial import has committed. Each
-     * XmlImporter is given the same resources jar. An IOException from one of them stops the loop,
-     * and the remaining importers are not run.
-     */
-    @Override
-    @Asynchronous
-    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
-    public void onPostStupidXmlDataImport(@Observes(during = TransactionPhase.AFTER_SUCCESS) StupidXmlDataImportPostEvent event) {
-        JarFile jar = PbResourceLoader.newResourceLoader().getResourcesJar();
-        try {
-            for (XmlImporter importer : importers) {
-                importer.doImport(jar);
-            }
-        } catch (IOException e) {
-            logger.log(Level.SEVERE, "Ошибка импорта в базу", e);
-            throw new DocumentSystemException("Ошибка импорта в базу", e);
         }
     }
 
@@ -274,7 +243,7 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
     private void importAccessPoints(DataForImport data) {
         List<AccessPoint> batch = new ArrayList<>();
 
-        for (ru.welvatec.front.access.AccessPoint point : data.getAccessPoints().getAccessPoint()) {
+        for (ru.welvatec.front.access.AccessPoint point : data.getAccessPoints().getAccessPoints()) {
             batch.add(new AccessPoint(point.getCode(), point.getDescription(), point.getAccessSpecificationType()));
         }
         ejbUtilityDao.stupidPersist(batch);
@@ -286,9 +255,9 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
 
         List<AccessToPoint> batchToPoint = new ArrayList<>();
 
-        for (ru.welvatec.front.access.AccessPoint point : data.getAccessPoints().getAccessPoint()) {
+        for (ru.welvatec.front.access.AccessPoint point : data.getAccessPoints().getAccessPoints()) {
             if (point.getAccessSpecificationType() == AccessSpecificationType.SPECIFIED) {
-                for (String role : point.getRole()) {
+                for (String role : point.getRoles()) {
                     batchToPoint.add(new AccessToPoint(role, mapByCode.get(point.getCode()).getId()));
                 }
             }

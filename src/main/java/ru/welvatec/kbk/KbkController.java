@@ -3,7 +3,7 @@ package ru.welvatec.kbk;
 import java.io.File;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;

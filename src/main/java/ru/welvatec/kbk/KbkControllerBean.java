@@ -1,5 +1,7 @@
 package ru.welvatec.kbk;
 
+import ru.welvatec.PbBeanUtils;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FilenameFilter;
@@ -16,15 +18,15 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
-import javax.enterprise.event.Event;
-import javax.enterprise.inject.spi.CDI;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.enterprise.event.Event;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.xwpf.usermodel.XWPFDocument;
@@ -462,7 +464,7 @@ public class KbkControllerBean implements KbkController {
                 ejbGloss.edit(glossary, null, true);
                 // The event is qualified by both dictionary code and record code, so observers can
                 // filter on either.
-                CDI.current().getBeanManager().fireEvent(new GlossRecChangedEvent(dict, glossary), new Annotation[] { new GlossaryListQualifier(dict.getCode()), new GlossaryRecordQualifier(glossary.getCode()) });
+                PbBeanUtils.fireEvent(new GlossRecChangedEvent(dict, glossary), new Annotation[] { new GlossaryListQualifier(dict.getCode()), new GlossaryRecordQualifier(glossary.getCode()) });
             }
             ret = glossary;
 
@@ -483,7 +485,7 @@ public class KbkControllerBean implements KbkController {
             ejbGloss.putAddFieldValue(newKbkRec, "Unselectable", kbk.getCodeNonSpace().length() < 7);
 
             ret = ejbGloss.create(newKbkRec, null, true);
-            CDI.current().getBeanManager().fireEvent(new GlossRecAddedEvent(dict, ret), new Annotation[] { new GlossaryListQualifier(dict.getCode()), new GlossaryRecordQualifier(ret.getCode()) });
+            PbBeanUtils.fireEvent(new GlossRecAddedEvent(dict, ret), new Annotation[] { new GlossaryListQualifier(dict.getCode()), new GlossaryRecordQualifier(ret.getCode()) });
         }
 
         return ret;

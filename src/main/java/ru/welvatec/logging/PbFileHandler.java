@@ -58,6 +58,11 @@ public class PbFileHandler extends StreamHandler {
     private MeteredStream meter;
 
     /**
+     * Директория с логами, заданная программно; если задана, свойство dir не используется.
+     */
+    private String path;
+
+    /**
      * Конструктор
      *
      * @throws IOException при возникновении исключительной ситуации
@@ -107,13 +112,23 @@ public class PbFileHandler extends StreamHandler {
     }
 
     /**
+     * Задать директорию с логами и открыть в ней файл для записи
+     *
+     * @param path директория с логами
+     */
+    public synchronized void setPath(String path) {
+        this.path = path;
+        openFile(false);
+    }
+
+    /**
      * Определить директорию с логами
      *
      * @return директория с логами
      */
     protected File obtainLogsFolder() {
         // определить директорию, где будут расположены логи
-        String logsFolderPath = obtainStringProperty("dir", "/");
+        String logsFolderPath = path != null ? path : obtainStringProperty("dir", "/");
         // A relative path resolves against the JVM working directory. The default is the
         // filesystem root.
         File logsFolder = new File(logsFolderPath);

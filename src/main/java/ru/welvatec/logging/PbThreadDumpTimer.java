@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import ru.welvatec.PbUtils;
+import ru.welvatec.PbAppServerUtils;
 
 /**
  * Таймер, периодически выполняющий дамп потоков приложения.
@@ -133,7 +133,7 @@ public class PbThreadDumpTimer {
   private void startDumpTimer(int requiredPeriod) {
     // If a dump throws, this schedule stops and isDone() becomes true, so the next minute's check
     // starts it again.
-    dumpFuture = dumpService.scheduleAtFixedRate(PbUtils::dumpAllThreads, 0, requiredPeriod, TimeUnit.MINUTES);
+    dumpFuture = dumpService.scheduleAtFixedRate(PbAppServerUtils::dumpAllThreads, 0, requiredPeriod, TimeUnit.MINUTES);
     // The recorded period lets the minute check detect a changed level.
     period = requiredPeriod;
   }

@@ -2,7 +2,7 @@ package ru.welvatec.mfo;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

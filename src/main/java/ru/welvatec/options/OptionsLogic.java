@@ -1,6 +1,6 @@
 package ru.welvatec.options;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 // бизнес-логика, связанная со настройками приложения 
 @Local

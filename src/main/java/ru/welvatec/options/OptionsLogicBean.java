@@ -4,14 +4,17 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
 
+import ru.welvatec.PbDoc.DocumentReadSettingsDAO;
+import ru.welvatec.PbDoc.DocumentSearchConditionsDAO;
+import ru.welvatec.PbDoc.DocumentSearchSettingsDAO;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocTypeInternal;
 import ru.welvatec.PbDocumentDAO;
-import ru.welvatec.PbDocumentTypeDAO;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
@@ -29,7 +32,7 @@ public class OptionsLogicBean  implements OptionsLogic
    
    // Бизнес-логика Типов документов
    @EJB
-   private PbDocumentTypeDAO ejbDocType;
+   private PbDocTypeInternal ejbDocType;
 
    // BUSINESS-метод, возвращающий признак состояния логирования
   
@@ -59,9 +62,9 @@ public class OptionsLogicBean  implements OptionsLogic
               Set<Long> options = new HashSet<Long>();
               options.add(readLogStatusOn.getId());
               
-              List<PbDocument> lst = ejbDoc.findAll(readLogStatusDocType.getId(),
-                      null, null, null, null, options, null, null, null, null, null, null,
-                      true, true);
+              List<PbDocument> lst = ejbDoc.findAll(
+                      new DocumentSearchConditionsDAO(readLogStatusDocType.getId(), options),
+                      DocumentSearchSettingsDAO.DEFAULT, new DocumentReadSettingsDAO(null, true, true));
               // No matching document means off, and exactly one means on. More than one throws
               // InconsistentDataException, because only a single such document may exist.
               if(lst.size()==0) 

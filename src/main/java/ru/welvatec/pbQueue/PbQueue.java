@@ -7,7 +7,7 @@ import java.util.concurrent.TimeUnit;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.PbTechnologicalMode;
 import ru.welvatec.concurrent.ExecutorServiceHelper;

@@ -1,8 +1,8 @@
 package ru.welvatec.pbQueue;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 /**
  * Observers fire only after the firing transaction commits. On rollback, the document is never

@@ -1,9 +1,9 @@
 package ru.welvatec.pbQueue;
 
-import javax.ejb.Asynchronous;
-import javax.ejb.Stateless;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.Stateless;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 @Stateless(name = "PbQueueEventListener", mappedName = "Creds-BusinessLogic-PbQueueEventListener")
 public class PbQueueEventListenerBean implements PbQueueEventListener {

@@ -2,7 +2,7 @@ package ru.welvatec.pbQueue;
 
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Exactly one implementation should report each queue code. process signals failure by throwing.

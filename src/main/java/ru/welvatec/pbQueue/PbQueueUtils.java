@@ -1,8 +1,10 @@
 package ru.welvatec.pbQueue;
 
+import ru.welvatec.PbBeanUtils;
+
 import java.lang.annotation.Annotation;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 /**
  * Утилитный класс очередей сообщений
@@ -16,11 +18,11 @@ public class PbQueueUtils {
     public static void putDocumentToQueue(PbQueueCode queueCode, Long documentId) {
         // Fires a synchronous CDI event with no qualifiers instead of touching the queue directly.
         // Whatever observes PbQueueEventPut decides what happens.
-        CDI.current().getBeanManager().fireEvent(new PbQueueEventPut(queueCode, documentId), new Annotation[0]);
+        PbBeanUtils.fireEvent(new PbQueueEventPut(queueCode, documentId), new Annotation[0]);
     }
 
     /** Вернуть документ в очередь */
     public static void returnDocumentToQueue(PbQueueCode queueCode, Long documentId) {
-        CDI.current().getBeanManager().fireEvent(new PbQueueEventReturn(queueCode, documentId), new Annotation[0]);
+        PbBeanUtils.fireEvent(new PbQueueEventReturn(queueCode, documentId), new Annotation[0]);
     }
 }

@@ -11,7 +11,9 @@ public enum Schema {
     SCHEMA05("Schema05"),
     SCHEMA06("Schema06"),
     SCHEMA07("Schema07"),
-    SCHEMA08("Schema08");
+    SCHEMA08("Schema08"),
+    SCHEMA09("Schema09"),
+    SCHEMA10("Schema10");
 
     private final String code;
 

@@ -193,7 +193,7 @@ public class DBLockLogicBean implements DBLockLogic {
                 .map(Timestamp::new)
                 .sorted()
                 .toList();
-        return accessTimes.isEmpty() ? null : accessTimes.getLast();
+        return accessTimes.isEmpty() ? null : accessTimes.get(accessTimes.size() - 1);
     }
 
     private void checkLock(EntityManager em, Timestamp now) {

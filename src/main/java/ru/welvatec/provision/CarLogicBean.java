@@ -1,7 +1,7 @@
 package ru.welvatec.provision;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryController;

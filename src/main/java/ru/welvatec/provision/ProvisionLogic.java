@@ -2,7 +2,7 @@ package ru.welvatec.provision;
 
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.provision.temporalEntity.ProvisionContract;

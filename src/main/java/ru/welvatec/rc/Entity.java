@@ -1,6 +1,6 @@
 package ru.welvatec.rc;
 
-import javax.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MediaType;
 
 /**
  * Wrapper for any business object type that should be used with @POST calls

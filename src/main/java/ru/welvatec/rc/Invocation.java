@@ -1,6 +1,6 @@
 package ru.welvatec.rc;
 
-import javax.ws.rs.core.Cookie;
+import jakarta.ws.rs.core.Cookie;
 
 /**
  * Overlay class that contains the subset of JAX-RS functions implemented in PbRestClient

@@ -2,9 +2,9 @@ package ru.welvatec.rc;
 
 import java.util.Map;
 
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.MultivaluedMap;
-import javax.ws.rs.core.NewCookie;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MultivaluedMap;
+import jakarta.ws.rs.core.NewCookie;
 
 /**
  * Overlay class that contains the subset of JAX-RS functions implemented in PbRestClient

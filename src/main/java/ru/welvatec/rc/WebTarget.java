@@ -1,6 +1,6 @@
 package ru.welvatec.rc;
 
-import javax.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MediaType;
 
 /**
  * Overlay class that contains the subset of JAX-RS functions implemented in PbRestClient

@@ -3,7 +3,7 @@ package ru.welvatec.reports;
 import java.io.InputStream;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 import javax.sql.rowset.serial.SerialException;
 
 import net.sf.jasperreports.engine.JRDataSource;

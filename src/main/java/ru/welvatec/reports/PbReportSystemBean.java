@@ -3,11 +3,11 @@ package ru.welvatec.reports;
 import java.io.InputStream;
 import java.util.Map;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.EJBs;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.EJBs;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 import javax.sql.rowset.serial.SerialException;
 
 import net.sf.jasperreports.engine.JRDataSource;

@@ -7,8 +7,8 @@ import java.sql.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
-import javax.xml.bind.JAXBException;
+import jakarta.ejb.Local;
+import jakarta.xml.bind.JAXBException;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperReport;

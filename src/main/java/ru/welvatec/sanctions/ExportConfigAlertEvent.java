@@ -1,7 +1,7 @@
 package ru.welvatec.sanctions;
 
-import javax.enterprise.inject.spi.BeanManager;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.BeanManager;
+import jakarta.enterprise.inject.spi.CDI;
 
 /**
  * Событие "необходимо обновить сконфигурированную базу поискового приложения", на которое подписывается ExportConfigAlertService ejb
@@ -16,6 +16,6 @@ public class ExportConfigAlertEvent {
      */
     public static void fire() {
         BeanManager beanManager = CDI.current().getBeanManager();
-        beanManager.fireEvent(new ExportConfigAlertEvent());
+        beanManager.getEvent().fire(new ExportConfigAlertEvent());
     }
 }

@@ -3,8 +3,8 @@ package ru.welvatec.sanctions;
 import java.util.Arrays;
 import java.util.Set;
 
-import javax.ejb.Stateless;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Stateless;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.PbModule;
 import ru.welvatec.events.GlossDictChangedEvent;

@@ -1,7 +1,7 @@
 package ru.welvatec.sanctions;
 
-import javax.ejb.Local;
-import javax.xml.bind.JAXBElement;
+import jakarta.ejb.Local;
+import jakarta.xml.bind.JAXBElement;
 
 /**
  * Converts JAXB-mapped objects to and from XML bytes.

@@ -5,7 +5,7 @@ import static org.apache.lucene.document.Field.Store.YES;
 import java.io.IOException;
 import java.util.Map;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 import org.apache.lucene.document.Document;
 import org.apache.lucene.document.SortedDocValuesField;

@@ -1,8 +1,8 @@
 package ru.welvatec.search;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 /**
  *

@@ -29,6 +29,7 @@ import ru.welvatec.PbDocumentDescrRepository;
 import ru.welvatec.PbStringUtils;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbSystemUtils;
+import ru.welvatec.PbUtils;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.security.PbUserEnt;
 import ru.welvatec.entity.security.PbUserGroup;
@@ -253,10 +254,10 @@ public class PbUserControllerBean implements PbUserController {
         ejbSecurityLog.logPasswordReset(reseterName, username);
 
         Glossary user = GlossaryService.find(USER_DICT_CODE, username);
-        String email = user.obtainAddFieldValue("E-MAIL");
+        String email = (String) user.obtainAddFieldValue("E-MAIL");
         if (!PbStringUtils.isBlank(email)) {
-            String name = user.obtainAddFieldValue("NAME");
-            String familyName = user.obtainAddFieldValue("FAMILYNAME");
+            String name = (String) user.obtainAddFieldValue("NAME");
+            String familyName = (String) user.obtainAddFieldValue("FAMILYNAME");
 
             String subject = "Внимание! Ваш пароль был изменен.";
             SimpleDateFormat dateFormat = new SimpleDateFormat("HH:mm:ss dd.MM.yyyy");
@@ -622,7 +623,7 @@ public class PbUserControllerBean implements PbUserController {
      * @return строка, которую необходимо записать в хранилище
      */
     private String encodePassword(String password) {
-        return PbStringUtils.calcHashSHA256(password);
+        return PbUtils.calcPasswordHash(password);
     }
 
     @Override
@@ -786,7 +787,7 @@ public class PbUserControllerBean implements PbUserController {
      */
     @Override
     public Integer getUserSecurityConfigPriority(String userName) {
-        return obtainSecurityConfig(userName).obtainAddFieldValue("SecurityConfigPriority");
+        return (Integer) obtainSecurityConfig(userName).obtainAddFieldValue("SecurityConfigPriority");
     }
 
     /**
@@ -813,7 +814,7 @@ public class PbUserControllerBean implements PbUserController {
         Map<Integer, Boolean> priorityHasMultipleRecords = new HashMap<>();
         for (Glossary config : allConfigs) {
             if (config.obtainAddField("ApplyToRoles") != null){
-                String rolesStr = config.obtainAddFieldValue("ApplyToRoles");
+                String rolesStr = (String) config.obtainAddFieldValue("ApplyToRoles");
                 if (!StringUtils.isBlank(rolesStr) && !SECURITY_CONFIG_REC_CODE.equals(config.getCode())) {
                     String[] roles = rolesStr.split("\\s*,\\s*");
                     boolean applies = false;
@@ -828,8 +829,8 @@ public class PbUserControllerBean implements PbUserController {
                             ret = config;
                         } else {
                             // выбираем ту запись, чей приоритет выше
-                            Integer currentPriority = ret.obtainAddFieldValue("SecurityConfigPriority");
-                            Integer proposedPriority = config.obtainAddFieldValue("SecurityConfigPriority");
+                            Integer currentPriority = (Integer) ret.obtainAddFieldValue("SecurityConfigPriority");
+                            Integer proposedPriority = (Integer) config.obtainAddFieldValue("SecurityConfigPriority");
                             if (Objects.equals(currentPriority, proposedPriority)) {
                                 // запоминаем, что для этого приоритета есть несколько записей
                                 priorityHasMultipleRecords.put(currentPriority, true);

@@ -1,10 +1,11 @@
 package ru.welvatec.service;
 
-import java.io.IOException;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Collectors;
+
+import javax.security.auth.x500.X500Principal;
 
 import ru.welvatec.service.crypto_pro.PbCryptoCallRemoteServerRequest;
 import ru.welvatec.service.crypto_pro.PbCryptoCallRemoteServerResponse;
@@ -36,8 +37,6 @@ import ru.welvatec.service.crypto_pro.PbCryptoTLSProtocol;
 import ru.welvatec.service.crypto_pro.PbCryptoVerifyCadesRequest;
 import ru.welvatec.service.crypto_pro.PbCryptoVerifyCadesResponse;
 
-import sun.security.x509.X500Name;
-
 /**
  * Client for the "/crypto-pro" endpoints. Each method builds one request, posts it with the server
  * URL and password passed to the constructor, and turns the Base64-style encoded payload back into
@@ -46,13 +45,20 @@ import sun.security.x509.X500Name;
 public class CryptoProClient extends PbServiceClient {
 
     /**
-     * One shared locator, so every private key named by alias in this class is looked up in the HD
+     * The default locator: a private key named by alias without a key type is looked up in the HD
      * image store. Certificates are the exception and go through buildCryptoCertificate.
      */
     private static final PbCryptoKeyStore HD_IMAGE_STORE = new PbCryptoKeyStore().withType(PbCryptoKeyStoreType.HD_IMAGE_STORE);
 
     public CryptoProClient(String serverUrl, String password) {
         super(serverUrl, password);
+    }
+
+    /**
+     * Хранилище ключа по его типу (значение PbCryptoKeyStoreType); без типа - HD image store.
+     */
+    private static PbCryptoKeyStore keyStore(String keyType) {
+        return keyType == null ? HD_IMAGE_STORE : new PbCryptoKeyStore().withType(PbCryptoKeyStoreType.fromValue(keyType));
     }
 
     /**
@@ -66,8 +72,19 @@ public class CryptoProClient extends PbServiceClient {
      * A null tspServer is sent as is, and the service decides what to do without one.
      */
     public byte[] signCMS(byte[] data, String keyAlias, String keyPassword, boolean detached, PbCryptoSignatureStandardType standard, String tspServer) {
+        return signCMS(data, keyAlias, keyPassword, detached, standard, tspServer, null);
+    }
+
+    /**
+     * CMS signature with a key from the store of the given type (null: HD image store).
+     */
+    public byte[] signCMS(byte[] data, String keyAlias, String keyPassword, boolean detached, String keyType) {
+        return signCMS(data, keyAlias, keyPassword, detached, PbCryptoSignatureStandardType.CMS, null, keyType);
+    }
+
+    private byte[] signCMS(byte[] data, String keyAlias, String keyPassword, boolean detached, PbCryptoSignatureStandardType standard, String tspServer, String keyType) {
         PbCryptoKey key = new PbCryptoKey()
-                .withStore(HD_IMAGE_STORE)
+                .withStore(keyStore(keyType))
                 .withAlias(keyAlias)
                 .withPassword(keyPassword);
         PbCryptoSignCMSRequest request = new PbCryptoSignCMSRequest()
@@ -91,8 +108,12 @@ public class CryptoProClient extends PbServiceClient {
      * No password is sent for the key and no detached flag is set, unlike signCMS.
      */
     public byte[] sign(byte[] data, String keyAlias) {
+        return sign(data, keyAlias, null);
+    }
+
+    public byte[] sign(byte[] data, String keyAlias, String keyType) {
         PbCryptoKey key = new PbCryptoKey()
-                .withStore(HD_IMAGE_STORE)
+                .withStore(keyStore(keyType))
                 .withAlias(keyAlias);
         PbCryptoSignRequest request = new PbCryptoSignRequest()
                 .withData(PbServiceClientUtils.encode(data))
@@ -105,8 +126,12 @@ public class CryptoProClient extends PbServiceClient {
      * Returns the service's hash string unchanged, without decoding it as bytes.
      */
     public String certificateHash(String keyAlias) {
+        return certificateHash(keyAlias, null);
+    }
+
+    public String certificateHash(String keyAlias, String keyType) {
         PbCryptoKey key = new PbCryptoKey()
-                .withStore(HD_IMAGE_STORE)
+                .withStore(keyStore(keyType))
                 .withAlias(keyAlias);
         PbCryptoCertificateHashRequest request = new PbCryptoCertificateHashRequest()
                 .withKey(key);
@@ -141,10 +166,10 @@ public class CryptoProClient extends PbServiceClient {
             try {
                 // If parsing Subject fails, "Issuer" is already in the map when the exception is
                 // thrown, and "Algorithm" is never added.
-                signatureDetails.put("Issuer", new X500Name(response.getIssuer()));
-                signatureDetails.put("Subject", new X500Name(response.getSubject()));
-            } catch (IOException ex) {
-                // The IOException becomes an unchecked PbServiceException, keeping only its
+                signatureDetails.put("Issuer", new X500Principal(response.getIssuer()));
+                signatureDetails.put("Subject", new X500Principal(response.getSubject()));
+            } catch (IllegalArgumentException ex) {
+                // The parse error becomes an unchecked PbServiceException, keeping only its
                 // message.
                 throw new PbServiceException("Ошибка при определении подписанта. " + ex.getMessage());
             }

@@ -11,6 +11,10 @@ public abstract class PbServiceClient {
      */
     protected final Long connectTimeout;
 
+    protected PbServiceClient(String serverUrl, String serverPassword) {
+        this(serverUrl, serverPassword, null);
+    }
+
     protected PbServiceClient(String serverUrl, String serverPassword, Long connectTimeout) {
         this.serverUrl = serverUrl;
         this.serverPassword = serverPassword;

@@ -38,6 +38,14 @@ public class PbServiceClientUtils {
                 builder -> builder.post(Entity.xml(request)));
     }
 
+    /**
+     * Without a timeout: connect and read limits stay at their defaults.
+     */
+    public static <T> T sendPostRequest(String serverUrl, String password, String modulePath, String servicePath,
+                                        Object request, Class<T> responseClass) {
+        return sendPostRequest(serverUrl, password, modulePath, servicePath, request, responseClass, null);
+    }
+
     public static <T> T sendGetRequest(String serverUrl,
                                        String password,
                                        String modulePath,

@@ -253,7 +253,7 @@ public abstract class AbstractSwiftBicParser {
                 result.add(record);
             } else {
                 // A single record is returned as the same instance.
-                result.add(recordList.getFirst());
+                result.add(recordList.get(0));
             }
         }
 
@@ -267,7 +267,7 @@ public abstract class AbstractSwiftBicParser {
      * @return объединённая запись
      */
     public static SwiftRecord obtainMergedRecord(List<SwiftRecord> recordList) {
-        // The list must be non-empty, since getLast throws otherwise. The creation date is the
+        // The list must be non-empty, since get(size - 1) throws otherwise. The creation date is the
         // first non-null one in list order, so an earlier "A" record keeps its date when later
         // entries carry none.
         Date creationDate = null;
@@ -279,7 +279,7 @@ public abstract class AbstractSwiftBicParser {
         }
 
         // All other fields, the expiration date included, come from the last record.
-        SwiftRecord lastRecord = recordList.getLast();
+        SwiftRecord lastRecord = recordList.get(recordList.size() - 1);
         SwiftRecord resultRecord = new SwiftRecord(lastRecord.getBic(), lastRecord.getBranchCode(),
             lastRecord.getBranchDescription(), lastRecord.getFullLegalName(),
             creationDate, lastRecord.getExpirationDate());
@@ -301,9 +301,9 @@ public abstract class AbstractSwiftBicParser {
         // The head is the oldest remaining delta. It is parsed before the date advances and before
         // the pair is removed, so a failing file stays at the head and lastDateUpdate keeps the
         // previous date.
-        List<SwiftRecord> records = filterRecords(parseFile(pairsToParseDelta.getFirst().getKey()));
-        lastDateUpdate = Date.valueOf(pairsToParseDelta.getFirst().getValue());
-        pairsToParseDelta.removeFirst();
+        List<SwiftRecord> records = filterRecords(parseFile(pairsToParseDelta.get(0).getKey()));
+        lastDateUpdate = Date.valueOf(pairsToParseDelta.get(0).getValue());
+        pairsToParseDelta.remove(0);
         return records;
     }
 

@@ -40,7 +40,7 @@ public class SwiftBicDirectoryDailyParser extends AbstractSwiftBicDirectoryParse
             return null;
         }
         lastFullFilePairs.sort(Comparator.comparing(Pair::getRight));
-        return lastFullFilePairs.getLast();
+        return lastFullFilePairs.get(lastFullFilePairs.size() - 1);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class SwiftBicDirectoryMonthlyParser extends AbstractSwiftBicDirectoryPar
             return null;
         }
         lastFullFilePairs.sort(Comparator.comparing(Pair::getRight));
-        return lastFullFilePairs.getLast();
+        return lastFullFilePairs.get(lastFullFilePairs.size() - 1);
     }
 
     @Override

@@ -39,7 +39,7 @@ public class SwiftBicPlusMonthlyParser extends AbstractSwiftBicPlusParser {
             return null;
         }
         lastFullFilePairs.sort(Comparator.comparing(Pair::getRight));
-        return lastFullFilePairs.getLast();
+        return lastFullFilePairs.get(lastFullFilePairs.size() - 1);
     }
 
     @Override

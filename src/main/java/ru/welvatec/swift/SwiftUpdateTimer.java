@@ -1,6 +1,6 @@
 package ru.welvatec.swift;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.general.TimerAbstract;
 

@@ -9,8 +9,8 @@ import java.util.concurrent.ThreadFactory;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.servlet.http.HttpSession;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.servlet.http.HttpSession;
 
 import ru.welvatec.PbModule;
 
@@ -102,6 +102,15 @@ public interface PbApplicationContext {
 	boolean checkModuleVersion(PbModule module, String version);
 
 	void destroyAllSessions();
+
+	Collection<PbSession> obtainActiveSessions();
+
+	void destroySession(String sessionId);
+
+	/**
+	 * Число сессий, которые могут быть открыты одновременно.
+	 */
+	long getMaxAllowedSession();
 
 	Long obtainSystemUserId();
 

@@ -2,8 +2,8 @@ package ru.welvatec.system;
 
 import java.io.Serializable;
 
-import javax.faces.context.FacesContext;
-import javax.servlet.http.HttpSession;
+import jakarta.faces.context.FacesContext;
+import jakarta.servlet.http.HttpSession;
 
 import ru.welvatec.system.internal.PbCallerPrincipal;
 
@@ -76,6 +76,20 @@ public class PbSession implements Serializable {
 
 	public HttpSession getHttpSession() {
 		return httpSession;
+	}
+
+	/**
+	 * Время входа: создание HTTP-сессии, в мс.
+	 */
+	public long getCreateSessionTime() {
+		return httpSession.getCreationTime();
+	}
+
+	/**
+	 * Время последнего обращения к HTTP-сессии, в мс.
+	 */
+	public long getLastAccessedTime() {
+		return httpSession.getLastAccessedTime();
 	}
 
 	public String getUserCode() {

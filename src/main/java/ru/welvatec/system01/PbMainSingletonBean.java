@@ -10,20 +10,20 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Logger;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.PreDestroy;
-import javax.annotation.security.PermitAll;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
-import javax.ejb.Startup;
-import javax.inject.Inject;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.PreDestroy;
+import jakarta.annotation.security.PermitAll;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.Startup;
+import jakarta.inject.Inject;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpSession;
 
-import ru.welvatec.GlossaryDAO;
-import ru.welvatec.GlossaryListDAO;
+import ru.welvatec.GlossaryInternal;
 import ru.welvatec.PbModule;
 import ru.welvatec.PbUtils;
 import ru.welvatec.entity.Glossary;
@@ -44,6 +44,8 @@ import ru.welvatec.system.PbApplicationContext;
 @Startup
 @Singleton(name = "PbMainSingleton", mappedName = "Creds-PbSystem01-PbMainSingleton")
 public class PbMainSingletonBean implements PbMainSingleton {
+
+    private static final Logger log = Logger.getLogger(PbMainSingletonBean.class.getName());
 
     // Menu item code -> modules, any one of which must be purchased to show the item
     private static final Map<String, Collection<PbModule>> MENU_ACCESS_MAP;
@@ -119,8 +121,7 @@ public class PbMainSingletonBean implements PbMainSingleton {
         MENU_ACCESS_MAP = Collections.unmodifiableMap(map);
     }
 
-	private @Inject GlossaryDAO ejbGlossDAO;
-	private @Inject GlossaryListDAO ejbGlossListDAO;
+	private @Inject GlossaryInternal ejbGlossInternal;
 	private @Inject PbUserControllerDAO ejbUsersDAO;
 	private @Inject PbApplicationContext appContext;
 	private @Inject SecurityLogControllerDAO ejbSecurityLog;
@@ -138,6 +139,7 @@ public class PbMainSingletonBean implements PbMainSingleton {
 		// reaches the bean. The start event is logged once the hook is in place.
 		PbLogFuncs.setPbLogFuncs(new PbLogFuncsImpl(this));
 		ejbSecurityLog.logApplicationStart();
+		log.info("Старт приложения");
 	}
 
 	@PreDestroy
@@ -325,9 +327,9 @@ public class PbMainSingletonBean implements PbMainSingleton {
      * Returns null when the dictionary does not exist or no record is flagged.
      */
     private Glossary obtainHeadRecord(final String dictCode) {
-        final GlossaryList dict = ejbGlossListDAO.find(dictCode);
+        final GlossaryList dict = ejbGlossInternal.findList(dictCode);
         if (dict != null) {
-            for (Glossary filial : ejbGlossDAO.findAllActive(dict.getId(), null)) {
+            for (Glossary filial : ejbGlossInternal.findAllActive(dict.getId(), null)) {
                 // Only a Boolean TRUE value counts. A missing field, null, or a non-Boolean value
                 // such as the string "true" does not mark a head record.
                 if (Boolean.TRUE.equals(filial.obtainAddFieldValue("Head"))) {
@@ -375,11 +377,16 @@ public class PbMainSingletonBean implements PbMainSingleton {
 
     @Override
     public boolean hasNecessaryModuleForMenuItem(final Glossary menuItem) {
+        return hasNecessaryModuleForMenuCode(menuItem.getCode());
+    }
+
+    @Override
+    public boolean hasNecessaryModuleForMenuCode(final String menuCode) {
         // A menu item whose code is not in the map is always shown. A listed item is shown if any
         // one of its modules is purchased. A null code also finds no entry, so that item is shown
         // too.
-        return MENU_ACCESS_MAP.get(menuItem.getCode()) == null ||
-                checkModules(MENU_ACCESS_MAP.get(menuItem.getCode()));
+        return MENU_ACCESS_MAP.get(menuCode) == null ||
+                checkModules(MENU_ACCESS_MAP.get(menuCode));
     }
 
     @Override

@@ -96,13 +96,13 @@ public class TaskTransferLogicBean implements TaskTransferLogic {
 
                     for (PbDocument doc : docsWithResponsible) {
                         if (mapDocs.containsKey(doc)) {
-                            List<String> lstField = mapDocs.get(doc);
-                            lstField.add(field.getFieldCode());
-                            mapDocs.put(doc, lstField);
+                            List<String> lstFieldCodes = mapDocs.get(doc);
+                            lstFieldCodes.add(field.getFieldCode());
+                            mapDocs.put(doc, lstFieldCodes);
                         } else {
-                            List<String> lstField = new ArrayList<>();
-                            lstField.add(field.getFieldCode());
-                            mapDocs.put(doc, lstField);
+                            List<String> lstFieldCodes = new ArrayList<>();
+                            lstFieldCodes.add(field.getFieldCode());
+                            mapDocs.put(doc, lstFieldCodes);
                         }
                     }
                 }

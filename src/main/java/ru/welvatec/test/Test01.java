@@ -2,7 +2,7 @@ package ru.welvatec.test;
 
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Probes for user context, threads and transactions, paired with Test02.

@@ -1,6 +1,6 @@
 package ru.welvatec.test;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Counterpart probes for Test01, run through a PbRunAsSystem bean.

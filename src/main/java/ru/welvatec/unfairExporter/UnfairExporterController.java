@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.clients.BlackListAbstractService;
 import ru.welvatec.general.TimerAbstractAsynchronous;

@@ -1,6 +1,6 @@
 package ru.welvatec.webServices;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.abs.server.system.RequestHandler;
 

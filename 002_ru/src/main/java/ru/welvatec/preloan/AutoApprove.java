@@ -2,7 +2,7 @@ package ru.welvatec.preloan;
 
 import java.math.BigDecimal;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;

@@ -7,10 +7,10 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.TreeMap;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -20,7 +20,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.general.Utility;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
 
@@ -34,7 +34,7 @@ public class AutoApproveBean implements AutoApprove {
     @Resource
     SessionContext sessionContext;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientLogic;
     @EJB(beanName = "CollectionGeneralLogic")

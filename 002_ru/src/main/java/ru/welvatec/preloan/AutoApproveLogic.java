@@ -11,7 +11,7 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Класс для хранения логики авто-обработки заявки
@@ -23,13 +23,13 @@ public class AutoApproveLogic {
     private GlossaryController ejbGloss;
     private ClientsGeneralLogic ejbClientLogic;
     private CollectionGeneralLogic ejbCollectionLogic;
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     /**
      * 10 * 10 * 10 = 1000, used to scale Rating.
      */
     private static final BigDecimal THOUSAND=BigDecimal.TEN.multiply(BigDecimal.TEN).multiply(BigDecimal.TEN);
 
-    public AutoApproveLogic(PbDocument application, PbDocument applicant, GlossaryController ejbGloss, ClientsGeneralLogic ejbClientLogic, CollectionGeneralLogic ejbCollectionLogic, preloanGeneralLogic ejbPreloanLogic) {
+    public AutoApproveLogic(PbDocument application, PbDocument applicant, GlossaryController ejbGloss, ClientsGeneralLogic ejbClientLogic, CollectionGeneralLogic ejbCollectionLogic, PreloanGeneralLogic ejbPreloanLogic) {
         this.application = application;
         this.applicant = applicant;
         this.ejbGloss = ejbGloss;

@@ -6,16 +6,16 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 @PbRunAsSystem
@@ -26,7 +26,7 @@ public class PreLoanAutomatLogicBean implements PreLoanAutomatLogic {
   SessionContext sessionContext;
 
   @EJB(beanName = "PreloanGeneralLogic03")
-  private preloanGeneralLogic ejbLogic;
+  private PreloanGeneralLogic ejbLogic;
   @EJB
   private PbDocumentController ejbDoc;
   @EJB

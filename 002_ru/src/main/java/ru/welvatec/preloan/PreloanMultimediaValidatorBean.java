@@ -5,10 +5,10 @@ import java.sql.Date;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -16,7 +16,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbUtils;
 import ru.welvatec.entity.Glossary;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PreLoanCalcEnteredData04;
 
 /**
@@ -29,7 +29,7 @@ public class PreloanMultimediaValidatorBean implements PreloanMultimediaValidato
   SessionContext sessionContext;
 
   @EJB(beanName = "PreloanGeneralLogic03")
-  private preloanGeneralLogic ejbLogic;
+  private PreloanGeneralLogic ejbLogic;
   @EJB
   protected PbDocumentController ejbDoc;
   @EJB

@@ -4,7 +4,7 @@ import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 import java.sql.Timestamp;
 
-import ru.welvatec.sanctions.xml.util.XmlDateConverter;
+import ru.welvatec.install.converter.XmlDateConverter;
 
 /**
  * JAXB adapter between XML date-time text and Timestamp; all conversion rules live in

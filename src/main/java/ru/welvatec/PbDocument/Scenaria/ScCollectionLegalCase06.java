@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Сценарии для документов 41 "Судебное дело" (Документы взыскания) для коллекторского модуля

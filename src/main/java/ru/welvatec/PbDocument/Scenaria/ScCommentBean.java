@@ -3,7 +3,7 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;

@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Extends ScDefault rather than PbScenaria, so it also inherits EMPTY_FIELD_LIST.

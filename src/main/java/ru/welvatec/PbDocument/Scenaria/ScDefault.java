@@ -3,7 +3,7 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.util.Collections;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDocument.PbScenaria;
 import ru.welvatec.entity.PbDocumentFieldDescription;

@@ -2,7 +2,7 @@ package ru.welvatec.PbDocument.documentLogic;
 
 import java.util.Date;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.general.Utility;

@@ -3,10 +3,10 @@ package ru.welvatec.PbDocument.web;
 import java.sql.Timestamp;
 import java.util.List;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocument.cloneDoc.annotations.PbDocClone;

@@ -3,11 +3,11 @@ package ru.welvatec.abs.cdi;
 import java.sql.SQLException;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.enterprise.context.ApplicationScoped;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
+import jakarta.inject.Inject;
 
 import ru.welvatec.abs.QueryABS;
 import ru.welvatec.abs.QueryAbsDataStorage;

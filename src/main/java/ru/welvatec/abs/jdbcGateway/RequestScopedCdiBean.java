@@ -2,8 +2,8 @@ package ru.welvatec.abs.jdbcGateway;
 
 import java.sql.SQLException;
 
-import javax.annotation.PreDestroy;
-import javax.enterprise.context.RequestScoped;
+import jakarta.annotation.PreDestroy;
+import jakarta.enterprise.context.RequestScoped;
 
 import ru.welvatec.exception.BusinessLogicException;
 

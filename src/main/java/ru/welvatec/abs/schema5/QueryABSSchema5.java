@@ -3,7 +3,7 @@ package ru.welvatec.abs.schema5;
 import java.sql.Date;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.abs.schema5.xml.getStateOfLoans.GetStateOfLoansLoan;
 import ru.welvatec.findDoc.exception.SeveralDocsFoundException;

@@ -36,6 +36,8 @@ public enum AbsRequestType {
 	CHECK_CLIENT_BANKRUPTCY("checkClientBankruptcy"),
 	
 	CREATE_CLIENT_FROM_EXTERNAL("createClientFromExternalSource"),
+
+	DELETE_CLIENT_FROM_EXTERNAL("deleteClientFromExternalSource"),
 	
 	FIND_CLIENTS_BY_IDS("findClientsByIds"),
 	

@@ -3,7 +3,7 @@ package ru.welvatec.abs.server;
 import java.text.SimpleDateFormat;
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import org.w3c.dom.Document;
 

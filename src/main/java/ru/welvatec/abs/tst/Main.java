@@ -16,9 +16,9 @@ import java.text.DecimalFormat;
 import java.util.List;
 import java.util.Random;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.install.xml.Dictionary;

@@ -1,6 +1,6 @@
 package ru.welvatec.abs.tst;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import org.w3c.dom.Document;
 

@@ -3,7 +3,7 @@ package ru.welvatec.abs.tst;
 import java.io.File;
 import java.io.IOException;
 
-import javax.xml.bind.SchemaOutputResolver;
+import jakarta.xml.bind.SchemaOutputResolver;
 import javax.xml.transform.Result;
 import javax.xml.transform.stream.StreamResult;
 

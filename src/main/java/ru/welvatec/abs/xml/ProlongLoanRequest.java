@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.sql.Date;
 
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 
 /**
  * The loan reference is sent in element "id". Dates use DateAdapterOmega.

@@ -52,7 +52,7 @@ public class AmlConfigVersion implements PbTableModelItem, HasBuildClone<AmlConf
 		this.doc = doc;
 	}
 
-	PbDocument getDoc() {
+	public PbDocument getDoc() {
 		return doc;
 	}
 

@@ -1,8 +1,8 @@
 package ru.welvatec.aml.config;
 
-import javax.interceptor.AroundInvoke;
-import javax.interceptor.Interceptor;
-import javax.interceptor.InvocationContext;
+import jakarta.interceptor.AroundInvoke;
+import jakarta.interceptor.Interceptor;
+import jakarta.interceptor.InvocationContext;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.exception.BusinessLogicException;

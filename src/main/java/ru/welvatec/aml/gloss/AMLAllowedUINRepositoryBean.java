@@ -5,8 +5,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLAllowedUIN;
 import ru.welvatec.aml.gloss.temporalEntity.AMLAllowedUINAccount;

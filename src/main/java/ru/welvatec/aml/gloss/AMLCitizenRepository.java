@@ -1,6 +1,6 @@
 package ru.welvatec.aml.gloss;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLCitizen;
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;

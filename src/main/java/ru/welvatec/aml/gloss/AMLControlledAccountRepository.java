@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledAccount;
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledAccountGroup;

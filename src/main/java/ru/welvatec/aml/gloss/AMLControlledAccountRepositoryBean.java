@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledAccount;
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledAccountGroup;

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.gloss;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledCompanyGroup;
 import ru.welvatec.control.sys.te.gloss.PbAbstractGlossEntityRepository;

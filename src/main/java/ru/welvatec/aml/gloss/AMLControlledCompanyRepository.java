@@ -3,7 +3,7 @@ package ru.welvatec.aml.gloss;
 import java.util.List;
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledCompany;
 import ru.welvatec.aml.gloss.temporalEntity.AMLControlledCompanyGroup;

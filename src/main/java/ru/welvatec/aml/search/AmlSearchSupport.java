@@ -1,6 +1,6 @@
 package ru.welvatec.aml.search;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.businesslogic.aml.AmlClientData;
 import ru.welvatec.businesslogic.aml.AmlCounterpartyData;

@@ -3,8 +3,8 @@ package ru.welvatec.aml.search;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 

@@ -2,7 +2,7 @@ package ru.welvatec.aml.transport;
 
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.transport;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local service that imports cash payments into payment documents.

@@ -9,13 +9,15 @@ public class AmlPaymentCheckResult {
   private final String paymentId;
   private final AmlPaymentType paymentType;
 	private final AmlPaymentCheckStatus status;
+	private final AmlPaymentCheckResultSource source;
 	private final String comment;
 
   public AmlPaymentCheckResult(String paymentId, AmlPaymentType paymentType,
-      AmlPaymentCheckStatus status, String comment) {
+      AmlPaymentCheckStatus status, AmlPaymentCheckResultSource source, String comment) {
     this.paymentId = paymentId;
     this.paymentType = paymentType;
     this.status = status;
+    this.source = source;
     this.comment = comment;
   }
 
@@ -29,6 +31,10 @@ public class AmlPaymentCheckResult {
 
   public AmlPaymentCheckStatus getStatus() {
     return status;
+  }
+
+  public AmlPaymentCheckResultSource getSource() {
+    return source;
   }
 
 	public String getComment() {

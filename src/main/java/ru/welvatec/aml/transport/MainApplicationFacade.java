@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Ф-д основного приложения

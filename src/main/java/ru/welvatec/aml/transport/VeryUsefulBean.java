@@ -1,7 +1,7 @@
 package ru.welvatec.aml.transport;
 
-import javax.ejb.LocalBean;
-import javax.ejb.Singleton;
+import jakarta.ejb.LocalBean;
+import jakarta.ejb.Singleton;
 
 /**
  * The container keeps a single shared instance, and the class declares no members.

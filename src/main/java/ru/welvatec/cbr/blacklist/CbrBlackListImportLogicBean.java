@@ -15,14 +15,14 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.security.RunAs;
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.annotation.security.RunAs;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.datatype.XMLGregorianCalendar;
 
 import ru.welvatec.GlossaryController;
@@ -131,7 +131,7 @@ public class CbrBlackListImportLogicBean implements CbrBlackListImportLogic {
         // updated, the rest are created, and keys left unmatched become OUTDATED.
         List<PbDocument> existingDocs = ejbDoc.find("CBRBlackListEntry").where().state().eq("ACTIVE").searchInNewTransaction()
                 .readAllFields().getAll();
-        Map<String, List<PbDocument>> existingDocsByNameAndDate = PbFindUtils.mapBySeveralFieldValues(existingDocs, ejbGloss, "Name", "DateInclude", "Address", "INN", "Site");
+        Map<String, List<PbDocument>> existingDocsByNameAndDate = PbFindUtils.mapBySeveralFieldValues(existingDocs, "Name", "DateInclude", "Address", "INN", "Site");
 
         for (RC item : blackList.getRC()) {
             Map<String, Object> fldValues = new HashMap<>();

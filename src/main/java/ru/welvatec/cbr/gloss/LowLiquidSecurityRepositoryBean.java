@@ -1,6 +1,6 @@
 package ru.welvatec.cbr.gloss;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.cbr.gloss.temporalEntity.LowLiquidSecurity;
 import ru.welvatec.control.sys.te.gloss.PbAbstractGlossEntityRepository;

@@ -1,6 +1,6 @@
 package ru.welvatec.cbr.portal;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.queue.PbQueueCode;
 import ru.welvatec.queue.PbQueueListener;

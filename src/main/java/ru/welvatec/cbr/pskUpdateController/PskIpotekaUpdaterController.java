@@ -4,7 +4,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local EJB view. update has a no-argument form and a form that takes a file.

@@ -4,7 +4,7 @@ import java.io.File;
 import java.math.BigDecimal;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.cbr.loan.category.ConsumerLoanCategoryKO;
 import ru.welvatec.cbr.loan.category.ConsumerLoanCategoryMFO;

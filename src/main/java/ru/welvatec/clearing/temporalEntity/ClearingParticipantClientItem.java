@@ -58,7 +58,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
      * With no records this returns the local field, which is null until setName is called.
      */
     public String getName() {
-        return clientRecords.isEmpty() ? name : (String) clientRecords.getFirst().obtainAddFieldValue("Name");
+        return clientRecords.isEmpty() ? name : (String) clientRecords.get(0).obtainAddFieldValue("Name");
     }
 
     public void setName(String name) {
@@ -71,7 +71,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public String getNameEng() {
-        return clientRecords.isEmpty() ? nameEng : (String) clientRecords.getFirst().obtainAddFieldValue("NameEnglish");
+        return clientRecords.isEmpty() ? nameEng : (String) clientRecords.get(0).obtainAddFieldValue("NameEnglish");
     }
 
     public void setNameEng(String nameEng) {
@@ -82,7 +82,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public String getInn() {
-        return clientRecords.isEmpty() ? inn : (String) clientRecords.getFirst().obtainAddFieldValue("INN");
+        return clientRecords.isEmpty() ? inn : (String) clientRecords.get(0).obtainAddFieldValue("INN");
     }
 
     public void setInn(String inn) {
@@ -93,7 +93,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public Long getJurisdiction() {
-        return clientRecords.isEmpty() ? jurisdiction : (Long) clientRecords.getFirst().obtainAddFieldValue("Jurisdiction");
+        return clientRecords.isEmpty() ? jurisdiction : (Long) clientRecords.get(0).obtainAddFieldValue("Jurisdiction");
     }
 
     public void setJurisdiction(Long jurisdiction) {
@@ -130,7 +130,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public Boolean getFriendly() {
-        return clientRecords.isEmpty() ? friendly : (Boolean) clientRecords.getFirst().obtainAddFieldValue("Friendly");
+        return clientRecords.isEmpty() ? friendly : (Boolean) clientRecords.get(0).obtainAddFieldValue("Friendly");
     }
 
     public void setFriendly(Boolean friendly) {
@@ -141,7 +141,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public Boolean getIsolated() {
-        return clientRecords.isEmpty() ? isolated : (Boolean) clientRecords.getFirst().obtainAddFieldValue("Isolated");
+        return clientRecords.isEmpty() ? isolated : (Boolean) clientRecords.get(0).obtainAddFieldValue("Isolated");
     }
 
     public void setIsolated(Boolean isolated) {
@@ -152,7 +152,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public String getComment() {
-        return clientRecords.isEmpty() ? comment : (String) clientRecords.getFirst().obtainAddFieldValue("Comment");
+        return clientRecords.isEmpty() ? comment : (String) clientRecords.get(0).obtainAddFieldValue("Comment");
     }
 
     public void setComment(String comment) {
@@ -163,7 +163,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public String getSwift() {
-        return clientRecords.isEmpty() ? swift : (String) clientRecords.getFirst().obtainAddFieldValue("SWIFT");
+        return clientRecords.isEmpty() ? swift : (String) clientRecords.get(0).obtainAddFieldValue("SWIFT");
     }
 
     public void setSwift(String swift) {
@@ -174,7 +174,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public String getBic() {
-        return clientRecords.isEmpty() ? bic : (String) clientRecords.getFirst().obtainAddFieldValue("BIC");
+        return clientRecords.isEmpty() ? bic : (String) clientRecords.get(0).obtainAddFieldValue("BIC");
     }
 
     public void setBic(String bic) {
@@ -185,7 +185,7 @@ public class ClearingParticipantClientItem implements PbTableModelItem {
     }
 
     public Boolean getActive() {
-        return clientRecords.isEmpty() ? active : (Boolean) clientRecords.getFirst().obtainAddFieldValue("Active");
+        return clientRecords.isEmpty() ? active : (Boolean) clientRecords.get(0).obtainAddFieldValue("Active");
     }
 
     public void setActive(Boolean active) {

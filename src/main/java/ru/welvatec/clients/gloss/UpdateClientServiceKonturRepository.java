@@ -1,6 +1,6 @@
 package ru.welvatec.clients.gloss;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.clients.gloss.temporalEntity.UpdateClientServiceKontur;
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;

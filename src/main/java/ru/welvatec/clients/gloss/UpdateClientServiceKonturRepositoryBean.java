@@ -1,8 +1,8 @@
 package ru.welvatec.clients.gloss;
 
-import javax.annotation.Resource;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.clients.gloss.temporalEntity.UpdateClientServiceKontur;
 import ru.welvatec.control.sys.te.gloss.PbAbstractGlossEntityRepository;

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.PbControlContext;
@@ -288,7 +288,7 @@ public interface PbMetricImplCacheService {
 
     void loadContragentAccounts(PbControlContext context, Collection<PbDocument> clients);
 
-    void loadClientIPRole(PbControlContext context, Collection<PbDocument> clients, String[] docTypeCodes);
+    void loadClientIPRole(PbControlContext context, Collection<PbDocument> clients, String... docTypeCodes);
 
     /**
      * The extra Boolean appendLoaded is the only difference from the three-argument form.

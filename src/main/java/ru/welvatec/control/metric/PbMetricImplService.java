@@ -2,7 +2,7 @@ package ru.welvatec.control.metric;
 
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.control.metric.def.PbMetricImplDef;
 

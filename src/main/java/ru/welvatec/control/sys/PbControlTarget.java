@@ -12,7 +12,9 @@ public enum PbControlTarget
     ANY("Общесистемная метрика"),
     STATICVALUE("Статичное значение"),
     BANKCORRCLIENT("Метрика клиента банка-корреспондента"),
-    BANKCORRPAYMENT("Метрика платежа клиента банка-корреспондента");
+    BANKCORRPAYMENT("Метрика платежа клиента банка-корреспондента"),
+    PRELOANAPPLICATION("Метрика кредитной заявки"),
+    CLIENTINPRELAPP("Метрика клиента в кредитной заявке");
     
     private String name;
     

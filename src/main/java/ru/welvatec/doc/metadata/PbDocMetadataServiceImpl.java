@@ -519,7 +519,7 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
     private void addIndexDefinition(JPADynamicTypeBuilder builder, PbDocMetadata metadata, String namePattern, String[] columns) {
         // createClassDescriptor adds exactly one table, so the first table is the type's own
         // table.
-        DatabaseTable databaseTable = (DatabaseTable)builder.getType().getDescriptor().getTables().getFirst();
+        DatabaseTable databaseTable = (DatabaseTable)builder.getType().getDescriptor().getTables().get(0);
 
         IndexDefinition indexDefinition = new IndexDefinition();
 
@@ -589,7 +589,7 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
             Class<? extends DynamicEntity> foundClass = (Class<? extends DynamicEntity>)dynamicClassLoader.loadClass(entityClassName);
             entityClass = foundClass;
         } catch (ClassNotFoundException e) {
-            entityClass = dynamicClassLoader.createDynamicClass(entityClassName, PbDynamicEntityImpl.class);
+            entityClass = (Class<? extends DynamicEntity>) dynamicClassLoader.createDynamicClass(entityClassName, PbDynamicEntityImpl.class);
 
             try {
                 // getField finds only public fields, inherited ones included. Passing null to set

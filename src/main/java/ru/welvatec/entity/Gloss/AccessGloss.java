@@ -15,6 +15,8 @@ import jakarta.persistence.Version;
 import java.io.Serial;
 import java.io.Serializable;
 
+import ru.welvatec.entity.ConventionalEntity;
+
 /**
  * Grants a role access to a gloss. The unique constraint allows one row per glossId and roleCode
  * pair.
@@ -22,7 +24,7 @@ import java.io.Serializable;
 @Entity
 @NamedQueries({@NamedQuery(name = "AccessGloss.findAll", query = "select o from AccessGloss o")})
 @Table(name = "ACCESSGLOSS", uniqueConstraints = @UniqueConstraint(name = "ACCESSGLOSS0", columnNames = {"glossId", "roleCode"}))
-public class AccessGloss implements Serializable {
+public class AccessGloss implements Serializable, ConventionalEntity {
 
     @Serial
     private static final long serialVersionUID = 1L;
@@ -32,7 +34,7 @@ public class AccessGloss implements Serializable {
     @Id
     @TableGenerator(name = "AccessGlossIdGenerator", table = "TABLEIDGEN", pkColumnName = "CLASSNAME", valueColumnName = "LASTID", pkColumnValue = "ru.welvatec.entity.Gloss.AccessGloss", initialValue = 1)
     @GeneratedValue(strategy = GenerationType.TABLE, generator = "AccessGlossIdGenerator")
-    private Integer id;
+    private Long id;
     // Optimistic-lock counter kept by the persistence provider. An update carrying a stale value
     // fails.
     @Version
@@ -61,11 +63,11 @@ public class AccessGloss implements Serializable {
         this.roleCode = roleCode;
     }
 
-    public void setId(Integer id) {
+    public void setId(Long id) {
         this.id = id;
     }
 
-    public Integer getId() {
+    public Long getId() {
         return id;
     }
 

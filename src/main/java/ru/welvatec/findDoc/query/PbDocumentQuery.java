@@ -455,7 +455,7 @@ public class PbDocumentQuery implements FindDocPars, FindDocParsWhere, FindDocPa
         if (lst.isEmpty()) {
             return null;
         }
-        return readFields(lst.getFirst());
+        return readFields(lst.get(0));
     }
 
     @Override
@@ -471,7 +471,7 @@ public class PbDocumentQuery implements FindDocPars, FindDocParsWhere, FindDocPa
         if (lst.isEmpty()) {
             return null;
         }
-        return readFields(lst.getLast());
+        return readFields(lst.get(lst.size() - 1));
     }
 
     private PbDocument readFields(PbDocument document) {
@@ -498,7 +498,7 @@ public class PbDocumentQuery implements FindDocPars, FindDocParsWhere, FindDocPa
             return null;
         }
         if (lst.size() == 1) {
-            return lst.getFirst();
+            return lst.get(0);
         }
         SeveralDocsFoundException exception = new SeveralDocsFoundException("Найдено более одного документа. Фильтр поиска: " + obtainFilterInfo());
         for (PbDocument doc : lst) {
@@ -859,7 +859,7 @@ public class PbDocumentQuery implements FindDocPars, FindDocParsWhere, FindDocPa
             return eq(values, idExtractor);
         }
 
-        public <T> PbDocumentQuery eq(Collection<T> values, Function<T, Long> idExtractor) {
+        public <T> PbDocumentQuery eq(Collection<T> values, Function<? super T, Long> idExtractor) {
             if (parentIdsInclude == null) {
                 parentIdsInclude = new HashSet<>();
             }
@@ -884,7 +884,7 @@ public class PbDocumentQuery implements FindDocPars, FindDocParsWhere, FindDocPa
             return ne(values, idExtractor);
         }
 
-        public <T> PbDocumentQuery ne(Collection<T> values, Function<T, Long> idExtractor) {
+        public <T> PbDocumentQuery ne(Collection<T> values, Function<? super T, Long> idExtractor) {
             if (parentIdsExclude == null) {
                 parentIdsExclude = new HashSet<>();
             }

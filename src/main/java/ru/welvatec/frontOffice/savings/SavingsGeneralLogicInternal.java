@@ -2,7 +2,7 @@ package ru.welvatec.frontOffice.savings;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.frontOffice.savings.temporalEntity.ProductsAnalyzeResult;

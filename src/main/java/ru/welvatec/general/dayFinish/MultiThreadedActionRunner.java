@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
-import javax.ejb.Timer;
+import jakarta.ejb.Local;
+import jakarta.ejb.Timer;
 
 import ru.welvatec.PbDoc.DayFinishActionElement;
 import ru.welvatec.PbDoc.PbDocument;

@@ -5,9 +5,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.enterprise.event.Event;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.event.Event;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;

@@ -1,7 +1,7 @@
 package ru.welvatec.install.scripts;
 
-import javax.ejb.EJB;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryAddFieldTypes;
 import ru.welvatec.GlossaryListController;

@@ -6,9 +6,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.enterprise.event.Event;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.event.Event;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;

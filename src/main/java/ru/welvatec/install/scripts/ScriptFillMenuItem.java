@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryAddFieldTypes;
 import ru.welvatec.GlossaryController;

@@ -114,8 +114,8 @@ public class ScriptFillPreloanSettings extends AbstractScript {
                 String newVisibleValue = record.newVisibleValue == null ? recGeneral.getVisibleValue() : record.newVisibleValue;
                 recPreLoan = new Glossary(record.newCode, glPreloan.getId(), null, newVisibleValue);
                 recPreLoan.setDescription(recGeneral.getDescription());
-                ejbGlosInt.putAddFieldValue(recPreLoan, "OPTIONVALUE", recValue);
-                ejbGlosInt.putAddFieldValue(recPreLoan, "TYPE", mapFieldTypeByCode.get(record.type).getId());
+                ejb.putAddFieldValue(recPreLoan, "OPTIONVALUE", recValue);
+                ejb.putAddFieldValue(recPreLoan, "TYPE", mapFieldTypeByCode.get(record.type).getId());
                 ejbGloss.create(recPreLoan, wrkDate);
                 // The source record is removed only after the new record has been created.
                 ejbGloss.remove(recGeneral);

@@ -2,9 +2,9 @@ package ru.welvatec.install.scripts;
 
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.persistence.EntityManager;
-import javax.persistence.PersistenceContext;
+import jakarta.ejb.EJB;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryRepository;

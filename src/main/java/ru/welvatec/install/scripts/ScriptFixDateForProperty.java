@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -60,7 +60,7 @@ public class ScriptFixDateForProperty extends AbstractScript {
             public Object execute() {
                         // The new date is the creation action time with its time of day reset by
                         // setMinTime.
-                        Date newDat = PbUtils.setMinTime((Timestamp)actionTimes.get(doc));
+                        Date newDat = new Date(PbUtils.setMinTime((Timestamp)actionTimes.get(doc)).getTime());
                         // Documents whose date already matches are left alone. Otherwise the
                         // document is moved into the state it already has, without scenarios, so
                         // the new date is stored.

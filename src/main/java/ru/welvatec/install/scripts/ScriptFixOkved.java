@@ -7,9 +7,9 @@ import java.util.Objects;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.BeanManager;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.BeanManager;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.entity.Glossary;
@@ -32,7 +32,7 @@ public class ScriptFixOkved extends AbstractScript {
     @Override
     public void run() {
 
-        beanManager.fireEvent(new ScriptRunEvent());
+        beanManager.getEvent().fire(new ScriptRunEvent());
 
         List<Glossary> records = ejbGloss.findAll("OKVED", null);
         // Collectors.toMap throws IllegalStateException if two records share a code.

@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts;
 import java.io.InputStream;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 

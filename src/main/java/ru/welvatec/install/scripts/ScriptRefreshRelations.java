@@ -2,7 +2,7 @@ package ru.welvatec.install.scripts;
 
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDocumentDAO;
 import ru.welvatec.install.AbstractScript;

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.PbDoc.PbDocument;
@@ -44,7 +44,7 @@ public class ScriptTrimClientFields extends AbstractScript {
                     lstStringFields.add(fld);
                 }
             }
-            for (PbDocument doc : ejbDoc.findAll(typeDocId, null, lstStringFields, null, new HashSet(Arrays.asList("DELETED")))) {
+            for (PbDocument doc : ejbDoc.findAll(typeDocId, null, lstStringFields, null, new HashSet<>(Arrays.asList("DELETED")))) {
                 for (PbDocumentFieldDescription fld : lstStringFields) {
                     String oldValue = (String) doc.obtainFieldValue(fld.getFieldCode());
                     if (!PbUtils.isStringEmpty(oldValue)) {

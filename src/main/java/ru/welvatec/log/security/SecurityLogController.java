@@ -2,7 +2,7 @@ package ru.welvatec.log.security;
 
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.aml.config.AmlConfigVersionInfo;
 

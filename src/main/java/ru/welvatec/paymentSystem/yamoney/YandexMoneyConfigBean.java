@@ -17,14 +17,14 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.PostConstruct;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.annotation.PostConstruct;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -34,7 +34,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.events.GlossDictChangedEvent;
 import ru.welvatec.events.GlossRecAddedEvent;
 import ru.welvatec.events.GlossRecChangedEvent;
-import ru.welvatec.general.Utility;
+import ru.welvatec.general.UtilityCore;
 
 /**
  * Container-managed concurrency with READ as the default, so getters run concurrently; only init
@@ -48,8 +48,8 @@ public class YandexMoneyConfigBean {
     private GlossaryController ejbGloss;
     @EJB
     private GlossaryListController ejbGlossList;
-    @EJB(beanName = "Utility")
-    Utility ejbUtility;
+    @EJB
+    UtilityCore ejbUtility;
     private URI uriStoreCard;
     private URI uriMainService;
     private String srvPathMakeDeposition;

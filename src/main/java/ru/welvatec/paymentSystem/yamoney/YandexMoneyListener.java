@@ -1,6 +1,6 @@
 package ru.welvatec.paymentSystem.yamoney;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface YandexMoneyListener {

@@ -4,6 +4,7 @@ import jakarta.ejb.EJB;
 
 import java.util.Collections;
 
+import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentService;
@@ -18,6 +19,8 @@ public abstract class DocLogicDefault implements PbDocumentLogic {
     protected PbDocumentController ejbDoc;
     @EJB
     protected PbDocumentTypeController ejbDocType;
+    @EJB
+    protected GlossaryController ejbGloss;
 
     @Override
     public String obtainDescription(PbDocument doc) {

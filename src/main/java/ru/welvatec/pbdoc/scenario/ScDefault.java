@@ -11,6 +11,7 @@ import java.util.Set;
 
 import org.apache.commons.lang3.StringUtils;
 
+import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -38,6 +39,8 @@ public abstract class ScDefault implements PbScenario {
 	protected PbDocumentTypeController ejbDocType;
 	@EJB
 	protected PbDocumentController ejbDoc;
+	@EJB
+	protected GlossaryController ejbGloss;
 
 	@Override
 	public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

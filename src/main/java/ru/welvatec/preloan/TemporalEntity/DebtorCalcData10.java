@@ -9,6 +9,7 @@ import java.math.BigDecimal;
 public class DebtorCalcData10 extends DebtorCalcData09 {
     private BigDecimal avgPayment = BigDecimal.ZERO;
     private Boolean insurancePrivateDisabled;
+    private String clientTypeCode;
 
     public DebtorCalcData10() {
     }
@@ -26,8 +27,6 @@ public class DebtorCalcData10 extends DebtorCalcData09 {
     }
 
     public void setClientTypeCode(String clientTypeCode) {
-        // Writes the field inherited from a parent class directly, because that class exposes no
-        // setter for it here.
         this.clientTypeCode = clientTypeCode;
     }
 

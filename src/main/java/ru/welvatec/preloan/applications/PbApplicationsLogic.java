@@ -3,7 +3,7 @@ package ru.welvatec.preloan.applications;
 import java.io.File;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;

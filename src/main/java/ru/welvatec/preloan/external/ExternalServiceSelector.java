@@ -3,7 +3,7 @@ package ru.welvatec.preloan.external;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.Glossary;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import org.w3c.dom.Element;
 

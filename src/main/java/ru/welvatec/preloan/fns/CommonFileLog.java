@@ -41,7 +41,7 @@ public class CommonFileLog {
             String postfix = "request.json";
             // Name shape is "<prePrefix>_yyyy-MM-dd-HH-mm-ss_<threadId>". Two requests from one
             // thread within the same second get the same name.
-            String fileNameFoundation = (prePrefix == null ? "" : prePrefix + "_")  + formatMillis(System.currentTimeMillis()) + "_" + Thread.currentThread().threadId();
+            String fileNameFoundation = (prePrefix == null ? "" : prePrefix + "_")  + formatMillis(System.currentTimeMillis()) + "_" + Thread.currentThread().getId();
             String logFileName = writeToFile(strRequest,fileNameFoundation,logPath,postfix,nameSystem);
             logger.fine("Запрос к " + nameSystem + " сохранен в файл " + logFileName);
             // Returns the base name without "_request.json", so passing it to logResponse pairs
@@ -63,7 +63,7 @@ public class CommonFileLog {
             // A null base gets a fresh name without prefix, so this response will not pair with
             // any request file.
             if (fileNameFoundation == null) {
-                fileNameFoundation = formatMillis(System.currentTimeMillis()) + "_" + Thread.currentThread().threadId();
+                fileNameFoundation = formatMillis(System.currentTimeMillis()) + "_" + Thread.currentThread().getId();
             }
             String logFileName = writeToFile(strResponse,fileNameFoundation,logPath,"response.json",nameSystem);
             logger.fine("Ответ " + nameSystem + " сохранен в файл " + logFileName);

@@ -15,7 +15,7 @@ import ru.welvatec.rc.WebTarget;
  * @see Client
  */
 class PbRestClientJ8 implements Client {
-    private javax.ws.rs.client.Client jerseyClient;
+    private jakarta.ws.rs.client.Client jerseyClient;
 
     PbRestClientJ8(PbRestClientConfig config) {
         ClientConfig jerseyConfig = new ClientConfig();

@@ -1,6 +1,6 @@
 package ru.welvatec.rc.j8;
 
-import javax.ws.rs.core.Cookie;
+import jakarta.ws.rs.core.Cookie;
 
 import ru.welvatec.rc.Entity;
 import ru.welvatec.rc.Invocation;
@@ -12,9 +12,9 @@ import ru.welvatec.rc.Response;
  * @see Invocation.Builder
  */
 public class PbRestInvocationBuilderJ8 implements Invocation.Builder {
-    private javax.ws.rs.client.Invocation.Builder jerseyBuilder;
+    private jakarta.ws.rs.client.Invocation.Builder jerseyBuilder;
 
-    PbRestInvocationBuilderJ8(javax.ws.rs.client.Invocation.Builder jerseyBuilder) {
+    PbRestInvocationBuilderJ8(jakarta.ws.rs.client.Invocation.Builder jerseyBuilder) {
         this.jerseyBuilder = jerseyBuilder;
     }
 
@@ -37,8 +37,8 @@ public class PbRestInvocationBuilderJ8 implements Invocation.Builder {
     @Override
     public Response post(Entity<?> entity) {
         // Only the body and media type are carried into the JAX-RS entity.
-        javax.ws.rs.client.Entity jerseyEntity =
-                javax.ws.rs.client.Entity.entity(entity.getEntity(), entity.getMediaType());
+        jakarta.ws.rs.client.Entity jerseyEntity =
+                jakarta.ws.rs.client.Entity.entity(entity.getEntity(), entity.getMediaType());
         return new PbRestResponseJ8(jerseyBuilder.post(jerseyEntity));
     }
 }

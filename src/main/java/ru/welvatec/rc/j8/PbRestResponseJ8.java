@@ -2,9 +2,9 @@ package ru.welvatec.rc.j8;
 
 import java.util.Map;
 
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.MultivaluedMap;
-import javax.ws.rs.core.NewCookie;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MultivaluedMap;
+import jakarta.ws.rs.core.NewCookie;
 
 import ru.welvatec.rc.Response;
 
@@ -15,9 +15,9 @@ import ru.welvatec.rc.Response;
  */
 public class PbRestResponseJ8 implements Response {
 
-    private javax.ws.rs.core.Response jerseyResponse;
+    private jakarta.ws.rs.core.Response jerseyResponse;
 
-    PbRestResponseJ8(javax.ws.rs.core.Response jerseyResponse) {
+    PbRestResponseJ8(jakarta.ws.rs.core.Response jerseyResponse) {
 
         this.jerseyResponse = jerseyResponse;
     }

@@ -1,6 +1,6 @@
 package ru.welvatec.rc.j8;
 
-import javax.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.MediaType;
 
 import ru.welvatec.rc.Invocation;
 import ru.welvatec.rc.WebTarget;
@@ -12,9 +12,9 @@ import ru.welvatec.rc.WebTarget;
  */
 
 class PbRestTargetJ8 implements WebTarget {
-    private javax.ws.rs.client.WebTarget jerseyTarget;
+    private jakarta.ws.rs.client.WebTarget jerseyTarget;
 
-    PbRestTargetJ8(javax.ws.rs.client.WebTarget jerseyTarget) {
+    PbRestTargetJ8(jakarta.ws.rs.client.WebTarget jerseyTarget) {
         this.jerseyTarget = jerseyTarget;
     }
 

@@ -2,7 +2,7 @@ package ru.welvatec.reports.schema03;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.reports.data.LoanReportData;

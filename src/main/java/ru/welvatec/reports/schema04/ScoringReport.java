@@ -1,6 +1,6 @@
 package ru.welvatec.reports.schema04;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface ScoringReport {

@@ -3,7 +3,7 @@ package ru.welvatec.service.TemporalEntity;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 import org.apache.commons.lang3.StringUtils;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.service.loader_light;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the ru.welvatec.service.loader_light package.

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://loader.example/service/loader-light/", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.service.loader_light;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

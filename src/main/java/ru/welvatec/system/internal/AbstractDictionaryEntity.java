@@ -3,7 +3,7 @@ package ru.welvatec.system.internal;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.data.DictionaryRecord;
 

@@ -13,13 +13,14 @@ import java.util.concurrent.ThreadFactory;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 
-import javax.enterprise.context.ApplicationScoped;
-import javax.inject.Inject;
-import javax.servlet.http.HttpSession;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.servlet.http.HttpSession;
 
 import ru.welvatec.PbModule;
 import ru.welvatec.system.GlobalAnnouncement;
 import ru.welvatec.system.PbApplicationContext;
+import ru.welvatec.system.PbSession;
 
 /**
  * Application-wide entry point that delegates to session, user, license, statistics, dictionary
@@ -38,7 +39,7 @@ public class ApplicationContextImpl implements PbApplicationContext {
     private UserDirectory userDirectory;
 
     @Inject
-    private AuthorizationService sessionManager;
+    private LoginService sessionManager;
 
     @Inject
     private DocumentStatistics statisticsService;
@@ -69,7 +70,7 @@ public class ApplicationContextImpl implements PbApplicationContext {
         // Rejects the login with the block reason before credentials are checked. Sessions that
         // already exist are unaffected.
         if (loginBlock != null) {
-            throw ExceptionFactory.authFromMessage(loginBlock.getReason());
+            throw SystemExceptions.authFromMessage(loginBlock.getReason());
         }
         sessionManager.login(name, password);
     }
@@ -81,52 +82,52 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public String obtainCurrentUserCode() {
-        return sessionManager.obtainCurrentUserCode();
+        return sessionManager.currentUserCode();
     }
 
     @Override
     public Long obtainCurrentUserId() {
-        return sessionManager.obtainCurrentUserId();
+        return sessionManager.currentUserId();
     }
 
     @Override
     public String obtainCurrentUserName() {
-        return sessionManager.obtainCurrentUserName();
+        return sessionManager.currentUserName();
     }
 
     @Override
     public Set<String> obtainCurrentUserRoles() {
-        return sessionManager.obtainCurrentUserRoles();
+        return sessionManager.currentUserRoles();
     }
 
     @Override
     public boolean isCurrentUserInRoles(Collection<String> roles) {
-        return sessionManager.isCurrentUserInRoles(roles);
+        return sessionManager.hasAnyRole(roles);
     }
 
     @Override
     public boolean isCurrentUserInRoles(String... roles) {
-        return sessionManager.isCurrentUserInRoles(Arrays.stream(roles));
+        return sessionManager.hasAnyRoleStream(Arrays.stream(roles));
     }
 
     @Override
     public boolean isCurrentUserAdmin() {
-        return sessionManager.isCurrentUserAdmin();
+        return sessionManager.isAdmin();
     }
 
     @Override
     public boolean isCurrentUserSystem() {
-        return sessionManager.isCurrentUserSystem();
+        return sessionManager.hasFullAccess();
     }
 
     @Override
     public boolean isCurrentUserAnonymous() {
-        return sessionManager.isCurrentUserAnonymous();
+        return sessionManager.hasReadAccess();
     }
 
     @Override
     public boolean canCurrentUserSeeHistoryButtons() {
-        return sessionManager.canCurrentUserSeeHistoryButtons();
+        return sessionManager.isLocked();
     }
 
     @Override
@@ -245,7 +246,23 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public void destroyAllSessions() {
-        sessionManager.destroyAllSessions();
+        sessionManager.logoutAll();
+    }
+
+    @Override
+    public Collection<PbSession> obtainActiveSessions() {
+        return sessionManager.getActiveSessions();
+    }
+
+    @Override
+    public void destroySession(String sessionId) {
+        sessionManager.terminateSession(sessionId);
+    }
+
+    @Override
+    public long getMaxAllowedSession() {
+        // The same limit LoginService applies when a session is registered.
+        return licenseManager.isLimitSessions() ? licenseManager.getMaxSessions() : 1;
     }
 
     @Override
@@ -255,62 +272,62 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public Long obtainRealUserId() {
-        return sessionManager.obtainRealUserId();
+        return sessionManager.effectiveUserId();
     }
 
     @Override
     public String obtainRealUserCode() {
-        return sessionManager.obtainRealUserCode();
+        return sessionManager.effectiveUserCode();
     }
 
     @Override
     public String obtainRealUserName() {
-        return sessionManager.obtainRealUserName();
+        return sessionManager.effectiveUserName();
     }
 
     @Override
     public boolean isRealUserInRoles(Collection<String> roles) {
-        return sessionManager.isRealUserInRoles(roles);
+        return sessionManager.effectiveUserHasAnyRole(roles);
     }
 
     @Override
     public boolean isRealUserAdmin() {
-        return sessionManager.isRealUserAdmin();
+        return sessionManager.effectiveUserIsAdmin();
     }
 
     @Override
     public boolean isRealUserSystem() {
-        return sessionManager.isRealUserSystem();
+        return sessionManager.effectiveUserHasFullAccess();
     }
 
     @Override
     public boolean isRealUserAnonymous() {
-        return sessionManager.isRealUserAnonymous();
+        return sessionManager.effectiveUserHasReadAccess();
     }
 
     @Override
     public String obtainRealUserHost() {
-        return sessionManager.obtainRealUserHost();
+        return sessionManager.currentUserHost();
     }
 
     @Override
     public String obtainRealUserIp() {
-        return sessionManager.obtainRealUserIp();
+        return sessionManager.currentUserIp();
     }
 
     @Override
     public String obtainRealUserAppHost() {
-        return sessionManager.obtainRealUserAppHost();
+        return sessionManager.currentAppHost();
     }
 
     @Override
     public String obtainRealUserAppIp() {
-        return sessionManager.obtainRealUserAppIp();
+        return sessionManager.currentAppIp();
     }
 
     @Override
     public Integer obtainRealUserAppPort() {
-        return sessionManager.obtainRealUserAppPort();
+        return sessionManager.currentAppPort();
     }
 
     @Override
@@ -367,17 +384,17 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public long countSessions() {
-        return sessionManager.countSessions();
+        return sessionManager.sessionCount();
     }
 
     @Override
     public boolean isLdapConfiguredForAuthentication() {
-        return authConfigService.isLdapConfiguredForAuthentication();
+        return authConfigService.isLdapAuthentication();
     }
 
     @Override
     public boolean isJdbcConfiguredForAuthentication() {
-        return authConfigService.isJdbcConfiguredForAuthentication();
+        return authConfigService.isJdbcAuthentication();
     }
 
     @Override
@@ -387,12 +404,12 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public boolean isLdapConfiguredForAuthorization() {
-        return authConfigService.isLdapConfiguredForAuthorization();
+        return authConfigService.isLdapAuthorization();
     }
 
     @Override
     public boolean isJdbcConfiguredForAuthorization() {
-        return authConfigService.isJdbcConfiguredForAuthorization();
+        return authConfigService.isJdbcAuthorization();
     }
 
     @Override
@@ -408,42 +425,45 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public Long obtainUserId(HttpSession session) {
-        return sessionManager.obtainUserId(session);
+        return sessionManager.sessionUserId(session);
     }
 
     @Override
     public String obtainUserCode(HttpSession session) {
-        return sessionManager.obtainUserCode(session);
+        return sessionManager.sessionUserCode(session);
     }
 
     @Override
     public String obtainUserHost(HttpSession session) {
-        return sessionManager.obtainUserHost(session);
+        return sessionManager.sessionUserHost(session);
     }
 
     @Override
     public String obtainUserIp(HttpSession session) {
-        return sessionManager.obtainUserIp(session);
+        return sessionManager.sessionUserIp(session);
     }
 
     @Override
     public String obtainUserAppHost(HttpSession session) {
-        return sessionManager.obtainUserAppHost(session);
+        return sessionManager.sessionAppHost(session);
     }
 
     @Override
     public String obtainUserAppIp(HttpSession session) {
-        return sessionManager.obtainUserAppIp(session);
+        return sessionManager.sessionAppIp(session);
     }
 
     @Override
     public Integer obtainUserAppPort(HttpSession session) {
-        return sessionManager.obtainUserAppPort(session);
+        return sessionManager.sessionAppPort(session);
     }
 
     @Override
     public void tryAutoLogin() {
-        sessionManager.tryAutoLogin();
+        // Автовход - это вход по токену dWeb; без включённой dWeb-аутентификации входят по паролю.
+        if (dWebAuthenticator.isEnabled()) {
+            dWebAuthenticator.authenticateRequest();
+        }
     }
 
     @Override

@@ -1,9 +1,9 @@
 package ru.welvatec.system.internal;
 
-import javax.security.enterprise.credential.Credential;
+import jakarta.security.enterprise.credential.Credential;
 
 /**
- * Passes a parsed token to AuthorizationService.authenticate as a Credential.
+ * Passes a parsed token to LoginService.authenticate as a Credential.
  */
 public class AuthCredential implements Credential {
 

@@ -5,16 +5,17 @@ import java.util.Base64;
 import java.util.List;
 import java.util.Objects;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.servlet.http.HttpSession;
-import javax.ws.rs.container.ContainerRequestContext;
-import javax.ws.rs.container.ContainerRequestFilter;
-import javax.ws.rs.core.HttpHeaders;
-import javax.ws.rs.core.Response;
-import javax.ws.rs.ext.Provider;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.servlet.http.HttpSession;
+import jakarta.ws.rs.container.ContainerRequestContext;
+import jakarta.ws.rs.container.ContainerRequestFilter;
+import jakarta.ws.rs.core.HttpHeaders;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.ext.Provider;
 
 import org.apache.commons.lang3.StringUtils;
 
+import ru.welvatec.PbUtils;
 import ru.welvatec.data.FrontCaches;
 import ru.welvatec.system.PbSession;
 
@@ -50,15 +51,15 @@ public class AuthFilter implements ContainerRequestFilter {
 			throw SystemExceptions.failFromMessage(path);
 		}
 		// Проверяем тип авторизации
-		if (settings.getAuthType().matches(RestAuthType.NONE)) {
+		if (settings.getAuthType().matchesKey(RestAuthType.NONE)) {
 		    /* Авторизация не требуется */
-		} else if (settings.getAuthType().matches(RestAuthType.TOKEN)) {
+		} else if (settings.getAuthType().matchesKey(RestAuthType.TOKEN)) {
 			// Only the presence of a session is checked; any active session passes.
 			if (!isSessionActive()) {
 				requestContext.abortWith(Response.status(
 						Response.Status.UNAUTHORIZED).build());
 			}
-		} else if (settings.getAuthType().matches(RestAuthType.PASSWORD)) {
+		} else if (settings.getAuthType().matchesKey(RestAuthType.PASSWORD)) {
 		    // Авторизация по логин/паролю
 			if (!checkBasicAuth(requestContext, settings)) {
 				requestContext.abortWith(Response.status(
@@ -81,7 +82,7 @@ public class AuthFilter implements ContainerRequestFilter {
 		String password = restSecuritySettings.getPassword();
 		// Blank configured credentials are a configuration error, not a failed login.
 		if (StringUtils.isBlank(username) || StringUtils.isBlank(password)) {
-			throw SystemExceptions.noteMessage(restSecuritySettings.getId());
+			throw SystemExceptions.noteMessage(String.valueOf(restSecuritySettings.getId()));
 		}
 		String authorization = requestContext.getHeaderString(HttpHeaders.AUTHORIZATION);
 		if (authorization == null || !authorization.startsWith(basicPrefix)) {
@@ -102,7 +103,7 @@ public class AuthFilter implements ContainerRequestFilter {
 		// login "user" and password "pa:ss". Without ':' the whole text is the login and an empty
 		// password is hashed.
 		return Objects.equals(index > 0 ? login.substring(0, index) : login, username) &&
-				Objects.equals(PasswordHasher.hash(index > 0 ? login.substring(index + 1) : ""), password);
+				Objects.equals(PbUtils.calcPasswordHash(index > 0 ? login.substring(index + 1) : ""), password);
 	}
 
 	/**

@@ -5,7 +5,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным справочника "Филиалы"
  */
-@DictionaryMapping(name = "FILIALS")
+@DictionaryTable(name = "FILIALS")
 public class Branch extends AbstractDictionaryEntity {
 
     public Branch(DictionaryRecord dictionaryRecord) {

@@ -18,9 +18,9 @@ public class CallerPrincipals {
 	 * @return список полномочий текущего пользователя
 	 */
 	public static Set<Principal> currentPrincipals() {
-		if (CallerContext.isContainerContext()) {
+		if (CallerContext.isGlassFish()) {
 			return SubjectPrincipals.subjectPrincipals();
-		} else if (CallerContext.isStandaloneContext()) {
+		} else if (CallerContext.isWildFly()) {
 			return EmptyPrincipals.emptyPrincipals();
 		}
 		throw SystemExceptions.newSystemException();

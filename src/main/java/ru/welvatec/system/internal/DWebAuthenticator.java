@@ -16,13 +16,13 @@ import java.util.Base64;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import javax.annotation.PostConstruct;
+import jakarta.annotation.PostConstruct;
 import javax.crypto.spec.SecretKeySpec;
-import javax.enterprise.context.ApplicationScoped;
-import javax.faces.context.FacesContext;
-import javax.inject.Inject;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.faces.context.FacesContext;
+import jakarta.inject.Inject;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -39,7 +39,7 @@ public class DWebAuthenticator {
     private ConfigSource configuration;
 
     @Inject
-    private AuthorizationService sessionManager;
+    private LoginService sessionManager;
 
     private boolean enabled;
     private Pattern hostPattern;
@@ -59,7 +59,7 @@ public class DWebAuthenticator {
         if (StringUtils.isNotBlank(tmp)) {
             hostPattern = Pattern.compile(tmp);
         }
-        tmp = configuration.obtainValue(AuthorizationService.TRUSTED_HOST_PATTERN);
+        tmp = configuration.obtainValue(LoginService.TRUSTED_HOST_PATTERN);
         if (StringUtils.isNotBlank(tmp)) {
             trustedHostPattern = Pattern.compile(tmp);
         }
@@ -153,7 +153,7 @@ public class DWebAuthenticator {
             try {
                 map = new ObjectMapper().readValue(payload, Map.class);
             } catch (JsonProcessingException e) {
-                throw ExceptionFactory.wrapExceptionCause(e);
+                throw SystemExceptions.wrapExceptionCause(e);
             }
             String email = (String) map.get("email");
             // exp is in seconds and is scaled to milliseconds, e.g. exp 60 becomes 60000 ms. The
@@ -194,10 +194,10 @@ public class DWebAuthenticator {
                 case DO_NOTHING:
                     break;
                 default:
-                    throw ExceptionFactory.newServiceException();
+                    throw SystemExceptions.newServiceException();
             }
         } catch (IOException e) {
-            throw ExceptionFactory.newAuthException();
+            throw SystemExceptions.newAuthException();
         }
     }
 

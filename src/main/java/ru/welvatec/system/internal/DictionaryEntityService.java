@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Optional;
 import java.util.stream.Collectors;
 
-import javax.enterprise.context.ApplicationScoped;
-import javax.inject.Inject;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import ru.welvatec.data.DictionaryController;
 import ru.welvatec.data.DictionaryRecord;
@@ -150,7 +150,7 @@ public class DictionaryEntityService {
         try {
             return clazz.getDeclaredConstructor(DictionaryRecord.class).newInstance(element);
         } catch (NoSuchMethodException | InstantiationException | IllegalAccessException | InvocationTargetException e) {
-            throw ExceptionFactory.wrapExceptionQuietly(e);
+            throw SystemExceptions.wrapExceptionQuietly(e);
         }
     }
 

@@ -7,7 +7,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным справочника "Настройки"
  */
-@DictionaryMapping(name = "GENERALOPTIONS")
+@DictionaryTable(name = "GENERALOPTIONS")
 public class GeneralOptions extends AbstractDictionaryEntity {
 
     /**

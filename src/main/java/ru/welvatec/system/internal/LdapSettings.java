@@ -5,7 +5,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным справочника "Параметры подключения LDAP"
  */
-@DictionaryMapping(name = "LDAPSettings")
+@DictionaryTable(name = "LDAPSettings")
 public class LdapSettings extends AbstractDictionaryEntity {
 
     /**

@@ -11,8 +11,8 @@ import java.util.function.Function;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.enterprise.context.ApplicationScoped;
-import javax.inject.Inject;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.directory.api.ldap.model.cursor.CursorLdapReferralException;
@@ -261,7 +261,7 @@ public class LdapUserDirectory implements PermissionChecker {
 	private Set<String> mapGroupsToRoles(Set<String> groups) {
 		Set<String> roles = new HashSet<>();
 		for (RoleAccess roleAccess : beanRegistry.findAll(RoleAccess.class)) {
-			String role = roleAccess.getName();
+			String role = roleAccess.getCode();
 			logger.fine("LDAP: Проверка роли '" + role + "'");
 			String group = roleAccess.getActiveDirectoryGroup();
 			if (StringUtils.isBlank(group)) {

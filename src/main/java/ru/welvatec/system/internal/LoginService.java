@@ -51,7 +51,11 @@ public class LoginService {
     /**
      * Имя настройки: паттерн, применяемый к имени хоста клиента при попытках входа пользователей с ролью администратора.
      */
-    public static final SettingKey ADMIN_HOST_PATTERN_KEY = () -> "security.login.admin-host-pattern";
+    public static final ConfigProperty ADMIN_HOST_PATTERN_KEY = () -> "security.login.admin-host-pattern";
+    /**
+     * Имя настройки: паттерн имён хостов, запросы с которых dWeb-аутентификация пропускает без токена.
+     */
+    public static final ConfigProperty TRUSTED_HOST_PATTERN = () -> "security.login.trusted-host-pattern";
     /**
      * Сравнение сессий для удаления самой древней.
      */
@@ -66,13 +70,13 @@ public class LoginService {
     @Inject
     private SecurityContext securityContext;
     @Inject
-    private AppSettings settings;
+    private LicenseManager settings;
     @Inject
-    private UserRepository users;
+    private UserDirectory users;
     @Inject
-    private BeanLookup beanLookup;
+    private DictionaryEntityService beanLookup;
     @Inject
-    private PropertyStore properties;
+    private ConfigSource properties;
     @Inject
     private SessionMonitor sessionMonitor;
     @Inject
@@ -122,8 +126,8 @@ public class LoginService {
     private void createSession() {
         // Reads the caller that was just authenticated, so this must run after
         // securityContext.authenticate in the same request.
-        AuthPrincipal authPrincipal = PrincipalFactory.from(securityContext.getCallerPrincipal());
-        authPrincipal.setCredentials(PrincipalFactory.currentCredentials());
+        PbCallerPrincipal authPrincipal = PrincipalUtils.toCustomPrincipal(securityContext.getCallerPrincipal());
+        authPrincipal.setPrincipals(CallerPrincipals.currentPrincipals());
         String userCode = authPrincipal.getName();
         String logonHash = authPrincipal.getSessionId();
         // The user is touched and loaded before registration. So a rejected registration still
@@ -176,7 +180,7 @@ public class LoginService {
      */
     private void evictExcessSessions(String userCode) {
         // A missing setting or a value of zero or less disables the per-user limit.
-        int counter = beanLookup.find(ConfigKeys.MAX_SESSIONS_PER_USER).map(ConfigKeys::asInteger).orElse(0);
+        int counter = beanLookup.findOptionalByKey(GeneralOptions.MAX_CONNECTIONS_PER_USER).map(GeneralOptions::getIntValue).orElse(0);
         if (counter <= 0) {
             return;
         }
@@ -261,7 +265,7 @@ public class LoginService {
      * @return имя текущего пользователя.
      */
     public String currentUserName() {
-        var firstCandidate = PrincipalHolder.getCurrent();
+        var firstCandidate = RunAsExecutor.currentPrincipal();
         // A thread-held principal wins unless it is null or named "ANONYMOUS". Otherwise the
         // container's caller principal is used.
         var secondCandidate = firstCandidate != null && !firstCandidate.getName().equals("ANONYMOUS")
@@ -270,14 +274,14 @@ public class LoginService {
         String name = secondCandidate != null ? secondCandidate.getName() : "ANONYMOUS";
         // A name with an entry in the alias map is replaced by its alias. Other names are returned
         // as they are.
-        return UserRepository.aliases.getOrDefault(name, name);
+        return UserDirectory.aliases.getOrDefault(name, name);
     }
 
     /**
      * @return id текущего пользователя.
      */
     public Long currentUserId() {
-        return users.findUserId(currentUserName());
+        return users.obtainUserId(currentUserName());
     }
 
     /**
@@ -291,21 +295,21 @@ public class LoginService {
      * @return набор ролей текущего пользователя.
      */
     public Set<String> currentUserRoles() {
-        return users.findRoleCodes(currentUserName());
+        return users.obtainUserRoles(currentUserName());
     }
 
     /**
      * @return true, если текущий пользователь имеет хотя бы одну из переданных ролей.
      */
     public boolean hasAnyRole(Collection<String> roles) {
-        return users.hasAnyRole(currentUserName(), roles);
+        return users.isUserInRoles(currentUserName(), roles);
     }
 
     /**
      * @return true, если текущий пользователь имеет хотя бы одну из переданных ролей.
      */
     public boolean hasAnyRoleStream(Stream<String> roles) {
-        return users.hasAnyRole(currentUserName(), roles);
+        return users.isUserInRoles(currentUserName(), roles);
     }
 
     /**
@@ -316,24 +320,24 @@ public class LoginService {
     }
 
     /**
-     * @return true, если у текущего пользователя полный доступ.
+     * @return true, если текущий пользователь - системный.
      */
     public boolean hasFullAccess() {
-        return users.hasFullAccess(currentUserName());
+        return users.isSystem(currentUserName());
     }
 
     /**
-     * @return true, если у текущего пользователя доступ на чтение.
+     * @return true, если текущий пользователь анонимный.
      */
     public boolean hasReadAccess() {
-        return users.hasReadAccess(currentUserName());
+        return users.isAnonymous(currentUserName());
     }
 
     /**
-     * Является ли текущий пользователь заблокированным.
+     * Может ли текущий пользователь видеть кнопки истории.
      */
     public boolean isLocked() {
-        return users.isLocked(currentUserName());
+        return users.canUserSeeHistoryButtons(currentUserName());
     }
 
     /**
@@ -341,6 +345,25 @@ public class LoginService {
      */
     public int sessionCount() {
         return sessions.size();
+    }
+
+    /**
+     * @return открытые сессии.
+     */
+    public Collection<PbSession> getActiveSessions() {
+        synchronized (sessions) {
+            return new ArrayList<>(sessions.values());
+        }
+    }
+
+    /**
+     * Завершение сессии с указанным id.
+     */
+    public void terminateSession(String sessionId) {
+        PbSession session = sessions.get(sessionId);
+        if (session != null) {
+            invalidateSession(session);
+        }
     }
 
     /**
@@ -357,8 +380,8 @@ public class LoginService {
      */
     public PbSession currentPbSession() {
         Principal principal = securityContext.getCallerPrincipal();
-        // Null when nobody is authenticated or the caller principal is not an AuthPrincipal.
-        return principal instanceof AuthPrincipal ? ((AuthPrincipal) principal).getPbSession() : null;
+        // Null when nobody is authenticated or the caller principal is not a PbCallerPrincipal.
+        return principal instanceof PbCallerPrincipal ? ((PbCallerPrincipal) principal).getSession() : null;
     }
 
     /**
@@ -381,14 +404,14 @@ public class LoginService {
      * @return id того пользователя, под которым в текущий момент происходит взаимодействие с приложением.
      */
     public Long effectiveUserId() {
-        return users.findUserId(effectiveUserCode());
+        return users.obtainUserId(effectiveUserCode());
     }
 
     /**
      * @return true, если имеет хотя бы одну из переданных ролей.
      */
     public boolean effectiveUserHasAnyRole(Collection<String> roles) {
-        return users.hasAnyRole(effectiveUserCode(), roles);
+        return users.isUserInRoles(effectiveUserCode(), roles);
     }
 
     /**
@@ -399,17 +422,17 @@ public class LoginService {
     }
 
     /**
-     * @return true, если у текущего пользователя полный доступ.
+     * @return true, если пользователь сессии - системный.
      */
     public boolean effectiveUserHasFullAccess() {
-        return users.hasFullAccess(effectiveUserCode());
+        return users.isSystem(effectiveUserCode());
     }
 
     /**
-     * @return true, если у текущего пользователя доступ на чтение.
+     * @return true, если пользователь сессии анонимный.
      */
     public boolean effectiveUserHasReadAccess() {
-        return users.hasReadAccess(effectiveUserCode());
+        return users.isAnonymous(effectiveUserCode());
     }
 
     /**
@@ -457,7 +480,7 @@ public class LoginService {
      */
     public Long sessionUserId(HttpSession httpSession) {
         PbSession pbSession = PbSession.getCurrentInstance(httpSession);
-        return pbSession != null ? users.findUserId(pbSession.getUserCode()) : null;
+        return pbSession != null ? users.obtainUserId(pbSession.getUserCode()) : null;
     }
 
     /**
@@ -540,23 +563,23 @@ public class LoginService {
         }
         // A role counts only if it is assigned to the user and has a role record granting login.
         // Assigned codes with no record are ignored.
-        boolean roleWithLoginFound = beanLookup.findAll(RoleRecord.class).stream()
+        boolean roleWithLoginFound = beanLookup.findAll(RoleAccess.class).stream()
                 .filter(it -> roleCodes.contains(it.getCode()))
-                .anyMatch(RoleRecord::grantsLogin);
+                .anyMatch(RoleAccess::canLogin);
         if (!roleWithLoginFound) {
             LOGGER.warning("Вход в приложение для пользователя '" + userCode + "' не возможен: " +
                     "Ни одна из ролей пользователя не дает права на вход в приложение");
             return false;
         }
         // Exact, case-sensitive match on the user code; the first matching record is used.
-        UserRecord userRecord = beanLookup.findAll(UserRecord.class).stream()
-                .filter(it -> it.getUserCode().equals(userCode)).findFirst().orElse(null);
+        User userRecord = beanLookup.findAll(User.class).stream()
+                .filter(it -> it.getCode().equals(userCode)).findFirst().orElse(null);
         if (userRecord == null) {
             LOGGER.warning("Вход в приложение для пользователя '" + userCode + "' не возможен: " +
                     "Не обнаружена запись справочника пользователей");
             return false;
         }
-        if (isUserLockActive(userRecord.getUserId())) {
+        if (isUserLockActive(userRecord.getId())) {
             LOGGER.warning("Вход в приложение для пользователя '" + userCode + "' не возможен: " +
                     "Пользователь заблокирован");
             return false;
@@ -570,7 +593,7 @@ public class LoginService {
             return false;
         }
         if (isAdmin) {
-            String adminHostPattern = properties.get(ADMIN_HOST_PATTERN_KEY);
+            String adminHostPattern = properties.obtainValue(ADMIN_HOST_PATTERN_KEY);
             // A null or blank pattern disables the host restriction for admins.
             if (StringUtils.isNoneBlank(adminHostPattern)) {
                 HttpServletRequest request = (HttpServletRequest) CDI.current().select(HttpServletRequest.class).get();

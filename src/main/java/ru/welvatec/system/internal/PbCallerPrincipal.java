@@ -3,7 +3,7 @@ package ru.welvatec.system.internal;
 import java.security.Principal;
 import java.util.Set;
 
-import javax.security.enterprise.CallerPrincipal;
+import jakarta.security.enterprise.CallerPrincipal;
 
 import ru.welvatec.system.PbSession;
 

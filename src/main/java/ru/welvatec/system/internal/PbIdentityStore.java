@@ -4,12 +4,12 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.UUID;
 
-import javax.enterprise.context.ApplicationScoped;
-import javax.inject.Inject;
-import javax.security.enterprise.credential.Credential;
-import javax.security.enterprise.credential.UsernamePasswordCredential;
-import javax.security.enterprise.identitystore.CredentialValidationResult;
-import javax.security.enterprise.identitystore.IdentityStore;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Inject;
+import jakarta.security.enterprise.credential.Credential;
+import jakarta.security.enterprise.credential.UsernamePasswordCredential;
+import jakarta.security.enterprise.identitystore.CredentialValidationResult;
+import jakarta.security.enterprise.identitystore.IdentityStore;
 
 import org.apache.commons.lang3.StringUtils;
 import org.eclipse.microprofile.config.Config;
@@ -38,7 +38,7 @@ public class PbIdentityStore implements IdentityStore {
 	@Inject
 	private DictionaryEntityService registry;
 	@Inject
-	private AuthorizationService authorizer;
+	private LoginService authorizer;
 
 	/**
 	 * Проверка подлинности пользователя и получение главного участника сессии
@@ -64,7 +64,7 @@ public class PbIdentityStore implements IdentityStore {
 			roles = getGroups(caller);
 			// When the ENABLED security setting is true, a password login whose roles include
 			// PbAdmin is refused. The token path has no such check.
-			if (Boolean.parseBoolean(settings.getValue(SecurityConfigKey.ENABLED))
+			if (Boolean.parseBoolean(settings.obtainValue(SecurityConfigKey.ENABLED))
 				&& roles.contains("PbAdmin")) {
 				return CredentialValidationResult.INVALID_RESULT;
 			}
@@ -87,7 +87,7 @@ public class PbIdentityStore implements IdentityStore {
 			// Other credential types are left to other identity stores.
 			return CredentialValidationResult.NOT_VALIDATED_RESULT;
 		}
-		if (!authorizer.isAuthorized(caller, roles)) {
+		if (!authorizer.canLogin(caller, roles)) {
 			return CredentialValidationResult.INVALID_RESULT;
 		}
 		// PbAuthenticated is added for every accepted caller, including one with no other roles.

@@ -18,26 +18,26 @@ public class PrincipalUtils {
     }
 
     /**
-     * Получить объект типа {@linkplain AuthPrincipal}
+     * Получить объект типа {@linkplain PbCallerPrincipal}
      * из него.
      *
      * @param principal {@linkplain Principal}
-     * @return {@linkplain AuthPrincipal}
+     * @return {@linkplain PbCallerPrincipal}
      */
-    public static AuthPrincipal toCustomPrincipal(Principal principal) {
-        return (AuthPrincipal) ((WebPrincipal) principal).getCustomPrincipal();
+    public static PbCallerPrincipal toCustomPrincipal(Principal principal) {
+        return (PbCallerPrincipal) ((WebPrincipal) principal).getCustomPrincipal();
     }
 
     /**
      * Получение основ безопасности (Principals), отличных
-     * от нашего {@linkplain AuthPrincipal}.
+     * от нашего {@linkplain PbCallerPrincipal}.
      *
      * @return Set of Principals
      */
     public static Set<Principal> getNonCustomPrincipals() {
         return SecurityContext.getCurrent().getSubject().getPrincipals()
                 .stream()
-                .filter(p -> !(p instanceof AuthPrincipal))
+                .filter(p -> !(p instanceof PbCallerPrincipal))
                 .collect(Collectors.toSet());
     }
 }

@@ -5,7 +5,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным ссылочной структуры "Тип авторизации"
  */
-@DictionaryMapping(name = "RestServiceAuthType")
+@DictionaryTable(name = "RestServiceAuthType")
 public class RestAuthType extends AbstractDictionaryEntity {
 
     /**

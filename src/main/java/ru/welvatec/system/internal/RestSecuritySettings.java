@@ -5,7 +5,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным ссылочной структуры "Настройки безопасности REST методов"
  */
-@DictionaryMapping(name = "RestServiceSecuritySettings")
+@DictionaryTable(name = "RestServiceSecuritySettings")
 public class RestSecuritySettings extends AbstractDictionaryEntity {
 
     public RestSecuritySettings(DictionaryRecord dictionaryRecord) {

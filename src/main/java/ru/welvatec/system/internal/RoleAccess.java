@@ -6,7 +6,7 @@ import ru.welvatec.data.DictionaryRecord;
  * One row of the ROLESACC table. Each getter reads a field by name, so these strings must match
  * the column names.
  */
-@Table(name = "ROLESACC")
+@DictionaryTable(name = "ROLESACC")
 public class RoleAccess extends AbstractDictionaryEntity {
 
     public RoleAccess(DictionaryRecord dictionaryRecord) {

@@ -3,7 +3,7 @@ package ru.welvatec.system.internal;
 import java.security.Principal;
 import java.util.concurrent.Callable;
 
-import javax.interceptor.InvocationContext;
+import jakarta.interceptor.InvocationContext;
 
 public class RunAsExecutor {
 

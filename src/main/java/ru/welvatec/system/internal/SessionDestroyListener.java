@@ -1,9 +1,9 @@
 package ru.welvatec.system.internal;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.servlet.annotation.WebListener;
-import javax.servlet.http.HttpSessionEvent;
-import javax.servlet.http.HttpSessionListener;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.servlet.annotation.WebListener;
+import jakarta.servlet.http.HttpSessionEvent;
+import jakarta.servlet.http.HttpSessionListener;
 
 /**
  * Передаёт завершённую HTTP-сессию сервису для обработки
@@ -14,7 +14,7 @@ public class SessionDestroyListener implements HttpSessionListener {
     public void sessionDestroyed(HttpSessionEvent se) {
         // The service is looked up through CDI for every destroyed session, and all handling is
         // left to it.
-        CDI.current().select(AuthorizationService.class)
-            .get().onSessionDestroyed(se.getSession());
+        CDI.current().select(LoginService.class)
+            .get().unregisterSession(se.getSession());
     }
 }

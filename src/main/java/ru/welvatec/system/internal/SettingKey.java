@@ -3,7 +3,7 @@ package ru.welvatec.system.internal;
 /**
  * Ключ настройки из справочника системных настроек
  */
-public class SettingKey<T extends DictionaryObject> {
+public class SettingKey<T extends DictionaryEntity> {
     private final Class<T> type;
     private final String name;
 

@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.SQLException;
 import java.util.Base64;
 
-import javax.servlet.ServletException;
+import jakarta.servlet.ServletException;
 
 import ru.welvatec.system.PbPublicAuthException;
 import ru.welvatec.system.PbSystemException;

@@ -5,7 +5,7 @@ import ru.welvatec.data.DictionaryRecord;
 /**
  * Объект для доступа к данным справочника "Пользователи"
  */
-@DictionaryMapping(name = "USER")
+@DictionaryTable(name = "USER")
 public class User extends AbstractDictionaryEntity {
 
     public User(DictionaryRecord dictionaryRecord) {

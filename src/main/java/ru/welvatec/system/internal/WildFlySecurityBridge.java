@@ -31,7 +31,13 @@ public class WildFlySecurityBridge {
         }
         // The ad hoc identity applies only while func runs, and the previous identity is in effect
         // again afterwards.
-        return sd.createAdHocIdentity(new PbCallerPrincipal(username, session)).runAs(func);
+        try {
+            return sd.createAdHocIdentity(new PbCallerPrincipal(username, session)).runAs(func);
+        } catch (RuntimeException e) {
+            throw e;
+        } catch (Exception e) {
+            throw SystemExceptions.wrapException(e);
+        }
     }
     /**
      * Текущий субъект безопасности

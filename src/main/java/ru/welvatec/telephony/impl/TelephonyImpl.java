@@ -1,6 +1,6 @@
 package ru.welvatec.telephony.impl;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface TelephonyImpl {

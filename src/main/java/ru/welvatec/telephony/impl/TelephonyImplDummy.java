@@ -1,6 +1,6 @@
 package ru.welvatec.telephony.impl;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.exception.BusinessLogicException;
 

@@ -2,7 +2,7 @@ package ru.welvatec.telephony.schema01;
 
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;

@@ -1,6 +1,6 @@
 package ru.welvatec.telephony.system;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Shared in-memory index of active call sessions, linking session id, user id, client id and

@@ -1,6 +1,6 @@
 package ru.welvatec.telephony.system;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.telephony.impl.TelephonyImpl;
 import ru.welvatec.telephony.impl.TelephonyServerMockImpl;

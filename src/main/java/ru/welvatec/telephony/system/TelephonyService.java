@@ -1,6 +1,6 @@
 package ru.welvatec.telephony.system;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Entry point that forwards telephony requests to the implementation chosen in settings.

@@ -3,6 +3,7 @@ package ru.welvatec.transfer.process;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.ExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.Executors;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.function.Consumer;
@@ -65,7 +66,8 @@ public class ObjectProcessor<O> implements AutoCloseable {
 
 		// Blocks until every submitted task has finished, so no errors are still being added when
 		// they are checked below.
-		executorService.close();
+		executorService.shutdown();
+		executorService.awaitTermination(Long.MAX_VALUE, TimeUnit.DAYS);
 		
 		if (!errors.isEmpty()) {
 			// A single error becomes the cause. With several, none are attached, and the details

@@ -425,43 +425,49 @@ public class DictionaryUpdateLogicBean implements DictionaryUpdateLogic {
 		List<SetDictionaryFieldAttribute> changeFieldCodeOperations = new ArrayList<>();
 		List<SetDictionaryRecordAttribute> changeRecordCodeOperations = new ArrayList<>();
 		for (BaseChange operation : operations) {
-			switch (operation) {
-				case CreateDictionary op -> createDictionaryOperations.add(op);
-				case CreateDictionaryField op -> createDictionaryFieldOperations.add(op);
-				case CreateDictionaryRecord op -> createDictionaryRecordOperations.add(op);
-				case CreateDictionaryRecordAccess op -> createDictionaryRecordAccessOperations.add(op);
-				case DeleteDictionary op -> deleteDictionaryOperations.add(op);
-				case DeleteDictionaryField op -> deleteDictionaryFieldOperations.add(op);
-				case DeleteDictionaryRecord op -> deleteDictionaryRecordOperations.add(op);
-				case DeleteDictionaryRecordAccess op -> deleteDictionaryRecordAccessOperations.add(op);
+			if (operation instanceof CreateDictionary op) {
+				createDictionaryOperations.add(op);
+			} else if (operation instanceof CreateDictionaryField op) {
+				createDictionaryFieldOperations.add(op);
+			} else if (operation instanceof CreateDictionaryRecord op) {
+				createDictionaryRecordOperations.add(op);
+			} else if (operation instanceof CreateDictionaryRecordAccess op) {
+				createDictionaryRecordAccessOperations.add(op);
+			} else if (operation instanceof DeleteDictionary op) {
+				deleteDictionaryOperations.add(op);
+			} else if (operation instanceof DeleteDictionaryField op) {
+				deleteDictionaryFieldOperations.add(op);
+			} else if (operation instanceof DeleteDictionaryRecord op) {
+				deleteDictionaryRecordOperations.add(op);
+			} else if (operation instanceof DeleteDictionaryRecordAccess op) {
+				deleteDictionaryRecordAccessOperations.add(op);
+			} else if (operation instanceof SetDictionaryAttribute op) {
 				// Code changes are kept apart from other attribute changes because every other
 				// operation looks entities up by their current codes. Renaming early would make
 				// those lookups miss.
-				case SetDictionaryAttribute op -> {
-					if (op.getAttribute() == DictionaryAttribute.CODE) {
-						changeDictionaryCodeOperations.add(op);
-					} else {
-						setDictionaryAttributeOperations.add(op);
-					}
+				if (op.getAttribute() == DictionaryAttribute.CODE) {
+					changeDictionaryCodeOperations.add(op);
+				} else {
+					setDictionaryAttributeOperations.add(op);
 				}
-				case SetDictionaryFieldAttribute op -> {
-					if (op.getAttribute() == DictionaryFieldAttribute.CODE) {
-						changeFieldCodeOperations.add(op);
-					} else {
-						setDictionaryFieldAttributeOperations.add(op);
-					}
+			} else if (operation instanceof SetDictionaryFieldAttribute op) {
+				if (op.getAttribute() == DictionaryFieldAttribute.CODE) {
+					changeFieldCodeOperations.add(op);
+				} else {
+					setDictionaryFieldAttributeOperations.add(op);
 				}
-				case SetDictionaryRecordAttribute op -> {
-					if (op.getAttribute() == DictionaryRecordAttribute.CODE) {
-						changeRecordCodeOperations.add(op);
-					} else {
-						setDictionaryRecordAttributeOperations.add(op);
-					}
+			} else if (operation instanceof SetDictionaryRecordAttribute op) {
+				if (op.getAttribute() == DictionaryRecordAttribute.CODE) {
+					changeRecordCodeOperations.add(op);
+				} else {
+					setDictionaryRecordAttributeOperations.add(op);
 				}
-				case SetDictionaryRecordFieldValue op -> setDictionaryRecordFieldValueOperations.add(op);
+			} else if (operation instanceof SetDictionaryRecordFieldValue op) {
+				setDictionaryRecordFieldValueOperations.add(op);
+			} else {
 				// The whole batch is sorted by type before anything is applied, so an unsupported
 				// operation type rejects the batch with no entity touched.
-				default -> throw new DocumentSystemException("Неподдерживаемый тип операции: '" + operation.getClass().getName() + "'");
+				throw new DocumentSystemException("Неподдерживаемый тип операции: '" + operation.getClass().getName() + "'");
 			}
 		}
 		// Применяем операции
@@ -567,8 +573,8 @@ public class DictionaryUpdateLogicBean implements DictionaryUpdateLogic {
 		entity.setCode(operation.getCode());
 		entity.setVisibleValue(operation.getName());
 		entity.setDescription(operation.getDescription());
-		entity.setDatBeg(operation.getDateBeg());
-		entity.setDatEnd(operation.getDateEnd());
+		entity.setDatBeg(operation.getDateBeg() != null ? new Date(operation.getDateBeg().getTime()) : null);
+		entity.setDatEnd(operation.getDateEnd() != null ? new Date(operation.getDateEnd().getTime()) : null);
 		data.getRecordEntityList().createOrUpdate(entity);
 	}
 
@@ -750,14 +756,14 @@ public class DictionaryUpdateLogicBean implements DictionaryUpdateLogic {
 			Map<Long, List<GlossAddFields>> fieldEntitiesByRecordId = recordFieldEntityList.getByMetadataId(dictionaryFieldEntity.getId())
 				.stream()
 				.collect(Collectors.groupingBy(GlossAddFields::getRecordId));
-			// groupingBy never produces an empty group, so getLast always has an element.
+			// groupingBy never produces an empty group, so the last index always has an element.
 			for (List<GlossAddFields> fieldEntities : fieldEntitiesByRecordId.values()) {
 				fieldEntities.sort(Comparator.comparing(GlossAddFields::getDat));
 				// Every value except the last one in date order is deleted.
 				for (int ind = 0; ind < fieldEntities.size() - 1; ++ind) {
 					recordFieldEntityList.delete(fieldEntities.get(ind));
 				}
-				fieldEntities.getLast().setDat(GlossaryDAO.DATE_IN_PAST);
+				fieldEntities.get(fieldEntities.size() - 1).setDat(GlossaryDAO.DATE_IN_PAST);
 			}
 		}
 	}
@@ -864,11 +870,12 @@ public class DictionaryUpdateLogicBean implements DictionaryUpdateLogic {
 		Map<String, BiMap<String, String>> fieldCodes = new HashMap<>();
 		Map<String, BiMap<String, String>> recordCodes = new HashMap<>();
 		for (BaseChange change : changes) {
-			switch (change) {
-				case SetDictionaryAttribute op -> applySetDictionaryAttribute(dictionaryCodes, op);
-				case SetDictionaryFieldAttribute op -> applySetDictionaryFieldAttribute(dictionaryCodes, fieldCodes, op);
-				case SetDictionaryRecordAttribute op -> applySetDictionaryRecordAttribute(dictionaryCodes, recordCodes, op);
-				default -> { }
+			if (change instanceof SetDictionaryAttribute op) {
+				applySetDictionaryAttribute(dictionaryCodes, op);
+			} else if (change instanceof SetDictionaryFieldAttribute op) {
+				applySetDictionaryFieldAttribute(dictionaryCodes, fieldCodes, op);
+			} else if (change instanceof SetDictionaryRecordAttribute op) {
+				applySetDictionaryRecordAttribute(dictionaryCodes, recordCodes, op);
 			}
 		}
 		return new DictionaryCodeChanges(dictionaryCodes, fieldCodes, recordCodes);

@@ -2,7 +2,7 @@ package ru.welvatec.web.glossary;
 
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.GlossAddFields;
 

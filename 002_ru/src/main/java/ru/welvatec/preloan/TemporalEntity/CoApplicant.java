@@ -5,7 +5,7 @@ import java.util.List;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocument.cloneDoc.PbDocsHolder;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.PbDocumentWebWrapper;
 
 /*
@@ -25,7 +25,7 @@ public class CoApplicant implements PbDocsHolder, PbDocumentWebWrapper {
     private PbDocument jobConnector;
     private List<PbDocument> clientRoles;
 
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     private Boolean isJudicalEntity;
 
@@ -34,7 +34,7 @@ public class CoApplicant implements PbDocsHolder, PbDocumentWebWrapper {
      * makes to clientRoles are visible here.
      */
     public CoApplicant(String visibleValue, PbDocument doc, PbDocument appConnector,
-            PbDocument jobConnector, List<PbDocument> clientRoles, preloanGeneralLogic ejbLogic, Boolean isJudicalEntity, String status) {
+            PbDocument jobConnector, List<PbDocument> clientRoles, PreloanGeneralLogic ejbLogic, Boolean isJudicalEntity, String status) {
         this.visibleValue = visibleValue;
         this.doc = doc;
         this.appConnector = appConnector;
@@ -52,7 +52,7 @@ public class CoApplicant implements PbDocsHolder, PbDocumentWebWrapper {
      * and getIsGoodCoApplicant checks doc.
      */
     public CoApplicant(String visibleValue, PbDocument doc, 
-            preloanGeneralLogic ejbLogic, String status, 
+            PreloanGeneralLogic ejbLogic, String status, 
             Boolean isJudicalEntity) {
         this.visibleValue = visibleValue;
         this.doc = doc;
@@ -122,11 +122,11 @@ public class CoApplicant implements PbDocsHolder, PbDocumentWebWrapper {
         return clientStatus;
     }
 
-    public void setEjbLogic(preloanGeneralLogic ejbLogic) {
+    public void setEjbLogic(PreloanGeneralLogic ejbLogic) {
         this.ejbLogic = ejbLogic;
     }
 
-    public preloanGeneralLogic getEjbLogic() {
+    public PreloanGeneralLogic getEjbLogic() {
         return ejbLogic;
     }
 

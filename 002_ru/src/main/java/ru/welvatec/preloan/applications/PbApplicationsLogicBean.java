@@ -22,12 +22,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.poi.ss.usermodel.Cell;
@@ -60,7 +60,7 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.applications.TemporalEntity.ImportApplicationRegistryResult;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.transport.mail.MailSender;
 import ru.welvatec.sms.SmsSender;
 import ru.welvatec.system01.PbMainSingleton;
@@ -112,7 +112,7 @@ public class PbApplicationsLogicBean implements PbApplicationsLogic{
     private QueryABS ejbQueryAbs;
     
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     
     @EJB
     private PbWebApplicationsLogic ejbWebApplicationsLogic; 

@@ -11,7 +11,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.SortedMap;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.TemporalEntity.ExternalSystemSearchParam;
@@ -32,7 +32,7 @@ import ru.welvatec.preloan.schema1.TemporalEntity.MiddleCalculationScoring;
 import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
 
 @Local
-public interface preloanGeneralLogic {
+public interface PreloanGeneralLogic {
 
 	// check states whose result is analyzed
 	Set<String> CHECK_STATES_TO_ANALYZE_RESULT = new HashSet<>(Arrays.asList(new String[]{"ANSWERED", "ERROR",

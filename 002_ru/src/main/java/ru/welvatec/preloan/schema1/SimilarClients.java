@@ -3,7 +3,7 @@ package ru.welvatec.preloan.schema1;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.schema1.similar.SettingsReader;

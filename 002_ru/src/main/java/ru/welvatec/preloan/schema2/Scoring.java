@@ -4,7 +4,7 @@ import java.io.InputStream;
 import java.sql.Date;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.TemporalEntity.StopFactors;

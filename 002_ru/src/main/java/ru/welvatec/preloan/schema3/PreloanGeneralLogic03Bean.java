@@ -16,7 +16,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -41,14 +41,14 @@ import ru.welvatec.preloan.schema1.TemporalEntity.DetailedFormularRecord;
 import ru.welvatec.preloan.schema1.TemporalEntity.OtherLoansItem01;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcEnteredData;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcResults;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema1.preloanGeneralLogicBean;
 import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
 
 @Stateless(
         name = "PreloanGeneralLogic03",
         mappedName = "Creds-BusinessLogic-PreloanGeneralLogic03")
-public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implements preloanGeneralLogic {
+public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implements PreloanGeneralLogic {
 
     private final static Logger LOG = Logger.getLogger(PreloanGeneralLogic03Bean.class.getName());
 

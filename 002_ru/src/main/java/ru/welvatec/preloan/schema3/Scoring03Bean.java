@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.schema3;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.preloan.TemporalEntity.StopFactors;
 import ru.welvatec.preloan.schema2.Scoring;

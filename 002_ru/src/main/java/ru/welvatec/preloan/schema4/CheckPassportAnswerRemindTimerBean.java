@@ -9,15 +9,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ejb.Startup;
-import javax.ejb.Timer;
-import javax.ejb.TimerService;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.Startup;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerService;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -31,7 +31,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.writer.PbDocWriter;
 import ru.welvatec.preloan.mvd.smev.SmevMVD;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
@@ -51,7 +51,7 @@ public class CheckPassportAnswerRemindTimerBean extends TimerAbstractDefault imp
 	private UsersGeneralLogic ejbUsersLogic;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanLogic;
+	private PreloanGeneralLogic ejbPreloanLogic;
 
 	@EJB(beanName = "Utility")
 	private Utility ejbUtility;

@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Map.Entry;
 import java.util.Set;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import org.joda.time.DateTime;
 import org.joda.time.Months;

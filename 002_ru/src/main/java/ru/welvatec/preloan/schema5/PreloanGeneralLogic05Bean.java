@@ -3,20 +3,20 @@ package ru.welvatec.preloan.schema5;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.TemporalEntity.OtherLoansItem01;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema1.preloanGeneralLogicBean;
 
 /**
  * A stateless EJB. mappedName is the name used to look this bean up.
  */
 @Stateless(name = "PreloanGeneralLogic05", mappedName = "Creds-BusinessLogic-PreloanGeneralLogic05")
-public class PreloanGeneralLogic05Bean extends preloanGeneralLogicBean implements preloanGeneralLogic{
+public class PreloanGeneralLogic05Bean extends preloanGeneralLogicBean implements PreloanGeneralLogic{
     
     @Override
     public boolean canAddScan(State state) {

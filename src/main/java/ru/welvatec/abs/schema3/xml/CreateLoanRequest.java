@@ -14,7 +14,7 @@ import java.util.List;
 
 import ru.welvatec.abs.adapter.BooleanAdapter;
 import ru.welvatec.abs.adapter.DateAdapterIso;
-import ru.welvatec.abs.adapter.DateTimeAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.TimeAdapterOmega;
 
 /**
  * propOrder lists Java field names, not XML names. TargetUse, ProjName, ProjDescr, RegionCode and
@@ -89,7 +89,7 @@ public class CreateLoanRequest
     // This field uses the dateTime adapter, unlike date above. Swapping adapters between fields
     // changes what goes on the wire.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+    @XmlJavaTypeAdapter(TimeAdapterOmega.class)
     @XmlSchemaType(name = "dateTime")
     protected java.sql.Timestamp datBegin;
     @XmlElement(required = true)
@@ -138,7 +138,7 @@ public class CreateLoanRequest
     @XmlElement(required = true)
     protected java.math.BigDecimal sumAsk;
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+    @XmlJavaTypeAdapter(TimeAdapterOmega.class)
     @XmlSchemaType(name = "dateTime")
     protected java.sql.Timestamp appDate;
     @XmlElement(required = true)
@@ -156,7 +156,7 @@ public class CreateLoanRequest
     @XmlElement(required = true)
     protected String appPurpose;
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+    @XmlJavaTypeAdapter(TimeAdapterOmega.class)
     @XmlSchemaType(name = "dateTime")
     protected java.sql.Timestamp appStateApproveDate;
     // BooleanAdapter handles the text form. An absent element leaves null, which callers of

@@ -1,6 +1,6 @@
 package ru.welvatec.abs.server.system;
 
-import javax.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.RequestScoped;
 
 import org.w3c.dom.Document;
 

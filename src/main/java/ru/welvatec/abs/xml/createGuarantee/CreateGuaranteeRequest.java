@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.sql.Date;
 
 import ru.welvatec.abs.adapter.BooleanAdapter;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.abs.xml.AbsRequestWithOrg;
 

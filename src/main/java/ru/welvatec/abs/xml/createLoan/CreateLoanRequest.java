@@ -13,8 +13,8 @@ import java.sql.Timestamp;
 import java.util.List;
 
 import ru.welvatec.abs.adapter.BooleanAdapter;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
-import ru.welvatec.abs.adapter.DateTimeAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.TimeAdapterOmega;
 import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.abs.xml.AbsRequestWithOrg;
 import ru.welvatec.abs.xml.PbField;
@@ -455,7 +455,7 @@ public class CreateLoanRequest extends AbsRequestWithOrg {
 	@XmlJavaTypeAdapter(DateAdapterOmega.class)
 	private Date date;
 	@XmlElement
-	@XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+	@XmlJavaTypeAdapter(TimeAdapterOmega.class)
 	private Timestamp datBegin;
 	@XmlElement
 	private String rePayType;
@@ -527,7 +527,7 @@ public class CreateLoanRequest extends AbsRequestWithOrg {
 	@XmlJavaTypeAdapter(MoneyAdapter.class)
 	private BigDecimal sumAsk;
 	@XmlElement
-	@XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+	@XmlJavaTypeAdapter(TimeAdapterOmega.class)
 	private Timestamp appDate;
 	@XmlElement
 	private String appNum;
@@ -542,7 +542,7 @@ public class CreateLoanRequest extends AbsRequestWithOrg {
 	@XmlElement
 	private String appPurpose;
 	@XmlElement
-	@XmlJavaTypeAdapter(DateTimeAdapterOmega.class)
+	@XmlJavaTypeAdapter(TimeAdapterOmega.class)
 	private Timestamp appStateApproveDate;
 	/**
 	 * Defaults to false, so this element is sent on every request unless it is explicitly set to

@@ -8,7 +8,7 @@ import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import java.sql.Date;
 
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 
 /**
  * All five dates use DateAdapterOmega and are null when their element is absent. The explicit

@@ -10,7 +10,7 @@ import java.math.BigDecimal;
 import java.sql.Date;
 import java.util.List;
 
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.abs.xml.AbsRequestWithIdAndUserElements;
 import ru.welvatec.abs.xml.createLoan.CreateLoanGraph;

@@ -3,7 +3,7 @@ package ru.welvatec.aml.config.converter;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 import javax.sql.rowset.serial.SerialBlob;
 
 import ru.welvatec.aml.config.AmlConfig;

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.config.v1_0;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry to learn the package's classes. A bound class without a create method

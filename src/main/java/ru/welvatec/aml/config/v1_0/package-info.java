@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://welvatec.ru/aml/config/v1_0", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.aml.config.v1_0;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.config.v4_0;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB registry with one no-argument factory method per bound type in this package. Each call

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://welvatec.ru/aml/config/v4_0", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.aml.config.v4_0;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,7 +1,7 @@
 package ru.welvatec.aml.config.v4_3;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * There is no XmlEnumValue, so the XML text must equal the constant name exactly, e.g. SUM, not

@@ -1,7 +1,7 @@
 package ru.welvatec.aml.config.v4_5;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Возвращаемый тип результата

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.config.v5_0;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * Building a JAXB context from this package reads this registry, so every class created here

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.config.v5_2;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry when a context is built from the package name, and learns the bound

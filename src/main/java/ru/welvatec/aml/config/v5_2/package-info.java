@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "http://config-host.example/aml/config/v5_2", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.aml.config.v5_2;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

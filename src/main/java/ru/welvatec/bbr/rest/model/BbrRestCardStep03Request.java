@@ -7,9 +7,11 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import ru.welvatec.pbi.rest.model.PbiRestIdentityDocumentType;
+
 public class BbrRestCardStep03Request extends BbrRestRequestBase  {
   @JsonProperty("identityDocumentType")
-  private BbrRestIdentityDocumentType identityDocumentType = null;
+  private PbiRestIdentityDocumentType identityDocumentType = null;
 
   /**
    * Series and number are Strings, not integers, so leading zeros survive: a series "0123" keeps
@@ -53,7 +55,7 @@ public class BbrRestCardStep03Request extends BbrRestRequestBase  {
   @JsonProperty("addressFact")
   private BbrRestAddress addressFact = null;
 
-  public BbrRestCardStep03Request identityDocumentType(BbrRestIdentityDocumentType identityDocumentType) {
+  public BbrRestCardStep03Request identityDocumentType(PbiRestIdentityDocumentType identityDocumentType) {
     this.identityDocumentType = identityDocumentType;
     return this;
   }
@@ -63,11 +65,11 @@ public class BbrRestCardStep03Request extends BbrRestRequestBase  {
    * @return identityDocumentType
   **/
   @Schema(required = true, description = "")
-  public BbrRestIdentityDocumentType getIdentityDocumentType() {
+  public PbiRestIdentityDocumentType getIdentityDocumentType() {
     return identityDocumentType;
   }
 
-  public void setIdentityDocumentType(BbrRestIdentityDocumentType identityDocumentType) {
+  public void setIdentityDocumentType(PbiRestIdentityDocumentType identityDocumentType) {
     this.identityDocumentType = identityDocumentType;
   }
 

@@ -6,6 +6,8 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Objects;
 
+import ru.welvatec.pbi.rest.model.PbiRestIdentityDocumentType;
+
 /**
  * Данные о конфигурации типа документа, удостоверяющего личность
  */
@@ -16,7 +18,7 @@ public class BbrRestIdentityDocumentTypeConfig  {
    * fields. They do not call the superclass.
    */
   @JsonProperty("type")
-  private BbrRestIdentityDocumentType type = null;
+  private PbiRestIdentityDocumentType type = null;
 
   /**
    * hasSeries and hasIssuerCode are stored apart from seriesMask and issuerCodeMask. Nothing here
@@ -37,7 +39,7 @@ public class BbrRestIdentityDocumentTypeConfig  {
   @JsonProperty("issuerCodeMask")
   private String issuerCodeMask = null;
 
-  public BbrRestIdentityDocumentTypeConfig type(BbrRestIdentityDocumentType type) {
+  public BbrRestIdentityDocumentTypeConfig type(PbiRestIdentityDocumentType type) {
     this.type = type;
     return this;
   }
@@ -47,11 +49,11 @@ public class BbrRestIdentityDocumentTypeConfig  {
    * @return type
   **/
   @Schema(description = "")
-  public BbrRestIdentityDocumentType getType() {
+  public PbiRestIdentityDocumentType getType() {
     return type;
   }
 
-  public void setType(BbrRestIdentityDocumentType type) {
+  public void setType(PbiRestIdentityDocumentType type) {
     this.type = type;
   }
 

@@ -76,7 +76,7 @@ public class ObjectFactory {
 	 */
 	public ValIntDayXMLResponse createValIntDayXMLResponse() {
 		// The registry annotation comes from jakarta.xml.bind, so it is read by a Jakarta XML
-		// Binding runtime. Binding annotations from the javax.xml.bind namespace on the created
+		// Binding runtime. Binding annotations from the jakarta.xml.bind namespace on the created
 		// classes would not be seen by that runtime.
 		return new ValIntDayXMLResponse();
 	}

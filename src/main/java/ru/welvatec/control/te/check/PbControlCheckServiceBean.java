@@ -11,13 +11,14 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
+import ru.welvatec.PbDocumentService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
@@ -277,7 +278,7 @@ public class PbControlCheckServiceBean implements PbControlCheckService {
                         "AmlGroupCode", "AMLFlagNoCheck", "IsActiveMonitoring", "PDLRelative", "IPDLRelative", "MPDLRelative", 
                         "RPDLRelative", "IsRussianNKO", "IsForeignNKO", "CharterCapital", "AMLFlagBlockPayments", 
                         "AMLFlagBlockPaymentsDateTime", "WebSiteInBlockedList", "WWW"}) {
-                    PbDocumentFieldDescription metaData = ejbDocType.findField(docType, fieldCode);
+                    PbDocumentFieldDescription metaData = PbDocumentService.findField(docType, fieldCode);
                     if (metaData != null) {
                         fieldsToRead.add(metaData);
                     }
@@ -326,7 +327,7 @@ public class PbControlCheckServiceBean implements PbControlCheckService {
                 for (String fieldCode : new String[] {
                         "INN", "RegDate", "IsRespectable", "SizeCategory", "IsSuspicious", "IsZaem", 
                         "AmlGroupCode", "AMLFlagNoCheck", "Citizen", "IsActiveMonitoring"}) {
-                    PbDocumentFieldDescription metaData = ejbDocType.findField(docType, fieldCode);
+                    PbDocumentFieldDescription metaData = PbDocumentService.findField(docType, fieldCode);
                     if (metaData != null) {
                         fieldsToRead.add(metaData);
                     }

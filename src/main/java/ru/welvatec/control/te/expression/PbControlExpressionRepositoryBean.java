@@ -1,6 +1,6 @@
 package ru.welvatec.control.te.expression;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.control.sys.te.gloss.PbAbstractGlossEntityRepository;
 

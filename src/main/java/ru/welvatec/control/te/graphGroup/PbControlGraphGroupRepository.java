@@ -1,6 +1,6 @@
 package ru.welvatec.control.te.graphGroup;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
 

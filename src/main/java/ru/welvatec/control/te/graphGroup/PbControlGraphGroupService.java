@@ -3,7 +3,7 @@ package ru.welvatec.control.te.graphGroup;
 import java.util.Collection;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.PbControlContext;

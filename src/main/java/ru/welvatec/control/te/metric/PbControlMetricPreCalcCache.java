@@ -2,9 +2,9 @@ package ru.welvatec.control.te.metric;
 
 import java.util.Collection;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.config.entity.AmlMetric;

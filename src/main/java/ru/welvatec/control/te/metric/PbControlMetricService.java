@@ -3,7 +3,7 @@ package ru.welvatec.control.te.metric;
 import java.util.Collection;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.config.entity.AmlMetric;

@@ -2,7 +2,7 @@ package ru.welvatec.control.te.reportElement;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
 import ru.welvatec.control.te.report.PbControlReport;

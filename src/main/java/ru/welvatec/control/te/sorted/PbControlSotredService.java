@@ -2,7 +2,7 @@ package ru.welvatec.control.te.sorted;
 
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface PbControlSotredService {

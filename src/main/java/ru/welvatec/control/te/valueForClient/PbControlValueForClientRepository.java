@@ -3,7 +3,7 @@ package ru.welvatec.control.te.valueForClient;
 import java.util.Collection;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.config.entity.AmlControlValue;

@@ -3,8 +3,8 @@ package ru.welvatec.deutsche.aml.clients;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import javax.ejb.Local;
-import javax.xml.bind.JAXBException;
+import jakarta.ejb.Local;
+import jakarta.xml.bind.JAXBException;
 
 @Local
 public interface DeutscheClientTransferLogic {

@@ -2,8 +2,8 @@ package ru.welvatec.fias.temporalEntity.dataEntity;
 
 import java.sql.Date;
 
-import javax.persistence.Entity;
-import javax.persistence.Id;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
 
 /**
  * Устаревший формат данных по домам.

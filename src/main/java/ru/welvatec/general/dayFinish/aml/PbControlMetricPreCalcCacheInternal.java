@@ -1,6 +1,6 @@
 package ru.welvatec.general.dayFinish.aml;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.control.te.metric.PbControlMetricPreCalcCache;
 import ru.welvatec.control.te.metric.PbControlMetricPreCalcResultCache;

@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;

@@ -6,7 +6,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;

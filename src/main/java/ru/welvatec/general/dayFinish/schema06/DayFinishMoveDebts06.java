@@ -3,7 +3,7 @@ package ru.welvatec.general.dayFinish.schema06;
 import java.sql.Date;
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.general.dayFinish.CollectionDayFinishTask;

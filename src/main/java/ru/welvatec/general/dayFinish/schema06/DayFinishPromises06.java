@@ -1,6 +1,6 @@
 package ru.welvatec.general.dayFinish.schema06;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.general.dayFinish.CollectionDayFinishTask;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.DocToMove;

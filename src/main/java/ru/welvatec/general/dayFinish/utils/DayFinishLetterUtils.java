@@ -2,7 +2,7 @@ package ru.welvatec.general.dayFinish.utils;
 
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface DayFinishLetterUtils {

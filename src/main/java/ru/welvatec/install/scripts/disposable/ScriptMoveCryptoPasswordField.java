@@ -4,9 +4,9 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.enterprise.event.Event;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.event.Event;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryAddFieldTypes;
 import ru.welvatec.GlossaryController;

@@ -26,6 +26,6 @@ public class ScriptRemoveSanctionsStopDescriptorTypeDict extends AbstractScript 
     public Boolean obtainRequired() {
         // Required only while a dictionary with this code is still found. Once it is removed,
         // findOrNull returns null and the script is no longer needed.
-        return (ejbGlosListInt.findOrNull(glossListCode) != null);
+        return (ejbList.findOrNull(glossListCode) != null);
     }
 }

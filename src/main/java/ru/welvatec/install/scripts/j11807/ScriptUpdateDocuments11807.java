@@ -2,7 +2,7 @@ package ru.welvatec.install.scripts.j11807;
 
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryController;

@@ -1,6 +1,6 @@
 package ru.welvatec.paymentSystem.qiwi.adapter;
 
-import javax.xml.bind.annotation.adapters.XmlAdapter;
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 import ru.welvatec.paymentSystem.qiwi.exception.QiwiPayInException;
 import ru.welvatec.paymentSystem.qiwi.temporalEntity.QiwiPayInRetStatus;

@@ -3,7 +3,7 @@ package ru.welvatec.preloan.delivery.bcexpress;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.preloan.delivery.DeliveryLogic;
 

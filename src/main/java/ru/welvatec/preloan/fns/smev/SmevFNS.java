@@ -3,7 +3,7 @@ package ru.welvatec.preloan.fns.smev;
 import java.util.Collection;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.external.ExternalServiceLibrary;

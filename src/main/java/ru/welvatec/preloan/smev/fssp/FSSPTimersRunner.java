@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.smev.fssp;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local view used by the FSSP timer beans. Each method runs one timer pass.

@@ -14,7 +14,7 @@ public enum FsspInquiryRequestType {
   O_IP_REQ_BANK(DDocTypeType.O_IP_REQ_BANK, "Запрос в банк о наличии счетов"),
   O_IP_REQ_SALARY_WITHHELD(DDocTypeType.O_IP_REQ_SALARY_WITHHELD,
       "Запрос о месте получения дохода и/или начисленном денежном довольствии и произведенных удержаниях"),
-  O_IP_REQ_LICENSE(DDocTypeType.O_IP_REQ_LICENSE, "апрос о наличии лицензий"),
+  O_IP_REQ_LICENSE(DDocTypeType.O_IP_REQ_LICENSE, "Запрос о наличии лицензий"),
   O_IP_REQ_GOODS(DDocTypeType.O_IP_REQ_GOODS,
       "Запрос на получение сведений о перемещении товаров и их наличие на складах временного хранения"),
   O_IP_REQ_NOTARY_CHAMBER(DDocTypeType.O_IP_REQ_NOTARY_CHAMBER,

@@ -9,11 +9,11 @@ import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.datatype.DatatypeConfigurationException;
 import javax.xml.datatype.DatatypeConstants;
 import javax.xml.datatype.DatatypeFactory;
@@ -86,7 +86,7 @@ public class FsspXmlUtils {
                 ret = context.createMarshaller();
                 ret.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
                 ret.setProperty(Marshaller.JAXB_ENCODING, "UTF-8");
-                ret.setProperty("com.sun.xml.bind.xmlHeaders", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
+                ret.setProperty("org.glassfish.jaxb.xmlHeaders", "<?xml version=\"1.0\" encoding=\"UTF-8\"?>");
                 // Fragment mode is set unless the class is AbstractSmevReq, AbstractSmevRes or a
                 // supertype of either. Fragment mode leaves out the XML declaration.
                 if (!classToMarshal.isAssignableFrom(AbstractSmevReq.class) && !classToMarshal.isAssignableFrom(AbstractSmevRes.class)) {
@@ -103,7 +103,7 @@ public class FsspXmlUtils {
     }
 
     /**
-     * Возвращает {@link javax.xml.bind.Unmarshaller} для ресурса. В кэше или создает новый. При ошибках выбрасывает {@link BusinessLogicException}
+     * Возвращает {@link jakarta.xml.bind.Unmarshaller} для ресурса. В кэше или создает новый. При ошибках выбрасывает {@link BusinessLogicException}
      *
      * @param classToMarshal Класс для анмаршалинга
      * @return Анмаршаллер

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "urn:welvatec-ru:abonent:error.v1.0", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.preloan.smev.generated;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.sanctionList.interfaxdataimport;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Интерфейс загрузчика санкционных списков из файлов X-Compliance.

@@ -2,8 +2,8 @@ package ru.welvatec.sanctions.sanctionList.stopdescriptors;
 
 import java.util.Set;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.swift.SwiftUpdateCompleteEvent;
 

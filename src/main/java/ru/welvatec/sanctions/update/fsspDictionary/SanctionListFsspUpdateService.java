@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.update.fsspDictionary;
 import java.io.File;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Сервис обновления санкционного списка на основе списка ФССП

@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.update.intercomDictionary;
 import java.io.File;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 @Local
 public interface SanctionListIntercomUpdateService {

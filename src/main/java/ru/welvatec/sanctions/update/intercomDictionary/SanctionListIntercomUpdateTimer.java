@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.update.intercomDictionary;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.general.TimerAbstractAsynchronous;
 

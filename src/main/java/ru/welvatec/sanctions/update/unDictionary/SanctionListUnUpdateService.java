@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.update.unDictionary;
 import java.io.File;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Сервис для запуска процесса обновления записей санкционного списка по справочнику ООН.

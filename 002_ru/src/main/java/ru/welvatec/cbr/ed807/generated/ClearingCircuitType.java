@@ -1,7 +1,7 @@
 package ru.welvatec.cbr.ed807.generated;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ClearingCircuitType", namespace = "urn:cbr-ru:ed:leaftypes:v2.0")
 @XmlEnum

@@ -82,7 +82,7 @@ public class PbMetricIsCreditComitetRequiredByMethodology extends AbstractMetric
             if (!elcRequired) {
                 // Only the first matching check result is used, so every application reaching here
                 // must have at least one.
-                PbDocument docCheck = mapChecksByApplication.get(application.getId()).getFirst();
+                PbDocument docCheck = mapChecksByApplication.get(application.getId()).get(0);
                 elcRequired = (Boolean) docCheck.get("BooleanValue");
             }
             // A null BooleanValue counts as false.

@@ -41,9 +41,9 @@ public class PbMetricLoanSumMax extends AbstractMetricImpl<BigDecimal> implement
             // The calculated limit CalcMaxSumLoan wins. When it is null, the requested SumLoan
             // becomes the limit, so such an application reports its own requested sum. Whatever
             // the second read returns is stored as the result.
-            BigDecimal sumMax = application.obtainFieldValue("CalcMaxSumLoan");
+            BigDecimal sumMax = (BigDecimal) application.obtainFieldValue("CalcMaxSumLoan");
             if (sumMax == null) {
-                sumMax = application.obtainFieldValue("SumLoan");
+                sumMax = (BigDecimal) application.obtainFieldValue("SumLoan");
             }
             ret.put(application, new PbMetricCalcResult<>(sumMax));
         }

@@ -41,7 +41,7 @@ public class PbMetricLoanTerm extends AbstractMetricImpl<Integer> implements PbM
             PbControlContext context) {
         Map<PbDocument, PbMetricCalcResult<Integer>> ret = new HashMap<>();
         for (PbDocument application : applications) {
-            Integer termLoan = application.obtainFieldValue("TermLoan");
+            Integer termLoan = (Integer) application.obtainFieldValue("TermLoan");
             ret.put(application, new PbMetricCalcResult<>(termLoan));
         }
         return ret;

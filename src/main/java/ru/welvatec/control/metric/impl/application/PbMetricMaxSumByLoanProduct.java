@@ -44,7 +44,7 @@ public class PbMetricMaxSumByLoanProduct extends AbstractMetricImpl<BigDecimal> 
         Map<PbDocument, PbMetricCalcResult<BigDecimal>> ret = new HashMap<>();
         for (PbDocument application : applications) {
             // берем из аддполя справочника
-            BigDecimal maxSum = GlossaryService.find(
+            BigDecimal maxSum = (BigDecimal) GlossaryService.find(
                                                        application.obtainDictField("LoanProduct"),
                                                        application.getDat()
                                                )

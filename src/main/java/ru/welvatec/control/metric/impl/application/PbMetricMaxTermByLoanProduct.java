@@ -42,7 +42,7 @@ public class PbMetricMaxTermByLoanProduct extends AbstractMetricImpl<Integer> im
             PbControlContext context) {
         Map<PbDocument, PbMetricCalcResult<Integer>> ret = new HashMap<>();
         for (PbDocument application : applications) {
-            Integer maxTerm = GlossaryService.find(application.obtainDictField("LoanProduct"),
+            Integer maxTerm = (Integer) GlossaryService.find(application.obtainDictField("LoanProduct"),
                                                    application.getDat())
                                              .obtainAddFieldValue("MAXTERM");
             ret.put(application, new PbMetricCalcResult<>(maxTerm));

@@ -3,7 +3,7 @@ package ru.welvatec.control.metric.impl.client;
 import java.util.Collection;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.PbControlContext;

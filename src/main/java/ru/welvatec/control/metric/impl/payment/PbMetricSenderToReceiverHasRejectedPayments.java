@@ -8,8 +8,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
+import ru.welvatec.PbDocumentService;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentTypeController;
@@ -89,7 +90,7 @@ implements PbMetricImpl {
 					// with the same sender and receiver see the already filtered list.
 					for(String typeCode : mapByTypeCode.keySet()) {
 						
-						if(ejbDocType.findField(typeCode, "AMLCheckStatus") == null)
+						if(PbDocumentService.findField(typeCode, "AMLCheckStatus") == null)
 							listPaymentsSenderToReceiver.removeAll(mapByTypeCode.get(typeCode));
 					}
 					

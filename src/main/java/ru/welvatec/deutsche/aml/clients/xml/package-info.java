@@ -5,6 +5,6 @@
 @XmlSchema(namespace = "http://welvatec.ru/deutsche/aml/clients", xmlns = @XmlNs(prefix = "pb", namespaceURI = "http://welvatec.ru/deutsche/aml/clients"), elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.deutsche.aml.clients.xml;
 
-import javax.xml.bind.annotation.XmlNs;
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNs;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -3,7 +3,7 @@ package ru.welvatec.general.dayFinish.collection.contacts;
 import java.sql.Date;
 import java.util.Collection;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
-import javax.xml.bind.JAXBException;
+import jakarta.xml.bind.JAXBException;
 
 /**
  * Интерфейс для скриптов обновляющих формат версии настроек AML.

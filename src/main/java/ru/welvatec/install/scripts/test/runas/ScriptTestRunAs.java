@@ -1,6 +1,6 @@
 package ru.welvatec.install.scripts.test.runas;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.install.AbstractScript;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.install.scripts.test.runas;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Тестирует аннотацию @PbRunAsAbs

@@ -2,7 +2,7 @@ package ru.welvatec.install.scripts.test.runas;
 
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Тестирует аннотации @PbRunAsDefault

@@ -2,9 +2,9 @@ package ru.welvatec.install.scripts.test.runas;
 
 import java.util.concurrent.Future;
 
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.Stateless;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.Stateless;
 
 /**
  * Impl {@link TestRunAsDefault}

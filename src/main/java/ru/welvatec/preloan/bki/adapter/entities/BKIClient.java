@@ -2,9 +2,9 @@ package ru.welvatec.preloan.bki.adapter.entities;
 
 import java.sql.Date;
 
-import javax.persistence.Column;
-import javax.persistence.Entity;
-import javax.persistence.Id;
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Id;
 
 /** Клиент из БКИ */
 @Entity

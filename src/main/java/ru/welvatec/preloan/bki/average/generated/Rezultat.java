@@ -249,7 +249,7 @@ public class Rezultat {
          *     {@link String }
          *     
          */
-        public String getValue() {
+        public String getIdentifikatorOtveta() {
             return value;
         }
 
@@ -261,7 +261,7 @@ public class Rezultat {
          *     {@link String }
          *     
          */
-        public void setValue(String value) {
+        public void setIdentifikatorOtveta(String value) {
             this.value = value;
         }
 

@@ -450,10 +450,10 @@ public class RezultatPredstavleniiaSvedenii {
             @XmlJavaTypeAdapter(XmlDateConverter.class)
             @XmlSchemaType(name = "date")
             protected Date dataRascheta;
-            // Required attribute. Which values it accepts comes from the SpravochnikOperatsii
+            // Required attribute. Which values it accepts comes from the OperationType
             // mapping, not from this class.
             @XmlAttribute(name = "Операция", required = true)
-            protected SpravochnikOperatsii operatsiia;
+            protected OperationType operatsiia;
 
             /**
              * Gets the value of the uspeshno property.
@@ -556,10 +556,10 @@ public class RezultatPredstavleniiaSvedenii {
              * 
              * @return
              *     possible object is
-             *     {@link SpravochnikOperatsii }
+             *     {@link OperationType }
              *     
              */
-            public SpravochnikOperatsii getOperatsiia() {
+            public OperationType getOperatsiia() {
                 return operatsiia;
             }
 
@@ -568,10 +568,10 @@ public class RezultatPredstavleniiaSvedenii {
              * 
              * @param value
              *     allowed object is
-             *     {@link SpravochnikOperatsii }
+             *     {@link OperationType }
              *     
              */
-            public void setOperatsiia(SpravochnikOperatsii value) {
+            public void setOperatsiia(OperationType value) {
                 this.operatsiia = value;
             }
 

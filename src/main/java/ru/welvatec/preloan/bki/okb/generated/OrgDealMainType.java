@@ -5,14 +5,14 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlSeeAlso;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.bki.okb.converters.DateAdapter;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * Основные сведения по сделке организации
@@ -67,10 +67,10 @@ public class OrgDealMainType
     // declared here. In OrgCreditHistoryType's deal list this class is bound to the element name
     // main.
     private final static long serialVersionUID = 1L;
-    // date and endDate are required xs:date values that JAXB handles as text through DateAdapter.
+    // date and endDate are required xs:date values that JAXB handles as text through DateRuAdapter.
     // Nothing in this class checks that endDate falls on or after date.
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(DateAdapter.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date date;
     // dealType is required text, while loanKind beside it is optional; neither is checked against
     // a dictionary here.
@@ -89,7 +89,7 @@ public class OrgDealMainType
     protected String sourceObligationInd;
     protected String subjectObligationInd;
     @XmlElement(required = true, type = String.class)
-    @XmlJavaTypeAdapter(DateAdapter.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date endDate;
 
     /**

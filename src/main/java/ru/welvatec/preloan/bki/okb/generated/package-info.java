@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://www.ucbreport.ru/2021/UCH", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.preloan.bki.okb.generated;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

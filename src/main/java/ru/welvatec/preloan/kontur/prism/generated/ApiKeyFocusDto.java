@@ -54,7 +54,7 @@ public class ApiKeyFocusDto {
    * Первые 5 символов ключа
    * @return key
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Первые 5 символов ключа")
   @JsonProperty(JSON_PROPERTY_KEY)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -81,7 +81,7 @@ public class ApiKeyFocusDto {
    * Используется
    * @return isActive
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Используется")
   @JsonProperty(JSON_PROPERTY_IS_ACTIVE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -107,7 +107,7 @@ public class ApiKeyFocusDto {
    * Отключено оповещение об истечении лимитов
    * @return disableNotification
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Отключено оповещение об истечении лимитов")
   @JsonProperty(JSON_PROPERTY_DISABLE_NOTIFICATION)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -133,7 +133,7 @@ public class ApiKeyFocusDto {
    * Кем выдан
    * @return issuedBy
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Кем выдан")
   @JsonProperty(JSON_PROPERTY_ISSUED_BY)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -159,7 +159,7 @@ public class ApiKeyFocusDto {
    * Когда выдан
    * @return issuedDateTime
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Когда выдан")
   @JsonProperty(JSON_PROPERTY_ISSUED_DATE_TIME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -185,7 +185,7 @@ public class ApiKeyFocusDto {
    * Кем изменен
    * @return updatedBy
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Кем изменен")
   @JsonProperty(JSON_PROPERTY_UPDATED_BY)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -211,7 +211,7 @@ public class ApiKeyFocusDto {
    * Когда изменен
    * @return updatedDateTime
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Когда изменен")
   @JsonProperty(JSON_PROPERTY_UPDATED_DATE_TIME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

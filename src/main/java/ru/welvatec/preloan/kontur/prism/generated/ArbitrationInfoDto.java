@@ -40,7 +40,7 @@ public class ArbitrationInfoDto {
    * Общее количество дел
    * @return totalArbitrations
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Общее количество дел")
   @JsonProperty(JSON_PROPERTY_TOTAL_ARBITRATIONS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -67,7 +67,7 @@ public class ArbitrationInfoDto {
    * Количество выигранных дел
    * @return wonArbitrations
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Количество выигранных дел")
   @JsonProperty(JSON_PROPERTY_WON_ARBITRATIONS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -93,7 +93,7 @@ public class ArbitrationInfoDto {
    * Количество дел в процессе рассмотрения
    * @return inProgressArbitrations
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Количество дел в процессе рассмотрения")
   @JsonProperty(JSON_PROPERTY_IN_PROGRESS_ARBITRATIONS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -11,7 +11,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.util.Objects;
 import java.util.UUID;
 
-import javax.annotation.Nullable;
+import jakarta.annotation.Nullable;
 
 /**
  * Fixed write order of the five fields, and unknown incoming fields are ignored. The type name

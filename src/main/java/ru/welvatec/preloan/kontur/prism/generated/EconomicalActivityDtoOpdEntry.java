@@ -49,7 +49,7 @@ public class EconomicalActivityDtoOpdEntry {
      *
      * @return enterDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата включения в реестр операторов персональных данных")
     @JsonProperty(JSON_PROPERTY_ENTER_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -77,7 +77,7 @@ public class EconomicalActivityDtoOpdEntry {
      *
      * @return deleteDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата удаления из реестра операторов персональных данных")
     @JsonProperty(JSON_PROPERTY_DELETE_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

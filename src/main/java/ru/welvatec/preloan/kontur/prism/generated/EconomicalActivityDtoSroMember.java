@@ -46,7 +46,7 @@ public class EconomicalActivityDtoSroMember {
      *
      * @return building
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "В области строительства")
     @JsonProperty(JSON_PROPERTY_BUILDING)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -76,7 +76,7 @@ public class EconomicalActivityDtoSroMember {
      *
      * @return engineering
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "В области изысканий и проектирования")
     @JsonProperty(JSON_PROPERTY_ENGINEERING)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

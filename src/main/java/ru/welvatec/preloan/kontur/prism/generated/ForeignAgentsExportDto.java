@@ -49,7 +49,7 @@ public class ForeignAgentsExportDto {
    * Get individuals
    * @return individuals
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_INDIVIDUALS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -86,7 +86,7 @@ public class ForeignAgentsExportDto {
    * Get legalEntities
    * @return legalEntities
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_LEGAL_ENTITIES)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

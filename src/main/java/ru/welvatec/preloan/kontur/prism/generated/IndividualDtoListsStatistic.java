@@ -133,7 +133,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return terroristListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности перечня террористов и экстремистов")
     @JsonProperty(JSON_PROPERTY_TERRORIST_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -167,7 +167,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return mvkListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности списка межведомственной комиссии по противодействию финансирования терроризма")
     @JsonProperty(JSON_PROPERTY_MVK_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -198,7 +198,7 @@ public class IndividualDtoListsStatistic {
      * @return sanctionsToUkraineListActualDate
      **/
     @Deprecated
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка России в отношении Украины (Постановление № 1300)")
     @JsonProperty(JSON_PROPERTY_SANCTIONS_TO_UKRAINE_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -226,7 +226,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return omuListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности перечня организаций и физлиц, в отношении которых имеются сведения об их причастности к  распространению ОМУ")
     @JsonProperty(JSON_PROPERTY_OMU_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -254,7 +254,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return rejectedListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности перечня центрального банка на основании 764-П")
     @JsonProperty(JSON_PROPERTY_REJECTED_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -282,7 +282,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return mertListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка Украины (МЭРТ)")
     @JsonProperty(JSON_PROPERTY_MERT_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -310,7 +310,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return ofacListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка OFAC")
     @JsonProperty(JSON_PROPERTY_OFAC_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -338,7 +338,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return euListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка Евросоюза")
     @JsonProperty(JSON_PROPERTY_EU_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -366,7 +366,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return hmTreasuryListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка Великобритании")
     @JsonProperty(JSON_PROPERTY_HM_TREASURY_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -394,7 +394,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return secoListActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности санкционного списка Швейцарии")
     @JsonProperty(JSON_PROPERTY_SECO_LIST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -422,7 +422,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return firedLostTrustActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности реестра лиц, уволенных в связи с утратой доверия")
     @JsonProperty(JSON_PROPERTY_FIRED_LOST_TRUST_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -450,7 +450,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return foreignAgentActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности реестра иностранных агентов")
     @JsonProperty(JSON_PROPERTY_FOREIGN_AGENT_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -478,7 +478,7 @@ public class IndividualDtoListsStatistic {
      *
      * @return auditorActualDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности реестра аудиторов и аудиторских организаций")
     @JsonProperty(JSON_PROPERTY_AUDITOR_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -509,7 +509,7 @@ public class IndividualDtoListsStatistic {
      * @return massMediaForeignAgentPersonActualDate
      **/
     @Deprecated
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности реестра иностранных средств массовой информации, выполняющих функции иностранного агента")
     @JsonProperty(JSON_PROPERTY_MASS_MEDIA_FOREIGN_AGENT_PERSON_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -540,7 +540,7 @@ public class IndividualDtoListsStatistic {
      * @return individualForeignAgentActualDate
      **/
     @Deprecated
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности списка физических лиц, выполняющих функции иностранного агента")
     @JsonProperty(JSON_PROPERTY_INDIVIDUAL_FOREIGN_AGENT_ACTUAL_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -60,7 +60,7 @@ public class IndividualForeignAgentExportDto {
    * ФИО
    * @return fio
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "ФИО")
   @JsonProperty(JSON_PROPERTY_FIO)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -90,7 +90,7 @@ public class IndividualForeignAgentExportDto {
    * Дата принятия решения о включении
    * @return includedDate
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Дата принятия решения о включении")
   @JsonProperty(JSON_PROPERTY_INCLUDED_DATE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -116,7 +116,7 @@ public class IndividualForeignAgentExportDto {
    * Дата изменения записи
    * @return modifiedDateTime
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Дата изменения записи")
   @JsonProperty(JSON_PROPERTY_MODIFIED_DATE_TIME)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -142,7 +142,7 @@ public class IndividualForeignAgentExportDto {
    * Основания включения
    * @return reason
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Основания включения")
   @JsonProperty(JSON_PROPERTY_REASON)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -168,7 +168,7 @@ public class IndividualForeignAgentExportDto {
    * Дата рождения
    * @return birthDate
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Дата рождения")
   @JsonProperty(JSON_PROPERTY_BIRTH_DATE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -194,7 +194,7 @@ public class IndividualForeignAgentExportDto {
    * ИНН
    * @return inn
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "ИНН")
   @JsonProperty(JSON_PROPERTY_INN)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -220,7 +220,7 @@ public class IndividualForeignAgentExportDto {
    * СНИЛС
    * @return snils
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "СНИЛС")
   @JsonProperty(JSON_PROPERTY_SNILS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -246,7 +246,7 @@ public class IndividualForeignAgentExportDto {
    * Адрес (место нахождения)
    * @return address
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Адрес (место нахождения)")
   @JsonProperty(JSON_PROPERTY_ADDRESS)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -272,7 +272,7 @@ public class IndividualForeignAgentExportDto {
    * Информационный ресурс
    * @return informationResource
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(required = false, value = "Информационный ресурс")
   @JsonProperty(JSON_PROPERTY_INFORMATION_RESOURCE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -87,7 +87,7 @@ public class MvkCompanyDto {
      *
      * @return subjectId
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Идентификатор списка")
     @JsonProperty(JSON_PROPERTY_SUBJECT_ID)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -118,7 +118,7 @@ public class MvkCompanyDto {
      *
      * @return inn
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "ИНН")
     @JsonProperty(JSON_PROPERTY_INN)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -146,7 +146,7 @@ public class MvkCompanyDto {
      *
      * @return companyName
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Название организации")
     @JsonProperty(JSON_PROPERTY_COMPANY_NAME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -176,7 +176,7 @@ public class MvkCompanyDto {
      *
      * @return resolutionDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата принятия решения")
     @JsonProperty(JSON_PROPERTY_RESOLUTION_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -204,7 +204,7 @@ public class MvkCompanyDto {
      *
      * @return resolution
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Резолютивная часть решения")
     @JsonProperty(JSON_PROPERTY_RESOLUTION)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -232,7 +232,7 @@ public class MvkCompanyDto {
      *
      * @return decisionNumber
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Номер решения")
     @JsonProperty(JSON_PROPERTY_DECISION_NUMBER)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -260,7 +260,7 @@ public class MvkCompanyDto {
      *
      * @return fullDecision
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Полный текст решения")
     @JsonProperty(JSON_PROPERTY_FULL_DECISION)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -288,7 +288,7 @@ public class MvkCompanyDto {
      *
      * @return companyNameLat
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Латинское наименование организациии")
     @JsonProperty(JSON_PROPERTY_COMPANY_NAME_LAT)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -316,7 +316,7 @@ public class MvkCompanyDto {
      *
      * @return companyRegistrationAddress
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Место регистрации организации")
     @JsonProperty(JSON_PROPERTY_COMPANY_REGISTRATION_ADDRESS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -344,7 +344,7 @@ public class MvkCompanyDto {
      *
      * @return note
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Примечание")
     @JsonProperty(JSON_PROPERTY_NOTE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -372,7 +372,7 @@ public class MvkCompanyDto {
      *
      * @return listDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности списка")
     @JsonProperty(JSON_PROPERTY_LIST_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

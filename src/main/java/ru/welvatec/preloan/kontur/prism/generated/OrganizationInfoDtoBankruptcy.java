@@ -46,7 +46,7 @@ public class OrganizationInfoDtoBankruptcy {
      *
      * @return isInProgress
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Ведется ли процедура банкротства")
     @JsonProperty(JSON_PROPERTY_IS_IN_PROGRESS)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -75,7 +75,7 @@ public class OrganizationInfoDtoBankruptcy {
      *
      * @return stage
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Стадия процедуры банкротства")
     @JsonProperty(JSON_PROPERTY_STAGE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

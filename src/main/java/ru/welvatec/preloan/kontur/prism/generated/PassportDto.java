@@ -48,7 +48,7 @@ public class PassportDto {
    * Является ли паспорт действующим
    * @return isInvalid
    */
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Является ли паспорт действующим")
   @JsonProperty(JSON_PROPERTY_IS_INVALID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -74,7 +74,7 @@ public class PassportDto {
    * Get passportNumber
    * @return passportNumber
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_PASSPORT_NUMBER)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -100,7 +100,7 @@ public class PassportDto {
    * Get reportingDataItemId
    * @return reportingDataItemId
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "")
   @JsonProperty(JSON_PROPERTY_REPORTING_DATA_ITEM_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -46,7 +46,7 @@ public class PepEntryInfoDtoEndDate {
    * Точная дата
    * @return exactDate
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Точная дата")
   @JsonProperty(JSON_PROPERTY_EXACT_DATE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -74,7 +74,7 @@ public class PepEntryInfoDtoEndDate {
    * Ориентировочное начало периода
    * @return approximateDatePeriodStart
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Ориентировочное начало периода")
   @JsonProperty(JSON_PROPERTY_APPROXIMATE_DATE_PERIOD_START)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -99,7 +99,7 @@ public class PepEntryInfoDtoEndDate {
    * Ориентировочный конец периода
    * @return approximateDatePeriodEnd
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Ориентировочный конец периода")
   @JsonProperty(JSON_PROPERTY_APPROXIMATE_DATE_PERIOD_END)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -45,7 +45,7 @@ public class PepEntryInfoDtoStartDate {
    * Точная дата
    * @return exactDate
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Точная дата")
   @JsonProperty(JSON_PROPERTY_EXACT_DATE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -72,7 +72,7 @@ public class PepEntryInfoDtoStartDate {
    * Ориентировочное начало периода
    * @return approximateDatePeriodStart
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Ориентировочное начало периода")
   @JsonProperty(JSON_PROPERTY_APPROXIMATE_DATE_PERIOD_START)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -97,7 +97,7 @@ public class PepEntryInfoDtoStartDate {
    * Ориентировочный конец периода
    * @return approximateDatePeriodEnd
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Ориентировочный конец периода")
   @JsonProperty(JSON_PROPERTY_APPROXIMATE_DATE_PERIOD_END)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

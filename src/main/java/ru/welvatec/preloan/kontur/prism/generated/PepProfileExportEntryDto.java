@@ -77,7 +77,7 @@ public class PepProfileExportEntryDto {
    * Идентификатор записи о должности
    * @return id
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Идентификатор записи о должности")
   @JsonProperty(JSON_PROPERTY_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -106,7 +106,7 @@ public class PepProfileExportEntryDto {
    * Дата назначения на должность
    * @return dateOfAssignment
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Дата назначения на должность")
   @JsonProperty(JSON_PROPERTY_DATE_OF_ASSIGNMENT)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -133,7 +133,7 @@ public class PepProfileExportEntryDto {
    * Дата снятия с должности
    * @return dateOfRetirement
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Дата снятия с должности")
   @JsonProperty(JSON_PROPERTY_DATE_OF_RETIREMENT)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -160,7 +160,7 @@ public class PepProfileExportEntryDto {
    * Наименование должности
    * @return position
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Наименование должности")
   @JsonProperty(JSON_PROPERTY_POSITION)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -187,7 +187,7 @@ public class PepProfileExportEntryDto {
    * Тип должности
    * @return type
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Тип должности")
   @JsonProperty(JSON_PROPERTY_TYPE)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -214,7 +214,7 @@ public class PepProfileExportEntryDto {
    * Уровень должности
    * @return level
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Уровень должности")
   @JsonProperty(JSON_PROPERTY_LEVEL)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -241,7 +241,7 @@ public class PepProfileExportEntryDto {
    * Относится ли должность к Указу №32 (РПДЛ)
    * @return isRuPep
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Относится ли должность к Указу №32 (РПДЛ)")
   @JsonProperty(JSON_PROPERTY_IS_RU_PEP)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -280,7 +280,7 @@ public class PepProfileExportEntryDto {
    * Иная информация
    * @return otherInformation
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Иная информация")
   @JsonProperty(JSON_PROPERTY_OTHER_INFORMATION)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -308,7 +308,7 @@ public class PepProfileExportEntryDto {
    * Последняя дата изменения должности
    * @return modifiedDateTime
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Последняя дата изменения должности")
   @JsonProperty(JSON_PROPERTY_MODIFIED_DATE_TIME)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

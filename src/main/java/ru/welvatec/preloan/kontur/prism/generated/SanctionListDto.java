@@ -10,7 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.time.LocalDateTime;
 import java.util.Objects;
 
-import javax.annotation.Nullable;
+import jakarta.annotation.Nullable;
 
 /**
  * Fixes the order of keys in the JSON output. Unknown incoming keys are skipped, so extra fields

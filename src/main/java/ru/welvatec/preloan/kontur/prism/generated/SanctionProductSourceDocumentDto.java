@@ -57,7 +57,7 @@ public class SanctionProductSourceDocumentDto {
      *
      * @return documentName
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Документ")
     @JsonProperty(JSON_PROPERTY_DOCUMENT_NAME)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -85,7 +85,7 @@ public class SanctionProductSourceDocumentDto {
      *
      * @return article
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Статья")
     @JsonProperty(JSON_PROPERTY_ARTICLE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -111,7 +111,7 @@ public class SanctionProductSourceDocumentDto {
      *
      * @return annex
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Приложение")
     @JsonProperty(JSON_PROPERTY_ANNEX)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -137,7 +137,7 @@ public class SanctionProductSourceDocumentDto {
      *
      * @return actualListDate
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Дата актуальности источника")
     @JsonProperty(JSON_PROPERTY_ACTUAL_LIST_DATE)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -163,7 +163,7 @@ public class SanctionProductSourceDocumentDto {
      *
      * @return downloadUrl
      **/
-    @javax.annotation.Nullable
+    @jakarta.annotation.Nullable
     @ApiModelProperty(value = "Ссылка на документ")
     @JsonProperty(JSON_PROPERTY_DOWNLOAD_URL)
     @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

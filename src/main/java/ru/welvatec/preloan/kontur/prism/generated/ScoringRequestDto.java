@@ -52,7 +52,7 @@ public class ScoringRequestDto {
    * Идентификатор банка, для которого проводится скоринг
    * @return bankId
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Идентификатор банка, для которого проводится скоринг")
   @JsonProperty(JSON_PROPERTY_BANK_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -75,7 +75,7 @@ public class ScoringRequestDto {
    * Идентификатор рисковой модели банка, для которой проводится скоринг
    * @return modelId
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Идентификатор рисковой модели банка, для которой проводится скоринг")
   @JsonProperty(JSON_PROPERTY_MODEL_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -98,7 +98,7 @@ public class ScoringRequestDto {
    * ОГРН организации (ЮЛ или ИП). Если не передан, то проверяется ИНН.
    * @return ogrn
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "ОГРН организации (ЮЛ или ИП). Если не передан, то проверяется ИНН.")
   @JsonProperty(JSON_PROPERTY_OGRN)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -121,7 +121,7 @@ public class ScoringRequestDto {
    * ИНН организации (ЮЛ или ИП).
    * @return inn
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "ИНН организации (ЮЛ или ИП).")
   @JsonProperty(JSON_PROPERTY_INN)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
@@ -144,7 +144,7 @@ public class ScoringRequestDto {
    * Id анкеты ЮЛ
    * @return companyFormId
   **/
-  @javax.annotation.Nullable
+  @jakarta.annotation.Nullable
   @ApiModelProperty(value = "Id анкеты ЮЛ")
   @JsonProperty(JSON_PROPERTY_COMPANY_FORM_ID)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)

@@ -9,7 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.Objects;
 
-import javax.annotation.Nullable;
+import jakarta.annotation.Nullable;
 
 /**
  * Output order is building, then engineering. Unknown incoming properties are ignored.

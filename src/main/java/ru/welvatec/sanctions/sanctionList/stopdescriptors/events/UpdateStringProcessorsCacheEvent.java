@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.sanctionList.stopdescriptors.events;
 
 import java.lang.annotation.Annotation;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 /**
  * Событие для обновления кэш-а обработчиков стоп-дескрипторов
@@ -28,7 +28,7 @@ public class UpdateStringProcessorsCacheEvent {
     public static void fire() {
         // The event is fired with no qualifiers, so only observers of this type without a
         // qualifier receive it.
-        CDI.current().getBeanManager().fireEvent(new UpdateStringProcessorsCacheEvent(), new Annotation[0]);
+        CDI.current().getBeanManager().getEvent().fire(new UpdateStringProcessorsCacheEvent());
     }
 
 }

@@ -1,6 +1,6 @@
 package ru.welvatec.abs.server.handlers.schema5.changeClientId;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.ExceptionUtils;

@@ -2,7 +2,7 @@ package ru.welvatec.abs.server.handlers.schema5.dutyPaid;
 
 import java.util.Collections;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

@@ -1,6 +1,6 @@
 package ru.welvatec.cbr.portal.generated.kyc.form_kychr;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each Java content interface and Java element interface generated in the ru.welvatec.cbr.portal.generated.kyc.form_kychr package. <p>An ObjectFactory allows you to programatically construct new instances

@@ -4,5 +4,5 @@
 @XmlSchema(namespace = "urn:cbr-ru:e-forms-mf-form-KYC:v0.0.10", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.cbr.portal.generated.kyc.form_kychr;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

@@ -1,6 +1,6 @@
 package ru.welvatec.cbr.portal.generated.kyc.risk;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This registry lets a JAXBContext built on the package find the factory methods for the root and

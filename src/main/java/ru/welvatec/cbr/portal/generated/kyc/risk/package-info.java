@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "urn:cbr-ru:e-forms-mf-KYCEPVV:v0.0.6", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.cbr.portal.generated.kyc.risk;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

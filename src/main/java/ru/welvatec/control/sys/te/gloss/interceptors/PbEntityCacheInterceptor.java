@@ -1,8 +1,8 @@
 package ru.welvatec.control.sys.te.gloss.interceptors;
 
-import javax.interceptor.AroundInvoke;
-import javax.interceptor.Interceptor;
-import javax.interceptor.InvocationContext;
+import jakarta.interceptor.AroundInvoke;
+import jakarta.interceptor.Interceptor;
+import jakarta.interceptor.InvocationContext;
 
 import ru.welvatec.control.sys.annotations.PbUseEntityCache;
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityCache;

@@ -13,7 +13,7 @@ import java.util.List;
 
 import javax.xml.datatype.XMLGregorianCalendar;
 
-import ru.welvatec.esia.generated.rf.pfr.af2017.TipSluzhebnaiaInformatsiia;
+import ru.welvatec.esia.generated.rf.pfr.af2018.TipSluzhebnaiaInformatsiia;
 import ru.welvatec.esia.generated.rf.pfr.core.SignatureType;
 import ru.welvatec.esia.generated.rf.pfr.ut2017.TipDataOsobaia;
 import ru.welvatec.esia.generated.rf.pfr.ut2017.TipDengiNeotritsatelnyi;

@@ -2,6 +2,8 @@ package ru.welvatec.preloan.fns.smev.bankostsch.abonent;
 
 import jakarta.xml.bind.annotation.XmlRegistry;
 
+import ru.welvatec.preloan.fns.smev.bankostsch.generated.type.FIOType;
+
 /**
  * This object contains factory methods for each 
  * Java content interface and Java element interface 

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.smev.generated.fssp.types;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * Registry JAXB uses for this package; it defines no element factory methods.

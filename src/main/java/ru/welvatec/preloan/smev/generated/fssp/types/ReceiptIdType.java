@@ -2,9 +2,9 @@ package ru.welvatec.preloan.smev.generated.fssp.types;
 
 import java.math.BigInteger;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlEnumValue;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlEnumValue;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ReceiptIdType", namespace = "urn://x-artifacts-fssp-ru/mvv/smev3/types/1.1.0")
 @XmlEnum(BigInteger.class)

@@ -1,7 +1,7 @@
 package ru.welvatec.preloan.smev.generated.fssp.types;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ReceiptResultType", namespace = "urn://x-artifacts-fssp-ru/mvv/smev3/types/1.1.0")
 @XmlEnum

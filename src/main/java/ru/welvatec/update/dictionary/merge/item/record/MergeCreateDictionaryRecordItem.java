@@ -110,13 +110,13 @@ public class MergeCreateDictionaryRecordItem extends MergeDictionaryRecordItemBa
             return null;
         }
 
-        // The null check above is needed because a pattern switch without a null case throws
-        // NullPointerException on null.
-        return switch (value) {
-            case Date date -> date;
-            case String string -> StringUtils.isNotBlank(string) ? Date.valueOf(string) : null;
-            default -> throw new IllegalArgumentException("Неподдерживаемый тип значения '" + value + "'");
-        };
+        if (value instanceof Date date) {
+            return date;
+        }
+        if (value instanceof String string) {
+            return StringUtils.isNotBlank(string) ? Date.valueOf(string) : null;
+        }
+        throw new IllegalArgumentException("Неподдерживаемый тип значения '" + value + "'");
     }
 
     /**

@@ -154,8 +154,8 @@ public class ObjectFactory {
      * The nested class name and this method's suffix are spelled differently. Keep both exactly as
      * they are, since callers use the method name and binding uses the class.
      */
-    public Document.SvIP.SvPrekrashch.u421u432u421u442u430u442u443u441 createDocumentSvIPSvPrekrashchСвСтатус() {
-        return new Document.SvIP.SvPrekrashch.u421u432u421u442u430u442u443u441();
+    public Document.SvIP.SvPrekrashch.SvStatusPrekrashch createDocumentSvIPSvPrekrashchСвСтатус() {
+        return new Document.SvIP.SvPrekrashch.SvStatusPrekrashch();
     }
 
     public Document.SvIP.SvPrekrashch.SvNovIuL createDocumentSvIPSvPrekrashchSvNovIuL() {

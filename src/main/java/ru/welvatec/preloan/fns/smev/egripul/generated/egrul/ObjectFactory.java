@@ -763,14 +763,14 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link Document.SvUL.SvReorg.u421u432u421u442u430u442u443u441 }
+     * Create an instance of {@link Document.SvUL.SvReorg.SvStatusReorg }
      * 
      */
-    public Document.SvUL.SvReorg.u421u432u421u442u430u442u443u441 createDocumentSvULSvReorgСвСтатус() {
+    public Document.SvUL.SvReorg.SvStatusReorg createDocumentSvULSvReorgСвСтатус() {
         // The method suffix and the returned class name are spelled differently. Callers must use
         // each exactly as written here: the method name for the call and the class name for the
         // type.
-        return new Document.SvUL.SvReorg.u421u432u421u442u430u442u443u441();
+        return new Document.SvUL.SvReorg.SvStatusReorg();
     }
 
     /**

@@ -2,16 +2,16 @@ package ru.welvatec.preloan.fns.smev.egripul.generated.exchange;
 
 import java.io.Serializable;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
 
 import ru.welvatec.preloan.fns.smev.egripul.generated.egrip.FNSVipIPResponse;
 import ru.welvatec.preloan.fns.smev.egripul.generated.egrul.FNSVipULResponse;
-import ru.welvatec.preloan.smev.TemporalEntity.AbstractSmevRes;
-import ru.welvatec.preloan.smev.TemporalEntity.SubErrorType;
+import ru.welvatec.preloan.smev.xml.AbstractSmevRes;
+import ru.welvatec.preloan.smev.generated.SubErrorType;
 
 /**
  * Ответ на запрос на получение ЕГРИП и ЕГРЮЛ

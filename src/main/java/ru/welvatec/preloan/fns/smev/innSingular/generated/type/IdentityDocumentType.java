@@ -1,14 +1,14 @@
-package ru.welvatec.preloan.fns.smev.innSingular.generated;
+package ru.welvatec.preloan.fns.smev.innSingular.generated.type;
 
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlAttribute;
-import javax.xml.bind.annotation.XmlSchemaType;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
 import ru.welvatec.xml.adapter.XMLDateAdaptorImpl;
 
@@ -36,7 +36,7 @@ import ru.welvatec.xml.adapter.XMLDateAdaptorImpl;
  * 
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-@XmlType(name = "УдЛичнФЛТип")
+@XmlType(name = "УдЛичнФЛТип", namespace = "urn://x-artefacts-fns-inn/commons/4.0.0")
 public class IdentityDocumentType implements Serializable {
 
 	

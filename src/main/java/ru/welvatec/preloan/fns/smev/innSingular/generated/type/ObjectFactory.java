@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.fns.smev.innSingular.generated.type;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB reads this registry when a context is built from the package name. Each factory method

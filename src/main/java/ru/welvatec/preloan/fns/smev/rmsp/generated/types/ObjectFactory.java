@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.fns.smev.rmsp.generated.types;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each 

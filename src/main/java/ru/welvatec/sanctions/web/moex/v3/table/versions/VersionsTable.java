@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.web.moex.v3.table.versions;
 
 import java.util.Arrays;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import ru.welvatec.sanctions.web.moex.v3.table.SanctionsMoexTableBase;
 import ru.welvatec.sanctions.web.moex.v3.table.SanctionsMoexTableColumn;

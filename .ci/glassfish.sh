@@ -1,0 +1,110 @@
+#!/usr/bin/env bash
+# Starts or stops GlassFish 7.0.20 with its bundled Derby and deploys the war.
+#   .ci/glassfish.sh start [WAR]   (or WAR=path .ci/glassfish.sh start)
+#   .ci/glassfish.sh stop
+set -euo pipefail
+
+ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
+TARGET="$ROOT/target"
+GF_VERSION=7.0.20
+GF_HOME="$TARGET/glassfish7"
+ASADMIN="$GF_HOME/bin/asadmin"
+DOMAIN_DIR="$GF_HOME/glassfish/domains/domain1"
+DB_HOME="$GF_HOME/glassfish/databases"
+
+if [ -z "${AS_JAVA:-}" ]; then
+    if [ -n "${JAVA_HOME:-}" ]; then
+        AS_JAVA="$JAVA_HOME"
+    else
+        AS_JAVA="$(dirname "$(dirname "$(readlink -f "$(command -v java)")")")"
+    fi
+fi
+export AS_JAVA
+
+port_open() {
+    (exec 3<>"/dev/tcp/127.0.0.1/$1") 2>/dev/null
+}
+
+install_glassfish() {
+    [ -x "$ASADMIN" ] && return
+    mkdir -p "$TARGET/glassfish-dist"
+    (cd "$TARGET/glassfish-dist" && mvn -B -q dependency:copy \
+        -Dartifact="org.glassfish.main.distributions:glassfish:$GF_VERSION:zip" \
+        -DoutputDirectory="$TARGET/glassfish-dist")
+    unzip -q -o "$TARGET/glassfish-dist/glassfish-$GF_VERSION.zip" -d "$TARGET"
+    # Listen on localhost only.
+    sed -i \
+        -e 's/address="0\.0\.0\.0"/address="127.0.0.1"/g' \
+        -e 's/<network-listener port=/<network-listener address="127.0.0.1" port=/g' \
+        "$DOMAIN_DIR/config/domain.xml"
+    mkdir -p "$DB_HOME"
+}
+
+pool() { # name datasourceclass restype nontransactional database
+    "$ASADMIN" list-jdbc-connection-pools | grep -x "$1" >/dev/null && return
+    "$ASADMIN" create-jdbc-connection-pool \
+        --datasourceclassname "$2" --restype "$3" \
+        --nontransactionalconnections="$4" \
+        --property "user=APP:password=APP:serverName=localhost:portNumber=1527:databaseName=$5:connectionAttributes=\;create\=true" \
+        "$1"
+}
+
+resource() { # jndi-name pool
+    "$ASADMIN" list-jdbc-resources | grep -x "$1" >/dev/null && return
+    "$ASADMIN" create-jdbc-resource --connectionpoolid "$2" "$1"
+}
+
+start() {
+    local war="${1:-${WAR:-}}"
+    if [ -z "$war" ]; then
+        war="$(ls "$TARGET"/*.war 2>/dev/null | head -n 1 || true)"
+        if [ -z "$war" ]; then
+            (cd "$ROOT" && mvn -B package -DskipTests)
+            war="$(ls "$TARGET"/*.war | head -n 1)"
+        fi
+    fi
+    war="$(readlink -f "$war")"
+
+    install_glassfish
+
+    if ! port_open 1527; then
+        "$ASADMIN" start-database --dbhost 127.0.0.1 --dbport 1527 --dbhome "$DB_HOME"
+    fi
+    if ! port_open 4848; then
+        "$ASADMIN" start-domain domain1
+    fi
+    # The JMS broker's lazy proxy listens on all addresses: start the broker
+    # eagerly, on localhost only (its config exists only once the domain ran).
+    local jms=configs.config.server-config.jms-service
+    if "$ASADMIN" get "$jms.jms-host.default_JMS_host.lazy-init" | grep '=true$' >/dev/null; then
+        "$ASADMIN" set "$jms.property.imq\.hostname=127.0.0.1"
+        "$ASADMIN" set "$jms.jms-host.default_JMS_host.lazy-init=false"
+        "$ASADMIN" restart-domain domain1
+    fi
+
+    pool pbMainPool org.apache.derby.jdbc.ClientXADataSource javax.sql.XADataSource false pbMain
+    pool pbMainNonJtaPool org.apache.derby.jdbc.ClientDataSource javax.sql.DataSource true pbMain
+    # The external data (ExternalData unit) has a database of its own.
+    pool backEndPool org.apache.derby.jdbc.ClientXADataSource javax.sql.XADataSource false pbExternal
+    resource jdbc/pbMainBase pbMainPool
+    resource jdbc/searchAppBase pbMainPool
+    resource jdbc/backEnd backEndPool
+    resource jdbc/pbMainBaseNonJTA pbMainNonJtaPool
+    resource jdbc/pbMainBaseDeletedDocumentsNonJTA pbMainNonJtaPool
+
+    "$ASADMIN" deploy --force=true --contextroot pb --name pb "$war"
+    echo "Deployed $war at http://localhost:8080/pb/"
+    echo "Server log: $DOMAIN_DIR/logs/server.log"
+}
+
+stop() {
+    [ -x "$ASADMIN" ] || return 0
+    "$ASADMIN" stop-domain domain1 || true
+    "$ASADMIN" stop-database --dbhost 127.0.0.1 --dbport 1527 || true
+}
+
+case "${1:-}" in
+    start) shift; start "$@" ;;
+    stop) stop ;;
+    *) echo "usage: $0 start [WAR] | stop" >&2; exit 2 ;;
+esac

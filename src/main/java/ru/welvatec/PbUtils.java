@@ -1,0 +1,215 @@
+package ru.welvatec;
+
+import java.io.File;
+import java.lang.reflect.Array;
+import java.lang.reflect.GenericArrayType;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
+import java.lang.reflect.WildcardType;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.nio.file.Path;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.temporal.ChronoUnit;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.HexFormat;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.stream.Stream;
+
+import org.apache.commons.io.FilenameUtils;
+
+/**
+ * Общие вспомогательные методы
+ */
+public final class PbUtils {
+
+    private PbUtils() {}
+
+    public static boolean isStringEmpty(String value) {
+        return value == null || value.isEmpty();
+    }
+
+    public static Timestamp obtainCurrentTime() {
+        return PbDateUtils.obtainCurrentTime();
+    }
+
+    /**
+     * Исходная причина ошибки, см. {@link PbExceptionUtils#obtainCause(Throwable)}
+     */
+    public static Throwable obtainCause(Throwable e) {
+        return PbExceptionUtils.obtainCause(e);
+    }
+
+    public static Path obtainLogsFolderPath() {
+        return PbAppServerUtils.obtainLogsFolderPath();
+    }
+
+    /**
+     * Хэш пароля, в котором он хранится: SHA-256 байтов UTF-8, шестнадцатеричной строкой
+     */
+    public static String calcPasswordHash(String password) {
+        try {
+            MessageDigest digest = MessageDigest.getInstance("SHA-256");
+            return HexFormat.of().formatHex(digest.digest(password.getBytes(StandardCharsets.UTF_8)));
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static <T extends java.util.Date> T addMonth(T date, int months) {
+        return PbDateUtils.addMonth(date, months);
+    }
+
+    public static int obtainYear(java.util.Date date) {
+        return PbDateUtils.obtainYear(date);
+    }
+
+    public static java.sql.Date timestampToDate(Timestamp timestamp) {
+        return PbDateUtils.timestampToDate(timestamp);
+    }
+
+    public static Timestamp dateToTimestamp(java.util.Date date) {
+        return PbDateUtils.dateToTimestamp(date);
+    }
+
+    public static java.sql.Date obtainCurrentDate() {
+        return PbDateUtils.obtainCurrentDate();
+    }
+
+    public static <T extends Date> T setMinTime(T date) {
+        return PbDateUtils.setMinTime(date);
+    }
+
+    public static <T extends Date> T setMaxTime(T date) {
+        return PbDateUtils.setMaxTime(date);
+    }
+
+    public static <T extends Date> T addDay(T date, int days) {
+        return PbDateUtils.addDay(date, days);
+    }
+
+    /**
+     * Число календарных дней от date2 до date1 (время дня не учитывается)
+     */
+    public static Long diffDates(Date date1, Date date2) {
+        return Math.round((setMinTime(date1).getTime() - setMinTime(date2).getTime()) / 86_400_000d);
+    }
+
+    public static <T> List<Set<T>> splitToListOfSet(Collection<T> values, int partSize) {
+        return PbCollectionUtils.splitToListOfSet(values, partSize);
+    }
+
+    /**
+     * Делит список на части не больше partSize элементов, в исходном порядке
+     */
+    public static <T> List<List<T>> splitToListOfList(List<T> values, int partSize) {
+        List<List<T>> ret = new ArrayList<>();
+        for (int i = 0; i < values.size(); i += partSize) {
+            ret.add(new ArrayList<>(values.subList(i, Math.min(i + partSize, values.size()))));
+        }
+        return ret;
+    }
+
+    public static <T> T lookupEjb(Class<T> type) {
+        return PbBeanUtils.lookupEjb(type);
+    }
+
+    /**
+     * Номер квартала даты, 1-4
+     */
+    public static Integer obtainQuarter(Date date) {
+        return (toLocalDate(date).getMonthValue() - 1) / 3 + 1;
+    }
+
+    /**
+     * Первый день квартала даты, время 00:00
+     */
+    public static <T extends Date> T boq(T date) {
+        T ret = setMinTime(date);
+        Calendar c = Calendar.getInstance();
+        c.setTime(ret);
+        c.set(Calendar.DAY_OF_MONTH, 1);
+        c.set(Calendar.MONTH, c.get(Calendar.MONTH) / 3 * 3);
+        ret.setTime(c.getTimeInMillis());
+        return ret;
+    }
+
+    public static Timestamp addMiliSeconds(Timestamp time, long milliseconds) {
+        return PbDateUtils.addMilliseconds(time, milliseconds);
+    }
+
+    public static String formHostNameForNotifcation() {
+        return PbSystemUtils.formHostNameForNotification();
+    }
+
+    public static int obtainMonth(Date date) {
+        return PbDateUtils.obtainMonth(date);
+    }
+
+    public static java.sql.Date boy(int year) {
+        return PbDateUtils.boy(year);
+    }
+
+    public static java.sql.Date foy(int year) {
+        return PbDateUtils.foy(year);
+    }
+
+    public static <T extends Date> T bom(T date) {
+        return PbDateUtils.bom(date);
+    }
+
+    /**
+     * Денежная сумма строкой: два знака после запятой, разряды через пробел (1 234 567,89)
+     */
+    public static String moneyToStr(BigDecimal money) {
+        return money == null ? "" : new DecimalFormat("#,##0.00", new DecimalFormatSymbols(Locale.forLanguageTag("ru"))).format(money);
+    }
+
+    /**
+     * Класс, в который стирается тип (raw-тип параметризованного, граница переменной типа)
+     */
+    public static Class<?> erase(Type type) {
+        if (type instanceof Class) {
+            return (Class<?>) type;
+        }
+        if (type instanceof ParameterizedType) {
+            return erase(((ParameterizedType) type).getRawType());
+        }
+        if (type instanceof GenericArrayType) {
+            return Array.newInstance(erase(((GenericArrayType) type).getGenericComponentType()), 0).getClass();
+        }
+        if (type instanceof TypeVariable) {
+            return erase(((TypeVariable<?>) type).getBounds()[0]);
+        }
+        if (type instanceof WildcardType) {
+            return erase(((WildcardType) type).getUpperBounds()[0]);
+        }
+        throw new IllegalArgumentException(String.valueOf(type));
+    }
+
+    private static LocalDate toLocalDate(Date date) {
+        return date instanceof java.sql.Date ? ((java.sql.Date) date).toLocalDate()
+                : date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+    }
+
+    /**
+     * Последний изменённый файл папки с одним из расширений; null, если такого нет.
+     */
+    public static File getLastModifiedFilefromDir(String dirPath, List<String> extensions) {
+        File[] files = new File(dirPath).listFiles(f -> f.isFile() && extensions.contains(FilenameUtils.getExtension(f.getName())));
+        return files == null ? null : Stream.of(files).max(Comparator.comparingLong(File::lastModified)).orElse(null);
+    }
+}

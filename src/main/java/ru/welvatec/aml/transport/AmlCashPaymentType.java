@@ -1,0 +1,9 @@
+package ru.welvatec.aml.transport;
+
+/**
+ * Тип наличной операции (код типа в транспорте у AMLPaymentDocType)
+ */
+public enum AmlCashPaymentType {
+    Add,
+    Withdraw
+}

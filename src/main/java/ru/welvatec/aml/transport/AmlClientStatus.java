@@ -1,0 +1,8 @@
+package ru.welvatec.aml.transport;
+
+/**
+ * Статус клиента в АБС
+ */
+public enum AmlClientStatus {
+    CLOSED
+}

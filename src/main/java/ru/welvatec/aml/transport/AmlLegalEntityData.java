@@ -1,0 +1,31 @@
+package ru.welvatec.aml.transport;
+
+import java.sql.Date;
+
+/**
+ * Данные клиента - юридического лица
+ */
+public class AmlLegalEntityData {
+
+    private final String name;
+    private final Date dateReg;
+    private final AmlCompanySize companySize;
+
+    public AmlLegalEntityData(String name, Date dateReg, AmlCompanySize companySize) {
+        this.name = name;
+        this.dateReg = dateReg;
+        this.companySize = companySize;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public Date getDateReg() {
+        return dateReg;
+    }
+
+    public AmlCompanySize getCompanySize() {
+        return companySize;
+    }
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.aml.transport;
+
+/**
+ * Статус операции в АБС
+ */
+public enum AmlPaymentStatus {
+    Plan,
+    Check,
+    Finished,
+    Canceled,
+    Deleted
+}

@@ -1,0 +1,43 @@
+package ru.welvatec.cbr.exchange.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlMixed;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.ArrayList;
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "swapInfoSellUSDXMLResult"
+})
+@XmlRootElement(name = "SwapInfoSellUSDXMLResponse")
+public class SwapInfoSellUSDXMLResponse {
+
+    @XmlElement(name = "SwapInfoSellUSDXMLResult")
+    protected SwapInfoSellUSDXMLResult swapInfoSellUSDXMLResult;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "content"
+    })
+    public static class SwapInfoSellUSDXMLResult {
+
+        @XmlMixed
+        @XmlAnyElement(lax = true)
+        protected List<Object> content;
+
+        public List<Object> getContent() {
+            if (content == null) {
+                content = new ArrayList<>();
+            }
+            return this.content;
+        }
+
+    }
+
+}

@@ -1,0 +1,35 @@
+package ru.welvatec.cbr.exchange.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAnyElement;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "xVolResult"
+})
+@XmlRootElement(name = "XVolResponse")
+public class XVolResponse {
+
+    @XmlElement(name = "XVolResult")
+    protected XVolResult xVolResult;
+
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+            "any"
+    })
+    public static class XVolResult {
+
+        @XmlAnyElement(lax = true)
+        protected Object any;
+
+        public Object getAny() {
+            return any;
+        }
+
+    }
+
+}

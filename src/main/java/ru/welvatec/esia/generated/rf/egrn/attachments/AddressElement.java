@@ -1,0 +1,13 @@
+package ru.welvatec.esia.generated.rf.egrn.attachments;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Блок AddressElement выписки ЕГРН; его поля программа не читает.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "AddressElement")
+public class AddressElement {
+}

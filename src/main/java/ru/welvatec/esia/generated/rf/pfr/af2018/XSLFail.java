@@ -1,0 +1,18 @@
+package ru.welvatec.esia.generated.rf.pfr.af2018;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XSLФайл", namespace = "http://пф.рф/АФ/2018-12-07", propOrder = {
+    "value"
+})
+public class XSLFail {
+
+    @XmlValue
+    protected String value;
+
+
+}

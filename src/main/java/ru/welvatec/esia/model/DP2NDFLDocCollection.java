@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DP2NDFLDocCollection цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DP2NDFLDocCollection {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DPORGDATADoc цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DPORGDATADoc extends DPBaseDoc {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DPORGDATADocReorganizationForm цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DPORGDATADocReorganizationForm {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DPORGDATADocReorganizationParticipants цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DPORGDATADocReorganizationParticipants {
+}

@@ -1,0 +1,182 @@
+package ru.welvatec.esia.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+import java.util.List;
+
+/**
+ * История паспортов гражданина.
+ */
+public class DPPassportHistoryDoc extends DPBaseDoc {
+
+  public static final String JSON_PROPERTY_ID = "id";
+  private String id;
+
+  public static final String JSON_PROPERTY_FIRST_NAME = "firstName";
+  private String firstName;
+
+  public static final String JSON_PROPERTY_LAST_NAME = "lastName";
+  private String lastName;
+
+  public static final String JSON_PROPERTY_MIDDLE_NAME = "middleName";
+  private String middleName;
+
+  public static final String JSON_PROPERTY_BIRTH_DATE = "birthDate";
+  private String birthDate;
+
+  public static final String JSON_PROPERTY_HISTORY = "history";
+  private List<DPPassportHistoryDocHistory> history;
+
+  public static final String JSON_PROPERTY_STATUS = "status";
+  private StatusEnum status;
+
+  public static final String JSON_PROPERTY_RELEVANCE = "relevance";
+  private RelevanceEnum relevance;
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  public String getId() {
+    return id;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  @JsonProperty(JSON_PROPERTY_FIRST_NAME)
+  public String getFirstName() {
+    return firstName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_FIRST_NAME)
+  public void setFirstName(String firstName) {
+    this.firstName = firstName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LAST_NAME)
+  public String getLastName() {
+    return lastName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LAST_NAME)
+  public void setLastName(String lastName) {
+    this.lastName = lastName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_MIDDLE_NAME)
+  public String getMiddleName() {
+    return middleName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_MIDDLE_NAME)
+  public void setMiddleName(String middleName) {
+    this.middleName = middleName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_BIRTH_DATE)
+  public String getBirthDate() {
+    return birthDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_BIRTH_DATE)
+  public void setBirthDate(String birthDate) {
+    this.birthDate = birthDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_HISTORY)
+  public List<DPPassportHistoryDocHistory> getHistory() {
+    return history;
+  }
+
+  @JsonProperty(JSON_PROPERTY_HISTORY)
+  public void setHistory(List<DPPassportHistoryDocHistory> history) {
+    this.history = history;
+  }
+
+  @JsonProperty(JSON_PROPERTY_STATUS)
+  public StatusEnum getStatus() {
+    return status;
+  }
+
+  @JsonProperty(JSON_PROPERTY_STATUS)
+  public void setStatus(StatusEnum status) {
+    this.status = status;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RELEVANCE)
+  public RelevanceEnum getRelevance() {
+    return relevance;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RELEVANCE)
+  public void setRelevance(RelevanceEnum relevance) {
+    this.relevance = relevance;
+  }
+
+
+  public enum StatusEnum {
+    VERIFIED_BY_VALIDATE("verified_by_validate"),
+    VERIFIED_BY_REQUEST("verified_by_request"),
+    VERIFIED_BY_PUSH("verified_by_push"),
+    UNVERIFIED("unverified");
+
+    private String value;
+
+    StatusEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static StatusEnum fromValue(String value) {
+      for (StatusEnum b : StatusEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+  }
+
+  public enum RelevanceEnum {
+    ACTUAL("actual"),
+    EXPIRED("expired"),
+    INVALID("invalid");
+
+    private String value;
+
+    RelevanceEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static RelevanceEnum fromValue(String value) {
+      for (RelevanceEnum b : RelevanceEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DPRecordInformationEGRULInnerRecordCorrection цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DPRecordInformationEGRULInnerRecordCorrection {
+}

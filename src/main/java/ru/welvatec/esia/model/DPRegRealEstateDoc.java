@@ -1,0 +1,7 @@
+package ru.welvatec.esia.model;
+
+/**
+ * Модель DPRegRealEstateDoc цифрового профиля ЕСИА; её поля программа не читает.
+ */
+public class DPRegRealEstateDoc extends DPBaseDoc {
+}

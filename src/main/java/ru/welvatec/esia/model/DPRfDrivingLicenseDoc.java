@@ -1,0 +1,266 @@
+package ru.welvatec.esia.model;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
+import java.util.List;
+
+/**
+ * Водительское удостоверение РФ.
+ */
+public class DPRfDrivingLicenseDoc extends DPBaseDoc {
+
+  public static final String JSON_PROPERTY_ID = "id";
+  private String id;
+
+  public static final String JSON_PROPERTY_ISSUED_BY = "issuedBy";
+  private String issuedBy;
+
+  public static final String JSON_PROPERTY_EXPIRY_DATE = "expiryDate";
+  private String expiryDate;
+
+  public static final String JSON_PROPERTY_COUNTRY_NAME = "countryName";
+  private String countryName;
+
+  public static final String JSON_PROPERTY_EXPERIENCE = "experience";
+  private String experience;
+
+  public static final String JSON_PROPERTY_CATEGORIES = "categories";
+  private List<CategoriesEnum> categories;
+
+  public static final String JSON_PROPERTY_FIRST_NAME = "firstName";
+  private String firstName;
+
+  public static final String JSON_PROPERTY_LAST_NAME = "lastName";
+  private String lastName;
+
+  public static final String JSON_PROPERTY_MIDDLE_NAME = "middleName";
+  private String middleName;
+
+  public static final String JSON_PROPERTY_STATUS = "status";
+  private StatusEnum status;
+
+  public static final String JSON_PROPERTY_RELEVANCE = "relevance";
+  private RelevanceEnum relevance;
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  public String getId() {
+    return id;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ID)
+  public void setId(String id) {
+    this.id = id;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ISSUED_BY)
+  public String getIssuedBy() {
+    return issuedBy;
+  }
+
+  @JsonProperty(JSON_PROPERTY_ISSUED_BY)
+  public void setIssuedBy(String issuedBy) {
+    this.issuedBy = issuedBy;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EXPIRY_DATE)
+  public String getExpiryDate() {
+    return expiryDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EXPIRY_DATE)
+  public void setExpiryDate(String expiryDate) {
+    this.expiryDate = expiryDate;
+  }
+
+  @JsonProperty(JSON_PROPERTY_COUNTRY_NAME)
+  public String getCountryName() {
+    return countryName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_COUNTRY_NAME)
+  public void setCountryName(String countryName) {
+    this.countryName = countryName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EXPERIENCE)
+  public String getExperience() {
+    return experience;
+  }
+
+  @JsonProperty(JSON_PROPERTY_EXPERIENCE)
+  public void setExperience(String experience) {
+    this.experience = experience;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CATEGORIES)
+  public List<CategoriesEnum> getCategories() {
+    return categories;
+  }
+
+  @JsonProperty(JSON_PROPERTY_CATEGORIES)
+  public void setCategories(List<CategoriesEnum> categories) {
+    this.categories = categories;
+  }
+
+  @JsonProperty(JSON_PROPERTY_FIRST_NAME)
+  public String getFirstName() {
+    return firstName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_FIRST_NAME)
+  public void setFirstName(String firstName) {
+    this.firstName = firstName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LAST_NAME)
+  public String getLastName() {
+    return lastName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_LAST_NAME)
+  public void setLastName(String lastName) {
+    this.lastName = lastName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_MIDDLE_NAME)
+  public String getMiddleName() {
+    return middleName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_MIDDLE_NAME)
+  public void setMiddleName(String middleName) {
+    this.middleName = middleName;
+  }
+
+  @JsonProperty(JSON_PROPERTY_STATUS)
+  public StatusEnum getStatus() {
+    return status;
+  }
+
+  @JsonProperty(JSON_PROPERTY_STATUS)
+  public void setStatus(StatusEnum status) {
+    this.status = status;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RELEVANCE)
+  public RelevanceEnum getRelevance() {
+    return relevance;
+  }
+
+  @JsonProperty(JSON_PROPERTY_RELEVANCE)
+  public void setRelevance(RelevanceEnum relevance) {
+    this.relevance = relevance;
+  }
+
+
+  public enum StatusEnum {
+    VERIFIED_BY_VALIDATE("verified_by_validate"),
+    VERIFIED_BY_REQUEST("verified_by_request"),
+    VERIFIED_BY_PUSH("verified_by_push"),
+    UNVERIFIED("unverified");
+
+    private String value;
+
+    StatusEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static StatusEnum fromValue(String value) {
+      for (StatusEnum b : StatusEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+  }
+
+  public enum RelevanceEnum {
+    ACTUAL("actual"),
+    EXPIRED("expired"),
+    INVALID("invalid");
+
+    private String value;
+
+    RelevanceEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static RelevanceEnum fromValue(String value) {
+      for (RelevanceEnum b : RelevanceEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+  }
+
+  public enum CategoriesEnum {
+    A("A"),
+    B("B"),
+    C("C"),
+    D("D"),
+    M("M"),
+    A1("A1"),
+    B1("B1"),
+    C1("C1"),
+    D1("D1"),
+    BE("BE"),
+    CE("CE"),
+    C1E("C1E"),
+    DE("DE"),
+    D1E("D1E"),
+    TM("Tm"),
+    TB("Tb");
+
+    private String value;
+
+    CategoriesEnum(String value) {
+      this.value = value;
+    }
+
+    @JsonValue
+    public String getValue() {
+      return value;
+    }
+
+    @Override
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static CategoriesEnum fromValue(String value) {
+      for (CategoriesEnum b : CategoriesEnum.values()) {
+        if (b.value.equals(value)) {
+          return b;
+        }
+      }
+      throw new IllegalArgumentException("Unexpected value '" + value + "'");
+    }
+  }
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.exception;
+
+/**
+ * Ошибка логики документа
+ */
+public class LogicException extends PbAbstractRuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public LogicException(String message) {
+        super(message);
+    }
+}

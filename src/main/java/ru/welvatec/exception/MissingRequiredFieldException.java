@@ -1,0 +1,13 @@
+package ru.welvatec.exception;
+
+/**
+ * Не заполнено обязательное поле
+ */
+public class MissingRequiredFieldException extends PbRuntimeException {
+
+    private static final long serialVersionUID = 1L;
+
+    public MissingRequiredFieldException(String message) {
+        super(message);
+    }
+}

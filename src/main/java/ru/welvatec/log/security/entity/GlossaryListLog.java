@@ -1,0 +1,32 @@
+package ru.welvatec.log.security.entity;
+
+import jakarta.persistence.Column;
+import jakarta.persistence.Entity;
+import jakarta.persistence.Table;
+
+/**
+ * Entity логов
+ * настройки справочников GlossaryList
+ */
+@Entity
+@Table(name="GLOSSARYLIST_LOG")
+public class GlossaryListLog extends AbstractSecurityLogRecord {
+    @Column(nullable=false)
+    private Long entityId;
+    @Column(nullable=false,length=100)
+    private String code;
+    @Column(length=200)
+    private String name;
+
+    public void setEntityId(Long entityId) {
+        this.entityId = entityId;
+    }
+
+    public void setCode(String code) {
+        this.code = code;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,17 @@
+package ru.welvatec.preloan.fns.smev.egripul.generated.egrip;
+
+import java.io.Serializable;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ВидЗапТип", namespace = "urn:egrip-file:fns.v1.0")
+public class VidZapTip
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,30 @@
+package ru.welvatec.preloan.fns.smev.egripul.generated.egrul.types;
+
+import java.io.Serializable;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlAttribute;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "РегионТип", namespace = "urn://x-artefacts-fns/vipul-types/4.0.6")
+public class RegionTip
+    implements Serializable
+{
+
+    private final static long serialVersionUID = 1L;
+    @XmlAttribute(name = "ТипРегион", required = true)
+    protected String tipRegion;
+    @XmlAttribute(name = "НаимРегион", required = true)
+    protected String naimRegion;
+
+    public String getTipRegion() {
+        return tipRegion;
+    }
+
+    public String getNaimRegion() {
+        return naimRegion;
+    }
+
+}

@@ -1,0 +1,20 @@
+package ru.welvatec.preloan.spark.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.List;
+
+/**
+ * Список строк сервиса iFaxWebService (ИНН/коды компаний): повторяющийся элемент string.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfString", propOrder = {"string"})
+public class ArrayOfString {
+
+    @XmlElement(nillable = true)
+    protected List<String> string;
+
+}

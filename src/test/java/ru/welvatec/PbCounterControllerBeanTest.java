@@ -1,0 +1,43 @@
+package ru.welvatec;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.entity.PbCounter;
+
+/**
+ * Счетчик выдает значения из памяти блоками по 1000 и при каждом новом блоке сдвигает значение в базе.
+ */
+class PbCounterControllerBeanTest {
+
+    @Test
+    void handsOutValuesInBlocksOfThousand() throws Exception {
+        Map<String, PbCounter> stored = new HashMap<>();
+        stored.put("APP", new PbCounter("APP", 5000L));
+        PbDocumentTypeDAO dao = (PbDocumentTypeDAO) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {PbDocumentTypeDAO.class}, (proxy, method, args) -> switch (method.getName()) {
+                    case "findCounter" -> stored.get((String) args[0]);
+                    case "createCounter", "editCounter" -> args[0];
+                    default -> throw new UnsupportedOperationException(method.getName());
+                });
+        PbCounterControllerBean bean = new PbCounterControllerBean();
+        Field field = PbCounterControllerBean.class.getDeclaredField("pbDocumentTypeDAO");
+        field.setAccessible(true);
+        field.set(bean, dao);
+
+        assertEquals(5000L, bean.obtainNextCounterValue("APP"));
+        assertEquals(5001L, bean.obtainNextCounterValue("APP"));
+        assertEquals(6000L, stored.get("APP").getCount());
+        for (int i = 2; i < 1000; i++) {
+            bean.obtainNextCounterValue("APP");
+        }
+        assertEquals(6000L, bean.obtainNextCounterValue("APP"));
+        assertEquals(7000L, stored.get("APP").getCount());
+    }
+}

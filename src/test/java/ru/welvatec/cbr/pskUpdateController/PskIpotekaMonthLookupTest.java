@@ -1,0 +1,55 @@
+package ru.welvatec.cbr.pskUpdateController;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.sql.Date;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.entity.GlossaryList;
+
+/**
+ * Значение ПСК по ипотеке на дату ищется в справочнике PSKIpoteka по записи первого дня её месяца.
+ */
+class PskIpotekaMonthLookupTest {
+
+    private static void inject(Object bean, String name, Object value) throws Exception {
+        Field field = PskIpotekaUpdaterControllerBean.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(bean, value);
+    }
+
+    @Test
+    void anyDayOfMonthLooksUpTheMonthsFirstDayRecord() throws Exception {
+        List<Object> lookups = new ArrayList<>();
+        GlossaryList dict = new GlossaryList();
+        dict.setId(7L);
+        GlossaryListController glossList = (GlossaryListController) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[]{GlossaryListController.class},
+            (proxy, method, args) -> "find".equals(method.getName()) && "PSKIpoteka".equals(args[0]) ? dict : null);
+        GlossaryController gloss = (GlossaryController) Proxy.newProxyInstance(getClass().getClassLoader(),
+            new Class<?>[]{GlossaryController.class},
+            (proxy, method, args) -> {
+                if ("findOrNull".equals(method.getName()) && args.length == 3) {
+                    lookups.add(args[0]);
+                    lookups.add(args[1]);
+                    lookups.add(args[2]);
+                }
+                return null;
+            });
+
+        PskIpotekaUpdaterControllerBean bean = new PskIpotekaUpdaterControllerBean();
+        inject(bean, "ejbGlossList", glossList);
+        inject(bean, "ejbGloss", gloss);
+
+        assertNull(bean.getAverageWeightedRateMortgage(Date.valueOf("2024-03-17")));
+        assertEquals(List.of(7L, "2024-03-01", Date.valueOf("2024-03-01")), lookups);
+    }
+}

@@ -1,0 +1,56 @@
+package ru.welvatec.preloan.bki.adapter.okb;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
+
+import java.io.ByteArrayInputStream;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.sql.Date;
+import java.time.LocalDate;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import ru.welvatec.money.Currency;
+import ru.welvatec.preloan.bki.adapter.okb.account.types.AccountPaymentStatus;
+
+/**
+ * Разбор ответа ОКБ: дата отчёта, счета потребителя, валюта, лимит и статус просрочки счёта.
+ */
+class OKBReaderTest {
+
+    private static final String ANSWER = "<Response>"
+            + "<a n=\"responseDate\">20240115</a>"
+            + "<c n=\"Consumer\"><s><c n=\"CAIS\"><s>"
+            + "<a n=\"currency\">RUB</a><a n=\"creditLimit\">150000</a>"
+            + "<a n=\"openDate\">20230301</a><a n=\"accountPaymentStatus\">1</a>"
+            + "</s></c></s></c>"
+            + "</Response>";
+
+    @Test
+    void readsAccountOfOkbAnswer() throws Exception {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(ANSWER.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        OKBReader reader = new OKBReader();
+        OKBFields fields = new OKBFields();
+
+        assertEquals(Date.valueOf(LocalDate.of(2024, 1, 15)), reader.read(root, fields.REPORTING_DATE));
+        NodeList consumers = reader.read(root, fields.ROOT_CONSUMER);
+        assertEquals(1, consumers.getLength());
+        NodeList accounts = reader.read(consumers.item(0), fields.rootConsumer.ACCOUNTS);
+        assertEquals(1, accounts.getLength());
+
+        Currency currency = reader.read(accounts.item(0), fields.account.CURRENCY);
+        assertEquals(Currency.RUB, currency);
+        assertEquals(0, new BigDecimal(150000).compareTo(reader.readMoneyField(accounts.item(0), fields.account.CREDIT_LIMIT, currency).value()));
+        assertEquals(Date.valueOf(LocalDate.of(2023, 3, 1)), reader.read(accounts.item(0), fields.account.OPEN_DATE));
+
+        AccountPaymentStatus status = AccountPaymentStatus.fromString(reader.read(accounts.item(0), fields.account.PAYMENT_STATUS));
+        assertEquals(0, status.getOverdueDaysPeriod().compareToOverdueDays(45));
+        assertNotEquals(0, status.getOverdueDaysPeriod().compareToOverdueDays(61));
+    }
+}

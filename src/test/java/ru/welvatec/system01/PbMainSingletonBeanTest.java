@@ -1,0 +1,38 @@
+package ru.welvatec.system01;
+
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.system.PbSystemException;
+import ru.welvatec.system.internal.ApplicationContextImpl;
+import ru.welvatec.system.internal.LicenseManager;
+
+/**
+ * Пункт меню, требующий модулей, виден только по действующей лицензии; пункт без модулей виден всегда.
+ */
+class PbMainSingletonBeanTest {
+
+    @Test
+    void withoutLicenseOnlyItemsWithoutModulesAreShown() throws Exception {
+        ApplicationContextImpl appContext = new ApplicationContextImpl();
+        inject(appContext, "licenseManager", new LicenseManager());
+        PbMainSingletonBean bean = new PbMainSingletonBean();
+        inject(bean, "appContext", appContext);
+
+        assertFalse(bean.hasNecessaryModuleForMenuCode("FSSPREQUESTS"));
+        assertFalse(bean.hasNecessaryModuleForMenuCode("AMLCONFIG"));
+        assertTrue(bean.hasNecessaryModuleForMenuCode("MAINPAGE"));
+        assertThrows(PbSystemException.class, () -> bean.updateLicense(new byte[] {1}));
+    }
+
+    private static void inject(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
