@@ -1,6 +1,6 @@
 package ru.welvatec.omega.schema01;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.omega.schema01.reader.OmegaReaderClientsPool;
 import ru.welvatec.omega.webapi.client.WebApiClient;

@@ -1,9 +1,9 @@
 package ru.welvatec.omega.schema01;
 
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.omega.schema01.reader.OmegaReaderClientsPool;
 import ru.welvatec.omega.webapi.client.WebApiClient;

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.abs.importFromAbs.FindUpdatedItems;

@@ -1,8 +1,0 @@
-/**
- * Elements here are namespace-qualified. Attributes such as id and version stay unqualified.
- */
-@XmlSchema(namespace = "http://welvatec.ru/jsf/flow", elementFormDefault = XmlNsForm.QUALIFIED)
-package ru.welvatec.jsf.flow;
-
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
