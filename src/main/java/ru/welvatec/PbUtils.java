@@ -18,10 +18,7 @@ import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
-import java.time.LocalDate;
-import java.time.ZoneId;
 import java.time.temporal.ChronoUnit;
-import java.util.Calendar;
 import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
@@ -131,20 +128,14 @@ public final class PbUtils {
      * Номер квартала даты, 1-4
      */
     public static Integer obtainQuarter(Date date) {
-        return (toLocalDate(date).getMonthValue() - 1) / 3 + 1;
+        return (PbDateUtils.obtainMonth(date) - 1) / 3 + 1;
     }
 
     /**
      * Первый день квартала даты, время 00:00
      */
     public static <T extends Date> T boq(T date) {
-        T ret = setMinTime(date);
-        Calendar c = Calendar.getInstance();
-        c.setTime(ret);
-        c.set(Calendar.DAY_OF_MONTH, 1);
-        c.set(Calendar.MONTH, c.get(Calendar.MONTH) / 3 * 3);
-        ret.setTime(c.getTimeInMillis());
-        return ret;
+        return PbDateUtils.addMonth(PbDateUtils.bom(date), -((PbDateUtils.obtainMonth(date) - 1) % 3));
     }
 
     public static Timestamp addMiliSeconds(Timestamp time, long milliseconds) {
@@ -198,11 +189,6 @@ public final class PbUtils {
             return erase(((WildcardType) type).getUpperBounds()[0]);
         }
         throw new IllegalArgumentException(String.valueOf(type));
-    }
-
-    private static LocalDate toLocalDate(Date date) {
-        return date instanceof java.sql.Date ? ((java.sql.Date) date).toLocalDate()
-                : date.toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
     }
 
     /**
