@@ -1,5 +1,9 @@
 package ru.welvatec;
 
+import java.awt.AlphaComposite;
+import java.awt.Graphics2D;
+import java.awt.RenderingHints;
+import java.awt.image.BufferedImage;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
@@ -91,6 +95,23 @@ public class BaseUtils {
         // Удаленные из списка записи убираем и из самих данных
         itemsToRemove.removeAll(items);
         itemsToRemove.forEach(data::remove);
+    }
+
+    /**
+     * Уменьшенная копия изображения шириной width с сохранением пропорций (высота не меньше 1).
+     */
+    public static BufferedImage resizeImage(BufferedImage originalImage, int width) {
+        int type = (originalImage.getType() == BufferedImage.TYPE_CUSTOM) ? BufferedImage.TYPE_INT_ARGB : originalImage.getType();
+        int height = Math.max(1, originalImage.getHeight() * width / originalImage.getWidth());
+        BufferedImage resizedImage = new BufferedImage(width, height, type);
+        Graphics2D graphics = resizedImage.createGraphics();
+        graphics.setComposite(AlphaComposite.Src);
+        graphics.setRenderingHint(RenderingHints.KEY_INTERPOLATION, RenderingHints.VALUE_INTERPOLATION_BILINEAR);
+        graphics.setRenderingHint(RenderingHints.KEY_RENDERING, RenderingHints.VALUE_RENDER_QUALITY);
+        graphics.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);
+        graphics.drawImage(originalImage, 0, 0, width, height, null);
+        graphics.dispose();
+        return resizedImage;
     }
 
 }

@@ -192,6 +192,19 @@ public interface GlossaryController extends DictionaryRecordController {
 
     Optional<Glossary> findMarkedOptional(String code, String dictCode);
 
+    Boolean isRecordActive(Glossary gloss, Date date);
+
+    List<String> findAllRolesHavingAccess(Long dictId);
+
+    <T> T obtainAddFieldValueOrNull(String dictCode, String recordCode, String fieldCode);
+
+    Glossary obtainGeneralPathsRecord(String code);
+
+    //Metadata
+    String obtainDictionaryStringMetaData(String dictCode, String fieldCode);
+
+    String obtainDictionaryStringMetaData(Long dictId, String fieldCode);
+
     boolean isValidFieldCode(Glossary glossary, String code);
 
     /**
@@ -251,6 +264,8 @@ public interface GlossaryController extends DictionaryRecordController {
 
     Glossary find(Long recId, Date date);
 
+    Glossary find(String dictCode, String code, Date date);
+
     default Glossary find(Long dictId, String code, Date date) {
         return GlossaryService.find(dictId, code, date);
     }
@@ -270,5 +285,11 @@ public interface GlossaryController extends DictionaryRecordController {
     String obtainGeneralOptionVal(String code);
 
     Boolean obtainGeneralOptionBooleanVal(String code);
+
+    Date obtainGeneralOptionDateVal(String code);
+
+    Date obtainGeneralOptionDateVal(String code, Date defaultValue);
+
+    Date obtainGeneralOptionDateVal(String code, String pattern, Boolean strict);
     //endregion
 }

@@ -315,6 +315,17 @@ public class GlossaryControllerBean implements GlossaryController {
     return GlossaryService.find(id, null);
   }
 
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Glossary find(String dictCode, String code, Date dat) {
+    return GlossaryService.find(dictCode, code, dat);
+  }
+
+  @Override
+  public Boolean isRecordActive(Glossary rec, Date dt) {
+    return GlossaryService.isRecordActive(rec, dt);
+  }
+
   @Override
   public Boolean exists(Long id) {
     return GlossaryService.exists(id);
@@ -385,6 +396,11 @@ public class GlossaryControllerBean implements GlossaryController {
     roles.stream().filter(role -> !rolesInBase.contains(role)).forEach(role -> putAccess(glossId, role));
   }
 
+  @Override
+  public List<String> findAllRolesHavingAccess(Long glossId) {
+    return GlossaryService.findAllRolesHavingAccess(glossId);
+  }
+
   /**
    * Возвращает Optional<Glossary>
    * 
@@ -415,6 +431,18 @@ public class GlossaryControllerBean implements GlossaryController {
     return GlossaryService.obtainGeneralPathsVal(optName);
   }
 
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public <T> T obtainAddFieldValueOrNull(String dictCode, String recCode, String fldCode) {
+    return GlossaryService.obtainAddFieldValueOrNull(dictCode, recCode, fldCode);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Glossary obtainGeneralPathsRecord(String optName) {
+    return GlossaryService.obtainGeneralPathsRecord(optName);
+  }
+
   @Override
   public long obtainCacheVersion() {
     return GlossaryService.obtainCacheVersion();
@@ -430,6 +458,24 @@ public class GlossaryControllerBean implements GlossaryController {
   @Override
   public Boolean obtainGeneralOptionBooleanVal(String optName) {
     return GlossaryService.obtainGeneralOptionBooleanVal(optName);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Date obtainGeneralOptionDateVal(String optName) {
+    return GlossaryService.obtainGeneralOptionDateVal(optName);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Date obtainGeneralOptionDateVal(String optName, Date defaultValue) {
+    return GlossaryService.obtainGeneralOptionDateVal(optName, defaultValue);
+  }
+
+  @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
+  @Override
+  public Date obtainGeneralOptionDateVal(String optName, String pattern, Boolean strict) {
+    return GlossaryService.obtainGeneralOptionDateVal(optName, pattern, strict);
   }
 
   /**
@@ -466,6 +512,16 @@ public class GlossaryControllerBean implements GlossaryController {
   @Override
   public List<GlossAddFields> obtainAllFields(Glossary rec) {
     return glossaryDao.obtainAllFields(rec);
+  }
+
+  @Override
+  public String obtainDictionaryStringMetaData(Long dictId, String optName) {
+    return GlossaryService.obtainDictionaryStringMetaData(dictId, optName);
+  }
+
+  @Override
+  public String obtainDictionaryStringMetaData(String dictCode, String optName) {
+    return GlossaryService.obtainDictionaryStringMetaData(dictCode, optName);
   }
 
   /**

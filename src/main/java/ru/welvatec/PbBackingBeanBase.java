@@ -3,7 +3,7 @@ package ru.welvatec;
 import java.io.Serializable;
 import java.util.function.Consumer;
 
-import javax.inject.Inject;
+import jakarta.inject.Inject;
 
 import ru.welvatec.flow.PbFlowSupport;
 import ru.welvatec.system01.PbMainSingleton;

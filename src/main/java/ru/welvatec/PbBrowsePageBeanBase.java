@@ -1,6 +1,6 @@
 package ru.welvatec;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 /**
  * Базовый класс для Browse-фрагментов

@@ -47,6 +47,18 @@ public final class PbDateUtils {
         });
     }
 
+    /**
+     * Копия даты того же типа с заданным временем дня
+     */
+    public static <T extends Date> T setTime(T date, int hour, int minute, int second, int millisecond) {
+        return withCalendar(date, c -> {
+            c.set(Calendar.HOUR_OF_DAY, hour);
+            c.set(Calendar.MINUTE, minute);
+            c.set(Calendar.SECOND, second);
+            c.set(Calendar.MILLISECOND, millisecond);
+        });
+    }
+
     public static <T extends Date> T addDay(T date, int days) {
         return withCalendar(date, c -> c.add(Calendar.DAY_OF_MONTH, days));
     }

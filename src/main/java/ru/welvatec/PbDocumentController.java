@@ -43,11 +43,15 @@ public abstract interface PbDocumentController
    * The Boolean flag can be null as well as true or false, since it is a wrapper type.
    */
   public abstract PbDocument create(PbDocument document, Timestamp timestamp, Boolean flag);
+
+  PbDocument create( PbDocument doc);
   
   /**
    * Both flags are Boolean wrappers and accept null as well as true or false.
    */
   public abstract PbDocument edit(PbDocument document, Timestamp timestamp, Boolean flag1, Boolean flag2);
+
+  PbDocument edit( PbDocument doc, Boolean newTrans, Boolean checkAccess);
   
   public abstract void testRequiredFields(PbDocument document, Boolean flag);
   
@@ -115,6 +119,13 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
           Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, Boolean ignoreAccess, String orderBy, String[] readFields);
+
+  List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, String orderBy, String[] readFields, Set<Long> ids,
+          PbDocumentSearchType searchType, Boolean ignoreAccess, Boolean readParent);
+
+  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, String orderBy, String[] readFields, Set<Long> ids);
   
   public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String string2, String[] array2, PbDocumentSearchType searchType);
 
@@ -140,6 +151,9 @@ public abstract interface PbDocumentController
    */
   public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
   
+  List<PbDocument> findChildren(PbDocument doc, List<PbDocumentFieldDescription> readFields, Long docTypeId, final Set<Long> codes, Set<Long> excludeCodes, boolean checkAccess, boolean lockRead,
+          Date minDate, Date maxDate, DocDateSearchType dateSearchType);
+
   public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType, boolean flag3);
   
   public abstract List<PbDocument> findChildren(Long id1, List<PbDocumentFieldDescription> fieldDescriptions, Long id2, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
@@ -189,6 +203,8 @@ public abstract interface PbDocumentController
   public abstract void obtainFields(Collection<? extends PbDocument> documents, String... fieldNames);
   
   public abstract void reReadFields(Collection<? extends PbDocument> documents, String... fieldNames);
+
+  void reReadDocument( PbDocument doc);
   
   /**
    * timestamp picks the point in history to read. The result type is the same PbDocument as a
@@ -200,6 +216,12 @@ public abstract interface PbDocumentController
    * The history is ordered by timestamp, so floorEntry(t) gives the latest entry recorded at or
    * before t.
    */
+  /**
+   * Per-field histories are NavigableMaps ordered by timestamp, so callers can use floorEntry or
+   * lastEntry to pick the entry relative to a given time.
+   */
+  Map<String,NavigableMap<Timestamp,PbDocumentField>> obtainFieldsChangeHistory(PbDocument doc);
+
   public abstract NavigableMap<Timestamp, PbDocumentField> obtainFieldChangeHistory(PbDocument document, String fieldName);
   
   public abstract Map<Long, NavigableMap<Timestamp, PbDocumentField>> obtainFieldChangeHistory(List<PbDocument> documents, String fieldName);
@@ -271,6 +293,8 @@ public abstract interface PbDocumentController
   public abstract PbDocumentLog obtainLogRecord(Long id1, Boolean flag, Long id2, Long id3);
   
   public abstract void addLogRecord(Long id1, Long id2, Long id3, Long id4, Timestamp timestamp);
+
+  void addLogRecord( Long docId, Long userId, Long actionId, Long stateId);
   
   public abstract void removeLogRecord(PbDocumentLog logRecord);
   

@@ -120,6 +120,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
       return pbDocumentDAO.create( doc, dat );
    }
 
+   @Override
+   public PbDocument create( PbDocument doc ) {
+      return create( doc, PbSystemData.getServerTime(), true );
+   }
+
    /**
     * The document must exist. Change rights are checked only when testEditAccess is true, but
     * pending four-eyes tasks always block the edit, even without the access test. Both Boolean
@@ -140,6 +145,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
       }
 
       return pbDocumentDAO.edit( doc, dat, overrideFieldsHistory );
+   }
+
+   @Override
+   public PbDocument edit( PbDocument doc, Boolean overrideFieldsHistory, Boolean testEditAccess ) {
+      return edit( doc, PbSystemData.getServerTime(), overrideFieldsHistory, testEditAccess );
    }
 
    /**
@@ -285,6 +295,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
    public PbDocument obtainFields( PbDocument doc ) {
       pbDocumentDAO.obtainFieldsActual( doc, null, false, false);
       return doc;
+   }
+
+   @Override
+   public Map< String, NavigableMap< Timestamp, PbDocumentField > > obtainFieldsChangeHistory( PbDocument doc ) {
+      return pbDocumentDAO.obtainFieldsChangeHistory( doc );
    }
 
    @Override
@@ -519,6 +534,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
    }
 
    @Override
+   public void addLogRecord(Long docId, Long stateFromId, Long stateToId, Long userId) {
+      pbDocumentDAO.addLogRecord(docId, userId, stateFromId, stateToId, PbSystemData.getServerTime());
+   }
+
+   @Override
    public void removeLogRecord(PbDocumentLog logRecord) {
       pbDocumentDAO.removeLogRecord(logRecord);
    }
@@ -637,6 +657,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
          }
       }
       obtainFields( docs, lstFields );
+   }
+
+   @Override
+   public void reReadDocument( PbDocument doc ) {
+      pbDocumentDAO.reReadDocument( doc );
    }
 
    /**
@@ -833,6 +858,11 @@ public class PbDocumentControllerBean implements PbDocumentController {
          }
       }
       return lst;
+   }
+
+   @Override
+   public List< PbDocument > findChildren( PbDocument doc, List< PbDocumentFieldDescription > lstFields, Long typD, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean accessCheck, boolean mustHaveAccess, Date datFrom, Date datTo, DocDateSearchType docDateSearchType ) {
+      return findChildren( doc == null ? null : doc.getId(), lstFields, typD, stateIdSet, stateExcludeIdSet, accessCheck, mustHaveAccess, datFrom, datTo, docDateSearchType );
    }
 
    @Override
@@ -1098,10 +1128,33 @@ public class PbDocumentControllerBean implements PbDocumentController {
                                      Boolean checkAccess, Date datFrom, Date datTo,
                                      Map<String, Set> fldEquals, Map<String, Set> fldDontEqual,
                                      String[] stateCodes, String[] stateExcludeCodes,
+                                     String firstSearchField, String[] fieldsToRead, Set<Long> parentIdSet) {
+      final Long typD = PbDocumentService.find(typDCode).getId();
+      final Set<Long> wrkStateIdSet = ejbType.formStateIdSetWithCodeFilter(typD, stateCodes == null ? null : new HashSet<>(Arrays.asList(stateCodes)), stateExcludeCodes == null ? null : new HashSet<>(Arrays.asList(stateExcludeCodes)), false, checkAccess, false);
+      return findAll(typD, null, datFrom, datTo, fldEquals, fldDontEqual, wrkStateIdSet, firstSearchField, PbDocumentService.formListFields(typDCode, fieldsToRead), diapasons, parentIdSet, null, false, false);
+   }
+
+   @Override
+   public List< PbDocument > findAll(String typDCode, Map<String, Map<String, Object>> diapasons,
+                                     Boolean checkAccess, Date datFrom, Date datTo,
+                                     Map<String, Set> fldEquals, Map<String, Set> fldDontEqual,
+                                     String[] stateCodes, String[] stateExcludeCodes,
                                      Boolean dateSearchFirst, String firstSearchField, String[] fieldsToRead) {
       return findAll(typDCode, diapasons, checkAccess, datFrom, datTo, fldEquals, fldDontEqual, stateCodes, stateExcludeCodes, firstSearchField, fieldsToRead);
    }
    
+   @Override
+   public List< PbDocument > findAll(String typDCode, Map<String, Map<String, Object>> diapasons,
+                                     Boolean checkAccess, Date datFrom, Date datTo,
+                                     Map<String, Set> fldEquals, Map<String, Set> fldDontEqual,
+                                     String[] stateCodes, String[] stateExcludeCodes,
+                                     String firstSearchField, String[] fieldsToRead, Set<Long> parentIdSet,
+                                     PbDocumentSearchType searchType, Boolean readOnlyQuery, Boolean readLogSwitchedOff) {
+      final Long typD = PbDocumentService.find(typDCode).getId();
+      final Set<Long> wrkStateIdSet = ejbType.formStateIdSetWithCodeFilter(typD, stateCodes == null ? null : new HashSet<>(Arrays.asList(stateCodes)), stateExcludeCodes == null ? null : new HashSet<>(Arrays.asList(stateExcludeCodes)), false, checkAccess, false);
+      return findAll(typD, null, datFrom, datTo, fldEquals, fldDontEqual, wrkStateIdSet, firstSearchField, PbDocumentService.formListFields(typDCode, fieldsToRead), diapasons, parentIdSet, searchType, readOnlyQuery, readLogSwitchedOff);
+   }
+
    @Override
    public List< PbDocument > findAll( String typDCode, Map< String, Map< String, Object > > diapasons,
                                       Map< String, Set > fldEquals, Map< String, Set> fldDontEqual,

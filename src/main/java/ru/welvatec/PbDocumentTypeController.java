@@ -72,6 +72,14 @@ public interface PbDocumentTypeController extends DocumentTypeController, Docume
 	@Deprecated
 	public List<PbDocumentFieldDescription> findAllFields(Long typD);
 
+	/**
+	 * Найти все описатели полей типа документа, по коду поля
+	 *
+	 * @param typCode код типа документа
+	 * @return описатели полей по их кодам
+	 */
+	public Map<String, PbDocumentFieldDescription> findAllFieldsMap(String typCode);
+
 	public void removeField(PbDocumentFieldDescription descr);
 
 	public void removeState(State descr);

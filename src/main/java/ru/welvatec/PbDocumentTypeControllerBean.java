@@ -226,6 +226,11 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
     }
 
     @Override
+    public Map<String, PbDocumentFieldDescription> findAllFieldsMap(String typCode) {
+        return PbDocumentService.findAllFieldsMap(typCode);
+    }
+
+    @Override
     public PbDocumentFieldDescription findField(String fieldCode, Long typD) {
         return PbDocumentService.findField(fieldCode, typD);
     }

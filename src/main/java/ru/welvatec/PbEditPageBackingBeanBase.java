@@ -1,7 +1,7 @@
 package ru.welvatec;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
 
 /**
  * Базовый для Edit-фрагментов

@@ -2,8 +2,8 @@ package ru.welvatec;
 
 import java.lang.annotation.Annotation;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.faces.event.ActionEvent;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.navigation.MenuNavigationHelper;

@@ -10,8 +10,8 @@ import java.util.Set;
 import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.inject.Named;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;

@@ -23,10 +23,14 @@ import java.util.Date;
 import java.util.HexFormat;
 import java.util.List;
 import java.util.Locale;
+import java.util.NavigableSet;
 import java.util.Set;
+import java.util.TreeSet;
 import java.util.stream.Stream;
 
 import org.apache.commons.io.FilenameUtils;
+
+import ru.welvatec.calendar.CalendarLogic;
 
 /**
  * Общие вспомогательные методы
@@ -91,6 +95,17 @@ public final class PbUtils {
     }
 
     public static <T extends Date> T setMaxTime(T date) {
+        return PbDateUtils.setMaxTime(date);
+    }
+
+    public static <T extends Date> T setTime(T date, int hour, int minute, int second, int millisecond) {
+        return PbDateUtils.setTime(date, hour, minute, second, millisecond);
+    }
+
+    /**
+     * Последняя миллисекунда дня date (23:59:59.999)
+     */
+    public static <T extends Date> T obtainLastMilliSecondOfDay(T date) {
         return PbDateUtils.setMaxTime(date);
     }
 
@@ -160,6 +175,52 @@ public final class PbUtils {
 
     public static <T extends Date> T bom(T date) {
         return PbDateUtils.bom(date);
+    }
+
+    public static int obtainDayOfMonth(Date date) {
+        return PbDateUtils.obtainDayOfMonth(date);
+    }
+
+    /**
+     * Число дней в месяце даты
+     */
+    public static int obtainMonthDays(Date date) {
+        return PbDateUtils.obtainDayOfMonth(PbDateUtils.addDay(PbDateUtils.addMonth(PbDateUtils.bom(date), 1), -1));
+    }
+
+    /**
+     * Число дней в году даты: 365 или 366
+     */
+    public static BigDecimal obtainYearDays(Date date) {
+        return BigDecimal.valueOf(java.time.Year.isLeap(PbDateUtils.obtainYear(date)) ? 366 : 365);
+    }
+
+    /**
+     * Границы високосных лет в (date1, date2]: 1 января високосного года и 1 января года после
+     * него, с которых меняется число дней в году
+     */
+    public static NavigableSet<java.sql.Date> obtainVisokosBordersBetween(Date date1, Date date2) {
+        NavigableSet<java.sql.Date> ret = new TreeSet<>();
+        for (int year = PbDateUtils.obtainYear(date1) + 1; year <= PbDateUtils.obtainYear(date2); year++) {
+            if (java.time.Year.isLeap(year) || java.time.Year.isLeap(year - 1)) {
+                ret.add(PbDateUtils.boy(year));
+            }
+        }
+        return ret;
+    }
+
+    /**
+     * Перенос даты на рабочий день производственного календаря: direction 1 - вперед,
+     * -1 - назад, 0 - без переноса
+     */
+    public static <T extends Date> T shiftdate(T date, int direction) {
+        if (direction == 0) return date;
+        CalendarLogic calendar = PbBeanUtils.lookupEjb(CalendarLogic.class);
+        T ret = setMinTime(date);
+        while (!calendar.isWorkDay(new java.sql.Date(ret.getTime()))) {
+            ret = addDay(ret, direction);
+        }
+        return ret;
     }
 
     /**

@@ -2,9 +2,9 @@ package ru.welvatec;
 
 import java.sql.Date;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
 
 import ru.welvatec.general.UtilityCore;
 

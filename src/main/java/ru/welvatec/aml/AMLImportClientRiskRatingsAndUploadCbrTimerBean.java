@@ -5,11 +5,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Singleton;
-import javax.ejb.Timer;
-import javax.ejb.TimerService;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerService;
 
 import ru.welvatec.PbModule;
 import ru.welvatec.aml.transport.AmlTransportFacade;

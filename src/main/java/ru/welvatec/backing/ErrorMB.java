@@ -1,7 +1,7 @@
 package ru.welvatec.backing;
 
-import javax.enterprise.context.RequestScoped;
-import javax.inject.Named;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.inject.Named;
 
 import ru.welvatec.jsf.JSFUtils;
 

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.transport.PbComponentBackingBean;

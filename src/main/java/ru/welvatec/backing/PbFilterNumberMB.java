@@ -1,9 +1,9 @@
 package ru.welvatec.backing;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.transport.PbComponentBackingBean;

@@ -8,7 +8,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import org.apache.myfaces.trinidad.event.SelectionEvent;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 /**
  * Flat-table browse bean. It keeps the bound RichTable so the model can repaint it.

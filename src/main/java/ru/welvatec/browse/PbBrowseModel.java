@@ -7,7 +7,7 @@ import oracle.adf.view.rich.component.rich.data.RichTable;
 import org.apache.myfaces.trinidad.model.SortCriterion;
 
 import ru.welvatec.pbTable.PbTableModel;
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 public abstract class PbBrowseModel<I extends PbTableModelItem, B extends PbBrowseBackingBean>
     extends PbUniBrowseModel<I, B> {

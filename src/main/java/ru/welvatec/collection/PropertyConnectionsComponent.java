@@ -1,6 +1,6 @@
 package ru.welvatec.collection;
 
-import javax.faces.context.FacesContext;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 
@@ -73,11 +73,11 @@ public class PropertyConnectionsComponent extends RichDeclarativeComponent {
       getAttributes().put("PbReadOnly", attr);
     }
 
-    public javax.el.MethodExpression getPbDoOnDocChange() {
-      return (javax.el.MethodExpression)getAttributes().get("pbDoOnDocChange");
+    public jakarta.el.MethodExpression getPbDoOnDocChange() {
+      return (jakarta.el.MethodExpression)getAttributes().get("pbDoOnDocChange");
     }
 
-    public void setPbDoOnDocChange(javax.el.MethodExpression attr) {
+    public void setPbDoOnDocChange(jakarta.el.MethodExpression attr) {
       getAttributes().put("pbDoOnDocChange", attr);
     }
 
@@ -87,7 +87,7 @@ public class PropertyConnectionsComponent extends RichDeclarativeComponent {
      */
     public void handlePbDoOnDocChange() {
       RequestContext.getCurrentInstance().partialUpdateNotify(this);
-      javax.el.MethodExpression me = getPbDoOnDocChange();
+      jakarta.el.MethodExpression me = getPbDoOnDocChange();
       if (me != null) {
         // The empty argument array matches the zero-parameter signature declared for this
         // attribute in PropertyConnectionsHandler.

@@ -3,11 +3,11 @@ package ru.welvatec.composite;
 import java.util.List;
 import java.util.Objects;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbPage;
 import ru.welvatec.exception.BusinessLogicException;

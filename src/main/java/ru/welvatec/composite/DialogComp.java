@@ -210,7 +210,7 @@ public class DialogComp extends CompositeBase implements PbDialog, LayoutComposi
         UIComponent buttonsFacet =
                 getFacet(UIComponent.COMPOSITE_FACET_NAME)
                         .getChildren()
-                        .getFirst()
+                        .get(0)
                         .getFacet("footer");
         JSFUtils.update(buttonsFacet);
     }

@@ -3,10 +3,10 @@ package ru.welvatec.composite;
 import java.sql.Date;
 import java.util.List;
 
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 
@@ -147,43 +147,43 @@ public class PbGlossaryChoiceComponent extends RichDeclarativeComponent {
     }
 
     //события
-    public javax.el.MethodExpression getValueChange() {
-        return (javax.el.MethodExpression)getAttributes().get("valueChange");
+    public jakarta.el.MethodExpression getValueChange() {
+        return (jakarta.el.MethodExpression)getAttributes().get("valueChange");
     }
 
-    public void setValueChange(javax.el.MethodExpression attr) {
+    public void setValueChange(jakarta.el.MethodExpression attr) {
         getAttributes().put("valueChange", attr);
     }
 
     public MethodExpression getValueChangeDetailed() {
-        return (javax.el.MethodExpression)getAttributes().get("valueChangeDetailed");
+        return (jakarta.el.MethodExpression)getAttributes().get("valueChangeDetailed");
     }
 
-    public void setValueChangeDetailed(javax.el.MethodExpression attr) {
+    public void setValueChangeDetailed(jakarta.el.MethodExpression attr) {
         getAttributes().put("valueChangeDetailed", attr);
     }
 
     public MethodExpression getFilterAdditionally() {
-        return (javax.el.MethodExpression)getAttributes().get("filterAdditionally");
+        return (jakarta.el.MethodExpression)getAttributes().get("filterAdditionally");
     }
 
-    public void setFilterAdditionally(javax.el.MethodExpression attr) {
+    public void setFilterAdditionally(jakarta.el.MethodExpression attr) {
         getAttributes().put("filterAdditionally", attr);
     }
 
     public MethodExpression getSortingAdditionally() {
-        return (javax.el.MethodExpression)getAttributes().get("sortingAdditionally");
+        return (jakarta.el.MethodExpression)getAttributes().get("sortingAdditionally");
     }
 
-    public void setSortingAdditionally(javax.el.MethodExpression attr) {
+    public void setSortingAdditionally(jakarta.el.MethodExpression attr) {
         getAttributes().put("sortingAdditionally", attr);
     }
 
     public MethodExpression getIndividualGlossaryOtbor() {
-        return (javax.el.MethodExpression)getAttributes().get("individualGlossaryOtbor");
+        return (jakarta.el.MethodExpression)getAttributes().get("individualGlossaryOtbor");
     }
 
-    public void setIndividualGlossaryOtbor(javax.el.MethodExpression attr) {
+    public void setIndividualGlossaryOtbor(jakarta.el.MethodExpression attr) {
         getAttributes().put("individualGlossaryOtbor", attr);
     }
 

@@ -1,8 +1,8 @@
 package ru.welvatec.composite;
 
-import javax.enterprise.context.RequestScoped;
-import javax.faces.component.UIComponent;
-import javax.inject.Named;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.faces.component.UIComponent;
+import jakarta.inject.Named;
 
 import ru.welvatec.jsf.JSFUtils;
 

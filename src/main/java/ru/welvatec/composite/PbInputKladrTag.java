@@ -73,31 +73,31 @@ public class PbInputKladrTag extends RichDeclarativeComponentTag {
     private static final PropertyKey VALIDATOR_KEY = 
         PropertyKey.createPropertyKey("validator");
 
-    private javax.el.ValueExpression PbDoc;
+    private jakarta.el.ValueExpression PbDoc;
 
-    private javax.el.ValueExpression fieldCode;
+    private jakarta.el.ValueExpression fieldCode;
 
-    private javax.el.ValueExpression PbLabel;
+    private jakarta.el.ValueExpression PbLabel;
 
-    private javax.el.ValueExpression PbReadOnly;
+    private jakarta.el.ValueExpression PbReadOnly;
 
-    private javax.el.ValueExpression styleClass;
+    private jakarta.el.ValueExpression styleClass;
 
-    private javax.el.ValueExpression PbRequired;
+    private jakarta.el.ValueExpression PbRequired;
 
-    private javax.el.ValueExpression PbShowRequired;
+    private jakarta.el.ValueExpression PbShowRequired;
 
-    private javax.el.ValueExpression pbShortDesc;
+    private jakarta.el.ValueExpression pbShortDesc;
 
-    private javax.el.ValueExpression disableFlat;
+    private jakarta.el.ValueExpression disableFlat;
 
-    private javax.el.ValueExpression minAccuracyDomestic;
+    private jakarta.el.ValueExpression minAccuracyDomestic;
 
-    private javax.el.MethodExpression valueChange;
+    private jakarta.el.MethodExpression valueChange;
 
-    private javax.el.MethodExpression valueChangeDetailed;
+    private jakarta.el.MethodExpression valueChangeDetailed;
 
-    private javax.el.MethodExpression validator;
+    private jakarta.el.MethodExpression validator;
 
     /**
      * Create the associated component instance.
@@ -109,43 +109,43 @@ public class PbInputKladrTag extends RichDeclarativeComponentTag {
         return new PbInputKladrComponent();
     }
 
-    public void setPbDoc(javax.el.ValueExpression param) {
+    public void setPbDoc(jakarta.el.ValueExpression param) {
         this.PbDoc = param;
     }
-    public void setFieldCode(javax.el.ValueExpression param) {
+    public void setFieldCode(jakarta.el.ValueExpression param) {
         this.fieldCode = param;
     }
-    public void setPbLabel(javax.el.ValueExpression param) {
+    public void setPbLabel(jakarta.el.ValueExpression param) {
         this.PbLabel = param;
     }
-    public void setPbReadOnly(javax.el.ValueExpression param) {
+    public void setPbReadOnly(jakarta.el.ValueExpression param) {
         this.PbReadOnly = param;
     }
-    public void setStyleClass(javax.el.ValueExpression param) {
+    public void setStyleClass(jakarta.el.ValueExpression param) {
         this.styleClass = param;
     }
-    public void setPbRequired(javax.el.ValueExpression param) {
+    public void setPbRequired(jakarta.el.ValueExpression param) {
         this.PbRequired = param;
     }
-    public void setPbShowRequired(javax.el.ValueExpression param) {
+    public void setPbShowRequired(jakarta.el.ValueExpression param) {
         this.PbShowRequired = param;
     }
-    public void setPbShortDesc(javax.el.ValueExpression param) {
+    public void setPbShortDesc(jakarta.el.ValueExpression param) {
         this.pbShortDesc = param;
     }
-    public void setDisableFlat(javax.el.ValueExpression param) {
+    public void setDisableFlat(jakarta.el.ValueExpression param) {
         this.disableFlat = param;
     }
-    public void setMinAccuracyDomestic(javax.el.ValueExpression param) {
+    public void setMinAccuracyDomestic(jakarta.el.ValueExpression param) {
         this.minAccuracyDomestic = param;
     }
-    public void setValueChange(javax.el.MethodExpression param) {
+    public void setValueChange(jakarta.el.MethodExpression param) {
         this.valueChange = param;
     }
-    public void setValueChangeDetailed(javax.el.MethodExpression param) {
+    public void setValueChangeDetailed(jakarta.el.MethodExpression param) {
         this.valueChangeDetailed = param;
     }
-    public void setValidator(javax.el.MethodExpression param) {
+    public void setValidator(jakarta.el.MethodExpression param) {
         this.validator = param;
     }
 

@@ -1,7 +1,7 @@
 package ru.welvatec.converters;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import org.apache.myfaces.trinidadinternal.convert.DateTimeConverter;
 

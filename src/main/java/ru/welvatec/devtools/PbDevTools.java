@@ -209,7 +209,7 @@ public class PbDevTools {
             throw new IllegalArgumentException("В ссылке обнаружено более одного токена");
         }
 
-        return parameterValues.getFirst();
+        return parameterValues.get(0);
     }
 
     /**

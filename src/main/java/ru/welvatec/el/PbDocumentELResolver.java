@@ -3,8 +3,8 @@ package ru.welvatec.el;
 import java.beans.FeatureDescriptor;
 import java.util.Iterator;
 
-import javax.el.ELContext;
-import javax.el.ELResolver;
+import jakarta.el.ELContext;
+import jakarta.el.ELResolver;
 
 import ru.welvatec.PbDoc.PbDocument;
 

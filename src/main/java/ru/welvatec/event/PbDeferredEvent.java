@@ -1,7 +1,7 @@
 package ru.welvatec.event;
 
-import javax.faces.event.FacesEvent;
-import javax.faces.event.FacesListener;
+import jakarta.faces.event.FacesEvent;
+import jakarta.faces.event.FacesListener;
 
 import ru.welvatec.jsf.JSFUtils;
 
@@ -21,7 +21,7 @@ public abstract class PbDeferredEvent extends FacesEvent {
     }
 
     /**
-     * @see javax.faces.event.FacesEvent#isAppropriateListener(javax.faces.event.FacesListener)
+     * @see jakarta.faces.event.FacesEvent#isAppropriateListener(jakarta.faces.event.FacesListener)
      */
     public boolean isAppropriateListener(final FacesListener listener) {
         // Only this listener type is accepted, so the cast in processListener holds when called
@@ -30,7 +30,7 @@ public abstract class PbDeferredEvent extends FacesEvent {
     }
 
     /**
-     * @see javax.faces.event.FacesEvent#processListener(javax.faces.event.FacesListener)
+     * @see jakarta.faces.event.FacesEvent#processListener(jakarta.faces.event.FacesListener)
      */
     public void processListener(FacesListener listener) {
         PbDeferredEventListener deferredEventListener = (PbDeferredEventListener) listener;

@@ -1,6 +1,6 @@
 package ru.welvatec.event;
 
-import javax.faces.event.FacesListener;
+import jakarta.faces.event.FacesListener;
 
 /**
  * Слушатель события.

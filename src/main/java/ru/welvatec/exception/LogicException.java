@@ -10,4 +10,12 @@ public class LogicException extends PbAbstractRuntimeException {
     public LogicException(String message) {
         super(message);
     }
+
+    public LogicException(Throwable cause) {
+        super(cause);
+    }
+
+    public LogicException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

@@ -1,7 +1,7 @@
 package ru.welvatec.exception;
 
-import javax.faces.context.ExceptionHandler;
-import javax.faces.context.ExceptionHandlerFactory;
+import jakarta.faces.context.ExceptionHandler;
+import jakarta.faces.context.ExceptionHandlerFactory;
 
 /**
  * Фабрика, создающая обработчик ошибок PfExceptionHandler.

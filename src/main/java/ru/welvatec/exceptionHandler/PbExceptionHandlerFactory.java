@@ -1,7 +1,7 @@
 package ru.welvatec.exceptionHandler;
 
-import javax.faces.context.ExceptionHandler;
-import javax.faces.context.ExceptionHandlerFactory;
+import jakarta.faces.context.ExceptionHandler;
+import jakarta.faces.context.ExceptionHandlerFactory;
 
 public class PbExceptionHandlerFactory extends ExceptionHandlerFactory {
 

@@ -7,7 +7,7 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.fias.temporalEntity.GarLevel;

@@ -8,9 +8,9 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.Consumer;
 
-import javax.faces.context.FacesContext;
-import javax.faces.flow.Flow;
-import javax.inject.Named;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.flow.Flow;
+import jakarta.inject.Named;
 
 import ru.welvatec.jsf.JSFUtils;
 

@@ -1,6 +1,6 @@
 package ru.welvatec.flow;
 
-import javax.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.RequestScoped;
 
 /**
  * Состояние перехода на routerflow

@@ -2,8 +2,8 @@ package ru.welvatec.flow;
 
 import java.util.Map;
 
-import javax.inject.Inject;
-import javax.inject.Named;
+import jakarta.inject.Inject;
+import jakarta.inject.Named;
 
 /**
  * Вспомогательный класс для перехода в routerflow - получает информацию о переходе.

@@ -10,14 +10,14 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
-import javax.ejb.Startup;
-import javax.ejb.Timer;
-import javax.ejb.TimerService;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.Startup;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerService;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -29,7 +29,7 @@ import ru.welvatec.PbModule;
 import ru.welvatec.PbUtils;
 import ru.welvatec.entity.PbDocumentLog;
 import ru.welvatec.entity.State;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 @Startup

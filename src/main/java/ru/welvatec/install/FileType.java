@@ -93,6 +93,10 @@ public enum FileType {
     public Set<String> getMimes() {
         return mimes;
     }
+    @Deprecated //use getPreferredMime() instead
+    public String getMime() {
+        return preferredMime;
+    }
     @Deprecated //use getPreferredExtension() instead
     public String getExtension() {
         return preferredExtension;

@@ -2,7 +2,7 @@ package ru.welvatec.internal;
 
 import java.util.List;
 
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 
 /**
  *  перемещение дочерних элементов композита

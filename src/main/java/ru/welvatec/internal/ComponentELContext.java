@@ -1,9 +1,11 @@
 package ru.welvatec.internal;
 
-import javax.el.CompositeELResolver;
-import javax.el.ELContext;
-import javax.el.ELResolver;
-import javax.faces.component.UIComponent;
+import jakarta.el.CompositeELResolver;
+import jakarta.el.ELContext;
+import jakarta.el.ELResolver;
+import jakarta.faces.component.UIComponent;
+
+import ru.welvatec.internal.jsf.wrapper.ELContextWrapper;
 
 /**
  * Экземпляр {@link ELContext} с дополнительными {@link ELResolver}'ами

@@ -3,8 +3,8 @@ package ru.welvatec.internal;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.UIPanel;
 
 /**
  * перемещение содержимого фасета композита

@@ -3,10 +3,10 @@ package ru.welvatec.internal;
 import java.util.Optional;
 import java.util.Stack;
 
-import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
-import javax.faces.context.FacesContext;
-import javax.faces.view.facelets.FaceletContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.UIPanel;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.view.facelets.FaceletContext;
 
 /**
  * Стек оригинальных композитов, из которых выполняется переход к следующему

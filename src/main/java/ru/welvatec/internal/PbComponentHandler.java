@@ -27,6 +27,8 @@ public class PbComponentHandler extends ComponentHandler {
     public static final String SOURCE_PARAMETER_NAME = "jakarta.faces.source";
     public static final String ORIGINAL_COMPOSITE_MARK =
             "ru.welvatec.internal.PbComponentHandler.ORIGINAL_COMPOSITE_MARK";
+    public static final String ORIGINAL_COMPOSITE_STACK =
+            "ru.welvatec.internal.PbComponentHandler.ORIGINAL_COMPOSITE_STACK";
 
     private final ComponentHandler wrapped;
 

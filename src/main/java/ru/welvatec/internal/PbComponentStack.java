@@ -4,11 +4,11 @@ import java.util.HashSet;
 import java.util.Set;
 import java.util.Stack;
 
-import javax.faces.component.UIComponent;
-import javax.faces.component.UIPanel;
-import javax.faces.component.UIViewRoot;
-import javax.faces.view.Location;
-import javax.faces.view.facelets.FaceletContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.UIPanel;
+import jakarta.faces.component.UIViewRoot;
+import jakarta.faces.view.Location;
+import jakarta.faces.view.facelets.FaceletContext;
 
 import ru.welvatec.component.PbComponent;
 import ru.welvatec.composite.PbComposite;

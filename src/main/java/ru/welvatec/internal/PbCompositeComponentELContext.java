@@ -1,8 +1,8 @@
 package ru.welvatec.internal;
 
-import javax.el.ELContext;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
+import jakarta.el.ELContext;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
 
 import ru.welvatec.internal.jsf.wrapper.ELContextWrapper;
 
@@ -28,13 +28,13 @@ public class PbCompositeComponentELContext extends ELContextWrapper {
     }
 
     @Override
-    public Object convertToType(Object obj, Class<?> targetType) {
+    public <T> T convertToType(Object obj, Class<T> targetType) {
         // A String aimed at Converter is taken as a converter id and created through the
         // application. All other conversions go to the wrapped context.
         if (targetType == Converter.class && obj instanceof String) {
             FacesContext facesContext = (FacesContext) getContext(FacesContext.class);
             Converter converter = facesContext.getApplication().createConverter((String) obj);
-            return converter;
+            return targetType.cast(converter);
         } else {
             return super.convertToType(obj, targetType);
         }

@@ -1,13 +1,13 @@
 package ru.welvatec.internal;
 
-import com.sun.el.lang.EvaluationContext;
+import org.glassfish.expressly.lang.EvaluationContext;
 
 import java.beans.FeatureDescriptor;
 import java.util.Iterator;
 
-import javax.el.ELContext;
-import javax.el.ELResolver;
-import javax.faces.component.UIComponent;
+import jakarta.el.ELContext;
+import jakarta.el.ELResolver;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.component.internal.ComponentCache;
 

@@ -4,13 +4,13 @@ import com.sun.el.ExpressionFactoryImpl;
 
 import java.util.function.BiFunction;
 
-import javax.el.ELContext;
-import javax.el.ExpressionFactory;
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
+import jakarta.el.ELContext;
+import jakarta.el.ExpressionFactory;
+import jakarta.el.MethodExpression;
+import jakarta.el.ValueExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
 
 import ru.welvatec.internal.jsf.wrapper.ExpressionFactoryWrapper;
 
@@ -32,12 +32,12 @@ public class PbExpressionFactory extends ExpressionFactoryWrapper {
     }
 
     @Override
-    public Object coerceToType(Object obj, Class<?> targetType) {
+    public <T> T coerceToType(Object obj, Class<T> targetType) {
         if (targetType == Converter.class && obj instanceof String) {
             // Uses the current FacesContext, so this coercion needs an active faces request.
             FacesContext facesContext = FacesContext.getCurrentInstance();
             Converter converter = facesContext.getApplication().createConverter((String) obj);
-            return converter;
+            return targetType.cast(converter);
         } else {
             return super.coerceToType(obj, targetType);
         }

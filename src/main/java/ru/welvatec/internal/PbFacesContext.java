@@ -1,8 +1,8 @@
 package ru.welvatec.internal;
 
-import javax.el.ELContext;
-import javax.faces.context.FacesContext;
-import javax.faces.context.FacesContextWrapper;
+import jakarta.el.ELContext;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.context.FacesContextWrapper;
 
 /**
  * This class is a superposition of the following decorators:

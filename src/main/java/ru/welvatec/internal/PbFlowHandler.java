@@ -6,19 +6,19 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Map;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.faces.FactoryFinder;
-import javax.faces.application.ProjectStage;
-import javax.faces.context.FacesContext;
-import javax.faces.flow.Flow;
-import javax.faces.flow.FlowCallNode;
-import javax.faces.flow.FlowHandler;
-import javax.faces.flow.FlowHandlerFactory;
-import javax.faces.flow.builder.FlowBuilder;
-import javax.faces.flow.builder.FlowCallBuilder;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.faces.FactoryFinder;
+import jakarta.faces.application.ProjectStage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.flow.Flow;
+import jakarta.faces.flow.FlowCallNode;
+import jakarta.faces.flow.FlowHandler;
+import jakarta.faces.flow.FlowHandlerFactory;
+import jakarta.faces.flow.builder.FlowBuilder;
+import jakarta.faces.flow.builder.FlowCallBuilder;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -54,7 +54,7 @@ public class PbFlowHandler extends FlowHandler {
         FacesContext facesContext = FacesContext.getCurrentInstance();
         // Every CDI Flow bean qualified with FlowDefinitionAnnotation is added to the real handler
         // before any lookup runs.
-        FlowHandlerFactory flowHandlerFactory = (FlowHandlerFactory) FactoryFinder.getFactory("javax.faces.flow.FlowHandlerFactory");
+        FlowHandlerFactory flowHandlerFactory = (FlowHandlerFactory) FactoryFinder.getFactory("jakarta.faces.flow.FlowHandlerFactory");
         FlowHandler flowHandler = flowHandlerFactory.createFlowHandler(facesContext);
         CDI.current().select(Flow.class, new FlowDefinitionAnnotation()).forEach(flow -> flowHandler.addFlow(facesContext, flow));
         return flowHandler;

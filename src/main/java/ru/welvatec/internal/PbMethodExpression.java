@@ -1,7 +1,7 @@
 package ru.welvatec.internal;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
 
 import ru.welvatec.internal.jsf.wrapper.MethodExpressionWrapper;
 

@@ -1,7 +1,7 @@
 package ru.welvatec.internal;
 
-import javax.el.ELContext;
-import javax.el.ValueExpression;
+import jakarta.el.ELContext;
+import jakarta.el.ValueExpression;
 
 import ru.welvatec.internal.jsf.wrapper.ValueExpressionWrapper;
 

@@ -4,15 +4,15 @@ import com.sun.faces.facelets.el.ContextualCompositeMethodExpression;
 
 import java.io.IOException;
 
-import javax.el.ExpressionFactory;
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.component.UIViewRoot;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.view.ViewDeclarationLanguage;
-import javax.faces.view.ViewDeclarationLanguageWrapper;
+import jakarta.el.ExpressionFactory;
+import jakarta.el.MethodExpression;
+import jakarta.el.ValueExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.component.UIViewRoot;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.view.ViewDeclarationLanguage;
+import jakarta.faces.view.ViewDeclarationLanguageWrapper;
 
 import ru.welvatec.component.internal.ComponentCache;
 import ru.welvatec.composite.PbCommand;
@@ -21,7 +21,7 @@ import ru.welvatec.composite.PbCommand;
  * {@link ViewDeclarationLanguage} override:
  * <ul>
  * <li>for {@link PbCommand} only the "actionListener" attribute is retargeted
- * <li>in the end of {@link PbViewDeclarationLanguage#buildView(javax.faces.context.FacesContext, javax.faces.component.UIViewRoot)}
+ * <li>in the end of {@link PbViewDeclarationLanguage#buildView(jakarta.faces.context.FacesContext, jakarta.faces.component.UIViewRoot)}
  * the {@link ComponentCache} is refreshed
  * </ul>
  *

@@ -3,9 +3,9 @@ package ru.welvatec.internal;
 import java.beans.FeatureDescriptor;
 import java.util.Iterator;
 
-import javax.el.ELContext;
-import javax.el.ELResolver;
-import javax.faces.component.UIComponent;
+import jakarta.el.ELContext;
+import jakarta.el.ELResolver;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.jsf.JSFUtils;
 

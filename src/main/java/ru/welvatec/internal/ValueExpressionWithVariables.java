@@ -5,8 +5,10 @@ import java.util.Map;
 import java.util.Stack;
 import java.util.function.Supplier;
 
-import javax.el.ELContext;
-import javax.el.ValueExpression;
+import jakarta.el.ELContext;
+import jakarta.el.ValueExpression;
+
+import ru.welvatec.internal.jsf.wrapper.ValueExpressionWrapper;
 
 /**
  * Инкапсуляция механизма создания собственного контекста, хранящего дополнительные {@link VariablesContext переменные}, из

@@ -3,9 +3,10 @@ package ru.welvatec.jaxrs;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.enterprise.context.ApplicationScoped;
-import javax.ws.rs.core.Response;
-import javax.ws.rs.ext.ExceptionMapper;
+import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.ext.ExceptionMapper;
+import jakarta.ws.rs.ext.Provider;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
 
@@ -13,6 +14,7 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
  * Определяет стандартный ответ при ошибке в REST.
  */
 @ApplicationScoped
+@Provider
 public class JaxRsExceptionMapper implements ExceptionMapper<Exception> {
 
     private static final Logger logger = Logger.getLogger(JaxRsExceptionMapper.class.getName());

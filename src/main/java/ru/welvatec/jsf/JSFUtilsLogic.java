@@ -1,6 +1,6 @@
 package ru.welvatec.jsf;
 
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.backing.navigation.NewViewTarget;
@@ -21,6 +21,8 @@ public interface JSFUtilsLogic {
     public int getMaxUploadFileSize();
 
     public void updatePage();
+
+    public void updateFullPage();
 
     public void updatePageFromAdmMenu();
 

@@ -146,7 +146,7 @@ public abstract class JSFUtilsLogicBase implements JSFUtilsLogic {
         // Used when the tree walk finds nothing or hits the limit.
         PbComponentStack stack = PbComponentStack.getInstance();
         if (stack != null) {
-            return stack.nearestParent(child, parentClass, inSameFile);
+            return stack.nearestParent(parentClass);
         }
 
         return null;

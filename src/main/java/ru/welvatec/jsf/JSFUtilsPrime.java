@@ -18,6 +18,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.PartialUpdateModel;
 import ru.welvatec.general.UpdateModel;
 import ru.welvatec.internal.PfPartialViewContext;
+import ru.welvatec.internal.jsf.flow.PbFlowHandler;
 
 public class JSFUtilsPrime
         extends JSFUtilsLogicBase {
@@ -69,7 +70,7 @@ public class JSFUtilsPrime
     }
 
 
-    public void updateFullPageFromAdmMenu() {
+    public void updatePageFromAdmMenu() {
         updateFullPage();
     }
 
@@ -131,6 +132,20 @@ public class JSFUtilsPrime
         } finally {
             partialViewContext.setRenderFormInsteadOfWholePage(false);
         }
+    }
+
+    /**
+     * Идентификатор потока страницы (адрес страницы -> flow id, как их строит PbFlowHandler)
+     */
+    public String obtainTaskFlow(String taskFlow) {
+        return PbFlowHandler.calcFlowId(taskFlow);
+    }
+
+    /**
+     * Логика PrimeFaces, не ADF
+     */
+    public boolean isAdf() {
+        return false;
     }
 
    public DeferredEventHelper obtainDeferredEventHelperComponent(){

@@ -7,10 +7,10 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.faces.context.FacesContext;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpSession;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.faces.context.FacesContext;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpSession;
 
 /**
  * Per-session holder of media for a single show or download, keyed by the MediaMB flow key. The

@@ -1,6 +1,6 @@
 package ru.welvatec.media;
 
-import javax.faces.context.FacesContext;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.install.FileType;
 
@@ -43,7 +43,7 @@ public enum MediaType {
      * The code is the MIME type of the underlying FileType.
      */
     public String getCode() {
-        return type.getMime();
+        return type.getPreferredMime();
     }
 
     public String getVisibleName() {

@@ -1,6 +1,6 @@
 package ru.welvatec.multimediatree;
 
-import javax.faces.context.FacesContext;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.install.FileType;
 

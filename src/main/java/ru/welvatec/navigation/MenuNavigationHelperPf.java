@@ -1,7 +1,7 @@
 package ru.welvatec.navigation;
 
-import javax.enterprise.context.RequestScoped;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.backing.menu.MainMenuMB;
 

@@ -17,7 +17,7 @@ import org.apache.commons.lang3.exception.ExceptionUtils;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.PbDocument.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbUtils;

@@ -2,7 +2,7 @@ package ru.welvatec.pbTable;
 
 import org.apache.myfaces.trinidad.model.SortableModel;
 
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 /**
  * Сортируемая модель, типизированная элементами таблицы.

@@ -15,8 +15,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.component.rich.output.RichPanelCollection;
@@ -46,7 +46,7 @@ import ru.welvatec.pbTable.filters.PbTableFilterString;
 import ru.welvatec.pbTable.filters.PbTableFilterTime;
 import ru.welvatec.pbTable.filters.PbTableFilterTimeRange;
 import ru.welvatec.pbTable.modelDefs.PbTableDataQueryDescriptor;
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 /**
  * Класс используется в качестве общей модели, обёртки для компонент af:table.

@@ -1,7 +1,7 @@
 package ru.welvatec.preloan;
 
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 
@@ -40,12 +40,12 @@ public class JudicalFinanceInvestments04Component extends RichDeclarativeCompone
         getAttributes().put("PbReadOnly", PbReadOnly);
     }
     
-    public javax.el.MethodExpression getPbDoOnDocChange()
+    public jakarta.el.MethodExpression getPbDoOnDocChange()
     {
-        return (javax.el.MethodExpression)getAttributes().get("pbDoOnDocChange");
+        return (jakarta.el.MethodExpression)getAttributes().get("pbDoOnDocChange");
     }
 
-    public void setPbDoOnDocChange(javax.el.MethodExpression pbDoOnDocChange)
+    public void setPbDoOnDocChange(jakarta.el.MethodExpression pbDoOnDocChange)
     {
         getAttributes().put("pbDoOnDocChange", pbDoOnDocChange);
     }

@@ -1,7 +1,7 @@
 package ru.welvatec.preloan;
 
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 

@@ -35,7 +35,7 @@ public class ReportHelperWeb {
 		
 		Media m = new Media (out.toByteArray(), fileMimeType, reportName);
 		
-		MediaHelper.getInstance().startDownload(m);
+		MediaHelper.startDownload(m);
 	}
 	
 	public static void addReport(String code, String fileName, Object datasource) {
@@ -54,7 +54,7 @@ public class ReportHelperWeb {
 		ejbReportsController.fillReport(code, datasource, out, outputType);
 		Media m = new Media (out.toByteArray(), outputType.getMimeType(), fileName);
 
-		MediaHelper.getInstance().startDownload(m);
+		MediaHelper.startDownload(m);
 	}
 	
 	public static void addReportXDocReport (String code, String fileName, Object datasource) {
@@ -65,7 +65,7 @@ public class ReportHelperWeb {
 		// The result is always labelled as DOCX, whatever the template produced.
 		Media m = new Media (out.toByteArray(), ReportOutputType.DOCX.getMimeType(), fileName);
 
-		MediaHelper.getInstance().startDownload(m);
+		MediaHelper.startDownload(m);
 	}
 
 	public static void addReportJXLS(String code, String fileName, Object datasource) {
@@ -76,7 +76,7 @@ public class ReportHelperWeb {
 		// JXLS output is always labelled with the XSLX type.
 		Media m = new Media(out.toByteArray(), ReportOutputType.XSLX.getMimeType(), fileName);
 
-		MediaHelper.getInstance().startDownload(m);
+		MediaHelper.startDownload(m);
 	}
 
 	/**
@@ -84,7 +84,7 @@ public class ReportHelperWeb {
 	 * this call.
 	 */
 	public static void addReportDocxDownload(String fileName, ByteArrayOutputStream out) {
-	    MediaHelper.getInstance().startDownload(new Media(out.toByteArray(), ReportOutputType.DOCX.getMimeType(), fileName));
+	    MediaHelper.startDownload(new Media(out.toByteArray(), ReportOutputType.DOCX.getMimeType(), fileName));
 	}
 	
 	public static void addReport (JasperPrint jasperPrint, String fileName) {
@@ -98,7 +98,7 @@ public class ReportHelperWeb {
 		}
 		
 		Media m = new Media (out.toByteArray(), ReportOutputType.PDF.getMimeType(), fileName);
-		MediaHelper.getInstance().startDownload(m);
+		MediaHelper.startDownload(m);
 	}
 
 }

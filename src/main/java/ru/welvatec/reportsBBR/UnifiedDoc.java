@@ -1,6 +1,6 @@
 package ru.welvatec.reportsBBR;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;

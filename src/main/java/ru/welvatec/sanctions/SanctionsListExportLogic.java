@@ -4,7 +4,7 @@ import java.io.OutputStream;
 import java.sql.Timestamp;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.transfer.exp.SanctionsDataExportContext;
 import ru.welvatec.transfer.exp.DocumentExportTargetBuffer;

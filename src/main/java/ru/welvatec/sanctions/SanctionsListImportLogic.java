@@ -3,7 +3,7 @@ package ru.welvatec.sanctions;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.frontexch.SDTFrontPackageInfo;
 import ru.welvatec.web.sanctions.temporalEntity.SanctionsChangeItem;

@@ -23,9 +23,9 @@ import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.xml.bind.JAXB;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.xml.bind.JAXB;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;

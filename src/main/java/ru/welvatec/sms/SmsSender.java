@@ -1,6 +1,6 @@
 package ru.welvatec.sms;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.PbAddress;

@@ -3,7 +3,7 @@ package ru.welvatec.system;
 import java.io.Serializable;
 import java.util.Map;
 
-import javax.faces.context.FacesContext;
+import jakarta.faces.context.FacesContext;
 
 import org.apache.commons.lang3.StringUtils;
 

@@ -3,11 +3,11 @@ package ru.welvatec.system;
 import java.util.Collections;
 import java.util.Map;
 
-import javax.faces.context.FacesContext;
-import javax.faces.event.PhaseEvent;
-import javax.faces.event.PhaseId;
-import javax.faces.event.PhaseListener;
-import javax.faces.flow.FlowHandler;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.PhaseEvent;
+import jakarta.faces.event.PhaseId;
+import jakarta.faces.event.PhaseListener;
+import jakarta.faces.flow.FlowHandler;
 
 /**
  * Registered for every phase, but acts only after restore view and after render response.

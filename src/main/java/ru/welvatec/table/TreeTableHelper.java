@@ -2,9 +2,9 @@ package ru.welvatec.table;
 
 import java.util.Map;
 
-import javax.enterprise.context.RequestScoped;
-import javax.faces.context.FacesContext;
-import javax.inject.Named;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.faces.context.FacesContext;
+import jakarta.inject.Named;
 
 import ru.welvatec.composite.data.ColumnTreeNode;
 import ru.welvatec.composite.data.TableComp;

@@ -1,6 +1,6 @@
 package ru.welvatec.timer;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 /**
  * Local view of the startup singleton; it declares no methods.

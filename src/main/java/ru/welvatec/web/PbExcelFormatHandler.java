@@ -2,7 +2,7 @@ package ru.welvatec.web;
 
 import java.io.IOException;
 
-import javax.servlet.ServletOutputStream;
+import jakarta.servlet.ServletOutputStream;
 
 import oracle.adf.view.rich.export.ExportContext;
 import oracle.adf.view.rich.export.FormatHandler;

@@ -9,7 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
-import javax.servlet.ServletOutputStream;
+import jakarta.servlet.ServletOutputStream;
 
 import oracle.adf.view.rich.export.ExportContext;
 import oracle.adf.view.rich.export.FormatHandler;

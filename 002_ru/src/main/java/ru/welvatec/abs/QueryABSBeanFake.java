@@ -85,7 +85,7 @@ import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TecheniaTypes;
 import ru.welvatec.preloan.TemporalEntity.Ispolnen;
 import ru.welvatec.preloan.TemporalEntity.Stavka;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 @PbRunAsSystem
@@ -111,7 +111,7 @@ public class QueryABSBeanFake extends QueryABSBeanOmega implements QueryABSImpl 
     @EJB
     private SavingsGeneralLogic ejbSavingsLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
     @EJB
     private PbMetricPaymentLogic ejbPaymentLogic;
 

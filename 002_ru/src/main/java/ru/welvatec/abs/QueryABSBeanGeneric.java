@@ -97,7 +97,7 @@ import ru.welvatec.fias.web.xml.AddressFreeStringItem;
 import ru.welvatec.fias.web.xml.AddressParts;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.paymentSystem.PaymentSystemGeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
@@ -106,7 +106,7 @@ import ru.welvatec.preloan.external.ExternalServiceLibrary;
 import ru.welvatec.preloan.external.ExternalServiceSelector;
 import ru.welvatec.preloan.external.ExternalUpdateMode;
 import ru.welvatec.preloan.schema1.SimilarClients;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 public abstract class QueryABSBeanGeneric extends QueryABSBeanAbstract {
@@ -142,11 +142,11 @@ public abstract class QueryABSBeanGeneric extends QueryABSBeanAbstract {
 	@EJB
     protected ABSUtils ejbAbs;
 	@EJB
-    protected generalLogic ejbGeneralLogic;
+    protected GeneralLogic ejbGeneralLogic;
 	@EJB
 	protected CalculatePdn ejbCalculatePdn;
 	@EJB(beanName="PreloanGeneralLogic03")
-	protected preloanGeneralLogic ejbPrelLogic;
+	protected PreloanGeneralLogic ejbPrelLogic;
 	@EJB
 	protected AMLClientContragentMergeLogic ejbAMLClientContragentMergeLogic;
 	@EJB

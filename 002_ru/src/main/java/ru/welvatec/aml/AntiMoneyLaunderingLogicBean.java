@@ -51,7 +51,7 @@ import ru.welvatec.deutsche.DeutscheCommonLogic;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
 import ru.welvatec.omega.schema01.reader.OmegaDocumentReader;
 import ru.welvatec.omega.schema01.temporalEntity.payments.CashPaymentDocument;
@@ -687,7 +687,7 @@ public class AntiMoneyLaunderingLogicBean implements AntiMoneyLaunderingLogic {
 	private DeutscheCommonLogic ejbDeutsche;
 
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 
 	@EJB
 	private QueryABS ejbQueryAbs;
@@ -3420,7 +3420,7 @@ public class AntiMoneyLaunderingLogicBean implements AntiMoneyLaunderingLogic {
             // Fills the role map that the submit step reads for every document by ID; for
             // non-contragent lists each document needs an entry there.
             ejbMerticCache.loadRoleDocs(cache, PbFindUtils.obtainIds(docsToUpdate), ipRoleCode,
-                    "UpdateInfoDate", "SmevFnsEgrulipUpdateInfoDate");
+                    new String[] {"UpdateInfoDate", "SmevFnsEgrulipUpdateInfoDate"});
         }
         Queue<Future<ExternalUpdateResult>> futures = new ConcurrentLinkedQueue<>();
         Map<String, List<PbDocument>> mapByTypeCode = PbFindUtils.mapByTypeCode(docsToUpdate); // сгруппировать документы по типам
@@ -3643,7 +3643,7 @@ public class AntiMoneyLaunderingLogicBean implements AntiMoneyLaunderingLogic {
     public String obtainStringAMlSetting(String code) {
         Glossary rec = obtainGeneralOption(code);
         if (rec != null) {
-            return rec.obtainAddFieldValue("OPTIONVALUE");
+            return (String) rec.obtainAddFieldValue("OPTIONVALUE");
         }
         // A missing dictionary or option gives an empty string, which callers treat as unset.
         return "";

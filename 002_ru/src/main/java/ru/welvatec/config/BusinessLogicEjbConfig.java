@@ -11,7 +11,7 @@ import ru.welvatec.collection.schema5.CollectionKPICalculation;
 import ru.welvatec.ejb.PbEjbConfig;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.schema06.DayFinishMoveDebts06;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.reports.schema03.CollectionReport;
 import ru.welvatec.reports.schema03.ReportUniversalBlank;
@@ -28,7 +28,7 @@ public class BusinessLogicEjbConfig implements PbEjbConfig {
      */
     public Map<Class<?>, String> obtainBeanNames() {
         Map<Class<?>, String> browseBeans = new HashMap<>();
-        browseBeans.put(preloanGeneralLogic.class, "PreloanGeneralLogic03");
+        browseBeans.put(PreloanGeneralLogic.class, "PreloanGeneralLogic03");
         browseBeans.put(ClientsGeneralLogic.class, "ClientsGeneralLogic");
         browseBeans.put(CollectionGeneralLogic.class, "CollectionGeneralLogic");
         browseBeans.put(UsersGeneralLogic.class, "UsersGeneralLogic");

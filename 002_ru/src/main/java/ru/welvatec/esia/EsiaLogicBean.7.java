@@ -29,7 +29,7 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.applications.PbWebApplicationsLogic;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.sms.SmsSender;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 

@@ -34,11 +34,11 @@ import ru.welvatec.esia.temporalEntity.ClientUpdateParam;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.fias.PbAddressController;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.applications.PbWebApplicationsLogic;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.reports.ReportsController;
 import ru.welvatec.service.PbService;
 import ru.welvatec.sms.SmsSender;
@@ -89,7 +89,7 @@ public class EsiaLogicBean implements EsiaLogic {
     private ClientsGeneralLogic ejbClientsLogic;
 
     @EJB
-    private generalLogic ejbGLogic;
+    private GeneralLogic ejbGLogic;
 
     @EJB
     protected PbAddressController ejbAddress;

@@ -19,7 +19,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 @Stateless(name = "FrontOfficeGeneralLogic", mappedName = "Creds-BusinessLogic-FrontOfficeGeneralLogic")
 public class FrontOfficeGeneralLogicBean implements FrontOfficeGeneralLogic {
@@ -34,7 +34,7 @@ public class FrontOfficeGeneralLogicBean implements FrontOfficeGeneralLogic {
     private PbDocumentTypeController ejbDocType;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreLoanLogic;
+    protected PreloanGeneralLogic ejbPreLoanLogic;
 
 
     private static final String CLIENT_PRELOAN_FIELD_CODE = "ClientFrontOffice";

@@ -34,7 +34,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.ShowOutException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 
@@ -52,7 +52,7 @@ public class LoanGeneralLogicBean implements LoanGeneralLogic {
     @EJB
     private PbDocumentController ejbDoc;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     @EJB
     private PbDocumentTypeController ejbDocType;
     @EJB

@@ -19,7 +19,7 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.findDoc.PbFindUtils;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.provision.temporalEntity.ProvisionContract;
 
 @Stateless(name = "ProvisionLogic", mappedName = "Creds-BusinessLogic-ProvisionLogic")
@@ -29,7 +29,7 @@ public class ProvisionLogicBean implements ProvisionLogic {
   @EJB protected PbDocumentController ejbDoc;
   @EJB protected PbDocumentTypeController ejbDocType;
   @EJB(beanName = "CollectionGeneralLogic") protected CollectionGeneralLogic ejbColLogic;
-  @EJB(beanName = "PreloanGeneralLogic03") protected preloanGeneralLogic ejbPrelLogic;
+  @EJB(beanName = "PreloanGeneralLogic03") protected PreloanGeneralLogic ejbPrelLogic;
 
   /**
    * Connectors in state DELETED are excluded, so their collateral gets no contract. Collateral is

@@ -19,15 +19,15 @@ import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 
 @Stateless(name="EveningMail", mappedName="Creds-Reports_BusinessLogic-EveningMail")
 public class EveningMailBean implements EveningMail {
 	@Resource 
 	SessionContext sessionContext;	
-	@EJB(beanName="PreloanGeneralLogic03") private preloanGeneralLogic ejbLogic;	
+	@EJB(beanName="PreloanGeneralLogic03") private PreloanGeneralLogic ejbLogic;	
 	@EJB private ReportsController ejbReportsController;
 	@EJB private PbReportSystem ejbPbReportSystem;
 	@EJB private PbDocumentTypeController ejbDocType;

@@ -101,7 +101,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.UtilityCore;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.data.AppReportData;
 import ru.welvatec.reports.data.DebtSumsReportData;
 import ru.welvatec.reports.data.LoanReportData;
@@ -147,7 +147,7 @@ public class ReportsControllerBean implements ReportsController {
     private CollectionGeneralLogic ejbLogic;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
 
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientLogic;

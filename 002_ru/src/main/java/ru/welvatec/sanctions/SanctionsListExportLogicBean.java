@@ -124,7 +124,7 @@ public class SanctionsListExportLogicBean implements SanctionsListExportLogic {
             // Timestamp.valueOf accepts the form written by Timestamp.toString, so the stored
             // value reads back here.
             Timestamp dateLastExport = StringUtils.isNotBlank(sanctionListVersionDoc.get("CurrentConfigVersion"))
-                    ? Timestamp.valueOf(sanctionListVersionDoc.get("CurrentConfigVersion"))
+                    ? Timestamp.valueOf((String) sanctionListVersionDoc.get("CurrentConfigVersion"))
                     : null;
 
             LOGGER.info("Thread interrupted 1 - '" + Thread.currentThread().isInterrupted() + "'");

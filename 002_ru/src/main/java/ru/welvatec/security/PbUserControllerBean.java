@@ -44,7 +44,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.log.security.SecurityLogController;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.temporalEntity.LdapUser;
 import ru.welvatec.security.temporalEntity.PbUser;
 import ru.welvatec.system.PbApplicationContext;

@@ -84,7 +84,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.exception.ProcessInterruptedException;
 import ru.welvatec.general.UtilityCore;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.log.security.SecurityLogController;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.service.exception.FileDownloadException;
@@ -1174,7 +1174,7 @@ public class PbServiceBean implements PbService {
     @EJB
     private SecurityLogController ejbSecurityLog;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     @Inject
     private Event<ScriptRunEvent> scriptRunEvent;
     @EJB

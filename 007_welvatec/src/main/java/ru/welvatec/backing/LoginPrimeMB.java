@@ -26,7 +26,7 @@ import ru.welvatec.exception.PbAbstractRuntimeException;
 import ru.welvatec.log.security.SecurityLogController;
 import ru.welvatec.log.security.SecurityLogSessionParameters;
 import ru.welvatec.log.security.SecurityLogUserStatus;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.servlet.LogoServlet;

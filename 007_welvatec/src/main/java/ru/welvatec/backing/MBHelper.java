@@ -15,8 +15,8 @@ import ru.welvatec.XMLTransformation.XMLTransformer;
 import ru.welvatec.preloan.InstallLibrary;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
 import ru.welvatec.preloan.schema1.Tst;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.reports.ReportsController;
 import ru.welvatec.reports.SsudaGraph;
 import ru.welvatec.web.ValidatorsEJB;
@@ -66,10 +66,10 @@ public class MBHelper {
     @EJB(beanName = "PlSchema01EJB")
     private PlSchema01EJB ejbPlSchema;
     /**
-     * beanName selects the PreloanGeneralLogic03 implementation of preloanGeneralLogic.
+     * beanName selects the PreloanGeneralLogic03 implementation of PreloanGeneralLogic.
      */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreLoanLogic;
+    private PreloanGeneralLogic ejbPreLoanLogic;
     @EJB
     private Tst ejbTst;
     @EJB
@@ -128,7 +128,7 @@ public class MBHelper {
         return ejbPlSchema;
     }
 
-    public preloanGeneralLogic getEjbPreLoanLogic() {
+    public PreloanGeneralLogic getEjbPreLoanLogic() {
         return ejbPreLoanLogic;
     }
 

@@ -27,8 +27,8 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.navigation.PbNavigationUtils;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system.PbWindowContext;
 import ru.welvatec.system01.PbMainSingleton;
@@ -53,7 +53,7 @@ public class MainMB implements Serializable {
     private String appVersion;
 
     private final PbDocumentController ejbPbDoc = PbUtils.lookupEjb(PbDocumentController.class);
-    private final preloanGeneralLogic ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private final PreloanGeneralLogic ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private final PbDocumentTypeController ejbDocType = PbUtils.lookupEjb(PbDocumentTypeController.class);
     private final PbMainSingleton ejbMainSingleton = PbUtils.lookupEjb(PbMainSingleton.class);
 

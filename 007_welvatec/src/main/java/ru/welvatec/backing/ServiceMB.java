@@ -1520,7 +1520,7 @@ public class ServiceMB {
     }
 
     public void showDestiny(ActionEvent event) {
-        SmevRequestItem smevRequestItem = selectedSmevRequests.getFirst();
+        SmevRequestItem smevRequestItem = selectedSmevRequests.get(0);
         String messageId = smevRequestItem.getMessageId();
         if (!PbStringUtils.isBlank(messageId)) {
             String url = ejbSmevConnectorSettings.getDestinyLink(messageId);

@@ -167,7 +167,7 @@ public class PaymentsReportBean implements PaymentsReport {
                     List<PbDocument> collectionSaldos = collectionSaldoByCreditIds.get(doc.getId());
                     if (collectionSaldos != null) {
                         // Only the last actual saldo in the list is used.
-                        PbDocument collectionSaldo = collectionSaldos.getLast();
+                        PbDocument collectionSaldo = collectionSaldos.get(collectionSaldos.size() - 1);
                         if (collectionSaldo != null) {
                             paymentData.setOverdueOD(collectionSaldo.obtainMoneyField("Loan"));
                             // Overdue interest is Interest plus OverdueInterestOnOverdueLoan, e.g.

@@ -205,7 +205,7 @@ public class GaztransAppList {
             appMap.put("date", app.getDat());
             // The application's log list must be non-empty, since its first entry supplies this
             // time.
-            appMap.put("dateTime", logs.get(app.getId()).getFirst().getTimeChange());
+            appMap.put("dateTime", logs.get(app.getId()).get(0).getTimeChange());
 
             // User fields become a person's name, Dict fields their glossary text, and everything
             // else is copied raw.
@@ -235,7 +235,7 @@ public class GaztransAppList {
             // The first check-risk document in the list wins, and its values override those the
             // field loop copied.
             if (checkRisksByAppIds.get(app.getId()) != null) {
-                PbDocument checkRisk = checkRisksByAppIds.get(app.getId()).getFirst();
+                PbDocument checkRisk = checkRisksByAppIds.get(app.getId()).get(0);
                 appMap.put("QualityCategory", checkRisk.obtainIntgrField("QualityCategory"));
                 appMap.put("PrcRvp", checkRisk.obtainFltField("PrcRvp"));
             }

@@ -228,7 +228,7 @@ public class GaztransReportBean implements GaztransReport, GaztransBLReport {
                 .stream()
                 .sorted(Comparator.comparing(o -> o.obtainDateTimeField("Time")))
                 .toList()
-                .getFirst();
+                .get(0);
 
         PbDocument mainApplicant = obtainMainApplicant(application);
 
@@ -254,7 +254,7 @@ public class GaztransReportBean implements GaztransReport, GaztransBLReport {
                 .stream()
                 .sorted(Comparator.comparing(PbDocumentLog::getTimeChange))
                 .toList()
-                .getFirst()
+                .get(0)
                 .getTimeChange();
 
         // Formatted as "dd.MM.yyyy HH:mm", for example 05.03.2024 14:07.
@@ -468,7 +468,7 @@ public class GaztransReportBean implements GaztransReport, GaztransBLReport {
             }
         }
         if (StringUtils.isBlank(ret) && !phones.isEmpty()) {
-            ret = obtainPhoneNumber(phones.getFirst());
+            ret = obtainPhoneNumber(phones.get(0));
         }
         return ret;
     }
@@ -519,7 +519,7 @@ public class GaztransReportBean implements GaztransReport, GaztransBLReport {
         Map<Long, List<PbDocument>> clientAddressesByTypeId = PbFindUtils.mapByFieldValue(clientAddressesInBase, "Type");
         List<PbDocument> addressesInBase = clientAddressesByTypeId.get(typeAddressId);
         if (addressesInBase != null && !addressesInBase.isEmpty()) {
-            ret = addressesInBase.getFirst().obtainKladrField("Address");
+            ret = addressesInBase.get(0).obtainKladrField("Address");
         }
         return ret;
     }
@@ -534,7 +534,7 @@ public class GaztransReportBean implements GaztransReport, GaztransBLReport {
                 .parent().eq(application.getId())
                 .and().readAllFields().getAll().stream()
                 .filter(connector -> connector.obtainFieldValue("Status").equals(idStatusDebtor))
-                .toList().getFirst().obtainFieldValue("IdClient");
+                .toList().get(0).obtainFieldValue("IdClient");
 
         return ejbDoc.find(debtorId);
     }

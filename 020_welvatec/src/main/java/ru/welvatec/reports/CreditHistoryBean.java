@@ -19,7 +19,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.ReportHelper;
 import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.external.XMLUtils;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistoryRecord;
 import ru.welvatec.reports.TemporalEntity.TableRecordCreditHistory;
@@ -52,7 +52,7 @@ public class CreditHistoryBean implements CreditHistory {
 	private GlossaryController ejbGlossaryController;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanGeneralLogic;
+	private PreloanGeneralLogic ejbPreloanGeneralLogic;
 
 	/**
 	 * Builds one table row per record from the NBKI, OKB and Equifax lists, sorts all rows by

@@ -37,7 +37,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcResults;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavModifierDef;
 import ru.welvatec.replib.PbReportFunctions;
@@ -62,7 +62,7 @@ public class UnifiedDocBean implements UnifiedDoc {
      * Bound by bean name to the PreloanGeneralLogic03 implementation of the interface.
      */
     @EJB( beanName = "PreloanGeneralLogic03" )
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     
     @EJB 
     private GlossaryController ejbGloss;

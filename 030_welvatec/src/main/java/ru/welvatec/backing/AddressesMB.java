@@ -13,6 +13,7 @@ import javax.faces.event.ActionEvent;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;
@@ -26,14 +27,14 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.WrongParametersException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.collection.backing.schema01.ColMBSupport01;
 
 public class AddressesMB extends CompositeMB { 
     private static final List<String> SIGN_ATTRS = Collections.singletonList("clientDoc");
 
-    private generalLogic ejbGeneralLogic = (generalLogic) PbTransportUtils.getEjb(generalLogic.class);
+    private GeneralLogic ejbGeneralLogic = (GeneralLogic) PbTransportUtils.getEjb(GeneralLogic.class);
     private GlossaryController ejbGloss = (GlossaryController)PbTransportUtils.getEjb(GlossaryController.class);
     private ColMBSupport01 ejbSupport = (ColMBSupport01)PbTransportUtils.getEjb(ColMBSupport01.class);
     private ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic)PbTransportUtils.getEjb(ClientsGeneralLogic.class);
@@ -260,7 +261,7 @@ public class AddressesMB extends CompositeMB {
 	if (isJudicalEntityMode==null) {
 	    isJudicalEntityMode = ejbClientsLogic.obtainClientIsJudicalEntity(getClientDoc());
 	    if (!isJudicalEntityMode&&getClientDoc().isFieldFetched("IdClient"))			
-		isJudicalEntityMode = ejbClientsLogic.obtainClientIsJudicalEntity(ejbDoc.find((Long)getClientDoc().obtainFieldValue("IdClient"),Collections.<String>emptyList()));
+		isJudicalEntityMode = ejbClientsLogic.obtainClientIsJudicalEntity(ejbDoc.find((Long)getClientDoc().obtainFieldValue("IdClient"),Collections.<PbDocumentFieldDescription>emptyList()));
 	}
 	return isJudicalEntityMode;
     }

@@ -83,7 +83,7 @@ import ru.welvatec.multimediatree.MultimediaTreeChildTopicIndex;
 import ru.welvatec.pbtree.TemporalEntity.PbTreeData;
 import ru.welvatec.pbtree.TemporalEntity.PbTreeModel;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.replib.MoneyFormat;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbComponentBackingBean;
@@ -162,8 +162,8 @@ public class MultiMediaBrowseMB extends PbComponentBackingBean {
         (GlossaryController)PbTransportUtils.getEjb(GlossaryController.class);
     private PbDocumentWorkFlowWeb ejbWorkFlow =
         (PbDocumentWorkFlowWeb)PbTransportUtils.getEjb(PbDocumentWorkFlowWeb.class);
-    private preloanGeneralLogic ejbLogic = (preloanGeneralLogic)
-                PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic)
+                PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     private PbMainSingleton ejbMainSingleton = (PbMainSingleton)
         PbTransportUtils.getEjb(PbMainSingleton.class);
     private SecurityLogController ejbSecurityLog = (SecurityLogController)

@@ -16,8 +16,8 @@ import ru.welvatec.TemporalEntity.DivorceCertItem;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.general.GeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Lists divorce certificates for one client or for every client of a related application or debt
@@ -27,11 +27,11 @@ public class DivorceCertsMB extends LegacyDocumentBrowseBackingBeanBase<DivorceC
 
     private static final List<String> SIGN_ATTRS = Collections.singletonList("clientDoc");
 
-    private generalLogic ejbGLogic = (generalLogic) PbUtils.lookupEjb(generalLogic.class);
+    private GeneralLogic ejbGLogic = (GeneralLogic) PbUtils.lookupEjb(GeneralLogic.class);
     private ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);
     private GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
     private Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
-    private preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private CollectionGeneralLogic ejbCollectionLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
 
     private PbDocument selectedDoc;

@@ -21,23 +21,23 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.general.GeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class PassportsMB  extends CompositeMB<VehicleItem> {
 
 	private static final List<String> SIGN_ATTRS = Collections
 			.singletonList("clientDoc");
 
-	private generalLogic ejbGLogic = (generalLogic) PbUtils
-			.lookupEjb(generalLogic.class);
+	private GeneralLogic ejbGLogic = (GeneralLogic) PbUtils
+			.lookupEjb(GeneralLogic.class);
 	private ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbUtils
 			.lookupEjb(ClientsGeneralLogic.class);
 	private GlossaryController ejbGloss = (GlossaryController) PbUtils
 			.lookupEjb(GlossaryController.class);
 	private Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
-	private preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils
-			.lookupEjb(preloanGeneralLogic.class);
+	private PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils
+			.lookupEjb(PreloanGeneralLogic.class);
 	private CollectionGeneralLogic ejbCollectionLogic = (CollectionGeneralLogic) PbUtils
 			.lookupEjb(CollectionGeneralLogic.class);
 

@@ -28,8 +28,8 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.general.GeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Backing bean for a client's phone list. It shows the phones of the clientDoc attribute or,
@@ -40,7 +40,7 @@ public class PhonesMB extends CompositeMB<PhoneItem> {
     // именованные атрибуты, определяющие комп. пока так
     private static final List<String> SIGN_ATTRS = Collections.singletonList("clientDoc");
 
-    private generalLogic ejbGLogic = PbUtils.lookupEjb(generalLogic.class);
+    private GeneralLogic ejbGLogic = PbUtils.lookupEjb(GeneralLogic.class);
     private ClientsGeneralLogic ejbClientsLogic = PbUtils.lookupEjb(ClientsGeneralLogic.class);
     private GlossaryController ejbGloss =
         PbUtils.lookupEjb(GlossaryController.class);
@@ -49,8 +49,8 @@ public class PhonesMB extends CompositeMB<PhoneItem> {
     private Utility ejbUtility =
         PbUtils.lookupEjb(Utility.class);
     
-    private preloanGeneralLogic ejbPreloanLogic =
-        PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreloanLogic =
+        PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private CollectionGeneralLogic ejbCollectionLogic =
         PbUtils.lookupEjb(CollectionGeneralLogic.class);
     

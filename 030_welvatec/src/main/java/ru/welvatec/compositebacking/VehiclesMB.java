@@ -19,8 +19,8 @@ import ru.welvatec.TemporalEntity.VehicleItem;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.general.GeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Backing bean for a client's vehicle certificate list. Clients are resolved the same way as for
@@ -31,7 +31,7 @@ public class VehiclesMB extends CompositeMB<VehicleItem> {
     // именованные атрибуты, определяющие комп. пока так
     private static final List<String> SIGN_ATTRS = Collections.singletonList("clientDoc");
 
-    private generalLogic ejbGLogic = PbUtils.lookupEjb(generalLogic.class);
+    private GeneralLogic ejbGLogic = PbUtils.lookupEjb(GeneralLogic.class);
     private ClientsGeneralLogic ejbClientsLogic = PbUtils.lookupEjb(ClientsGeneralLogic.class);
     private GlossaryController ejbGloss =
         PbUtils.lookupEjb(GlossaryController.class);
@@ -39,8 +39,8 @@ public class VehiclesMB extends CompositeMB<VehicleItem> {
     private Utility ejbUtility =
         PbUtils.lookupEjb(Utility.class);
     
-    private preloanGeneralLogic ejbPreloanLogic =
-        PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreloanLogic =
+        PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private CollectionGeneralLogic ejbCollectionLogic =
         PbUtils.lookupEjb(CollectionGeneralLogic.class);
 

@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -12,7 +12,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.applications.PbApplicationsLogic;
 import ru.welvatec.preloan.mvd.smev.SmevMVD;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 
 /**
  * Сценарий для документа "Проверка действительности паспорта"

@@ -1,15 +1,15 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.entity.State;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 
 @Stateless(name="ScDayFinishResult", mappedName="Creds-BusinessLogic-ScDayFinishResult")
 public class ScDayFinishResultBean extends ScDefaultBean implements ScDayFinishResult {

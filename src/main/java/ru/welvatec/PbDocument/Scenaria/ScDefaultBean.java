@@ -12,7 +12,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.PbDocument.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.PbDocument.TemporalEntity.AdditionalParameter;
 import ru.welvatec.PbDocument.TemporalEntity.PbDocumentTreeSettings;
 import ru.welvatec.PbDocument.runAs.PbDocumentWorkFlowRunAs;

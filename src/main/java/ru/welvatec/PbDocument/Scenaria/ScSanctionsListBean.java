@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -8,7 +8,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.sanctions.ExportConfigAlertEvent;
 import ru.welvatec.sanctions.SanctionsLogic;
 

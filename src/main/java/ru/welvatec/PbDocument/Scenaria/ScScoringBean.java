@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -10,7 +10,7 @@ import ru.welvatec.aml.config.AmlConfigVersion;
 import ru.welvatec.aml.config.entity.AmlCheck;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.State;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
@@ -30,7 +30,7 @@ public class ScScoringBean extends ScDefault implements PbScenario {
     private AmlConfigService ejbAmlConfig;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @Override
     public void beforeWorkOut(PbDocument doc, State oldState, State newState, AdditionalParameter additionalParameter, Boolean wasCreation) {

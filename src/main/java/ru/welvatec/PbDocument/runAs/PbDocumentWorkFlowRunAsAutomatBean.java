@@ -2,14 +2,14 @@ package ru.welvatec.PbDocument.runAs;
 
 import java.util.List;
 
-import javax.annotation.Resource;
-import javax.annotation.security.RunAs;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.annotation.security.RunAs;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.PbDocument.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.system01.PbMainSingleton;
 

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.faces.model.SelectItem;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.control.te.value.PbControlValueType;

@@ -1,6 +1,6 @@
 package ru.welvatec.aml.config;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.flow.PbFlowScoped;
 import ru.welvatec.jsf.JSFUtils;

@@ -2,8 +2,8 @@ package ru.welvatec.aml.search;
 
 import java.sql.Date;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 

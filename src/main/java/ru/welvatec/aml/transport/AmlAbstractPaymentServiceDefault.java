@@ -2,7 +2,7 @@ package ru.welvatec.aml.transport;
 
 import java.sql.Timestamp;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 

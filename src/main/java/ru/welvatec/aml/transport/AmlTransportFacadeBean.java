@@ -17,11 +17,11 @@ import java.util.function.BiFunction;
 import java.util.function.Consumer;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -34,7 +34,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.dayFinish.aml.MetricPreCalc;
 import ru.welvatec.log.security.SecurityLogController;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.system.PbApplicationContext;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;

@@ -24,12 +24,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -53,7 +53,7 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.writer.PbDocContainer;
 import ru.welvatec.pbdoc.writer.PbDocWriter;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.xmutex.XSync;
 

@@ -1,7 +1,7 @@
 package ru.welvatec.backing.PbDocInput;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.backing.PbDocInputMB;

@@ -3,8 +3,8 @@ package ru.welvatec.backing.PbDocInput;
 import java.sql.Date;
 import java.sql.Timestamp;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.JSFUtils;

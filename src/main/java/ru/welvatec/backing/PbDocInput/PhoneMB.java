@@ -1,11 +1,11 @@
 package ru.welvatec.backing.PbDocInput;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.backing.PbDocInputMB;

@@ -3,10 +3,10 @@ package ru.welvatec.backing.PbDocInput;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.model.SelectItem;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.model.AutoSuggestUIHints;
 

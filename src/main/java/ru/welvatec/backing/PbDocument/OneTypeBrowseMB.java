@@ -15,10 +15,10 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
-import javax.faces.model.SelectItem;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -614,17 +614,17 @@ public class OneTypeBrowseMB {
             return FacesContext.getCurrentInstance().getApplication().createConverter("BooleanConverter");
         } else if (DocumentFieldTypes.DATE.getCode().equals(type) ||
                    DocumentFieldTypes.DATETIME.getCode().equals(type)) {
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.DateTime");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.DateTime");
         } else if (DocumentFieldTypes.DICT.getCode().equals(type)) {
             return FacesContext.getCurrentInstance().getApplication().createConverter("GlossaryIdConverter");
         } else if (DocumentFieldTypes.MONEY.getCode().equals(type) ||
                    DocumentFieldTypes.FLOAT.getCode().equals(type) ||
                    DocumentFieldTypes.THOUSANDS.getCode().equals(type)) {
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.BigDecimal");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.BigDecimal");
         } else if (DocumentFieldTypes.INTEGER.getCode().equals(type)) {
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.Integer");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.Integer");
         } else if (DocumentFieldTypes.LONG.getCode().equals(type)) {
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.Long");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.Long");
         } else {
             return null;
         }

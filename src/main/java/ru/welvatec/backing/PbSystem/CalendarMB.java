@@ -4,10 +4,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Objects;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbComponentReference;

@@ -2,7 +2,7 @@ package ru.welvatec.backing.PbSystem;
 
 import java.util.List;
 
-import javax.enterprise.context.RequestScoped;
+import jakarta.enterprise.context.RequestScoped;
 
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.web.search.temporalEntity.GlobalSearchFilterParameters;

@@ -1,6 +1,6 @@
 package ru.welvatec.backing.PbSystem;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbEditPageBackingBeanBase;
 import ru.welvatec.backing.PbSystem.temporalEntity.LogRec;

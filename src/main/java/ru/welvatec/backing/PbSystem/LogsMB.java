@@ -11,12 +11,12 @@ import java.util.List;
 import java.util.logging.Handler;
 import java.util.logging.Logger;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -35,7 +35,7 @@ import ru.welvatec.flow.PbFlowScoped;
 import ru.welvatec.logging.PbFileHandler;
 import ru.welvatec.media.Media;
 import ru.welvatec.media.MediaHelper;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 
 /**
  * Бэкинг-бин для страницы просмотра логов.

@@ -3,8 +3,8 @@ package ru.welvatec.backing.PbSystem;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
 
 import org.apache.commons.lang3.StringUtils;
 

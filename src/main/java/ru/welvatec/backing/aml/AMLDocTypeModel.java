@@ -3,7 +3,7 @@ package ru.welvatec.backing.aml;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbUtils;

@@ -2,9 +2,9 @@ package ru.welvatec.backing.cbr;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 

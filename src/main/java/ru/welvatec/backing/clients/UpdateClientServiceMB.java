@@ -1,6 +1,6 @@
 package ru.welvatec.backing.clients;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.browse.mb.PbBrowseBackingBeanStandard;
 import ru.welvatec.clients.gloss.temporalEntity.UpdateClientService;

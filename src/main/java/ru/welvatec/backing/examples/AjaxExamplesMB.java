@@ -3,7 +3,7 @@ package ru.welvatec.backing.examples;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbEditPageBackingBeanBase;

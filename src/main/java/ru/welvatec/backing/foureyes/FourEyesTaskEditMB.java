@@ -1,8 +1,8 @@
 package ru.welvatec.backing.foureyes;
 
-import javax.ejb.EJB;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.ejb.EJB;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbEditPageBackingBeanBase;
 import ru.welvatec.flow.PageBackingBean;

@@ -3,9 +3,9 @@ package ru.welvatec.backing.foureyes;
 import java.sql.Date;
 import java.util.List;
 
-import javax.ejb.EJB;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
+import jakarta.ejb.EJB;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbComponentReference;

@@ -1,6 +1,6 @@
 package ru.welvatec.backing.frontOffice;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.output.RichInlineFrame;

@@ -5,11 +5,11 @@ import java.sql.Date;
 import java.util.Collections;
 import java.util.Objects;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.GlossaryAddFieldTypes;
 import ru.welvatec.GlossaryListControllerInternal;

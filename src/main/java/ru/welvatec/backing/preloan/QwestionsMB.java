@@ -11,6 +11,7 @@ import java.util.Set;
 import java.util.SortedMap;
 import java.util.TreeMap;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;
@@ -82,7 +83,7 @@ public class QwestionsMB extends PbComponentBackingBean {
                     if (parDocType.getCode().equals(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR)) {
                         PbDocument appClientConnector = (PbDocument) clientDoc;
                         Long appId = appClientConnector.getParentId();
-                        PbDocument application = ejbDoc.find(appId, Collections.<String>emptyList());
+                        PbDocument application = ejbDoc.find(appId, Collections.<PbDocumentFieldDescription>emptyList());
                         Long deletedId = ejbDocType.findState(docType.getId(), "DELETED").getId();
                         // A null exclusion set lets DELETED questions through, so a deleted
                         // application still shows its deleted questions. Otherwise they are

@@ -2,9 +2,9 @@ package ru.welvatec.backing.service;
 
 import java.util.Objects;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbComponentReference;

@@ -8,6 +8,7 @@ import jakarta.xml.bind.JAXB;
 import java.io.ByteArrayOutputStream;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 import java.util.function.Predicate;
 
 import ru.welvatec.PbSimpleBrowsePageBeanBase;
@@ -185,14 +186,17 @@ public class UpdateMB extends PbSimpleBrowsePageBeanBase {
   }
 
   private String obtainEditAction() {
-    // A null selection throws NullPointerException because there is no case null. Any other item
+    // A null selection throws NullPointerException. Any other item
     // type throws WebException. Each returned action name picks the edit page for that item kind.
-    return switch (selectedDictionaryMergeItem) {
-      case MergeDictionaryItemBase ignored -> "editDictionary";
-      case MergeDictionaryFieldItemBase ignored -> "editField";
-      case MergeDictionaryRecordItemBase ignored -> "editRecord";
-      default -> throw new WebException("Неподдерживаемый тип элемента");
-    };
+    Objects.requireNonNull(selectedDictionaryMergeItem);
+    if (selectedDictionaryMergeItem instanceof MergeDictionaryItemBase) {
+      return "editDictionary";
+    } else if (selectedDictionaryMergeItem instanceof MergeDictionaryFieldItemBase) {
+      return "editField";
+    } else if (selectedDictionaryMergeItem instanceof MergeDictionaryRecordItemBase) {
+      return "editRecord";
+    }
+    throw new WebException("Неподдерживаемый тип элемента");
   }
 
   public void refresh(ActionEvent ignored) {

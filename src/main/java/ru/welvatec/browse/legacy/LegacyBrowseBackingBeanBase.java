@@ -2,8 +2,8 @@ package ru.welvatec.browse.legacy;
 
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
 
 /**
  * Старая основа для бинов управления табличными/древовидными/и пр. "телами" компонентов

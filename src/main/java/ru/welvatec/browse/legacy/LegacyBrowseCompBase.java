@@ -3,9 +3,9 @@ package ru.welvatec.browse.legacy;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.PbPage;
@@ -117,7 +117,6 @@ public abstract class LegacyBrowseCompBase<I, M extends LegacyBrowseModelBase<I,
         return transport.model;
     }
 
-    @Override
     public BrowseMode getBrowseMode() {
         return getModel().getMode();
     }

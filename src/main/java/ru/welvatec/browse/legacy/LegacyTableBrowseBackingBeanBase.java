@@ -1,7 +1,7 @@
 package ru.welvatec.browse.legacy;
 
-import javax.faces.component.UIComponent;
-import javax.faces.view.Location;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.view.Location;
 
 import org.apache.commons.codec.digest.DigestUtils;
 

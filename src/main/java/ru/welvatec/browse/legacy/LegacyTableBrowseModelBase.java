@@ -2,7 +2,7 @@ package ru.welvatec.browse.legacy;
 
 import java.util.List;
 
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.composite.data.PbSortCriteria;
 import ru.welvatec.jsf.JSFUtils;

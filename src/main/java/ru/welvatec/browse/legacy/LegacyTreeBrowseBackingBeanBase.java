@@ -1,6 +1,6 @@
 package ru.welvatec.browse.legacy;
 
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.composite.data.tree.IsTreeTableComp;

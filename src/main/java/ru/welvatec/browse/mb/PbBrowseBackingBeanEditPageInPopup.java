@@ -4,7 +4,7 @@ import oracle.adf.view.rich.component.rich.RichPopup;
 
 import ru.welvatec.browse.PbBrowseBackingBean;
 import ru.welvatec.browse.PbBrowseModel;
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 /**
  * Backing bean that edits in a popup over the table.

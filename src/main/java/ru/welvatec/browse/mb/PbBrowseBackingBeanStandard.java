@@ -2,7 +2,7 @@ package ru.welvatec.browse.mb;
 
 import ru.welvatec.browse.PbBrowseBackingBean;
 import ru.welvatec.browse.PbBrowseModel;
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 /**
  * Backing bean that shows the table and the edit form on one page, one at a time.

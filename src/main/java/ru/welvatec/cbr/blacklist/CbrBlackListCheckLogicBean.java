@@ -31,7 +31,7 @@ import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.system.PbApplicationContext;
 

@@ -3,7 +3,7 @@ package ru.welvatec.cbr.portal;
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.exception.BusinessLogicException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 public class CbrKycBankData {
@@ -18,7 +18,7 @@ public class CbrKycBankData {
      * Fails fast with BusinessLogicException when the name, INN or licence number is empty, so a
      * constructed object always has them set.
      */
-    public CbrKycBankData(PbMainSingleton ejbMainSingleton, generalLogic ejbGeneralLogic) {
+    public CbrKycBankData(PbMainSingleton ejbMainSingleton, GeneralLogic ejbGeneralLogic) {
         final String orgName = ejbMainSingleton.obtainOrgName();
         if (StringUtils.isEmpty(orgName)) {
             throw new BusinessLogicException("В справочнике филиалов не указано наименование КО");

@@ -42,7 +42,7 @@ import ru.welvatec.general.UtilityCore;
 import ru.welvatec.install.FileType;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.bki.BKIUtils;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.service.CryptoProClient;
 import ru.welvatec.service.PbService;
 import ru.welvatec.service.crypto_pro.PbCryptoEncryptAlgorithm;
@@ -377,7 +377,7 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
             // The extension is the text after the last dot, in upper case: "report.xml" gives
             // "XML". A name without a dot makes lastIndexOf return -1, so the whole name is used
             // as the extension.
-            String contentType = FileType.getFileTypeByExtension(fileName.substring(fileName.lastIndexOf(".") + 1).toUpperCase()).getMime();
+            String contentType = FileType.getFileTypeByExtension(fileName.substring(fileName.lastIndexOf(".") + 1).toUpperCase()).getPreferredMime();
             MultiMedia mm = ejbDoc.createMultiMedia(sb, docFile.getId(), contentType, fileName);
             ejbDoc.putFieldValue(docFile, "IdMultiMedia", mm.getId());
 
@@ -597,7 +597,7 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
                     for (PbDocument fileDoc : mapFileDocByParentIds.get(doc.getId())) {
                         Long multiMediaId = fileDoc.obtainMultiMediaIdField("IdMultiMedia");
                         Map<MultiMedia.Field, Object> multimediaFields = ejbDoc.obtainMultiMediaFieldValues(multiMediaId,
-                                MultiMedia.Field.fileName);
+                                new MultiMedia.Field[]{MultiMedia.Field.fileName});
                         String name = (String) multimediaFields.get(MultiMedia.Field.fileName);
                         files.add(new CbrFileItem(fileDoc, fileDoc.obtainStringField("FileId"), name, name));
                     }

@@ -45,7 +45,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.LogicException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.service.PbService;
 
 /**
@@ -72,7 +72,7 @@ public class PskIpotekaUpdaterControllerBean implements PskIpotekaUpdaterControl
     private GlossaryControllerInternal ejbGlossInt;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @EJB
     private PbService ejbService;

@@ -186,25 +186,26 @@ public class PfInputDate extends PfInputDateBase {
     private Date obtainValue(Object date) {
         // Accepts null, LocalDate, java.sql.Date or String. Any other type raises
         // InconsistentDataException.
-        return switch (date) {
-            case null -> null;
-            case LocalDate localDate -> Date.valueOf(localDate);
-            case Date date1 -> date1;
-            case String s -> {
+        if (date == null) {
+            return null;
+        } else if (date instanceof LocalDate localDate) {
+            return Date.valueOf(localDate);
+        } else if (date instanceof Date date1) {
+            return date1;
+        } else if (date instanceof String s) {
                 try {
                     // Strings must use the year-month-day form, not the display pattern. The
                     // parser is created per call and is lenient by default, so an out-of-range
                     // month or day rolls over instead of failing. A parse error becomes
                     // InconsistentDataException carrying the parser's message.
-                    yield new Date(new SimpleDateFormat("yyyy-MM-dd").parse(s).getTime());
+                    return new Date(new SimpleDateFormat("yyyy-MM-dd").parse(s).getTime());
                 } catch (ParseException ex) {
                     throw new InconsistentDataException(ex.getMessage());
                 }
-            }
-            default ->
+        } else {
                     throw new InconsistentDataException("Допустимы типы только String, java.sql.Date, LocalDate, а"
                             + " передан " + date.getClass().getName());
-        };
+        }
     }
 
     @Override

@@ -99,11 +99,12 @@ public class PfInputFile extends PfInputBase implements PbInputFile {
     }
 
     private Object convertUploaded(Object object) {
-        return switch (object) {
-            case UploadedFile uploadedFile -> convertToMedia(uploadedFile);
-            case UploadedFiles uploadedFiles -> convertToMedia(uploadedFiles);
-            default -> throw new BusinessLogicException("Тип передан не верно");
-        };
+        if (object instanceof UploadedFile uploadedFile) {
+            return convertToMedia(uploadedFile);
+        } else if (object instanceof UploadedFiles uploadedFiles) {
+            return convertToMedia(uploadedFiles);
+        }
+        throw new BusinessLogicException("Тип передан не верно");
     }
 
     private Media convertToMedia(UploadedFile uploadedFile) {

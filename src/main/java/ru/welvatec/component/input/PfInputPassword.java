@@ -9,7 +9,7 @@ import jakarta.faces.event.ValueChangeEvent;
 import org.primefaces.component.password.Password;
 import org.primefaces.component.password.PasswordBase;
 
-import ru.welvatec.PbStringUtils;
+import ru.welvatec.PbUtils;
 import ru.welvatec.component.input.util.PfInputBase;
 import ru.welvatec.component.sys.ComponentFactory;
 import ru.welvatec.component.sys.ComponentFactoryBuilder;
@@ -57,7 +57,7 @@ public class PfInputPassword extends PfInputBase implements HasTransport<PfInput
 		String newValue = (String) event.getNewValue();
 
 		if (isHashPassword() && newValue != null) {
-			newValue = PbStringUtils.calcHashSHA256(newValue);
+			newValue = PbUtils.calcPasswordHash(newValue);
 		}
 
 		setComponentValue(newValue);

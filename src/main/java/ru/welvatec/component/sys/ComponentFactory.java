@@ -17,7 +17,6 @@ import java.util.List;
 import java.util.function.Function;
 
 import org.primefaces.behavior.ajax.AjaxBehavior;
-import org.primefaces.el.ValueExpressionStateHelper;
 import org.primefaces.util.LangUtils;
 
 import ru.welvatec.component.sys.interceptor.pb.initializers.ComponentInitializer;
@@ -96,15 +95,12 @@ public class ComponentFactory<T, C extends UIComponentBase> {
             ComponentAjaxBehavior<T> behaviorDefinition
     ) {
         Application ctxApplication = ctx.getApplication();
-        // The cast assumes the PrimeFaces AjaxBehavior keeps its state in a
-        // ValueExpressionStateHelper.
         AjaxBehavior behavior = (AjaxBehavior) ctxApplication.createBehavior("org.primefaces.component.AjaxBehavior");
-        ValueExpressionStateHelper stateHelper = (ValueExpressionStateHelper) behavior.getStateHelper();
 
         // process and update are stored as bindings on the container rather than as literal
         // values. A null function leaves the property unset.
-        setBehaviorBinding(stateHelper, AjaxBehavior.PropertyKeys.process, behaviorDefinition.process(), container);
-        setBehaviorBinding(stateHelper, AjaxBehavior.PropertyKeys.update, behaviorDefinition.update(), container);
+        setBehaviorBinding(behavior, AjaxBehavior.PropertyKeys.process, behaviorDefinition.process(), container);
+        setBehaviorBinding(behavior, AjaxBehavior.PropertyKeys.update, behaviorDefinition.update(), container);
 
         if (behaviorDefinition.listener() != null) {
             // The listener receives the container, not the component.
@@ -114,12 +110,12 @@ public class ComponentFactory<T, C extends UIComponentBase> {
         component.addClientBehavior(behaviorDefinition.eventName(), behavior);
     }
 
-    private void setBehaviorBinding(ValueExpressionStateHelper stateHelper,
+    private void setBehaviorBinding(AjaxBehavior behavior,
                                     AjaxBehavior.PropertyKeys propertyKey,
                                     Function<T, String> function, T container) {
         if (function != null) {
             ValueExpression valueExpression = LambdaValueExpression.buildString(() -> function.apply(container));
-            stateHelper.setBinding(propertyKey.name(), valueExpression);
+            behavior.setValueExpression(propertyKey, valueExpression);
         }
     }
 

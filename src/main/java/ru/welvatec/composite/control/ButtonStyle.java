@@ -74,6 +74,13 @@ public class ButtonStyle {
         }
     }
 
+    /**
+     * Класс стиля подсветки по типу иконки, например "danger" -> "ui-button-danger"
+     */
+    public static String obtainStyleClassByIconType(String iconType) {
+        return "ui-button-" + iconType;
+    }
+
     public String getIcon() {
         return icon;
     }

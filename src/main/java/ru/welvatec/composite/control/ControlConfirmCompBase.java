@@ -51,8 +51,8 @@ public class ControlConfirmCompBase extends ControlCompBase implements UpdateTri
             confirmationHelper.showConfirmationDialog(
                     this,
                     confirmationMessage,
-                    this::invokeAction,
-                    commentVe != null ? this::passComment : null,
+                    ControlConfirmCompBase::invokeAction,
+                    commentVe != null ? ControlConfirmCompBase::passComment : null,
                     commentStrategy);
         } else {
             // Иначе сразу вызываем действие, связанное с кнопкой

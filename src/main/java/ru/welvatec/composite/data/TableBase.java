@@ -2,9 +2,9 @@ package ru.welvatec.composite.data;
 
 import java.util.List;
 
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.MethodExpression;
+import jakarta.el.ValueExpression;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.composite.CompositeWithTransportBase;
 import ru.welvatec.event.PbSelectionEvent;

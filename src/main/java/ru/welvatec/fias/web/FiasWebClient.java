@@ -1,10 +1,6 @@
 package ru.welvatec.fias.web;
 
 import jakarta.ws.rs.QueryParam;
-import jakarta.ws.rs.client.Client;
-import jakarta.ws.rs.client.Entity;
-import jakarta.ws.rs.client.WebTarget;
-import jakarta.ws.rs.core.Response;
 
 import java.sql.Date;
 import java.util.Collection;
@@ -54,7 +50,11 @@ import ru.welvatec.fias.web.xml.HouseComplexResponse;
 import ru.welvatec.fias.web.xml.HouseResponse;
 import ru.welvatec.fias.web.xml.HousesResponse;
 import ru.welvatec.fias.web.xml.StreetsResponse;
+import ru.welvatec.rc.Client;
+import ru.welvatec.rc.Entity;
 import ru.welvatec.rc.PbRestClientBuilder;
+import ru.welvatec.rc.Response;
+import ru.welvatec.rc.WebTarget;
 
 /**
  * Client for the FIAS address web service. Every public call checks for a blank base URL first. If
@@ -125,7 +125,7 @@ public class FiasWebClient {
 	 * again. The caller therefore sees it as the cause.
 	 */
 	private void processErrorResponse(Response response) {
-		if (response.getStatus() != Response.Status.OK.getStatusCode()) {
+		if (response.getStatus() != jakarta.ws.rs.core.Response.Status.OK.getStatusCode()) {
 			ErrorResponse responseBody = response.readEntity(ErrorResponse.class);
 			throw new GarException("Ошибка при обращении к сервису ФИАС. Текст ответа: " + responseBody.getMessage());
 		}

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -14,7 +14,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.aml.AntiMoneyLaunderingLogic;
 import ru.welvatec.entity.Glossary;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.install.AbstractScript;
 import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
@@ -36,7 +36,7 @@ public class ScriptAMLChangePostContolPaymentsStatus extends AbstractScript {
     @EJB
     private PbDocumentWorkFlow ejbWorkFlow;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     private static final Logger logger = Logger.getLogger(ScriptAMLChangePostContolPaymentsStatus.class.getName());
 

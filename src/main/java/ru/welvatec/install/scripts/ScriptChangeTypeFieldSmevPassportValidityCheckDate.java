@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryController;

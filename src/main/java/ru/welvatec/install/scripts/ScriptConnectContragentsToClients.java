@@ -2,7 +2,7 @@ package ru.welvatec.install.scripts;
 
 import java.util.Arrays;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbModule;
 import ru.welvatec.aml.AMLClientContragentMergeLogic;

@@ -1,6 +1,6 @@
 package ru.welvatec.install.scripts;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.aml.AMLClientContragentMergeLogic;
 import ru.welvatec.install.AbstractScript;

@@ -1,6 +1,6 @@
 package ru.welvatec.jsf.flow;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * A JAXBContext built from this package reads this registry to find its types. Each method returns

@@ -1,8 +1,8 @@
 package ru.welvatec.omega.documents;
 
 import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -85,16 +85,19 @@ public abstract class AbstractDocument implements Document {
 	 * Метод возвращает значение поля по тэгу XML, если поле было ранее изменено, то из измененного набора
 	 * в противном случае из исходного полученного набора - это нужно для получения значения при изменении
 	 * документа.
+	 * Тип значения задаёт вызывающий (типизированные геттеры документов); при несовпадении типа
+	 * у вызывающего будет ClassCastException.
 	 * @param internalCode тэг XML
 	 * @return значение поля
 	 */
-	public Object getFieldValue(String internalCode) {
+	@SuppressWarnings("unchecked")
+	public <T> T getFieldValue(String internalCode) {
 		// This uses containsKey, so a field explicitly set to null hides its raw value instead of
 		// falling back to it.
 		if (convertedValues.containsKey(internalCode)) {
-			return convertedValues.get(internalCode);
+			return (T) convertedValues.get(internalCode);
 		} else {
-			return rawValues.get(internalCode);
+			return (T) rawValues.get(internalCode);
 		}
 	}
 
@@ -132,6 +135,42 @@ public abstract class AbstractDocument implements Document {
 		putFieldValue("S_ORG", org);
 	}
 
+	/** Время создания документа (S_CDT) */
+	public Timestamp getCreated() {
+		return getFieldValue("S_CDT");
+	}
+
+	public void setCreated(Timestamp value) {
+		putFieldValue("S_CDT", value);
+	}
+
+	/** Пользователь, создавший документ (S_CR) */
+	public Number getCreatedUser() {
+		return getFieldValue("S_CR");
+	}
+
+	public void setCreatedUser(Number value) {
+		putFieldValue("S_CR", value);
+	}
+
+	/** Время изменения документа (S_MDT) */
+	public Timestamp getModified() {
+		return getFieldValue("S_MDT");
+	}
+
+	public void setModified(Timestamp value) {
+		putFieldValue("S_MDT", value);
+	}
+
+	/** Пользователь, изменивший документ (S_MR) */
+	public Number getModifiedUser() {
+		return getFieldValue("S_MR");
+	}
+
+	public void setModifiedUser(Number value) {
+		putFieldValue("S_MR", value);
+	}
+
 	/**
 	 * This is true even when the stored value is null.
 	 */
@@ -158,12 +197,12 @@ public abstract class AbstractDocument implements Document {
 	 */
     @Override
     public Map<String, DocumentStateDesc> getStates() {
-		return Collections.emptyMap();
+		return Metadata.STATES;
 	}
 
     @Override
     public Map<Long, DocumentStateDesc> getStatesByOid() {
-		return Collections.emptyMap();
+		return Metadata.STATES_BY_OID;
 	}
 
     @Override
@@ -192,6 +231,9 @@ public abstract class AbstractDocument implements Document {
          * Shared mutable map. The base getMetadata() returns it, and it holds only ID and S_ORG.
          */
         public static final Map<String,DocumentFieldDesc> FIELDS = new HashMap<String,DocumentFieldDesc>();
+        /** Статусы: у базового документа их нет; наследник без своих статусов видит эти пустые карты. */
+        public static final Map<String,DocumentStateDesc> STATES = new HashMap<String,DocumentStateDesc>();
+        public static final Map<Long,DocumentStateDesc> STATES_BY_OID = new HashMap<Long,DocumentStateDesc>();
         public static final DocumentFieldFilterableDesc ID = new DocumentFieldFilterable("ID", "ID документа", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc S_ORG = new DocumentFieldFilterable("S_ORG", "S_ORG", DocumentFieldType.NUMBER);
 

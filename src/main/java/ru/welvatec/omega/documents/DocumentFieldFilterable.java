@@ -2,8 +2,10 @@ package ru.welvatec.omega.documents;
 
 /**
  * Базовое поле документа поддерживающее фильтрацию
+ *
+ * @param <T> тип значения поля
  */
-public class DocumentFieldFilterable extends DocumentField implements DocumentFieldFilterableDesc {
+public class DocumentFieldFilterable<T> extends DocumentField implements DocumentFieldFilterableDesc {
     public DocumentFieldFilterable(String fieldCode, String fieldName, DocumentFieldType fieldType) {
         super(fieldCode, fieldName, fieldType);
     }

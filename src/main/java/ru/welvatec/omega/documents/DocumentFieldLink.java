@@ -2,8 +2,10 @@ package ru.welvatec.omega.documents;
 
 /**
  * Поле со ссылкой документа
+ *
+ * @param <T> тип значения поля
  */
-public class DocumentFieldLink extends DocumentFieldFilterable implements DocumentFieldLinkDesc {
+public class DocumentFieldLink<T> extends DocumentFieldFilterable<T> implements DocumentFieldLinkDesc {
     /**
      * A link field is filterable; DocumentFieldPrivateLink carries the same link data but has no
      * filter methods.

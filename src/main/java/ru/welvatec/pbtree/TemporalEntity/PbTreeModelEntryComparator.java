@@ -2,11 +2,11 @@ package ru.welvatec.pbtree.TemporalEntity;
 
 import java.util.Comparator;
 
-import javax.el.ELContext;
-import javax.el.ExpressionFactory;
-import javax.el.ValueExpression;
-import javax.faces.application.Application;
-import javax.faces.context.FacesContext;
+import jakarta.el.ELContext;
+import jakarta.el.ExpressionFactory;
+import jakarta.el.ValueExpression;
+import jakarta.faces.application.Application;
+import jakarta.faces.context.FacesContext;
 
 /**
  * Compares nodes by a property read through EL, so it needs a current FacesContext.

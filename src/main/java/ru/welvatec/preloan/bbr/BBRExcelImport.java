@@ -5,7 +5,7 @@ import java.sql.Date;
 import java.sql.SQLException;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 import javax.sql.rowset.serial.SerialException;
 
 import ru.welvatec.PbDoc.PbDocument;

@@ -2,7 +2,7 @@ package ru.welvatec.preloan.bki;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import org.w3c.dom.Document;
 

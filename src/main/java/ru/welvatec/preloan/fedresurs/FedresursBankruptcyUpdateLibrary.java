@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.fedresurs;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.preloan.external.ExternalServiceLibrary;
 

@@ -253,7 +253,7 @@ public class FinReportImportBean implements FinReportImport {
                     // Balance values are taken by position: reporting date, start of year, start
                     // of previous year. get(1) and get(2) throw if the row holds fewer values, and
                     // the zero fallback covers only null elements.
-                    fldValues.put("ReportDateSum", Objects.requireNonNullElse(finReportRow.getValues().getFirst(), BigDecimal.ZERO));
+                    fldValues.put("ReportDateSum", Objects.requireNonNullElse(finReportRow.getValues().get(0), BigDecimal.ZERO));
                     fldValues.put("StartYearSum", Objects.requireNonNullElse(finReportRow.getValues().get(1), BigDecimal.ZERO));
                     fldValues.put("StartLastYearSum", Objects.requireNonNullElse(finReportRow.getValues().get(2), BigDecimal.ZERO));
                     fldValues.put("Comment", finReportRow.getNote());
@@ -268,7 +268,7 @@ public class FinReportImportBean implements FinReportImport {
                     fldValues.put("Line", GlossaryService.find(finReportTypeTemplate.getGlossLineCodes(), finReportRow.getCode()).getId());
                     // Financial-results values are taken by position: current period first, then
                     // the same period of the previous year.
-                    fldValues.put("ReportDateSum", Objects.requireNonNullElse(finReportRow.getValues().getFirst(), BigDecimal.ZERO));
+                    fldValues.put("ReportDateSum", Objects.requireNonNullElse(finReportRow.getValues().get(0), BigDecimal.ZERO));
                     fldValues.put("LastYearReportDateSum", Objects.requireNonNullElse(finReportRow.getValues().get(1), BigDecimal.ZERO));
                     fldValues.put("Comment", finReportRow.getNote());
 

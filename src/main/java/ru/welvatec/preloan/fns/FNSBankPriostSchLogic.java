@@ -3,11 +3,11 @@ package ru.welvatec.preloan.fns;
 import java.sql.Date;
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.fns.smev.bankostsch.abonent.PbFNSPriostanSchResponse;
-import ru.welvatec.preloan.fns.temporalEntity.FnsBankPriostSchItem;
+import ru.welvatec.preloan.fts.items.EKBDCheckItem;
 
 /**
  * Shared by both timers. One calls getNewClientsForCheck and getEmailsMDMToInform, the other
@@ -20,7 +20,7 @@ public interface FNSBankPriostSchLogic {
     /**
      * includeHistory is a boxed Boolean, so callers can pass null here.
      */
-    List<FnsBankPriostSchItem> obtainCheckItems(Boolean includeHistory,
+    List<EKBDCheckItem> obtainCheckItems(Boolean includeHistory,
                                                 Date clientNeDateBeg,
                                                 Date clientNeDateEnd,
                                                 String search);

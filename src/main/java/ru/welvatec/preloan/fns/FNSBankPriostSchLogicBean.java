@@ -21,15 +21,15 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ws.rs.client.ClientBuilder;
-import javax.ws.rs.client.Entity;
-import javax.ws.rs.client.Invocation;
-import javax.ws.rs.client.WebTarget;
-import javax.ws.rs.core.HttpHeaders;
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.Response;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ws.rs.client.ClientBuilder;
+import jakarta.ws.rs.client.Entity;
+import jakarta.ws.rs.client.Invocation;
+import jakarta.ws.rs.client.WebTarget;
+import jakarta.ws.rs.core.HttpHeaders;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -50,8 +50,8 @@ import ru.welvatec.preloan.ekbd.TemporalEntity.pbNcccExchange2.generated.EkbdRes
 import ru.welvatec.preloan.ekbd.TemporalEntity.pbNcccExchange2.generated.EkbdRestSvDeystResh;
 import ru.welvatec.preloan.fns.smev.bankostsch.abonent.PbFNSPriostanSchResponse;
 import ru.welvatec.preloan.fns.smev.bankostsch.generated.root.FNSPriostanSchResponse;
-import ru.welvatec.preloan.fns.temporalEntity.FnsBankPriostSchItem;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.fts.items.EKBDCheckItem;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 /**
@@ -86,8 +86,8 @@ public class FNSBankPriostSchLogicBean implements FNSBankPriostSchLogic {
     private static final Logger LOGGER = Logger.getLogger(FNSBankPriostSchLogic.class.getName());
     
     @Override
-    public List<FnsBankPriostSchItem> obtainCheckItems(Boolean dateImportant, Date dateFrom, Date dateTo, String inn) {
-        List<FnsBankPriostSchItem> result = new ArrayList<>();
+    public List<EKBDCheckItem> obtainCheckItems(Boolean dateImportant, Date dateFrom, Date dateTo, String inn) {
+        List<EKBDCheckItem> result = new ArrayList<>();
         
         // A given INN overrides the date filter. Only that client's non-deleted requests are
         // returned, in query order and unsorted.
@@ -106,7 +106,7 @@ public class FNSBankPriostSchLogicBean implements FNSBankPriostSchLogic {
                         .readAllFields()
                         .getAll();
                 for (PbDocument requestEKBD : requestsEKBD) {
-                    result.add(new FnsBankPriostSchItem(requestEKBD, inn));
+                    result.add(new EKBDCheckItem(requestEKBD, inn));
                 }
             }
             return result;
@@ -140,7 +140,7 @@ public class FNSBankPriostSchLogicBean implements FNSBankPriostSchLogic {
             for (PbDocument requestEKBD : requestsEKBD) {
                 String innClient = clientsEKBDByIds.get(requestEKBD.getParentId());
                 if (innClient != null) {
-                    result.add(new FnsBankPriostSchItem(requestEKBD, innClient));
+                    result.add(new EKBDCheckItem(requestEKBD, innClient));
                 }
             }
         }

@@ -3,7 +3,7 @@ package ru.welvatec.preloan.fssp;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.fssp.TemporalEntity.StatusResponse;

@@ -2,7 +2,7 @@ package ru.welvatec.preloan.integrum;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import org.w3c.dom.Element;
 

@@ -8,10 +8,10 @@ import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 import javax.sql.rowset.serial.SerialException;
 
 import org.apache.commons.codec.binary.Base64;
@@ -99,7 +99,7 @@ public class PFRLogicBean implements PFRLogic {
         // is.
         if (arr == null || arr.length <= 0) {
             arr = "Выписка отсутствует".getBytes(StandardCharsets.UTF_8);
-        } else if (!FileType.ZIP.getMime().equals(fileType)) {
+        } else if (!FileType.ZIP.getPreferredMime().equals(fileType)) {
             Boolean fileFound = false;
             Map<String, byte[]> files = BKIUtils.unZipFile(arr);
 
@@ -108,11 +108,11 @@ public class PFRLogicBean implements PFRLogic {
 
                 // For PDF, the first entry with the PDF extension in the map's iteration order
                 // wins.
-                if (fileName.endsWith(FileType.PDF.getExtension()) && FileType.PDF.getMime().equals(fileType)) {
+                if (fileName.endsWith(FileType.PDF.getExtension()) && FileType.PDF.getPreferredMime().equals(fileType)) {
                     arr = entry.getValue();
                     fileFound = true;
                     break;
-                } else if (fileName.endsWith(FileType.XML.getExtension()) && FileType.XML.getMime().equals(fileType)) {
+                } else if (fileName.endsWith(FileType.XML.getExtension()) && FileType.XML.getPreferredMime().equals(fileType)) {
                     arr = entry.getValue();
                     // An XML entry containing "AppliedDocuments" is skipped and the search
                     // continues, so that file is never returned.

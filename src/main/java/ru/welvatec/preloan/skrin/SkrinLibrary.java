@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 

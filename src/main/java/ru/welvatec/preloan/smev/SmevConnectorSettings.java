@@ -2,8 +2,8 @@ package ru.welvatec.preloan.smev;
 
 import java.util.Map;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.events.GlossRecChangedEvent;
 import ru.welvatec.rc.Invocation;

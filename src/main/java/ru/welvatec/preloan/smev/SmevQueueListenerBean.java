@@ -5,9 +5,10 @@ import java.util.concurrent.atomic.AtomicInteger;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
+import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
@@ -38,6 +39,8 @@ public class SmevQueueListenerBean extends PbQueueListenerAbstract implements Sm
     private SmevConnectorSettings ejbSmevSettings;
     @EJB
     private PbEjbHelper ejbHelper;
+    @EJB
+    private GlossaryController ejbGloss;
 
     /**
      * Static, so it is shared by all pooled instances in this JVM. It counts sends in progress

@@ -5,7 +5,7 @@ import java.sql.Date;
 import java.util.List;
 import java.util.NavigableMap;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.smev4.params.SenderRequestType;

@@ -2,8 +2,8 @@ package ru.welvatec.preloan.smev4;
 
 import java.util.Map;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.events.GlossDictChangedEvent;
 import ru.welvatec.events.GlossRecChangedEvent;

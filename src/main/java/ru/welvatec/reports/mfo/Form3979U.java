@@ -3,7 +3,7 @@ package ru.welvatec.reports.mfo;
 import java.sql.Date;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;

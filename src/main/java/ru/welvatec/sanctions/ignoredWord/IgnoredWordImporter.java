@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.ignoredWord;
 import java.util.List;
 import java.util.Set;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.sanctions.SDTIgnoredWordGroup;

@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.manualSearch;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.rest.model.SRMCheckRequest;
 import ru.welvatec.sanctions.rest.model.SRMCheckResponse;

@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.riskcalcmap;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.SDTRiskCalcMap;
 

@@ -3,8 +3,8 @@ package ru.welvatec.sanctions.riskcalcmap;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

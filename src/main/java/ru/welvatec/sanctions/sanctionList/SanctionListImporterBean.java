@@ -4,6 +4,7 @@ import static java.util.stream.Collectors.toMap;
 
 import java.sql.Date;
 import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -16,8 +17,8 @@ import java.util.function.BiFunction;
 import java.util.function.BiPredicate;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
@@ -185,7 +186,7 @@ public class SanctionListImporterBean implements SanctionListImporter {
         // Whatever remains in the map was not in the import. Those records are finished in batches
         // of 100, each batch through its own callNewTrans call.
         Collection<PbDocument> sanctionListRecordListForFinished = existingSanctionListRecordsMapByCode.values();
-        List<List<PbDocument>> batches = PbUtils.splitToListOfList(sanctionListRecordListForFinished, 100);
+        List<List<PbDocument>> batches = PbUtils.splitToListOfList(new ArrayList<>(sanctionListRecordListForFinished), 100);
 
         for (List<PbDocument> batch : batches) {
             ejbHelper.callNewTrans(() -> moveSanctionListRecordToFinished(batch, recordConnectorMapByParent, addressesMapByParent, aliasesMapByParent, identifiersMapByParent,

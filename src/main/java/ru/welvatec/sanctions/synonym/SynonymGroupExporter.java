@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.synonym;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.SDTSynonymGroup;
 

@@ -4,7 +4,7 @@ import java.sql.Timestamp;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.SDTSanctionList;
 import ru.welvatec.sanctions.SDTSanctionListRecord;

@@ -1,6 +1,6 @@
 package ru.welvatec.table.filter;
 
-import javax.faces.convert.Converter;
+import jakarta.faces.convert.Converter;
 
 public class FilteringLogicBoolean extends FilteringLogic {
 

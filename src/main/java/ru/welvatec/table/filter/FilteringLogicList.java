@@ -4,7 +4,7 @@ import java.util.Collection;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.faces.convert.Converter;
+import jakarta.faces.convert.Converter;
 
 public class FilteringLogicList extends FilteringLogic {
 

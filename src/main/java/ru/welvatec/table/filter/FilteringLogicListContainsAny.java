@@ -3,7 +3,7 @@ package ru.welvatec.table.filter;
 import java.util.Collection;
 import java.util.Collections;
 
-import javax.faces.convert.Converter;
+import jakarta.faces.convert.Converter;
 
 public class FilteringLogicListContainsAny extends FilteringLogicList {
 

@@ -4,15 +4,15 @@ import java.io.StringReader;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ws.rs.Consumes;
-import javax.ws.rs.GET;
-import javax.ws.rs.POST;
-import javax.ws.rs.Path;
-import javax.ws.rs.Produces;
-import javax.ws.rs.core.Context;
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.Response;
-import javax.ws.rs.core.UriInfo;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Context;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
+import jakarta.ws.rs.core.UriInfo;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -58,7 +58,7 @@ public class AbsService {
 			}
 			
 			org.w3c.dom.Document responseDoc = ejbLogic.processRequest(doc);
-			javax.ws.rs.core.Response.Status retStatus = Response.Status.OK;
+			jakarta.ws.rs.core.Response.Status retStatus = Response.Status.OK;
 			
 			if (LOGGER.isLoggable(Level.FINE)) {
 				LOGGER.log(Level.FINE, "Status: " + retStatus.getStatusCode());
@@ -73,7 +73,7 @@ public class AbsService {
 			LOGGER.log(Level.SEVERE, "Ошибка в процессе обработки запроса от АБС", e);
 			
 			org.w3c.dom.Document responseDoc = AbsXmlUtils.getErrorResponse(e);
-			javax.ws.rs.core.Response.Status retStatus = Response.Status.INTERNAL_SERVER_ERROR;
+			jakarta.ws.rs.core.Response.Status retStatus = Response.Status.INTERNAL_SERVER_ERROR;
 			
 			if (LOGGER.isLoggable(Level.FINE)) {
 				LOGGER.log(Level.FINE, "Status: " + retStatus.getStatusCode());

@@ -53,7 +53,7 @@ public class ControlExpressionAutoCompleteWebService {
         // name, or valueOf throws and the request ends with 500.
         List<String> s = queryParams.get("pbTarget");
         if (s!=null && !s.isEmpty()){
-            return PbControlTarget.valueOf(s.getFirst());
+            return PbControlTarget.valueOf(s.get(0));
         }
         return null;
     }
@@ -62,7 +62,7 @@ public class ControlExpressionAutoCompleteWebService {
         List<String> s = queryParams.get("pbViewId");
         // Only the first pbViewId value is used. An absent or empty parameter gives null.
         if (s!=null && !s.isEmpty()){
-            return new AmlConfigViewId(s.getFirst());
+            return new AmlConfigViewId(s.get(0));
         }
         return null;
     }

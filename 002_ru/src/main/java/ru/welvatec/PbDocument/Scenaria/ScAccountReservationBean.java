@@ -19,8 +19,8 @@ import ru.welvatec.exception.LogicException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -36,7 +36,7 @@ public class ScAccountReservationBean extends ScDefault implements PbScenario {
 	@EJB
 	protected GlossaryListController ejbGlossList;
 	@EJB(beanName = "PreloanGeneralLogic03")
-	protected preloanGeneralLogic ejbLogic;
+	protected PreloanGeneralLogic ejbLogic;
 	@EJB
 	protected PbMainSingleton ejbMainSingleton;
 	@EJB

@@ -34,7 +34,7 @@ import ru.welvatec.exception.LogicException;
 import ru.welvatec.exception.PbAbstractRuntimeException;
 import ru.welvatec.exception.StateIsNotCorrect;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.item.PbDocumentTreeSettings;
@@ -44,9 +44,9 @@ import ru.welvatec.preloan.PreLoanAutomatLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.bki.BKILibrary;
 import ru.welvatec.preloan.cb.calc.CalculatePdn;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema2.Scoring;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system01.PbMainSingleton;
 
@@ -55,7 +55,7 @@ public class ScApplication01Bean extends ScDefault implements PbScenario {
 	@EJB
 	protected PbDocumentController ejbDoc;
 	@EJB(beanName = "PreloanGeneralLogic03")
-	protected preloanGeneralLogic ejbLogic;
+	protected PreloanGeneralLogic ejbLogic;
 	@EJB
 	protected GlossaryController ejbGloss;
 	@EJB
@@ -77,7 +77,7 @@ public class ScApplication01Bean extends ScDefault implements PbScenario {
 	@EJB
 	protected PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
 	@EJB
-	protected generalLogic ejbGeneralLogic;
+	protected GeneralLogic ejbGeneralLogic;
 	@EJB(beanName = "Utility")
 	protected Utility ejbUtility;
 

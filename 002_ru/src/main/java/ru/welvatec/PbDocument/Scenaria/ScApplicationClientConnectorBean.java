@@ -17,7 +17,7 @@ import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /** Сценарий для Документа приложения заявки
@@ -25,7 +25,7 @@ import ru.welvatec.system01.PbMainSingleton;
 public class ScApplicationClientConnectorBean extends ScDefault implements PbScenario {
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbLogic;
+	private PreloanGeneralLogic ejbLogic;
 	@EJB
 	private PbDocumentController ejbDoc;
 	@EJB

@@ -29,8 +29,8 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.preloan.AutoApprove;
 import ru.welvatec.preloan.PreLoanAutomatLogic;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 
 public class ScApplicationJudical01Bean extends ScApplication03Bean implements PbScenario {
@@ -38,7 +38,7 @@ public class ScApplicationJudical01Bean extends ScApplication03Bean implements P
 		@EJB
 		private PbDocumentController ejbDoc;
 		@EJB(beanName = "PreloanGeneralLogic03")
-		private preloanGeneralLogic ejbLogic;
+		private PreloanGeneralLogic ejbLogic;
 		@EJB
 		private GlossaryController ejbGloss;
 		@EJB

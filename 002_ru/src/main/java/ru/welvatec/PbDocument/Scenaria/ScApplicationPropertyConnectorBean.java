@@ -28,7 +28,7 @@ import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -41,7 +41,7 @@ public class ScApplicationPropertyConnectorBean extends ScDefault implements PbS
     private @EJB PbDocumentController ejbDoc;
     private @EJB GlossaryController ejbGloss;
     private @EJB PbMainSingleton ejbMainSingleton;
-    protected @EJB(beanName = "PreloanGeneralLogic03") preloanGeneralLogic ejbLogic;
+    protected @EJB(beanName = "PreloanGeneralLogic03") PreloanGeneralLogic ejbLogic;
     private @EJB PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
     protected @EJB(beanName = "CollectionGeneralLogic") CollectionGeneralLogic ejbCollectionLogic;
 

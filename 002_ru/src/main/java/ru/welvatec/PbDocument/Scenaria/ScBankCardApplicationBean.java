@@ -33,7 +33,7 @@ import ru.welvatec.preloan.applications.PbApplicationsReports;
 import ru.welvatec.preloan.delivery.bcexpress.BcExpressLogic;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
 import ru.welvatec.preloan.mvd.smev.SmevMVD;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
@@ -43,7 +43,7 @@ import ru.welvatec.users.schema1.UsersGeneralLogic;
 public class ScBankCardApplicationBean extends ScDefault implements PbScenario {
 
     @EJB private GlossaryController ejbGloss;
-    @EJB(beanName = "PreloanGeneralLogic03") private preloanGeneralLogic ejbPreloanLogic;
+    @EJB(beanName = "PreloanGeneralLogic03") private PreloanGeneralLogic ejbPreloanLogic;
     @EJB(beanName = "ClientsGeneralLogic") private ClientsGeneralLogic ejbClientLogic;
     @EJB private PbMainSingleton ejbMainSingleton;
     @EJB private PbDocumentController ejbDoc;

@@ -11,7 +11,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.bki.BKILibrary;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIRequestData;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  *  Сценарий проверки запроса в БКИ
@@ -20,7 +20,7 @@ public class ScCheckBKIBean extends ScDefault implements PbScenario {
 
     /*** Интерфейс бизнес-логики */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     /** Интерфейс работы с БКИ */
     @EJB
@@ -68,7 +68,7 @@ public class ScCheckBKIBean extends ScDefault implements PbScenario {
             }
             
             // Анализ результата проверки
-            if (preloanGeneralLogic.CHECK_STATES_TO_ANALYZE_RESULT.contains(newState.getCode())) {
+            if (PreloanGeneralLogic.CHECK_STATES_TO_ANALYZE_RESULT.contains(newState.getCode())) {
             	BKIRequestData requestData = null;
             	// additionalParameter is either request data or a Boolean flag. The exact class
             	// match means a subclass of BKIRequestData is not accepted. Only Boolean TRUE sets

@@ -8,7 +8,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.bki.CronosLibrary;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIRequestData;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  *  Сценарий проверки запроса в Кроносе
@@ -17,7 +17,7 @@ public class ScCheckCronosBean extends ScDefault implements PbScenario {
 
     /*** Интерфейс бизнес-логики */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     /** Интерфейс работы с Кроносом */
     @EJB
@@ -44,7 +44,7 @@ public class ScCheckCronosBean extends ScDefault implements PbScenario {
             }
 
             // Анализ результата проверки
-            if (preloanGeneralLogic.CHECK_STATES_TO_ANALYZE_RESULT.contains(newState.getCode())) {
+            if (PreloanGeneralLogic.CHECK_STATES_TO_ANALYZE_RESULT.contains(newState.getCode())) {
             	BKIRequestData requestData = null;
             	// additionalParameter is either request data, matched by exact class, or a Boolean
             	// flag. For any other value the request data stays null and the flag is false.

@@ -18,7 +18,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  *  Сценарий юридической проверки
@@ -34,7 +34,7 @@ public class ScCheckLegal04Bean extends ScDefault implements PbScenario {
 
     /*** Интерфейс бизнес-логики */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     
     @EJB
     private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;

@@ -7,7 +7,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Сценарий для документа "Проверка Легала"
@@ -19,7 +19,7 @@ public class ScCheckLegalBean extends ScDefault implements PbScenario {
 
     /*** Интерфейс бизнес-логики */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     /**
      * Событие изменения состояния документа

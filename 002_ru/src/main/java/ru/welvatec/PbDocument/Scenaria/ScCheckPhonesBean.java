@@ -6,7 +6,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  *  Сценарий проверки Телефонов
@@ -15,7 +15,7 @@ public class ScCheckPhonesBean extends ScDefault implements PbScenario {
 
     /*** Интерфейс бизнес-логики */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     /**
      * Событие изменения состояния документа

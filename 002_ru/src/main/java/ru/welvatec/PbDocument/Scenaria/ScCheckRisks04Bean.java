@@ -12,7 +12,7 @@ import ru.welvatec.exception.LogicException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Underwriting check scenario. It blocks the move to ESTIMATED until the required fields are
@@ -24,7 +24,7 @@ public class ScCheckRisks04Bean extends ScDefault implements PbScenario{
     private GlossaryController ejbGloss;
     
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     
     @EJB
     private PbDocumentController ejbDoc;

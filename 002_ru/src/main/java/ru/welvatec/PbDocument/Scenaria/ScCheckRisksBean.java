@@ -11,7 +11,7 @@ import ru.welvatec.exception.LogicException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Underwriting check scenario. It validates the document before it enters ESTIMATED.
@@ -22,7 +22,7 @@ public class ScCheckRisksBean extends ScDefault implements PbScenario {
     private PbDocumentController ejbDoc;
     
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

@@ -29,9 +29,9 @@ import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.ValidatorsEJB;
@@ -44,7 +44,7 @@ import ru.welvatec.web.ValidatorsEJB;
 public class ScCheckSB04Bean extends ScDefault implements PbScenario {
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     
     @EJB
     protected GlossaryController ejbGloss;

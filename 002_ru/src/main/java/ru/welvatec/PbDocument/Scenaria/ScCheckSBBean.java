@@ -7,12 +7,12 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class ScCheckSBBean extends ScDefault implements PbScenario {
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

@@ -19,7 +19,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * За вычисление сканов, которые необходимо проверить, отвечает метод
@@ -32,7 +32,7 @@ public class ScCheckZalog04Bean extends ScDefault implements PbScenario {
     @EJB
     private GlossaryController ejbGloss;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     @EJB
     private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
 

@@ -18,14 +18,14 @@ import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.SimilarClients;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class ScClient01Bean extends ScDefault implements PbScenario {
 
     @EJB
     private PbDocumentController ejbDoc;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     @EJB
     private SimilarClients ejbSimilarClients;
     @EJB(beanName = "Utility")

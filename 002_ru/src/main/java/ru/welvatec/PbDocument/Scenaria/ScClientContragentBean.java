@@ -15,7 +15,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.aml.AntiMoneyLaunderingLogic;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
@@ -34,7 +34,7 @@ public class ScClientContragentBean extends ScDefault implements PbScenario
     private AntiMoneyLaunderingLogic ejbAMLLogic;
     
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     
     
     

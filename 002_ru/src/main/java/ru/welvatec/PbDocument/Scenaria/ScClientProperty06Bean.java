@@ -23,7 +23,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.replib.MoneyFormat;
 
 /**
@@ -35,7 +35,7 @@ public class ScClientProperty06Bean extends ScDefault implements PbScenario {
 	protected PbDocumentController ejbDoc;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanLogic;
+	private PreloanGeneralLogic ejbPreloanLogic;
 
 	@EJB(beanName = "ClientsGeneralLogic")
 	private ClientsGeneralLogic ejbClientLogic;

@@ -22,12 +22,12 @@ import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.replib.MoneyFormat;
 
 public class ScClientPropertyBean extends ScDefault implements PbScenario {
 	 @EJB(beanName = "PreloanGeneralLogic03")
-	    private preloanGeneralLogic ejbPreloanLogic;
+	    private PreloanGeneralLogic ejbPreloanLogic;
 	 
 	 @EJB
 	 private PbDocumentTypeController ejbDocType;

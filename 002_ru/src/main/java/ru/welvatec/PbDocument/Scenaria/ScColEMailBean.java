@@ -15,7 +15,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 
 public class ScColEMailBean extends ScDefault implements PbScenario {
 

@@ -15,7 +15,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.State;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 
 @Stateless(name = "ScColRelative01", mappedName = "Creds-BusinessLogic-ScColRelative01")
 public class ScColRelative01Bean extends ScDefaultBean implements ScColRelative01{
@@ -25,7 +25,7 @@ public class ScColRelative01Bean extends ScDefaultBean implements ScColRelative0
 	private PbDocumentController ejbDoc;
 	
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	
 	@EJB
 	private GlossaryController ejbGloss;

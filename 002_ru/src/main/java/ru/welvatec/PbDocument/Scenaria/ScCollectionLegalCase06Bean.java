@@ -20,7 +20,7 @@ import ru.welvatec.general.dayFinish.collection.contacts.DayFinishContacts;
 import ru.welvatec.general.dayFinish.schema06.DayFinishLetters06;
 import ru.welvatec.general.dayFinish.schema06.DayFinishPhoneCalls06;
 import ru.welvatec.general.dayFinish.schema06.DayFinishVisits06;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 
 public class ScCollectionLegalCase06Bean extends ScCollectionLegalCaseBean implements PbScenario {
@@ -41,7 +41,7 @@ public class ScCollectionLegalCase06Bean extends ScCollectionLegalCaseBean imple
     private CalendarLogic ejbCalendar;
     
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     /**
      * The base scenario runs first. State side effects run only for a non-additional case, a real

@@ -10,7 +10,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.clients.ClientType;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.State;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.system01.PbMainSingleton;
@@ -32,7 +32,7 @@ public class ScCollectionLegalDocTransferBean extends ScDefault implements PbSce
     private PbMainSingleton ejbMainSingleton;
     
     @EJB
-    private generalLogic     ejbGeneralLogic;
+    private GeneralLogic     ejbGeneralLogic;
 
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

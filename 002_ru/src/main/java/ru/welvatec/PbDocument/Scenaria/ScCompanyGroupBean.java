@@ -10,12 +10,12 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class ScCompanyGroupBean extends ScDefault implements PbScenario{
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
 
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

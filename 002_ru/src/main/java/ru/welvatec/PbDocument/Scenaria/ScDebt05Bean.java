@@ -24,7 +24,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
@@ -50,7 +50,7 @@ public class ScDebt05Bean extends ScDefault implements PbScenario {
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientLogic;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     @EJB(beanName = "Utility")
     private Utility ejbUtility;
     @EJB

@@ -20,7 +20,7 @@ import ru.welvatec.general.dayFinish.schema06.DayFinishLetters06;
 import ru.welvatec.general.dayFinish.schema06.DayFinishPhoneCalls06;
 import ru.welvatec.general.dayFinish.schema06.DayFinishTasks06;
 import ru.welvatec.general.dayFinish.schema06.DayFinishVisits06;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
@@ -56,7 +56,7 @@ public class ScDebt06Bean extends ScDefault implements PbScenario {
     private DayFinishContacts ejbDayFinishContacts;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @EJB
     private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;

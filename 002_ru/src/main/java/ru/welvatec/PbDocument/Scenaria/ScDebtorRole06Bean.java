@@ -20,7 +20,7 @@ import ru.welvatec.general.dayFinish.schema06.DayFinishTasks06;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -39,7 +39,7 @@ public class ScDebtorRole06Bean extends ScDefault implements PbScenario {
 	@EJB
 	private UtilityCore ejbUtilityCore;
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPrelLogic;
+	private PreloanGeneralLogic ejbPrelLogic;
 	@EJB
 	protected PbMainSingleton ejbMainSingleton;
 

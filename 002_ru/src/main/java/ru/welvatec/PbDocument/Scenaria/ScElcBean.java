@@ -14,7 +14,7 @@ import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 public class ScElcBean extends ScDefault implements PbScenario {
@@ -23,7 +23,7 @@ public class ScElcBean extends ScDefault implements PbScenario {
 	private PbDocumentController ejbDoc;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbLogic;
+	private PreloanGeneralLogic ejbLogic;
 
 	@EJB
 	private GlossaryController ejbGloss;

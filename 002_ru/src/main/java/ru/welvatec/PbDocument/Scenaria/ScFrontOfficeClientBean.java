@@ -41,7 +41,7 @@ import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.SimilarClients;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.smev.SmevConnector;
 import ru.welvatec.search.GlobalSearchIndexUpdateEvent;
 import ru.welvatec.system01.PbMainSingleton;
@@ -53,7 +53,7 @@ import ru.welvatec.system01.PbMainSingleton;
 public class ScFrontOfficeClientBean extends ScDefault implements PbScenario {
 
 	@EJB(beanName="ClientsGeneralLogic") private ClientsGeneralLogic ejbClientLogic;
-	@EJB(beanName="PreloanGeneralLogic03") private preloanGeneralLogic ejbPreloanLogic;
+	@EJB(beanName="PreloanGeneralLogic03") private PreloanGeneralLogic ejbPreloanLogic;
 	@EJB(beanName="CollectionGeneralLogic") private CollectionGeneralLogic ejbCollectionLogic;
 	@EJB private SimilarClients ejbSimilarClients;
 	@EJB private QueryABS ejbQueryAbs;

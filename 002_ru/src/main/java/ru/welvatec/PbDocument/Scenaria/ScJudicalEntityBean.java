@@ -30,7 +30,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.fias.PbAddressController;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.item.PbDocumentTreeSettings;
@@ -38,7 +38,7 @@ import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.SimilarClients;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.search.GlobalSearchIndexUpdateEvent;
 
 public class ScJudicalEntityBean extends ScDefault implements PbScenario {
@@ -47,7 +47,7 @@ public class ScJudicalEntityBean extends ScDefault implements PbScenario {
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     @EJB
     private GlossaryController ejbGloss;
     @EJB
@@ -67,7 +67,7 @@ public class ScJudicalEntityBean extends ScDefault implements PbScenario {
 	@EJB
 	private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	@EJB(beanName = "Utility")
 	private Utility ejbUtility;
     

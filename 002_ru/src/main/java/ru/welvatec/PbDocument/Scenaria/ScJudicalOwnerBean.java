@@ -8,7 +8,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Сценарий - "Юридические лица - владельцы"
@@ -17,7 +17,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class ScJudicalOwnerBean extends ScDefault  implements PbScenario {
     
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanLogic;
+	private PreloanGeneralLogic ejbPreloanLogic;
     
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

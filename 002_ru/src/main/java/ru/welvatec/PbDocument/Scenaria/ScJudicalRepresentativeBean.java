@@ -14,7 +14,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
@@ -34,7 +34,7 @@ public class ScJudicalRepresentativeBean extends ScDefault implements PbScenario
 	@EJB
 	private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	
 	@Override
 	public void beforeWorkOut(PbDocument doc, State oldState, State newState, AdditionalParameter additionalParameter, Boolean wasCreation) {

@@ -16,7 +16,7 @@ import ru.welvatec.general.dayFinish.schema06.DayFinishLetters06;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 // Сценарий Досрочное взыскание кредита
 public class ScLoanAccelerationBean extends ScDefault implements PbScenario {
@@ -26,7 +26,7 @@ public class ScLoanAccelerationBean extends ScDefault implements PbScenario {
     @EJB(beanName = "CollectionGeneralLogic")
     private CollectionGeneralLogic ejbLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     @EJB
     private DayFinishLetters06 ejbDayFinishLetters;
     @EJB

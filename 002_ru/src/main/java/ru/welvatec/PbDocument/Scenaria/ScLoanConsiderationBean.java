@@ -18,7 +18,7 @@ import ru.welvatec.collection.TemporalEntity.BankruptcyPetition;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.LogicException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
@@ -35,7 +35,7 @@ public class ScLoanConsiderationBean extends ScDefault implements PbScenario {
     @EJB
     private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @Override
     public String moveState(PbDocument doc, State oldState, State newState, Object additionalParameter) {

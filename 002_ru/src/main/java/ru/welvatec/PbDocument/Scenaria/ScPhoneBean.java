@@ -14,7 +14,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
@@ -30,7 +30,7 @@ public class ScPhoneBean extends ScDefault implements PbScenario {
 	private ClientsGeneralLogic ejbClientLogic;
 
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 
 	@EJB
 	private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;

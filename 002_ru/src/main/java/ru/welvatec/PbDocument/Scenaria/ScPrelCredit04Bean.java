@@ -12,8 +12,8 @@ import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.bki.BKILibrary;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 
 public class ScPrelCredit04Bean extends ScDefault implements PbScenario {
@@ -21,7 +21,7 @@ public class ScPrelCredit04Bean extends ScDefault implements PbScenario {
     @EJB
     protected PbDocumentController ejbDoc;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbLogic;
+    protected PreloanGeneralLogic ejbLogic;
     @EJB
     protected GlossaryController ejbGloss;
     @EJB

@@ -15,12 +15,12 @@ import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class ScProperty04Bean extends ScDefault implements PbScenario {
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     @EJB
     private PbDocumentController ejbDoc;
     @EJB

@@ -19,12 +19,12 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class ScPropertyJudical04Bean extends ScDefault implements PbScenario {
     
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
     
     @EJB
     private PbDocumentController ejbDoc;

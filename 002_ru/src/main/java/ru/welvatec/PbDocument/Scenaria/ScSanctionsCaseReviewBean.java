@@ -11,7 +11,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.sanctions.SanctionsDocumentLogic;
 import ru.welvatec.sanctions.SanctionsLogic;

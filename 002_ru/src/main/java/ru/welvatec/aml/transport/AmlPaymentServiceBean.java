@@ -44,7 +44,7 @@ import ru.welvatec.events.GlossRecAddedEvent;
 import ru.welvatec.events.GlossRecChangedEvent;
 import ru.welvatec.events.qualifier.GlossaryListQ;
 import ru.welvatec.exception.BusinessLogicException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.xmutex.XSync;
 
@@ -70,7 +70,7 @@ public class AmlPaymentServiceBean extends AmlAbstractPaymentServiceDefault<AmlP
     private ClientsGeneralLogic ejbClientLogic;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @EJB
     private AmlConfigService ejbAmlConfig;

@@ -27,11 +27,11 @@ import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.deutsche.DeutscheCommonLogic;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.bki.BKIUtils;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 import java.util.Collection;
@@ -1082,7 +1082,7 @@ public class CbrKycLogicBean implements CbrKycLogic {
     private PbMainSingleton ejbMainSingleton;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientLogic;

@@ -28,6 +28,7 @@ import jakarta.ejb.LockType;
 import jakarta.ejb.SessionContext;
 import jakarta.ejb.Singleton;
 
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.apache.poi.hssf.usermodel.HSSFSheet;
@@ -49,7 +50,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.log.security.SecurityLogController;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -69,7 +70,7 @@ public class PskUpdateControllerBean implements PskUpdateController{
     @EJB                 private GlossaryControllerInternal ejbGlossInt;
     @EJB                 private ru.welvatec.log.security.SecurityLogController ejbSecurityLog;
     @EJB(beanName = "PreloanGeneralLogic03")    
-                         private preloanGeneralLogic ejbPreLoanLogic;
+                         private PreloanGeneralLogic ejbPreLoanLogic;
     
     private static final String NAME_GLOSS_PSK_KO = "PSK";
     private static final String NAME_GLOSS_PSK_MFO = "PSKMFO";
@@ -120,7 +121,7 @@ public class PskUpdateControllerBean implements PskUpdateController{
         try{
             String text = "";
             if (matcherCheckFileNamePdf.matches()){
-                PDDocument doc = PDDocument.load(updateFile);
+                PDDocument doc = Loader.loadPDF(updateFile);
                 PDFTextStripper stripper = new PDFTextStripper();
                 text = stripper.getText(doc);
             } else {

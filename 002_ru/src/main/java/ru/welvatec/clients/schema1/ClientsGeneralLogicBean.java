@@ -33,7 +33,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.fias.PbAddressController;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
@@ -41,8 +41,8 @@ import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.external.ExternalServiceSelector;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
 import ru.welvatec.preloan.schema1.SimilarClients;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.reports.PersonalData;
 import ru.welvatec.service.PbService;
 import ru.welvatec.system01.PbMainSingleton;
@@ -125,7 +125,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
     @EJB
     private PbDocumentWorkFlowRunAs ejbWorkFlowAutomat;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     @EJB(beanName = "Utility")
     private Utility ejbUtility;
     @EJB
@@ -1427,7 +1427,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
         throw new BusinessLogicException("Неучтенный код поля - " + fieldCode);
     }
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreloan;
+    protected PreloanGeneralLogic ejbPreloan;
     @EJB(beanName = "CollectionGeneralLogic")
     protected CollectionGeneralLogic ejbCollLogic;
 
@@ -5808,7 +5808,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 			}
 			ret.addAll(ejbDoc.find(clientIds, Collections.emptyList()));
 		}
-		ejbDoc.obtainFields(ret, (List<String>)null);
+		ejbDoc.obtainFields(ret);
 		return new ArrayList<>(ret);
 	}
 	

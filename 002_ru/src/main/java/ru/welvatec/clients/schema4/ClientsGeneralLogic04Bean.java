@@ -22,7 +22,7 @@ import ru.welvatec.clients.schema1.ClientsGeneralLogicBean;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.esia.EsiaReports;
 import ru.welvatec.findDoc.PbFindUtils;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.install.FileType;
 import ru.welvatec.preloan.PreloanConfig;
 
@@ -34,7 +34,7 @@ public class ClientsGeneralLogic04Bean extends ClientsGeneralLogicBean implement
     @EJB
     EsiaReports ejbEsiaReports;  
     @EJB
-    generalLogic ejbGeneralLogic;
+    GeneralLogic ejbGeneralLogic;
     
     @Override
     public List<PbDocument> findClientsByInn(String docTypeCode, String inn) {

@@ -54,7 +54,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.web.frontOffice.savings.temporalEntity.SavingCreationParameters;
 import ru.welvatec.web.frontOffice.savings.temporalEntity.SavingSearchParameters;
 

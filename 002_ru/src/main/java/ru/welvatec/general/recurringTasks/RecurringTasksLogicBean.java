@@ -25,15 +25,15 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.reports.EveningMail;
 
 @Stateless(name="RecurringTasksLogic", mappedName="Creds-BusinessLogic-RecurringTasksLogic")
 public class RecurringTasksLogicBean implements RecurringTasksLogic {
     
     @EJB(beanName="PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     @EJB(beanName = "Utility")
     private Utility ejbUtility;
     @EJB

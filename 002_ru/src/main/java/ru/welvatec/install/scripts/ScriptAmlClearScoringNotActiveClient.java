@@ -9,7 +9,7 @@ import java.util.logging.Logger;
 import javax.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.PbDocument.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.PbDocument.writer.PbDocContainer;
 import ru.welvatec.PbDocument.writer.PbDocWriter;
 import ru.welvatec.PbDocumentController;

@@ -17,7 +17,7 @@ import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.install.AbstractScript;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Скрипт для проверки клиентов на дубли. Дублями считаются клиенты с одинаковыми серией и номером паспорта.
@@ -27,7 +27,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class ScriptFixDuplicatedClients extends AbstractScript{
 
 	@EJB(beanName="PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPrelLogic;
+	private PreloanGeneralLogic ejbPrelLogic;
 	
 	@EJB
 	private PbDocumentController ejbDoc;

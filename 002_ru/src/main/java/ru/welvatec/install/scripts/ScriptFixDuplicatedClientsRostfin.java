@@ -22,7 +22,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Merges client documents that share an IdABS value into one main client. It runs once for
@@ -33,7 +33,7 @@ public class ScriptFixDuplicatedClientsRostfin extends AbstractScript {
 
     
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
     
     @EJB
     private PbDocumentController ejbDoc;

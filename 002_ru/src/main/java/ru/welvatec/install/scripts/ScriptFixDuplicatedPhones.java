@@ -16,7 +16,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Данный скрипт выполняет правки по задвоенным телефонам (документам) клиентов.
@@ -24,7 +24,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class ScriptFixDuplicatedPhones extends AbstractScript {
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPrelLogic;	
+	private PreloanGeneralLogic ejbPrelLogic;	
 	@EJB
 	private PbDocumentController ejbDoc;
 	@EJB

@@ -26,7 +26,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Скрипт обновляет наименование роли ИП у активных клиентов, у которых есть
@@ -43,7 +43,7 @@ public class ScriptFixIPFullName extends AbstractScript {
 	@EJB(beanName = "CollectionGeneralLogic")
 	protected CollectionGeneralLogic ejbCollection;
 	@EJB(beanName = "PreloanGeneralLogic03")
-	protected preloanGeneralLogic ejbPreloan;
+	protected PreloanGeneralLogic ejbPreloan;
 	@EJB(beanName = "ClientsGeneralLogic")
 	protected ClientsGeneralLogic ejbClients;
 	@EJB(beanName = "Utility")

@@ -18,7 +18,7 @@ import ru.welvatec.install.scriptParams.ScriptParameterType;
 import ru.welvatec.install.scriptParams.ScriptParameters;
 import ru.welvatec.install.scriptParams.SimpleParameter;
 import ru.welvatec.preloan.bki.BKILibrary;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Collects issued loan applications for the given period and prepares their NBKI data. Nothing is
@@ -27,7 +27,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class ScriptFormNBKIDataByFinishedApp extends AbstractScript {
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbLogic;
+	private PreloanGeneralLogic ejbLogic;
 
 	@EJB
 	private PbDocumentController ejbDoc;

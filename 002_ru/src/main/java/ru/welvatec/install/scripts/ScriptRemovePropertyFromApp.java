@@ -13,7 +13,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Moves every realty and auto document marked DataFromApp to state DELETED. The rows stay in the
@@ -22,7 +22,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class ScriptRemovePropertyFromApp extends AbstractScript {
 	
 	@EJB (beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPrelLogic;
+	private PreloanGeneralLogic ejbPrelLogic;
 	@EJB
 	private PbDocumentController ejbDoc;
     @EJB

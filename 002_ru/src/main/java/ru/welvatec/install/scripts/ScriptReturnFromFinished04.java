@@ -23,7 +23,7 @@ import ru.welvatec.install.scriptParams.ScriptParameters;
 import ru.welvatec.install.scriptParams.SimpleParameter;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Admin script that takes an application already handed to the ABS (state FINISHED) and moves it
@@ -43,7 +43,7 @@ public class ScriptReturnFromFinished04 extends AbstractScript {
     @EJB
     private PbDocumentWorkFlow ejbWorkFlow;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbLogic;
+    protected PreloanGeneralLogic ejbLogic;
     private ScriptParameters parameters = new ScriptParameters();
     private String retMessage;
 

@@ -21,7 +21,7 @@ import ru.welvatec.install.AbstractScript;
 import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Отправка в Абс контактных телефонов
@@ -38,7 +38,7 @@ public class ScriptSendPhonesToABS extends AbstractScript {
 	@EJB(beanName = "CollectionGeneralLogic")
 	protected CollectionGeneralLogic ejbCollection;
 	@EJB(beanName ="PreloanGeneralLogic03")
-	protected preloanGeneralLogic ejbPreloan;
+	protected PreloanGeneralLogic ejbPreloan;
 	@EJB 
 	private ScriptHelper ejbScriptHelper;
 	@EJB

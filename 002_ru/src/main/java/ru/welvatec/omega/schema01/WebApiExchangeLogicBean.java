@@ -54,7 +54,7 @@ import ru.welvatec.xmutex.XSync;
 import java.util.Arrays;
 import org.apache.commons.lang3.StringUtils;
 import ru.welvatec.PbUtils;
-import ru.welvatec.exception.WebApiException;
+import ru.welvatec.omega.webapi.exception.WebApiException;
 import ru.welvatec.omega.documents.AbstractDocument;
 import ru.welvatec.omega.documents.generated.SRkoPldocAbstract;
 import ru.welvatec.omega.documents.generated.SRkoVpAbstract;
@@ -3784,7 +3784,7 @@ public class WebApiExchangeLogicBean implements WebApiExchangeLogic {
 			public String call() throws Exception {
 
 				// Устанавливаем дату проверки банкротства
-				ExecuteQueryBuilder executeQueryBuilder = RequestBuilder.newInstance().executeQuery()
+				QueryBuilder executeQueryBuilder = RequestBuilder.newInstance().executeQuery()
 						.label("s_com_efrsb_date_set")
 						.context(absOrg, PbSystemData.getServerDate())
 						.param("ID", "Integer", idAbs)

@@ -71,7 +71,7 @@ import ru.welvatec.paymentSystem.qiwi.temporalEntity.QiwiPayInRetStatus;
 import ru.welvatec.paymentSystem.qiwi.temporalEntity.QiwiRegistryPmnt;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 
 @Stateless(name = "QiwiLogic", mappedName = "Creds-BusinessLogic-QiwiLogic")
 public class QiwiLogicBean implements QiwiLogic, OnePaymentSystemLogic {

@@ -36,7 +36,7 @@ import org.apache.commons.io.IOUtils;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.PbDocument.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
@@ -60,7 +60,7 @@ import ru.welvatec.paymentSystem.yamoney.TemporalEntity.TestDepositionCardReques
 import ru.welvatec.paymentSystem.yamoney.TemporalEntity.TestDepositionPhoneRequest;
 import ru.welvatec.paymentSystem.yamoney.TemporalEntity.TestDepositionRequest;
 import ru.welvatec.paymentSystem.yamoney.TemporalEntity.YandexRegistryPmnt;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.transport.mail.PbMail;
 
 @Stateless(name = "YandexMoneyAdapter", mappedName = "Creds-BusinessLogic-YandexMoneyAdapter")

@@ -61,7 +61,7 @@ import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.applications.TemporalEntity.ImportApplicationRegistryResult;
 import ru.welvatec.preloan.external.ExternalServiceUtils;
 import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.sms.SmsSender;
 import ru.welvatec.system01.PbMainSingleton;
 

@@ -61,7 +61,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.fias.PbAddressController;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.install.FileType;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
@@ -71,7 +71,7 @@ import ru.welvatec.preloan.bbr.TemporalEntity.BalanceLine;
 import ru.welvatec.preloan.bbr.TemporalEntity.Contragents;
 import ru.welvatec.preloan.bbr.TemporalEntity.OsvLine;
 import ru.welvatec.preloan.bbr.TemporalEntity.TypeTemplate;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Stateless bean that reads the uploaded spreadsheet templates and the HTML report and turns them
@@ -185,7 +185,7 @@ public class BBRExcelImportBean implements BBRExcelImport {
 	private PbDocumentWorkFlow ejbWorkFlow;
 
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 
 	@EJB
 	private PbAddressController ejbAddress;
@@ -194,7 +194,7 @@ public class BBRExcelImportBean implements BBRExcelImport {
 	private ClientsGeneralLogic ejbClientLogic;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanLogic;
+	private PreloanGeneralLogic ejbPreloanLogic;
 
 	/**
 	 * The maps are static but filled here, so each new instance puts the same keys again; the

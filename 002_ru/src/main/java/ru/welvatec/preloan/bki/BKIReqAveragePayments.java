@@ -27,7 +27,7 @@ import ru.welvatec.preloan.bki.average.generated.TipSrednemesiachnyiPlatezh;
 import ru.welvatec.preloan.bki.average.generated.TipSubieektTitul;
 import ru.welvatec.preloan.bki.average.generated.TipTsel;
 import ru.welvatec.preloan.bki.average.generated.ZaprosSvedeniiOPlatezhakh;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -42,14 +42,14 @@ public class BKIReqAveragePayments extends BKIReq {
 	private final String VERSION = "1.2";
 
 	private PbMainSingleton ejbPbMainSingleton;
-	private preloanGeneralLogic ejbLogic;
+	private PreloanGeneralLogic ejbLogic;
 
 	public BKIReqAveragePayments() {
 
 		// EJBs are looked up here rather than injected. The flags below set the inherited BKIReq
 		// options: signing on, no special encoding, no Base64 in either direction, no TUTDF.
 		ejbPbMainSingleton = (PbMainSingleton) PbUtils.lookupEjb(PbMainSingleton.class);
-		ejbLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+		ejbLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
 		USE_SIGN = true;
 		USE_SPEC_ENCODING = false;
 		USE_BASE64_REQUEST = false;

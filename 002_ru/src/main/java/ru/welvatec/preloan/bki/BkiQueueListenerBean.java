@@ -10,7 +10,7 @@ import javax.ejb.Stateless;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.exception.BKIRequestException;
 import ru.welvatec.exception.BusinessLogicException;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.queue.PbQueueCode;
 import ru.welvatec.queue.PbQueueListener;
 import ru.welvatec.queue.PbQueueListenerAbstract;
@@ -25,7 +25,7 @@ public class BkiQueueListenerBean extends PbQueueListenerAbstract implements Bki
     @EJB
     private BKILibrary ejbBKILib;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     @Override
     public PbQueueCode obtainCode() {

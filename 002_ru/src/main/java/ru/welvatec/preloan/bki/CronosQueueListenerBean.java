@@ -5,13 +5,14 @@ import java.util.List;
 import javax.ejb.EJB;
 import javax.ejb.Stateless;
 
+import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.exception.BKIRequestException;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIClientData;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIConnectionData;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIRequestData;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.queue.PbQueueCode;
 import ru.welvatec.queue.PbQueueListener;
 import ru.welvatec.queue.PbQueueListenerAbstract;
@@ -26,7 +27,9 @@ public class CronosQueueListenerBean extends PbQueueListenerAbstract implements 
     @EJB
     private CronosLibrary ejbCronosLib;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
+    @EJB
+    private GlossaryController ejbGloss;
 
     @Override
     public PbQueueCode obtainCode() {

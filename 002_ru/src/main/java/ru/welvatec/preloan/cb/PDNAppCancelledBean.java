@@ -21,7 +21,7 @@ import ru.welvatec.general.TimerAbstract;
 import ru.welvatec.general.TimerAbstractDefault;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.cb.calc.CalculatePdn;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.service.PbService;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
@@ -45,7 +45,7 @@ public class PDNAppCancelledBean extends TimerAbstractDefault implements PDNAppC
     private PbService ejbService;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     @EJB
     private CalculatePdn ejbCalculatePdn;

@@ -29,7 +29,7 @@ import ru.welvatec.entity.PbAddress;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.pbdoc.writer.PbDocContainer;
@@ -77,7 +77,7 @@ public class SimilarClientsBean implements SimilarClients {
     @EJB
     protected PbDocumentController ejbDoc;
     @EJB
-    protected generalLogic ejbGeneralLogic;
+    protected GeneralLogic ejbGeneralLogic;
     @EJB(beanName = "ClientsGeneralLogic")
     protected ClientsGeneralLogic ejbClientLogic;
     @EJB

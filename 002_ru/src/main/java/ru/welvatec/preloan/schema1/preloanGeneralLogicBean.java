@@ -29,7 +29,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.fias.PbAddressController;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.preloan.AutoApprove;
@@ -49,7 +49,7 @@ import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcResults;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData;
 import ru.welvatec.preloan.spark.SparkLibrary;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.sms.SmsSender;
 import ru.welvatec.system01.PbMainSingleton;
@@ -121,7 +121,7 @@ import ru.welvatec.money.Currency;
  * <p>Предоставляет набор методов, позволяющих производить
  * предварительный расчет параметров кредита.</p>
  */
-@Stateless(name = "preloanGeneralLogic", mappedName = "Creds-BusinessLogic-preloanGeneralLogic")
+@Stateless(name = "PreloanGeneralLogic", mappedName = "Creds-BusinessLogic-PreloanGeneralLogic")
 public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 
     @EJB
@@ -1269,7 +1269,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 		return listZalog(application, stateCodes, onlyZalog, false);
 	}
     @EJB
-    protected generalLogic ejbGeneralLogic;
+    protected GeneralLogic ejbGeneralLogic;
     @EJB
     private SparkLibrary ejbSparkLibrary;
     @EJB

@@ -34,7 +34,7 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.replib.UniversalBlancParams;
 import ru.welvatec.reports.PbReportSystem;
@@ -84,7 +84,7 @@ public class CollectionReportBean implements CollectionReport {
 	private PbMainSingleton ejbMainSingleton;
 	
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	
 	
 	

@@ -23,7 +23,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.provision.ProvisionLogic;
 import ru.welvatec.provision.temporalEntity.ProvisionContract;
 import ru.welvatec.reports.PbReportUtils;
@@ -67,7 +67,7 @@ public class ReportAppUniversalBlankBean implements ReportAppUniversalBlank {
     private PbDocumentTypeController ejbDocType;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
 
     @EJB(name = "CollectionGeneralLogic", beanName = "CollectionGeneralLogic")
     protected CollectionGeneralLogic ejbColLogic;

@@ -39,7 +39,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.install.FileType;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.service.PbService;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.telephony.system.TelephonyActiveSessions;
@@ -66,7 +66,7 @@ public class TelephonyLogicBean implements TelephonyLogic {
     protected CollectionGeneralLogic ejbCollection;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreloan;
+    protected PreloanGeneralLogic ejbPreloan;
 
     @EJB
     private PbMainSingleton ejbMainSingleton;

@@ -36,7 +36,7 @@ import ru.welvatec.control.metric.impl.payment.PbMetricIsSenderSuspicious;
 import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
 import ru.welvatec.general.PbEjbHelper;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.fsfm.cb550p.rejection.Cb550pRejectionController;
 import ru.welvatec.system01.PbMainSingleton;
@@ -7979,7 +7979,7 @@ public class AMLSupportBean implements AMLSupport {
 		return ret;
 	}
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     /**
      * статус, определящий успешную проверку платежа 

@@ -42,7 +42,7 @@ import ru.welvatec.frontOffice.savings.SavingsGeneralLogic;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.UtilityCore;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.clients.TemporalEntity.JudicalEntitySearchParameters01;
 import ru.welvatec.web.frontOffice.clients.temporalEntity.ClientSearchParameters;
 import ru.welvatec.web.frontOffice.clients.temporalEntity.ClientSearchResult;
@@ -74,7 +74,7 @@ public class FrontOfficeMainBean implements FrontOfficeMain {
     private PbDocumentTypeController ejbDocType;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreLoanLogic;
+    protected PreloanGeneralLogic ejbPreLoanLogic;
 
     @EJB(beanName = "Utility")
     private Utility ejbUtility;

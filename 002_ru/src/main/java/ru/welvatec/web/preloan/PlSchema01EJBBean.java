@@ -42,7 +42,7 @@ import ru.welvatec.findDoc.FindDocParsOpts;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.selectDoc.PbDocumentSearchType;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.ApplcationSearchParameters01;
@@ -74,7 +74,7 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
     @EJB protected PbDocumentTypeController ejbTypeDoc;
     @EJB protected PbDocumentController ejbDoc;
     @EJB protected GlossaryController ejbGloss;
-    @EJB(beanName = "PreloanGeneralLogic03") protected preloanGeneralLogic ejbPreLoanLogic;
+    @EJB(beanName = "PreloanGeneralLogic03") protected PreloanGeneralLogic ejbPreLoanLogic;
     @EJB protected PbDocumentWorkFlow ejbWorkFlow;
     @EJB(beanName = "Utility") protected Utility ejbUtility;
     @EJB protected PbMainSingleton ejbMainSingleton;

@@ -25,7 +25,7 @@ import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.ApplcationSearchParameters01;
 import ru.welvatec.web.preloan.TemporalEntity.Application01;
@@ -44,7 +44,7 @@ public class PlSchema02EJBBean extends PlSchema01EJBBean
      * applicants are obtained.
      */
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanGeneralLogic;
+    private PreloanGeneralLogic ejbPreloanGeneralLogic;
 
     @EJB
     private PbDocumentTypeController ejbDocType;

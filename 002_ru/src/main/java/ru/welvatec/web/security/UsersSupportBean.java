@@ -29,7 +29,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.log.security.SecurityLogController;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.security.PbUserControllerDAO;
 import ru.welvatec.security.item.PbUser;

@@ -32,7 +32,7 @@ import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.bki.BKILibrary;
 import ru.welvatec.preloan.bki.average.items.AveragePaymentItem;
 import ru.welvatec.preloan.bki.average.items.AveragePaymentsFilter;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.service.PbService;
 import ru.welvatec.servlet.PbMultimediaServlet;
 
@@ -44,7 +44,7 @@ public class BKIAveragePaymentRequestListMB extends PbBrowsePageBeanBase {
     private final PbDocumentWorkFlowWeb ejbWorkFlow = (PbDocumentWorkFlowWeb) PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
     private final PbDocumentTypeController ejbDocType = (PbDocumentTypeController) PbUtils.lookupEjb(PbDocumentTypeController.class);
     private final BKILibrary ejbBKILib = (BKILibrary) PbUtils.lookupEjb(BKILibrary.class);
-    private final preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private final PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private PbService ejbService = (PbService) PbUtils.lookupEjb(PbService.class);
 
     /**

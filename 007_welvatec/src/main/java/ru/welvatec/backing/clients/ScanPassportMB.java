@@ -28,7 +28,7 @@ import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.composite.PbDialog;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.flow.PbFlowScoped;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.install.FileType;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
@@ -43,7 +43,7 @@ public class ScanPassportMB extends PbBrowsePageBeanBase {
     private final GlossaryController ejbGloss = PbTransportUtils.getEjb(GlossaryController.class);
     private final ClientsGeneralLogic ejbClientsLogic = PbTransportUtils.getEjb(ClientsGeneralLogic.class);
     private final WebApiExchangeLogic ejbWebApiLogic = PbTransportUtils.getEjb(WebApiExchangeLogic.class);
-    private final generalLogic ejbGeneralLogic = PbTransportUtils.getEjb(generalLogic.class);
+    private final GeneralLogic ejbGeneralLogic = PbTransportUtils.getEjb(GeneralLogic.class);
     private final PbService ejbService = PbTransportUtils.getEjb(PbService.class);
     private final ABSUtils ejbAbs = PbTransportUtils.getEjb(ABSUtils.class);
     private final ValidatorsEJB ejbValidators = PbUtils.lookupEjb(ValidatorsEJB.class);

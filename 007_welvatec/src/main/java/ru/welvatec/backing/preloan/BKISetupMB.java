@@ -32,7 +32,7 @@ import ru.welvatec.media.MediaHelper;
 import ru.welvatec.preloan.bki.BKILibrary;
 import ru.welvatec.preloan.bki.BKIUpload;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIUploadRecord;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.servlet.PbMultimediaServlet;
 import ru.welvatec.web.preloan.TemporalEntity.BKIItem;
 
@@ -45,7 +45,7 @@ public class BKISetupMB extends PbEditPageBackingBeanBase {
 
     private final BKILibrary ejbBKILib = PbUtils.lookupEjb(BKILibrary.class);
     private final BKIUpload ejbBKIUpload = PbUtils.lookupEjb(BKIUpload.class);
-    private final preloanGeneralLogic ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private final PreloanGeneralLogic ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private final PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
     private final PbDocumentWorkFlowWeb ejbWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
     private final GlossaryListController ejbGlossList = PbUtils.lookupEjb(GlossaryListController.class);

@@ -54,11 +54,11 @@ import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.findDoc.exception.SeveralDocsFoundException;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.media.MediaType;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.replib.PbReportFunctions;
 import ru.welvatec.reports.ReportHelperWeb;
 import ru.welvatec.servlet.PbMultimediaServlet;
@@ -126,14 +126,14 @@ public class LoanApplicationListMB extends PbBrowsePageBeanBase
   protected final Utility ejbUtility = PbTransportUtils.getEjb(Utility.class);
   protected final ValidatorsEJB ejbValidators = PbTransportUtils.getEjb(ValidatorsEJB.class);
   protected final PbApplicationContext appContext = PbApplicationContext.getCurrent();
-  protected final generalLogic ejbGeneralLogic = PbTransportUtils.getEjb(generalLogic.class);
+  protected final GeneralLogic ejbGeneralLogic = PbTransportUtils.getEjb(GeneralLogic.class);
   /**
    * Instance initializers run together with the field initializers in declaration order, so each
    * bean instance performs its own lookups before the constructor body.
    */
-  protected preloanGeneralLogic ejbLogic;
+  protected PreloanGeneralLogic ejbLogic;
   {
-    ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+    ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
   }
   protected ReportHelper ejbReportHelper;
   {
@@ -358,7 +358,7 @@ public class LoanApplicationListMB extends PbBrowsePageBeanBase
           String stateToCode = obtainActionStateCode(application, btnName); // получает код целевого состояния
           /*
           Проверка корректности документа. 
-          preloanGeneralLogic (ejbLogic) - Реализует функции бизнес-логики.
+          PreloanGeneralLogic (ejbLogic) - Реализует функции бизнес-логики.
           запускает функцию validateApplication()
           */
           if (btnName.equals("pushButton") || btnName.equals("elcButton") || btnName.equals("rejButton"))

@@ -37,7 +37,7 @@ import ru.welvatec.general.UpdateModel;
 import ru.welvatec.general.Utility;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.spark.TemporalEntity.SparkResponseData;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.clients.ClientsMBSupport;
@@ -102,8 +102,8 @@ public class LoanCalculatorJudicalMB extends PbEditPageBackingBeanBase {
     //Признак, что клиент был получен из параметров вызова
     private Boolean clientFromPars = false;
     //Основной бизнес логик данного модуля
-    private final preloanGeneralLogic ejbLogic
-            = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private final PreloanGeneralLogic ejbLogic
+            = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     //Бизнес логик по клиентам
     private final ClientsGeneralLogic ejbClientLogic
             = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);

@@ -33,7 +33,7 @@ import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcEnteredData;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcResults;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.SsudaGraph;
 import ru.welvatec.service.PbService;
 import ru.welvatec.servlet.PbMultimediaServlet;
@@ -121,7 +121,7 @@ public class LoanCalculatorMB extends PbEditPageBackingBeanBase {
 
     protected String availableProducts = "";
 
-    protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     protected ClientsGeneralLogic ejbClientLogic = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);
     protected CollectionGeneralLogic ejbCollLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
     private final PlSchema01EJB ejbPlSchema = (PlSchema01EJB) PbUtils.lookupEjb(PlSchema01EJB.class);

@@ -70,7 +70,7 @@ public class TransAnalyzePaymentListMB extends PbBrowsePageBeanMultiSelectionBas
             if (getSelectedItems().size() > 1) {
                 return null;
             }
-            return getSelectedItems().getFirst();
+            return getSelectedItems().get(0);
         }
         return null;
     }

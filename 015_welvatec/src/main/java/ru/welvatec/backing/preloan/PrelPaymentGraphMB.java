@@ -35,14 +35,14 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.collection.schema1.TemporalEntity.GraphPaymentItem;
 import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class PrelPaymentGraphMB extends CompositeMB {
 
     private Application01BrowseEJB ejbBrowses =
         (Application01BrowseEJB)PbUtils.lookupEjb(Application01BrowseEJB.class);
     private CalendarLogic ejbCalendar = (CalendarLogic)PbUtils.lookupEjb(CalendarLogic.class);
-    private preloanGeneralLogic ejbPreLoanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private CollectionGeneralLogic ejbColLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
     private GlossaryController ejbGloss = (GlossaryController)PbUtils.lookupEjb(GlossaryController.class);
     private PbDocumentTypeController ejbDocType =

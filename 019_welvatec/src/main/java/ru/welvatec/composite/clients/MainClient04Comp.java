@@ -732,7 +732,7 @@ public class MainClient04Comp extends MainClientComp<MainClient04Comp.Transport>
                     || (getComponentRelatedDoc().stateEquals("CORRECT")
                     && !ejbDoc.obtainLog(getComponentAppConnector().getId(), null, null, true).isEmpty()
                     && ejbDoc.obtainActionTime(getComponentRelatedDoc().getId(), null, "CORRECT", true)
-                    .compareTo(((PbDocumentLog) ejbDoc.obtainLog(getComponentAppConnector().getId(), null, null, true).getFirst()).getTimeChange()) <= 0));
+                    .compareTo(((PbDocumentLog) ejbDoc.obtainLog(getComponentAppConnector().getId(), null, null, true).get(0)).getTimeChange()) <= 0));
         }
         return transport.canEditQwestions;
     }

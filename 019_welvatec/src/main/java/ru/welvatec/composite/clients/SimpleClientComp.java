@@ -235,7 +235,7 @@ public abstract class SimpleClientComp<T extends SimpleClientComp.Transport> ext
                         List<PbDocument> listConnectors = ejbPreLoanLogic.obtainDocumentConnectors(ejbClientLogic.obtainConnectorDocType(getComponentClient(), getComponentRelatedDoc()).getCode(),
                                 getComponentRelatedDoc().getId(), getComponentClient().getId(),"IdClient", null);
                         if (!listConnectors.isEmpty()) {
-                            transport.appConnector = listConnectors.getFirst();
+                            transport.appConnector = listConnectors.get(0);
                         }
                     }
                 }
@@ -264,7 +264,7 @@ public abstract class SimpleClientComp<T extends SimpleClientComp.Transport> ext
                     if (getComponentRelatedDoc().typeEquals(PreloanConfig.DOC_CODE_CREDIT, PreloanConfig.DOC_CODE_CREDIT_JUDICAL)) {
                         List<PbDocument> listConnectors = ejbPreLoanLogic.obtainDocumentConnectors("CreditClientConnector", getComponentRelatedDoc().getId(), getComponentClient().getId(),"IdClient", null);
                         if (!listConnectors.isEmpty()) {
-                            transport.debtConnector = listConnectors.getFirst();
+                            transport.debtConnector = listConnectors.get(0);
                         }
                     }
                 }

@@ -219,7 +219,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
             return;
         }
         boolean singleLoanSelected = loans.size() == 1;
-        PbDocument singleLoan = loans.getFirst();
+        PbDocument singleLoan = loans.get(0);
         Boolean singleActiveLoanSelected =
                 singleLoanSelected
                         ? isActiveLoan(singleLoan.getState().getCode())
@@ -534,7 +534,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
         // by the rest, comma separated, then a period. Example with three loans: "... № договров:
         // N1, N2, N3." The list must be non-empty, because getFirst throws on an empty list.
         StringBuilder qwestion = new StringBuilder("Подтвердите операцию. " + operationType.getDescription() + " № " + (loans.size() < 2 ? "договора: " : " договров: ")
-                + ejbDoc.obtainFieldWithReadIfNecessary(loans.getFirst(), "NOMDOG"));
+                + ejbDoc.obtainFieldWithReadIfNecessary(loans.get(0), "NOMDOG"));
         for (int ord = 1; ord < loans.size(); ord++) {
             qwestion.append(", ").append((String) ejbDoc.obtainFieldWithReadIfNecessary(loans.get(ord), "NOMDOG"));
         }
@@ -592,7 +592,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
         if (loans.isEmpty()) {
             return null;
         }
-        return loans.getFirst();
+        return loans.get(0);
     }
 
     /**
@@ -609,7 +609,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
         if (loans.size() != 1) {
             return null;
         }
-        return loans.getFirst();
+        return loans.get(0);
     }
 
     /**
@@ -995,7 +995,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
      */
     public void onPay(ActionEvent actionEvent) {
         try {
-            PbDocument loan = transport.operationTargetLoans.getFirst();
+            PbDocument loan = transport.operationTargetLoans.get(0);
             List<MoveStatePars> moveStatePars = new ArrayList<>();
             if (transport.payAmt != null && transport.payAmt.compareTo(BigDecimal.ZERO) > 0) {
                 Map<String, Object> fldValues = new HashMap<>();
@@ -1133,7 +1133,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
         // A single matching account is selected automatically. Otherwise payAccountId keeps its
         // previous value.
         if (transport.payClientAccounts.size() == 1) {
-            transport.payAccountId = transport.payClientAccounts.getFirst().getId();
+            transport.payAccountId = transport.payClientAccounts.get(0).getId();
         }
     }
 
@@ -1211,7 +1211,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
             List<PbDocument> loans = getComponentLoans();
             if (loans != null && !loans.isEmpty()) {
                 String gashType = null;
-                PbDocument firstLoan = loans.getFirst();
+                PbDocument firstLoan = loans.get(0);
                 // The repayment type is read from the loan when its document type has a GashType
                 // field. Otherwise it comes from the product glossary.
                 if (firstLoan.isValidFieldCode("GashType")) {
@@ -1745,7 +1745,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
             if (getAgentData().size() > 1) {
                 JSFUtils.showDialog("agentDlg");
             } else if (getAgentData().size() == 1) {
-                selectedAgent = (Long) getAgentData().getFirst().getValue();
+                selectedAgent = (Long) getAgentData().get(0).getValue();
                 doRep();
             } else {
                 JSFUtils.addMessage(FacesMessage.SEVERITY_ERROR, "Ошибка при обработке",

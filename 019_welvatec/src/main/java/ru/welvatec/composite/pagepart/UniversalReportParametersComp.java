@@ -480,7 +480,7 @@ public class UniversalReportParametersComp extends CompositeWithTransportBase<Un
             boolean disabled = false;
 
             if (lstItems.size() == 1) {
-                SelectItem singleItem = lstItems.getFirst();
+                SelectItem singleItem = lstItems.get(0);
                 parameterValue = (PbDocument) singleItem.getValue();
                 disabled = true;
             }

@@ -42,7 +42,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.ValueInFutureExistException;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbBeanWithTransport;
 import ru.welvatec.transport.PbTransport;
@@ -67,7 +67,7 @@ public class ElcMembershipMB extends PbBeanWithTransport<ElcMembershipMB.Transpo
         private GlossaryController ejbGloss = (GlossaryController)PbUtils.lookupEjb(GlossaryController.class);
         private GlossaryControllerInternal ejbGlossInt = (GlossaryControllerInternal)PbUtils.lookupEjb(GlossaryControllerInternal.class);
         private GlossaryListController ejbGlossList = (GlossaryListController)PbUtils.lookupEjb(GlossaryListController.class);
-        private preloanGeneralLogic ejbLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
 
         //Основные признаки
         private Date dat;

@@ -36,7 +36,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.general.Utility;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.ReportHelperWeb;
 import ru.welvatec.reports.ReportTypeValue;
 import ru.welvatec.reports.ReportsController;
@@ -53,7 +53,7 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
   private GlossaryController ejbGloss;
   private PbMainSingleton ejbMainSingleton;
   private ClientsGeneralLogic ejbClientsLogic;
-  private preloanGeneralLogic ejbLogic;
+  private PreloanGeneralLogic ejbLogic;
   private CollectionGeneralLogic ejbLogicColl;
   private CollectionReport ejbCollectionReport;
   private ReportsController ejbReportsController;
@@ -856,9 +856,9 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
   /**
    * EJB lookups are done on first use and cached in fields.
    */
-  private preloanGeneralLogic getEjbLogic() {
+  private PreloanGeneralLogic getEjbLogic() {
       if (ejbLogic == null) {
-          ejbLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+          ejbLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
       }
       return ejbLogic;
   }

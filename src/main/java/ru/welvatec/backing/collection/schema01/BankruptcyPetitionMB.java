@@ -2,7 +2,7 @@ package ru.welvatec.backing.collection.schema01;
 
 import java.util.List;
 
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDocument.web.PbDocumentWorkFlowWeb;

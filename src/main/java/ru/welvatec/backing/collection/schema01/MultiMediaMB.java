@@ -16,8 +16,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.PreDestroy;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.PreDestroy;
 import javax.imageio.ImageIO;
 import javax.sql.rowset.serial.SerialException;
 
@@ -27,6 +27,8 @@ import oracle.adf.view.rich.component.rich.layout.RichPanelStretchLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.render.ClientEvent;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
@@ -268,7 +270,7 @@ public class MultiMediaMB extends PbComponentBackingBean
         MultiMedia multiMedia = ejbPbDocumentController.findMultiMedia((Long)getMainPhotoDoc().obtainFieldValue("IdMultiMedia"));
         BufferedImage image;
         if (multiMedia.getContentType().equals("application/pdf")) {
-          PDDocument document = PDDocument.load(multiMedia.getData().getBinaryStream());
+          PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(multiMedia.getData().getBinaryStream()));
           PDFRenderer pdfRenderer = new PDFRenderer(document);
           // Only the first page of a PDF is shown, rendered at 300 DPI.
           int pageCounter = 0;

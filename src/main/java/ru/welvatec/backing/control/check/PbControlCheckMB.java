@@ -1,6 +1,6 @@
 package ru.welvatec.backing.control.check;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.aml.config.entity.AmlCheck;
 import ru.welvatec.browse.mb.PbBrowseBackingBeanStandard;

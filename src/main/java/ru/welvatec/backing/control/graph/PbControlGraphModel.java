@@ -3,7 +3,7 @@ package ru.welvatec.backing.control.graph;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 

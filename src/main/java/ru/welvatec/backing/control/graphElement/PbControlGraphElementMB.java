@@ -3,9 +3,9 @@ package ru.welvatec.backing.control.graphElement;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.event.DropEvent;

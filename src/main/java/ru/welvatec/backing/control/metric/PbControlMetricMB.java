@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.aml.config.AmlConfig;
 import ru.welvatec.aml.config.AmlConfigWebContext;

@@ -3,7 +3,7 @@ package ru.welvatec.backing.control.reportElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.backing.control.rule.PbControlRuleDataForFixMergeErrors;

@@ -2,7 +2,7 @@ package ru.welvatec.backing.control.value;
 
 import java.util.Optional;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;

@@ -2,8 +2,8 @@ package ru.welvatec.backing.examples.composite;
 
 import java.util.logging.Logger;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.flow.PageBackingBean;

@@ -2,7 +2,7 @@ package ru.welvatec.backing.examples.composite;
 
 import java.util.logging.Logger;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.flow.PageBackingBean;

@@ -1,6 +1,6 @@
 package ru.welvatec.backing.examples.composite;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.ExampleDataGenerator;
 import ru.welvatec.PbDoc.PbDocument;

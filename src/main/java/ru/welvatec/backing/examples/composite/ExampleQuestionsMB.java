@@ -3,7 +3,7 @@ package ru.welvatec.backing.examples.composite;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.ExampleDataGenerator;
 import ru.welvatec.PbDoc.PbDocument;

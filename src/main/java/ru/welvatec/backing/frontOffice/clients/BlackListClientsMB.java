@@ -2,7 +2,7 @@ package ru.welvatec.backing.frontOffice.clients;
 
 import java.util.List;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbUtils;

@@ -3,11 +3,11 @@ package ru.welvatec.backing.preloan.schema07;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import ru.welvatec.backing.preloan.schema04.IncomeCalculatorMB;
 

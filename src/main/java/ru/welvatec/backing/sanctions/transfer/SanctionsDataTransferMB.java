@@ -8,9 +8,9 @@ import java.util.Collections;
 import java.util.List;
 import java.util.zip.ZipFile;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import ru.welvatec.PbBackingBeanBase;
 import ru.welvatec.exception.WebException;

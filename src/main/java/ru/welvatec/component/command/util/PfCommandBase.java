@@ -51,22 +51,18 @@ public abstract class PfCommandBase extends PfComplexComponentBase implements Up
     protected PfCommandBase() {
     }
 
-    @Override
     public String getProcess() {
         return (String) getStateHelper().eval(BaseComponentPropertyKeys.process, null);
     }
 
-    @Override
     public void setProcess(String process) {
         getStateHelper().put(BaseComponentPropertyKeys.process, process);
     }
 
-    @Override
     public String getUpdate() {
         return (String) getStateHelper().eval(BaseComponentPropertyKeys.update, null);
     }
 
-    @Override
     public void setUpdate(String update) {
         getStateHelper().put(BaseComponentPropertyKeys.update, update);
     }

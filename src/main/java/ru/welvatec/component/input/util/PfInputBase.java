@@ -135,7 +135,7 @@ public abstract class PfInputBase extends PfComplexComponentBase
         if (!messages.isEmpty()) {
             final String prefix = ": Ошибка проверки: ";
             // Only the first queued message is shown, even if the input has several.
-            String ret = messages.getFirst().getSummary();
+            String ret = messages.get(0).getSummary();
             final int prefixInd = ret.indexOf(prefix);
             // The check is > 0, so the prefix must have text before it. A summary that starts with
             // the prefix is returned unchanged. Example: "Error: Ошибка проверки: длина..."

@@ -147,14 +147,16 @@ public abstract class PfInputNumberBase extends PfInputBase {
      * Returns null for an empty value, meaning "nothing to compare", not a sign.
      */
     private Integer compareValueToZero(Object value) {
-        return switch (value) {
-            case null -> null;
-            case BigDecimal val -> val.compareTo(BigDecimal.ZERO);
-            case Integer val -> val.compareTo(0);
-            case Long val -> val.compareTo(0L);
-            default ->
-                    throw new BusinessLogicException("Не корректный тип данных " + value.getClass().getName());
-        };
+        if (value == null) {
+            return null;
+        } else if (value instanceof BigDecimal val) {
+            return val.compareTo(BigDecimal.ZERO);
+        } else if (value instanceof Integer val) {
+            return val.compareTo(0);
+        } else if (value instanceof Long val) {
+            return val.compareTo(0L);
+        }
+        throw new BusinessLogicException("Не корректный тип данных " + value.getClass().getName());
     }
 
 
@@ -165,13 +167,14 @@ public abstract class PfInputNumberBase extends PfInputBase {
 	    if (value1 == null || value2 == null) {
 		    return 0;
 	    } else {
-            return switch (value1) {
-                case BigDecimal val -> val.compareTo((BigDecimal) value2);
-                case Integer val -> val.compareTo((Integer) value2);
-                case Long val -> val.compareTo((Long) value2);
-                default ->
-                        throw new BusinessLogicException("Не корректный тип данных " + value1.getClass().getName());
-            };
+            if (value1 instanceof BigDecimal val) {
+                return val.compareTo((BigDecimal) value2);
+            } else if (value1 instanceof Integer val) {
+                return val.compareTo((Integer) value2);
+            } else if (value1 instanceof Long val) {
+                return val.compareTo((Long) value2);
+            }
+            throw new BusinessLogicException("Не корректный тип данных " + value1.getClass().getName());
 	    }
     }
 

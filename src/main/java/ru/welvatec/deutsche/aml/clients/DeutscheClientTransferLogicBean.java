@@ -19,12 +19,12 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.stream.XMLInputFactory;
 import javax.xml.stream.XMLStreamException;
 
@@ -215,7 +215,7 @@ public class DeutscheClientTransferLogicBean implements DeutscheClientTransferLo
         AtomicInteger counter = new AtomicInteger(0);
 
         // многопоточно обрабатываем записи каждую в своей транзакции
-        PbMultiThreadedProcessor<DeutscheClient> processor = new PbMultiThreadedProcessor.Builder<DeutscheClient, DeutscheClient>()
+        PbMultiThreadedProcessor<DeutscheClient> processor = new PbMultiThreadedProcessor.Builder<DeutscheClient>()
                 .supplier(data::getClients)
                 .consumer(xmlClient -> processXmlClient(xmlClient, details, removeMissingValues))
                 .errorHandler((deutscheClient, exception) -> {

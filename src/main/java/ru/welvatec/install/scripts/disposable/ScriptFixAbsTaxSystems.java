@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts.disposable;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.abs.ABSUtils;

@@ -3,9 +3,9 @@ package ru.welvatec.install.scripts.j11889;
 import java.sql.Date;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.enterprise.event.Event;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.event.Event;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;

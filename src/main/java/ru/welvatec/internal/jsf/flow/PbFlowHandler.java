@@ -11,20 +11,20 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.faces.FactoryFinder;
-import javax.faces.application.ProjectStage;
-import javax.faces.context.FacesContext;
-import javax.faces.flow.Flow;
-import javax.faces.flow.FlowCallNode;
-import javax.faces.flow.FlowHandler;
-import javax.faces.flow.FlowHandlerFactory;
-import javax.faces.flow.builder.FlowBuilder;
-import javax.faces.flow.builder.FlowCallBuilder;
-import javax.servlet.ServletContext;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.faces.FactoryFinder;
+import jakarta.faces.application.ProjectStage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.flow.Flow;
+import jakarta.faces.flow.FlowCallNode;
+import jakarta.faces.flow.FlowHandler;
+import jakarta.faces.flow.FlowHandlerFactory;
+import jakarta.faces.flow.builder.FlowBuilder;
+import jakarta.faces.flow.builder.FlowCallBuilder;
+import jakarta.servlet.ServletContext;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -140,7 +140,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#getCurrentFlowScope()
+     * @see jakarta.faces.flow.FlowHandler#getCurrentFlowScope()
      */
     @Override
     public Map<Object, Object> getCurrentFlowScope() {
@@ -149,7 +149,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#getFlow(javax.faces.context.FacesContext, java.lang.String, java.lang.String)
+     * @see jakarta.faces.flow.FlowHandler#getFlow(jakarta.faces.context.FacesContext, java.lang.String, java.lang.String)
      */
     @Override
     public Flow getFlow(FacesContext context, String definingDocumentId, String id) {
@@ -439,7 +439,7 @@ public class PbFlowHandler extends FlowHandler {
      * @param pagePath Путь до страницы.
      * @return Идентификатор потока.
      */
-    private String calcFlowId(String pagePath) {
+    public static String calcFlowId(String pagePath) {
         // This is the inverse of obtainPagePath: "/secured/pages/orders/list-metadata.xml" or
         // "orders/list.xhtml" gives "orders-list". One leading and one trailing hyphen are
         // trimmed.
@@ -455,7 +455,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#addFlow(javax.faces.context.FacesContext, javax.faces.flow.Flow)
+     * @see jakarta.faces.flow.FlowHandler#addFlow(jakarta.faces.context.FacesContext, jakarta.faces.flow.Flow)
      */
     @Override
     public void addFlow(FacesContext context, Flow toAdd) {
@@ -463,7 +463,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#getCurrentFlow(javax.faces.context.FacesContext)
+     * @see jakarta.faces.flow.FlowHandler#getCurrentFlow(jakarta.faces.context.FacesContext)
      */
     @Override
     public Flow getCurrentFlow(FacesContext context) {
@@ -471,7 +471,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#getLastDisplayedViewId(javax.faces.context.FacesContext)
+     * @see jakarta.faces.flow.FlowHandler#getLastDisplayedViewId(jakarta.faces.context.FacesContext)
      */
     @Override
     public String getLastDisplayedViewId(FacesContext context) {
@@ -479,7 +479,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#pushReturnMode(javax.faces.context.FacesContext)
+     * @see jakarta.faces.flow.FlowHandler#pushReturnMode(jakarta.faces.context.FacesContext)
      */
     @Override
     public void pushReturnMode(FacesContext context) {
@@ -487,7 +487,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#popReturnMode(javax.faces.context.FacesContext)
+     * @see jakarta.faces.flow.FlowHandler#popReturnMode(jakarta.faces.context.FacesContext)
      */
     @Override
     public void popReturnMode(FacesContext context) {
@@ -495,7 +495,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#transition(javax.faces.context.FacesContext, javax.faces.flow.Flow, javax.faces.flow.Flow, javax.faces.flow.FlowCallNode, java.lang.String)
+     * @see jakarta.faces.flow.FlowHandler#transition(jakarta.faces.context.FacesContext, jakarta.faces.flow.Flow, jakarta.faces.flow.Flow, jakarta.faces.flow.FlowCallNode, java.lang.String)
      */
     @Override
     public void transition(FacesContext context, Flow sourceFlow, Flow targetFlow, FlowCallNode outboundCallNode, String toViewId) {
@@ -503,7 +503,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#clientWindowTransition(javax.faces.context.FacesContext)
+     * @see jakarta.faces.flow.FlowHandler#clientWindowTransition(jakarta.faces.context.FacesContext)
      */
     @Override
     public void clientWindowTransition(FacesContext context) {
@@ -511,7 +511,7 @@ public class PbFlowHandler extends FlowHandler {
     }
 
     /**
-     * @see javax.faces.flow.FlowHandler#isActive(javax.faces.context.FacesContext, java.lang.String, java.lang.String)
+     * @see jakarta.faces.flow.FlowHandler#isActive(jakarta.faces.context.FacesContext, java.lang.String, java.lang.String)
      */
     @Override
     public boolean isActive(FacesContext context, String definingDocument, String id) {

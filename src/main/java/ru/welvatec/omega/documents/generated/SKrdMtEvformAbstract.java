@@ -36,11 +36,11 @@ public abstract class SKrdMtEvformAbstract extends SMbkEvformAbstract implements
     
     public Number getFEvtIdOvr() {
         // Throws ClassCastException if the stored value is not a Number.
-        return (Number) getFieldValue(Metadata.EVT_ID_OVR.getField());
+        return (Number) getFieldValue(Metadata.EVT_ID_OVR.getFieldCode());
     }
 
     public void setFEvtIdOvr(Number value) {
-        putFieldValue(Metadata.EVT_ID_OVR.getField(), value);
+        putFieldValue(Metadata.EVT_ID_OVR.getFieldCode(), value);
     }
 
     @Override

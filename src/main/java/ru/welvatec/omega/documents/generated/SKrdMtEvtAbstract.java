@@ -36,11 +36,11 @@ public abstract class SKrdMtEvtAbstract extends SMbkEvtAbstract implements Docum
     
     public Number getFDogIdOvr() {
         // Throws ClassCastException if the stored value is not a Number.
-        return (Number) getFieldValue(Metadata.DOG_ID_OVR.getField());
+        return (Number) getFieldValue(Metadata.DOG_ID_OVR.getFieldCode());
     }
 
     public void setFDogIdOvr(Number value) {
-        putFieldValue(Metadata.DOG_ID_OVR.getField(), value);
+        putFieldValue(Metadata.DOG_ID_OVR.getFieldCode(), value);
     }
 
     @Override

@@ -82,124 +82,124 @@ public class SKrdMtKvitDoc extends AbstractDocument implements Document {
         // A state not registered for this document is ignored without error. A null state throws
         // NullPointerException at getOid.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
-            putFieldValue(Metadata.S_S.getField(), state.getOid());
+            putFieldValue(Metadata.S_S.getFieldCode(), state.getOid());
         }
     }
 
     public String getFComnt() {
-        return (String) getFieldValue(Metadata.COMNT.getField());
+        return (String) getFieldValue(Metadata.COMNT.getFieldCode());
     }
 
     public void setFComnt(String value) {
-        putFieldValue(Metadata.COMNT.getField(), value);
+        putFieldValue(Metadata.COMNT.getFieldCode(), value);
     }
 
     public Date getFDd() {
         // DATE fields are read as java.sql.Date. Any other stored type throws ClassCastException.
-        return (Date) getFieldValue(Metadata.DD.getField());
+        return (Date) getFieldValue(Metadata.DD.getFieldCode());
     }
 
     public void setFDd(Date value) {
-        putFieldValue(Metadata.DD.getField(), value);
+        putFieldValue(Metadata.DD.getFieldCode(), value);
     }
 
     public Date getFDdoc() {
-        return (Date) getFieldValue(Metadata.DDOC.getField());
+        return (Date) getFieldValue(Metadata.DDOC.getFieldCode());
     }
 
     public void setFDdoc(Date value) {
-        putFieldValue(Metadata.DDOC.getField(), value);
+        putFieldValue(Metadata.DDOC.getFieldCode(), value);
     }
 
     public String getFDocid() {
-        return (String) getFieldValue(Metadata.DOCID.getField());
+        return (String) getFieldValue(Metadata.DOCID.getFieldCode());
     }
 
     public void setFDocid(String value) {
-        putFieldValue(Metadata.DOCID.getField(), value);
+        putFieldValue(Metadata.DOCID.getFieldCode(), value);
     }
 
     public String getFDocoid() {
-        return (String) getFieldValue(Metadata.DOCOID.getField());
+        return (String) getFieldValue(Metadata.DOCOID.getFieldCode());
     }
 
     public void setFDocoid(String value) {
-        putFieldValue(Metadata.DOCOID.getField(), value);
+        putFieldValue(Metadata.DOCOID.getFieldCode(), value);
     }
 
     public String getFDogId() {
-        return (String) getFieldValue(Metadata.DOG_ID.getField());
+        return (String) getFieldValue(Metadata.DOG_ID.getFieldCode());
     }
 
     public void setFDogId(String value) {
-        putFieldValue(Metadata.DOG_ID.getField(), value);
+        putFieldValue(Metadata.DOG_ID.getFieldCode(), value);
     }
 
     public Boolean getFEvPart() {
-        return (Boolean) getFieldValue(Metadata.EV_PART.getField());
+        return (Boolean) getFieldValue(Metadata.EV_PART.getFieldCode());
     }
 
     public void setFEvPart(Boolean value) {
-        putFieldValue(Metadata.EV_PART.getField(), value);
+        putFieldValue(Metadata.EV_PART.getFieldCode(), value);
     }
 
     public String getFNmb() {
-        return (String) getFieldValue(Metadata.NMB.getField());
+        return (String) getFieldValue(Metadata.NMB.getFieldCode());
     }
 
     public void setFNmb(String value) {
-        putFieldValue(Metadata.NMB.getField(), value);
+        putFieldValue(Metadata.NMB.getFieldCode(), value);
     }
 
     public Number getFSumma() {
-        return (Number) getFieldValue(Metadata.SUMMA.getField());
+        return (Number) getFieldValue(Metadata.SUMMA.getFieldCode());
     }
 
     public void setFSumma(Number value) {
-        putFieldValue(Metadata.SUMMA.getField(), value);
+        putFieldValue(Metadata.SUMMA.getFieldCode(), value);
     }
 
     public java.sql.Timestamp getCreated() {
         // S_CDT is a DATETIME field, so its value is cast to java.sql.Timestamp rather than Date.
-        return (java.sql.Timestamp) getFieldValue(Metadata.S_CDT.getField());
+        return (java.sql.Timestamp) getFieldValue(Metadata.S_CDT.getFieldCode());
     }
 
     public void setCreated(java.sql.Timestamp value) {
-        putFieldValue(Metadata.S_CDT.getField(), value);
+        putFieldValue(Metadata.S_CDT.getFieldCode(), value);
     }
 
     public Number getFSClass() {
-        return (Number) getFieldValue(Metadata.S_CLASS.getField());
+        return (Number) getFieldValue(Metadata.S_CLASS.getFieldCode());
     }
 
     public void setFSClass(Number value) {
-        putFieldValue(Metadata.S_CLASS.getField(), value);
+        putFieldValue(Metadata.S_CLASS.getFieldCode(), value);
     }
 
     public Number getCreatedUser() {
         // Returns the stored numeric user reference from S_CR, a link to ss_users, not a user
         // object.
-        return (Number) getFieldValue(Metadata.S_CR.getField());
+        return (Number) getFieldValue(Metadata.S_CR.getFieldCode());
     }
 
     public void setCreatedUser(Number value) {
-        putFieldValue(Metadata.S_CR.getField(), value);
+        putFieldValue(Metadata.S_CR.getFieldCode(), value);
     }
 
     public java.sql.Timestamp getModified() {
-        return (java.sql.Timestamp) getFieldValue(Metadata.S_MDT.getField());
+        return (java.sql.Timestamp) getFieldValue(Metadata.S_MDT.getFieldCode());
     }
 
     public void setModified(java.sql.Timestamp value) {
-        putFieldValue(Metadata.S_MDT.getField(), value);
+        putFieldValue(Metadata.S_MDT.getFieldCode(), value);
     }
 
     public Number getModifiedUser() {
-        return (Number) getFieldValue(Metadata.S_MR.getField());
+        return (Number) getFieldValue(Metadata.S_MR.getFieldCode());
     }
 
     public void setModifiedUser(Number value) {
-        putFieldValue(Metadata.S_MR.getField(), value);
+        putFieldValue(Metadata.S_MR.getFieldCode(), value);
     }
 
     @Override

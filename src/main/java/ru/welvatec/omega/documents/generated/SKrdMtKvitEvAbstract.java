@@ -40,19 +40,19 @@ public abstract class SKrdMtKvitEvAbstract extends AbstractDocument implements D
     
     public String getFEvid() {
         // EVID is a LINK field read as a String. Any other stored type throws ClassCastException.
-        return (String) getFieldValue(Metadata.EVID.getField());
+        return (String) getFieldValue(Metadata.EVID.getFieldCode());
     }
 
     public void setFEvid(String value) {
-        putFieldValue(Metadata.EVID.getField(), value);
+        putFieldValue(Metadata.EVID.getFieldCode(), value);
     }
 
     public Number getFKvitid() {
-        return (Number) getFieldValue(Metadata.KVITID.getField());
+        return (Number) getFieldValue(Metadata.KVITID.getFieldCode());
     }
 
     public void setFKvitid(Number value) {
-        putFieldValue(Metadata.KVITID.getField(), value);
+        putFieldValue(Metadata.KVITID.getFieldCode(), value);
     }
 
     @Override

@@ -105,7 +105,7 @@ public class SKsOrder extends AbstractDocument implements Document {
 		if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
 			// The state is kept only as its oid in the S_S field; getState maps it back through
 			// STATES_BY_OID.
-			putFieldValue(Metadata.S_S.getCode(), state.getOid());
+			putFieldValue(Metadata.S_S.getFieldCode(), state.getOid());
 		}
 	}
 
@@ -114,19 +114,19 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * under the same code throws ClassCastException here, not when it was stored.
 	 */
 	public String getFCnocheck() {
-		return (String) getFieldValue(Metadata.CNOCHECK.getCode());
+		return (String) getFieldValue(Metadata.CNOCHECK.getFieldCode());
 	}
 
 	public void setFCnocheck(String value) {
-		putFieldValue(Metadata.CNOCHECK.getCode(), value);
+		putFieldValue(Metadata.CNOCHECK.getFieldCode(), value);
 	}
 
 	public String getFCtrlKreddoc() {
-		return (String) getFieldValue(Metadata.CTRL_KREDDOC.getCode());
+		return (String) getFieldValue(Metadata.CTRL_KREDDOC.getFieldCode());
 	}
 
 	public void setFCtrlKreddoc(String value) {
-		putFieldValue(Metadata.CTRL_KREDDOC.getCode(), value);
+		putFieldValue(Metadata.CTRL_KREDDOC.getFieldCode(), value);
 	}
 
 	/**
@@ -134,27 +134,27 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * Timestamps.
 	 */
 	public Date getFDd() {
-		return (Date) getFieldValue(Metadata.DD.getCode());
+		return (Date) getFieldValue(Metadata.DD.getFieldCode());
 	}
 
 	public void setFDd(Date value) {
-		putFieldValue(Metadata.DD.getCode(), value);
+		putFieldValue(Metadata.DD.getFieldCode(), value);
 	}
 
 	public String getFDisplay1() {
-		return (String) getFieldValue(Metadata.DISPLAY1.getCode());
+		return (String) getFieldValue(Metadata.DISPLAY1.getFieldCode());
 	}
 
 	public void setFDisplay1(String value) {
-		putFieldValue(Metadata.DISPLAY1.getCode(), value);
+		putFieldValue(Metadata.DISPLAY1.getFieldCode(), value);
 	}
 
 	public String getFDoctype() {
-		return (String) getFieldValue(Metadata.DOCTYPE.getCode());
+		return (String) getFieldValue(Metadata.DOCTYPE.getFieldCode());
 	}
 
 	public void setFDoctype(String value) {
-		putFieldValue(Metadata.DOCTYPE.getCode(), value);
+		putFieldValue(Metadata.DOCTYPE.getFieldCode(), value);
 	}
 
 	/**
@@ -163,355 +163,355 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * rather than casting to a concrete class.
 	 */
 	public Number getFDoctypeid() {
-		return (Number) getFieldValue(Metadata.DOCTYPEID.getCode());
+		return (Number) getFieldValue(Metadata.DOCTYPEID.getFieldCode());
 	}
 
 	public void setFDoctypeid(Number value) {
-		putFieldValue(Metadata.DOCTYPEID.getCode(), value);
+		putFieldValue(Metadata.DOCTYPEID.getFieldCode(), value);
 	}
 
 	public Number getFDocId() {
-		return (Number) getFieldValue(Metadata.DOC_ID.getCode());
+		return (Number) getFieldValue(Metadata.DOC_ID.getFieldCode());
 	}
 
 	public void setFDocId(Number value) {
-		putFieldValue(Metadata.DOC_ID.getCode(), value);
+		putFieldValue(Metadata.DOC_ID.getFieldCode(), value);
 	}
 
 	public Number getFDocOid() {
-		return (Number) getFieldValue(Metadata.DOC_OID.getCode());
+		return (Number) getFieldValue(Metadata.DOC_OID.getFieldCode());
 	}
 
 	public void setFDocOid(Number value) {
-		putFieldValue(Metadata.DOC_OID.getCode(), value);
+		putFieldValue(Metadata.DOC_OID.getFieldCode(), value);
 	}
 
 	public Number getFDopId() {
-		return (Number) getFieldValue(Metadata.DOP_ID.getCode());
+		return (Number) getFieldValue(Metadata.DOP_ID.getFieldCode());
 	}
 
 	public void setFDopId(Number value) {
-		putFieldValue(Metadata.DOP_ID.getCode(), value);
+		putFieldValue(Metadata.DOP_ID.getFieldCode(), value);
 	}
 
 	public String getFDul() {
-		return (String) getFieldValue(Metadata.DUL.getCode());
+		return (String) getFieldValue(Metadata.DUL.getFieldCode());
 	}
 
 	public void setFDul(String value) {
-		putFieldValue(Metadata.DUL.getCode(), value);
+		putFieldValue(Metadata.DUL.getFieldCode(), value);
 	}
 
 	public String getFFreeF() {
-		return (String) getFieldValue(Metadata.FREE_F.getCode());
+		return (String) getFieldValue(Metadata.FREE_F.getFieldCode());
 	}
 
 	public void setFFreeF(String value) {
-		putFieldValue(Metadata.FREE_F.getCode(), value);
+		putFieldValue(Metadata.FREE_F.getFieldCode(), value);
 	}
 
 	public String getFIdoper() {
-		return (String) getFieldValue(Metadata.IDOPER.getCode());
+		return (String) getFieldValue(Metadata.IDOPER.getFieldCode());
 	}
 
 	public void setFIdoper(String value) {
-		putFieldValue(Metadata.IDOPER.getCode(), value);
+		putFieldValue(Metadata.IDOPER.getFieldCode(), value);
 	}
 
 	public String getFIdopersub() {
-		return (String) getFieldValue(Metadata.IDOPERSUB.getCode());
+		return (String) getFieldValue(Metadata.IDOPERSUB.getFieldCode());
 	}
 
 	public void setFIdopersub(String value) {
-		putFieldValue(Metadata.IDOPERSUB.getCode(), value);
+		putFieldValue(Metadata.IDOPERSUB.getFieldCode(), value);
 	}
 
 	public Number getFIdp() {
-		return (Number) getFieldValue(Metadata.IDP.getCode());
+		return (Number) getFieldValue(Metadata.IDP.getFieldCode());
 	}
 
 	public void setFIdp(Number value) {
-		putFieldValue(Metadata.IDP.getCode(), value);
+		putFieldValue(Metadata.IDP.getFieldCode(), value);
 	}
 
 	public String getFIdF601() {
-		return (String) getFieldValue(Metadata.ID_F601.getCode());
+		return (String) getFieldValue(Metadata.ID_F601.getFieldCode());
 	}
 
 	public void setFIdF601(String value) {
-		putFieldValue(Metadata.ID_F601.getCode(), value);
+		putFieldValue(Metadata.ID_F601.getFieldCode(), value);
 	}
 
 	public String getFIdF601k() {
-		return (String) getFieldValue(Metadata.ID_F601K.getCode());
+		return (String) getFieldValue(Metadata.ID_F601K.getFieldCode());
 	}
 
 	public void setFIdF601k(String value) {
-		putFieldValue(Metadata.ID_F601K.getCode(), value);
+		putFieldValue(Metadata.ID_F601K.getFieldCode(), value);
 	}
 
 	public String getFIdVnesh() {
-		return (String) getFieldValue(Metadata.ID_VNESH.getCode());
+		return (String) getFieldValue(Metadata.ID_VNESH.getFieldCode());
 	}
 
 	public void setFIdVnesh(String value) {
-		putFieldValue(Metadata.ID_VNESH.getCode(), value);
+		putFieldValue(Metadata.ID_VNESH.getFieldCode(), value);
 	}
 
 	public String getFKassaid() {
-		return (String) getFieldValue(Metadata.KASSAID.getCode());
+		return (String) getFieldValue(Metadata.KASSAID.getFieldCode());
 	}
 
 	public void setFKassaid(String value) {
-		putFieldValue(Metadata.KASSAID.getCode(), value);
+		putFieldValue(Metadata.KASSAID.getFieldCode(), value);
 	}
 
 	public String getFKassirid() {
-		return (String) getFieldValue(Metadata.KASSIRID.getCode());
+		return (String) getFieldValue(Metadata.KASSIRID.getFieldCode());
 	}
 
 	public void setFKassirid(String value) {
-		putFieldValue(Metadata.KASSIRID.getCode(), value);
+		putFieldValue(Metadata.KASSIRID.getFieldCode(), value);
 	}
 
 	public String getFKlFio() {
-		return (String) getFieldValue(Metadata.KL_FIO.getCode());
+		return (String) getFieldValue(Metadata.KL_FIO.getFieldCode());
 	}
 
 	public void setFKlFio(String value) {
-		putFieldValue(Metadata.KL_FIO.getCode(), value);
+		putFieldValue(Metadata.KL_FIO.getFieldCode(), value);
 	}
 
 	public String getFKod117Vop() {
-		return (String) getFieldValue(Metadata.KOD117_VOP.getCode());
+		return (String) getFieldValue(Metadata.KOD117_VOP.getFieldCode());
 	}
 
 	public void setFKod117Vop(String value) {
-		putFieldValue(Metadata.KOD117_VOP.getCode(), value);
+		putFieldValue(Metadata.KOD117_VOP.getFieldCode(), value);
 	}
 
 	public String getFKod136z() {
-		return (String) getFieldValue(Metadata.KOD_136Z.getCode());
+		return (String) getFieldValue(Metadata.KOD_136Z.getFieldCode());
 	}
 
 	public void setFKod136z(String value) {
-		putFieldValue(Metadata.KOD_136Z.getCode(), value);
+		putFieldValue(Metadata.KOD_136Z.getFieldCode(), value);
 	}
 
 	public Number getFKoll() {
-		return (Number) getFieldValue(Metadata.KOLL.getCode());
+		return (Number) getFieldValue(Metadata.KOLL.getFieldCode());
 	}
 
 	public void setFKoll(Number value) {
-		putFieldValue(Metadata.KOLL.getCode(), value);
+		putFieldValue(Metadata.KOLL.getFieldCode(), value);
 	}
 
 	public String getFKro() {
-		return (String) getFieldValue(Metadata.KRO.getCode());
+		return (String) getFieldValue(Metadata.KRO.getFieldCode());
 	}
 
 	public void setFKro(String value) {
-		putFieldValue(Metadata.KRO.getCode(), value);
+		putFieldValue(Metadata.KRO.getFieldCode(), value);
 	}
 
 	public String getFKrOtdContr() {
-		return (String) getFieldValue(Metadata.KR_OTD_CONTR.getCode());
+		return (String) getFieldValue(Metadata.KR_OTD_CONTR.getFieldCode());
 	}
 
 	public void setFKrOtdContr(String value) {
-		putFieldValue(Metadata.KR_OTD_CONTR.getCode(), value);
+		putFieldValue(Metadata.KR_OTD_CONTR.getFieldCode(), value);
 	}
 
 	public String getFKrOtdContrUser() {
-		return (String) getFieldValue(Metadata.KR_OTD_CONTR_USER.getCode());
+		return (String) getFieldValue(Metadata.KR_OTD_CONTR_USER.getFieldCode());
 	}
 
 	public void setFKrOtdContrUser(String value) {
-		putFieldValue(Metadata.KR_OTD_CONTR_USER.getCode(), value);
+		putFieldValue(Metadata.KR_OTD_CONTR_USER.getFieldCode(), value);
 	}
 
 	public String getFLsid() {
-		return (String) getFieldValue(Metadata.LSID.getCode());
+		return (String) getFieldValue(Metadata.LSID.getFieldCode());
 	}
 
 	public void setFLsid(String value) {
-		putFieldValue(Metadata.LSID.getCode(), value);
+		putFieldValue(Metadata.LSID.getFieldCode(), value);
 	}
 
 	public String getFLsidkassa() {
-		return (String) getFieldValue(Metadata.LSIDKASSA.getCode());
+		return (String) getFieldValue(Metadata.LSIDKASSA.getFieldCode());
 	}
 
 	public void setFLsidkassa(String value) {
-		putFieldValue(Metadata.LSIDKASSA.getCode(), value);
+		putFieldValue(Metadata.LSIDKASSA.getFieldCode(), value);
 	}
 
 	public Boolean getFMemord() {
-		return (Boolean) getFieldValue(Metadata.MEMORD.getCode());
+		return (Boolean) getFieldValue(Metadata.MEMORD.getFieldCode());
 	}
 
 	public void setFMemord(Boolean value) {
-		putFieldValue(Metadata.MEMORD.getCode(), value);
+		putFieldValue(Metadata.MEMORD.getFieldCode(), value);
 	}
 
 	public String getFNbatch() {
-		return (String) getFieldValue(Metadata.NBATCH.getCode());
+		return (String) getFieldValue(Metadata.NBATCH.getFieldCode());
 	}
 
 	public void setFNbatch(String value) {
-		putFieldValue(Metadata.NBATCH.getCode(), value);
+		putFieldValue(Metadata.NBATCH.getFieldCode(), value);
 	}
 
 	public String getFNd() {
-		return (String) getFieldValue(Metadata.ND.getCode());
+		return (String) getFieldValue(Metadata.ND.getFieldCode());
 	}
 
 	public void setFNd(String value) {
-		putFieldValue(Metadata.ND.getCode(), value);
+		putFieldValue(Metadata.ND.getFieldCode(), value);
 	}
 
 	public String getFNdavto() {
-		return (String) getFieldValue(Metadata.NDAVTO.getCode());
+		return (String) getFieldValue(Metadata.NDAVTO.getFieldCode());
 	}
 
 	public void setFNdavto(String value) {
-		putFieldValue(Metadata.NDAVTO.getCode(), value);
+		putFieldValue(Metadata.NDAVTO.getFieldCode(), value);
 	}
 
 	public String getFNlsvnesh() {
-		return (String) getFieldValue(Metadata.NLSVNESH.getCode());
+		return (String) getFieldValue(Metadata.NLSVNESH.getFieldCode());
 	}
 
 	public void setFNlsvnesh(String value) {
-		putFieldValue(Metadata.NLSVNESH.getCode(), value);
+		putFieldValue(Metadata.NLSVNESH.getFieldCode(), value);
 	}
 
 	public String getFOrgid() {
-		return (String) getFieldValue(Metadata.ORGID.getCode());
+		return (String) getFieldValue(Metadata.ORGID.getFieldCode());
 	}
 
 	public void setFOrgid(String value) {
-		putFieldValue(Metadata.ORGID.getCode(), value);
+		putFieldValue(Metadata.ORGID.getFieldCode(), value);
 	}
 
 	public String getFOrgidP() {
-		return (String) getFieldValue(Metadata.ORGID_P.getCode());
+		return (String) getFieldValue(Metadata.ORGID_P.getFieldCode());
 	}
 
 	public void setFOrgidP(String value) {
-		putFieldValue(Metadata.ORGID_P.getCode(), value);
+		putFieldValue(Metadata.ORGID_P.getFieldCode(), value);
 	}
 
 	public String getFOrgidS() {
-		return (String) getFieldValue(Metadata.ORGID_S.getCode());
+		return (String) getFieldValue(Metadata.ORGID_S.getFieldCode());
 	}
 
 	public void setFOrgidS(String value) {
-		putFieldValue(Metadata.ORGID_S.getCode(), value);
+		putFieldValue(Metadata.ORGID_S.getFieldCode(), value);
 	}
 
 	public String getFOrgtype() {
-		return (String) getFieldValue(Metadata.ORGTYPE.getCode());
+		return (String) getFieldValue(Metadata.ORGTYPE.getFieldCode());
 	}
 
 	public void setFOrgtype(String value) {
-		putFieldValue(Metadata.ORGTYPE.getCode(), value);
+		putFieldValue(Metadata.ORGTYPE.getFieldCode(), value);
 	}
 
 	public String getFOsnovan() {
-		return (String) getFieldValue(Metadata.OSNOVAN.getCode());
+		return (String) getFieldValue(Metadata.OSNOVAN.getFieldCode());
 	}
 
 	public void setFOsnovan(String value) {
-		putFieldValue(Metadata.OSNOVAN.getCode(), value);
+		putFieldValue(Metadata.OSNOVAN.getFieldCode(), value);
 	}
 
 	public String getFPrihRash() {
-		return (String) getFieldValue(Metadata.PRIH_RASH.getCode());
+		return (String) getFieldValue(Metadata.PRIH_RASH.getFieldCode());
 	}
 
 	public void setFPrihRash(String value) {
-		putFieldValue(Metadata.PRIH_RASH.getCode(), value);
+		putFieldValue(Metadata.PRIH_RASH.getFieldCode(), value);
 	}
 
 	public Boolean getFPrDoc() {
-		return (Boolean) getFieldValue(Metadata.PR_DOC.getCode());
+		return (Boolean) getFieldValue(Metadata.PR_DOC.getFieldCode());
 	}
 
 	public void setFPrDoc(Boolean value) {
-		putFieldValue(Metadata.PR_DOC.getCode(), value);
+		putFieldValue(Metadata.PR_DOC.getFieldCode(), value);
 	}
 
 	public Boolean getFPrMonety() {
-		return (Boolean) getFieldValue(Metadata.PR_MONETY.getCode());
+		return (Boolean) getFieldValue(Metadata.PR_MONETY.getFieldCode());
 	}
 
 	public void setFPrMonety(Boolean value) {
-		putFieldValue(Metadata.PR_MONETY.getCode(), value);
+		putFieldValue(Metadata.PR_MONETY.getFieldCode(), value);
 	}
 
 	public Boolean getFPrPr() {
-		return (Boolean) getFieldValue(Metadata.PR_PR.getCode());
+		return (Boolean) getFieldValue(Metadata.PR_PR.getFieldCode());
 	}
 
 	public void setFPrPr(Boolean value) {
-		putFieldValue(Metadata.PR_PR.getCode(), value);
+		putFieldValue(Metadata.PR_PR.getFieldCode(), value);
 	}
 
 	public String getFReason() {
-		return (String) getFieldValue(Metadata.REASON.getCode());
+		return (String) getFieldValue(Metadata.REASON.getFieldCode());
 	}
 
 	public void setFReason(String value) {
-		putFieldValue(Metadata.REASON.getCode(), value);
+		putFieldValue(Metadata.REASON.getFieldCode(), value);
 	}
 
 	public Number getFRezZ() {
-		return (Number) getFieldValue(Metadata.REZ_Z.getCode());
+		return (Number) getFieldValue(Metadata.REZ_Z.getFieldCode());
 	}
 
 	public void setFRezZ(Number value) {
-		putFieldValue(Metadata.REZ_Z.getCode(), value);
+		putFieldValue(Metadata.REZ_Z.getFieldCode(), value);
 	}
 
 	public String getFSldId() {
-		return (String) getFieldValue(Metadata.SLD_ID.getCode());
+		return (String) getFieldValue(Metadata.SLD_ID.getFieldCode());
 	}
 
 	public void setFSldId(String value) {
-		putFieldValue(Metadata.SLD_ID.getCode(), value);
+		putFieldValue(Metadata.SLD_ID.getFieldCode(), value);
 	}
 
 	public Number getFSumk() {
-		return (Number) getFieldValue(Metadata.SUMK.getCode());
+		return (Number) getFieldValue(Metadata.SUMK.getFieldCode());
 	}
 
 	public void setFSumk(Number value) {
-		putFieldValue(Metadata.SUMK.getCode(), value);
+		putFieldValue(Metadata.SUMK.getFieldCode(), value);
 	}
 
 	public Number getFSumma() {
-		return (Number) getFieldValue(Metadata.SUMMA.getCode());
+		return (Number) getFieldValue(Metadata.SUMMA.getFieldCode());
 	}
 
 	public void setFSumma(Number value) {
-		putFieldValue(Metadata.SUMMA.getCode(), value);
+		putFieldValue(Metadata.SUMMA.getFieldCode(), value);
 	}
 
 	public Number getFSummaLs() {
-		return (Number) getFieldValue(Metadata.SUMMA_LS.getCode());
+		return (Number) getFieldValue(Metadata.SUMMA_LS.getFieldCode());
 	}
 
 	public void setFSummaLs(Number value) {
-		putFieldValue(Metadata.SUMMA_LS.getCode(), value);
+		putFieldValue(Metadata.SUMMA_LS.getFieldCode(), value);
 	}
 
 	public Number getFSumrub() {
-		return (Number) getFieldValue(Metadata.SUMRUB.getCode());
+		return (Number) getFieldValue(Metadata.SUMRUB.getFieldCode());
 	}
 
 	public void setFSumrub(Number value) {
-		putFieldValue(Metadata.SUMRUB.getCode(), value);
+		putFieldValue(Metadata.SUMRUB.getFieldCode(), value);
 	}
 
 	/**
@@ -519,11 +519,11 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * this document's own fields.
 	 */
 	public Timestamp getCreated() {
-		return (Timestamp) getFieldValue(Metadata.S_CDT.getCode());
+		return (Timestamp) getFieldValue(Metadata.S_CDT.getFieldCode());
 	}
 
 	public void setCreated(Timestamp value) {
-		putFieldValue(Metadata.S_CDT.getCode(), value);
+		putFieldValue(Metadata.S_CDT.getFieldCode(), value);
 	}
 
 	/**
@@ -531,59 +531,59 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * object.
 	 */
 	public Number getCreatedUser() {
-		return (Number) getFieldValue(Metadata.S_CR.getCode());
+		return (Number) getFieldValue(Metadata.S_CR.getFieldCode());
 	}
 
 	public void setCreatedUser(Number value) {
-		putFieldValue(Metadata.S_CR.getCode(), value);
+		putFieldValue(Metadata.S_CR.getFieldCode(), value);
 	}
 
 	public Timestamp getModified() {
-		return (Timestamp) getFieldValue(Metadata.S_MDT.getCode());
+		return (Timestamp) getFieldValue(Metadata.S_MDT.getFieldCode());
 	}
 
 	public void setModified(Timestamp value) {
-		putFieldValue(Metadata.S_MDT.getCode(), value);
+		putFieldValue(Metadata.S_MDT.getFieldCode(), value);
 	}
 
 	public Number getModifiedUser() {
-		return (Number) getFieldValue(Metadata.S_MR.getCode());
+		return (Number) getFieldValue(Metadata.S_MR.getFieldCode());
 	}
 
 	public void setModifiedUser(Number value) {
-		putFieldValue(Metadata.S_MR.getCode(), value);
+		putFieldValue(Metadata.S_MR.getFieldCode(), value);
 	}
 
 	public Number getFTopdocid() {
-		return (Number) getFieldValue(Metadata.TOPDOCID.getCode());
+		return (Number) getFieldValue(Metadata.TOPDOCID.getFieldCode());
 	}
 
 	public void setFTopdocid(Number value) {
-		putFieldValue(Metadata.TOPDOCID.getCode(), value);
+		putFieldValue(Metadata.TOPDOCID.getFieldCode(), value);
 	}
 
 	public Number getFTopdocoid() {
-		return (Number) getFieldValue(Metadata.TOPDOCOID.getCode());
+		return (Number) getFieldValue(Metadata.TOPDOCOID.getFieldCode());
 	}
 
 	public void setFTopdocoid(Number value) {
-		putFieldValue(Metadata.TOPDOCOID.getCode(), value);
+		putFieldValue(Metadata.TOPDOCOID.getFieldCode(), value);
 	}
 
 	public String getFTypePr() {
-		return (String) getFieldValue(Metadata.TYPE_PR.getCode());
+		return (String) getFieldValue(Metadata.TYPE_PR.getFieldCode());
 	}
 
 	public void setFTypePr(String value) {
-		putFieldValue(Metadata.TYPE_PR.getCode(), value);
+		putFieldValue(Metadata.TYPE_PR.getFieldCode(), value);
 	}
 
 	public String getFValutid() {
-		return (String) getFieldValue(Metadata.VALUTID.getCode());
+		return (String) getFieldValue(Metadata.VALUTID.getFieldCode());
 	}
 
 	public void setFValutid(String value) {
-		putFieldValue(Metadata.VALUTID.getCode(), value);
+		putFieldValue(Metadata.VALUTID.getFieldCode(), value);
 	}
 
 	/**
@@ -591,19 +591,19 @@ public class SKsOrder extends AbstractDocument implements Document {
 	 * although it is still stored and read like the others.
 	 */
 	public String getFValutidLsid() {
-		return (String) getFieldValue(Metadata.VALUTID_LSID.getCode());
+		return (String) getFieldValue(Metadata.VALUTID_LSID.getFieldCode());
 	}
 
 	public void setFValutidLsid(String value) {
-		putFieldValue(Metadata.VALUTID_LSID.getCode(), value);
+		putFieldValue(Metadata.VALUTID_LSID.getFieldCode(), value);
 	}
 
 	public String getFValContrBs() {
-		return (String) getFieldValue(Metadata.VAL_CONTR_BS.getCode());
+		return (String) getFieldValue(Metadata.VAL_CONTR_BS.getFieldCode());
 	}
 
 	public void setFValContrBs(String value) {
-		putFieldValue(Metadata.VAL_CONTR_BS.getCode(), value);
+		putFieldValue(Metadata.VAL_CONTR_BS.getFieldCode(), value);
 	}
 
 	/**

@@ -271,13 +271,13 @@ public class SMuSkOs extends AbstractDocument implements Document {
             // A new field constant must also be added here. Otherwise getFieldDescription returns
             // null for its code.
             for (DocumentFieldDesc field : Arrays.asList(DD, DOCUM, IDEVENT, NDS_FLAG, NDS_FLAG_MSFO_RUB, NUMDOC, REASON, SUMWITHNDS, S_CDT, S_CR, S_MDT, S_MR, S_S)) {
-                AbstractDocument.addToMaps(field, FIELDS);
+                addToMaps(field, FIELDS);
             }
 
             // A state left out of this list is never in STATES_BY_OID, so setState ignores it and
             // getState returns null for it.
             for (DocumentStateDesc state : Arrays.asList(CREATED, DELETED, ISPOLNEN)) {
-                AbstractDocument.addToMaps(state, STATES, STATES_BY_OID);
+                addToMaps(state, STATES, STATES_BY_OID);
             }
         }
     

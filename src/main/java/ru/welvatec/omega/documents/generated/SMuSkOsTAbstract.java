@@ -146,7 +146,7 @@ public abstract class SMuSkOsTAbstract extends AbstractDocument implements Docum
             FIELDS.putAll(AbstractDocument.Metadata.FIELDS);
             // A new field constant must be added to this list, or it stays out of FIELDS.
             for (DocumentFieldDesc field : Arrays.asList(CARD, CATEGORY, KOL_VO, NAME, STIRPES_PRIH, VNESHID, _CALC_NDS, _CALC_SUMMA)) {
-                AbstractDocument.addToMaps(field, FIELDS);
+                addToMaps(field, FIELDS);
             }
 
         }

@@ -98,158 +98,130 @@ public class SRdpInAccZ extends AbstractDocument implements Document {
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             // The state is stored as its numeric oid in S_S, not as the descriptor. For example,
             // DELETED is stored as -1.
-            putFieldValue(Metadata.S_S.getCode(), state.getOid());
+            putFieldValue(Metadata.S_S.getFieldCode(), state.getOid());
         }
     }
 
-    @Override
     public String getFAccid() {
         // The getters cast the stored object to the declared type. A value of another type stored
         // under the same code makes the cast throw ClassCastException.
-        return (String) getFieldValue(SRdpInAccZ.Metadata.ACCID.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.ACCID.getFieldCode());
     }
     
-    @Override
     public void setFAccid(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.ACCID.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.ACCID.getFieldCode(), value);
     }
     
-    @Override
     public Date getFDbeg() {
-        return (Date) getFieldValue(SRdpInAccZ.Metadata.DBEG.getCode());
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DBEG.getFieldCode());
     }
     
-    @Override
     public void setFDbeg(Date value) {
-        putFieldValue(SRdpInAccZ.Metadata.DBEG.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DBEG.getFieldCode(), value);
     }
     
-    @Override
     public Date getFDcls() {
-        return (Date) getFieldValue(SRdpInAccZ.Metadata.DCLS.getCode());
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DCLS.getFieldCode());
     }
     
-    @Override
     public void setFDcls(Date value) {
-        putFieldValue(SRdpInAccZ.Metadata.DCLS.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DCLS.getFieldCode(), value);
     }
     
-    @Override
     public Date getFDdb() {
-        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDB.getCode());
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDB.getFieldCode());
     }
     
-    @Override
     public void setFDdb(Date value) {
-        putFieldValue(SRdpInAccZ.Metadata.DDB.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DDB.getFieldCode(), value);
     }
     
-    @Override
     public Date getFDde() {
-        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDE.getCode());
+        return (Date) getFieldValue(SRdpInAccZ.Metadata.DDE.getFieldCode());
     }
     
-    @Override
     public void setFDde(Date value) {
-        putFieldValue(SRdpInAccZ.Metadata.DDE.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DDE.getFieldCode(), value);
     }
     
-    @Override
     public String getFDgName() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.DG_NAME.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.DG_NAME.getFieldCode());
     }
     
     public void setFDgName(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.DG_NAME.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DG_NAME.getFieldCode(), value);
     }
     
     public String getFDogid() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.DOGID.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.DOGID.getFieldCode());
     }
     
-    @Override
     public void setFDogid(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.DOGID.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.DOGID.getFieldCode(), value);
     }
     
-    @Override
     public String getFErrMess() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getFieldCode());
     }
     
-    @Override
     public void setFErrMess(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.ERR_MESS.getFieldCode(), value);
     }
     
-    @Override
     public String getFLinkLs() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.LINK_LS.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LINK_LS.getFieldCode());
     }
     
-    @Override
     public void setFLinkLs(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.LINK_LS.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.LINK_LS.getFieldCode(), value);
     }
     
-    @Override
     public String getFLstyp() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP.getFieldCode());
     }
     
-    @Override
     public void setFLstyp(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.LSTYP.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.LSTYP.getFieldCode(), value);
     }
     
-    @Override
     public String getFLstypeid() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getFieldCode());
     }
     
-    @Override
     public void setFLstypeid(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.LSTYPEID.getFieldCode(), value);
     }
     
-    @Override
     public String getFLstypName() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getFieldCode());
     }
     
-    @Override
     public void setFLstypName(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.LSTYP_NAME.getFieldCode(), value);
     }
     
-    @Override
     public Boolean getFLMain() {
-        return (Boolean) getFieldValue(SRdpInAccZ.Metadata.L_MAIN.getCode());
+        return (Boolean) getFieldValue(SRdpInAccZ.Metadata.L_MAIN.getFieldCode());
     }
     
-    @Override
     public void setFLMain(Boolean value) {
-        putFieldValue(SRdpInAccZ.Metadata.L_MAIN.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.L_MAIN.getFieldCode(), value);
     }
     
-    @Override
     public String getFN20() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.N20.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.N20.getFieldCode());
     }
     
-    @Override
     public void setFN20(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.N20.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.N20.getFieldCode(), value);
     }
     
-    @Override
     public String getFName() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.NAME.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.NAME.getFieldCode());
     }
     
-    @Override
     public void setFName(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.NAME.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.NAME.getFieldCode(), value);
     }
     
     /**
@@ -258,82 +230,74 @@ public class SRdpInAccZ extends AbstractDocument implements Document {
      */
     @Override
     public Timestamp getCreated() {
-        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_CDT.getCode());
+        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_CDT.getFieldCode());
     }
     
     @Override
     public void setCreated(Timestamp value) {
-        putFieldValue(SRdpInAccZ.Metadata.S_CDT.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.S_CDT.getFieldCode(), value);
     }
     
-    @Override
     public Number getFSClass() {
-        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CLASS.getCode());
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CLASS.getFieldCode());
     }
     
-    @Override
     public void setFSClass(Number value) {
-        putFieldValue(SRdpInAccZ.Metadata.S_CLASS.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.S_CLASS.getFieldCode(), value);
     }
     
     @Override
     public Number getCreatedUser() {
-        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CR.getCode());
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_CR.getFieldCode());
     }
     
     @Override
     public void setCreatedUser(Number value) {
-        putFieldValue(SRdpInAccZ.Metadata.S_CR.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.S_CR.getFieldCode(), value);
     }
     
     @Override
     public Timestamp getModified() {
-        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_MDT.getCode());
+        return (Timestamp) getFieldValue(SRdpInAccZ.Metadata.S_MDT.getFieldCode());
     }
     
     @Override
     public void setModified(Timestamp value) {
-        putFieldValue(SRdpInAccZ.Metadata.S_MDT.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.S_MDT.getFieldCode(), value);
     }
     
     @Override
     public Number getModifiedUser() {
-        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_MR.getCode());
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.S_MR.getFieldCode());
     }
     
     @Override
     public void setModifiedUser(Number value) {
-        putFieldValue(SRdpInAccZ.Metadata.S_MR.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.S_MR.getFieldCode(), value);
     }
     
-    @Override
     public Number getFTopdocid() {
-        return (Number) getFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getCode());
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getFieldCode());
     }
     
-    @Override
     public void setFTopdocid(Number value) {
-        putFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.TOPDOCID.getFieldCode(), value);
     }
     
-    @Override
     public String getFTranshLs() {
-        return (String) getFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getCode());
+        return (String) getFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getFieldCode());
     }
     
-    @Override
     public void setFTranshLs(String value) {
-        putFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.TRANSH_LS.getFieldCode(), value);
     }
     
-    @Override
     public Number getFVneshid() {
-        return (Number) getFieldValue(SRdpInAccZ.Metadata.VNESHID.getCode());
+        return (Number) getFieldValue(SRdpInAccZ.Metadata.VNESHID.getFieldCode());
     }
     
-    @Override
     public void setFVneshid(Number value) {
-        putFieldValue(SRdpInAccZ.Metadata.VNESHID.getCode(), value);
+        putFieldValue(SRdpInAccZ.Metadata.VNESHID.getFieldCode(), value);
     }
     
 

@@ -52,7 +52,7 @@ public class SRkoContractBuhDoc extends SDgBuhDocAbstract implements Document {
 				 * below.
 				 */
 				public DocumentStateDesc getState() {
-						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid((Document)this));
+						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
 				}
 				/**
 				 * A state whose OID is not registered for this type is ignored without error; a

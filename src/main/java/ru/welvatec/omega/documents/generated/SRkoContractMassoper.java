@@ -51,7 +51,7 @@ public class SRkoContractMassoper extends SDgMassoperAbstract implements Documen
 				 * Null when S_S holds an OID outside 1, -1, 1000408 and 1000407.
 				 */
 				public DocumentStateDesc getState() {
-						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid((Document)this));
+						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
 				}
 				/**
 				 * Only states registered for this type are written; any other is dropped without

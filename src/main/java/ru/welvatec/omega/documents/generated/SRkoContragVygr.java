@@ -56,7 +56,7 @@ public class SRkoContragVygr extends AbstractDocument implements Document {
 
 				public DocumentStateDesc getState() {
 						// Null when S_S holds an OID other than 1, -1 or 1001104.
-						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid((Document)this));
+						return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
 				}
 				public void setState(DocumentStateDesc state) {
 						// Writes into S_S, declared below as a NUMBER field; an unregistered state

@@ -8,7 +8,7 @@ import ru.welvatec.omega.documents.Document;
  */
 public interface OmegaDocument extends Document {
 
-    Object getFieldValue(String fieldName);
+    <T> T getFieldValue(String fieldName);
 
     void putFieldValue(String fieldName, Object value);
 

@@ -2,7 +2,7 @@ package ru.welvatec.preloan.fedresurs.TemporalEntity;
 
 import java.net.PasswordAuthentication;
 
-import javax.enterprise.inject.spi.CDI;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.net.authenticator.PbAuthenticatorExtension;
 import ru.welvatec.net.authenticator.PbAuthenticatorRequest;

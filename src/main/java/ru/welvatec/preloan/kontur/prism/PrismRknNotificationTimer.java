@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.kontur.prism;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.general.TimerAbstract;
 

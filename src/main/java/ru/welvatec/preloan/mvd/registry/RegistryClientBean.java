@@ -17,10 +17,10 @@ import java.util.Map;
 import java.util.Scanner;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -40,7 +40,7 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.mvd.smev.SmevMVD;
 import ru.welvatec.preloan.smev4.Smev4RequestType;
 import ru.welvatec.preloan.smev4.params.SenderRequestType;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.web.preloan.TemporalEntity.CheckPassportValidityItem;
 import ru.welvatec.web.preloan.TemporalEntity.SmevRequestSearchParameters;
 

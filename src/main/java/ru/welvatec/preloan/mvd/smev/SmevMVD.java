@@ -3,8 +3,8 @@ package ru.welvatec.preloan.mvd.smev;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
-import javax.enterprise.event.Observes;
+import jakarta.ejb.Local;
+import jakarta.enterprise.event.Observes;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.smev.TemporalEntity;
 
-import javax.xml.bind.annotation.XmlTransient;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 /**
  * XmlTransient keeps this base out of the schema; only subclasses get mapped.

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.smev.TemporalEntity;
 
-import javax.xml.bind.annotation.XmlTransient;
+import jakarta.xml.bind.annotation.XmlTransient;
 
 @XmlTransient
 public abstract class AbstractSmevRes {

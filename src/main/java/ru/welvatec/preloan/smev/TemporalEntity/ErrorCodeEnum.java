@@ -1,7 +1,7 @@
 package ru.welvatec.preloan.smev.TemporalEntity;
 
-import javax.xml.bind.annotation.XmlEnum;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
 
 @XmlType(name = "ErrorCodeEnum", namespace = "urn:welvatec-ru:abonent:error.v1.0")
 @XmlEnum

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.smev.TemporalEntity;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB finds the mapped classes of this package through this registry.

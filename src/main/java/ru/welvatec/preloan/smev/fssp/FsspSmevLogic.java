@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.function.BiConsumer;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;

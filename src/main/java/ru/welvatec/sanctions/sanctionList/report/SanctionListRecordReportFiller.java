@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.sanctionList.report;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.sanctions.sanctionList.report.reportentities.SanctionListRecordReportEntity;

@@ -2,8 +2,8 @@ package ru.welvatec.sanctions.sanctionList.report;
 
 import java.io.ByteArrayOutputStream;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.reports.ReportsController;

@@ -25,19 +25,20 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.Singleton;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.Singleton;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.transform.stream.StreamSource;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.exception.BusinessLogicException;
@@ -820,10 +821,10 @@ public class SanctionListUnUpdateServiceBean implements SanctionListUnUpdateServ
      */
     private Date obtainLastDateUpdate(Boolean isRuVersion) {
         if (Boolean.TRUE.equals(isRuVersion)) {
-            return ejbGloss.obtainUpdateDate("UNSANCTIONSVERSIONDATE",
+            return GlossaryService.obtainUpdateDate("UNSANCTIONSVERSIONDATE",
                 "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
         }
-        return ejbGloss.obtainUpdateDate("UNSANCTIONSENVERSIONDATE", 
+        return GlossaryService.obtainUpdateDate("UNSANCTIONSENVERSIONDATE", 
                 "yyyy-MM-dd'T'HH:mm:ss.SSSZ");
     }
 

@@ -59,7 +59,7 @@ import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.fsfm.cb550p.entity.Rejection;
 import ru.welvatec.fsfm.cb550p.entity.SimpleRejectRecord;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.fsfm.cb550p.rejection.Cb550pRejectionController;
 import ru.welvatec.web.clients.TemporalEntity.JudicalEntitySearchParameters01;
@@ -81,7 +81,7 @@ public class ClientsBrowse01Bean implements ClientsBrowse01 {
     @EJB protected PbDocumentController ejbDoc;
     @EJB protected PbDocumentTypeController ejbDocType;
     @EJB(beanName = "ClientsGeneralLogic") protected ClientsGeneralLogic ejbClientLogic;
-    @EJB protected generalLogic ejbGLogic;
+    @EJB protected GeneralLogic ejbGLogic;
     @EJB(beanName = "Utility") protected Utility ejbUtility;
     @EJB protected GlossaryController ejbGloss;
     @EJB protected Cb550pRejectionController ejb550Controller;

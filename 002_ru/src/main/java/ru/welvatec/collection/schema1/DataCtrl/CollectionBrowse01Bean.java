@@ -56,11 +56,11 @@ import ru.welvatec.findDoc.FindDocParsAnd;
 import ru.welvatec.general.PlanOrFact;
 import ru.welvatec.general.PromiseKeeping;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.collection.TemporalEntity.DebtSearchParameters01;
 import ru.welvatec.web.general.TemporalEntity.LetterItem;
@@ -100,9 +100,9 @@ public class CollectionBrowse01Bean implements CollectionBrowse01{
     @EJB
     protected GlossaryListController ejbGlossList;
     @EJB
-    protected generalLogic ejbGeneralLogic;
+    protected GeneralLogic ejbGeneralLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreLoanLogic;
+    protected PreloanGeneralLogic ejbPreLoanLogic;
     /**
      * These arrays are shared by every call. They must not be modified, because final fixes only
      * the reference.

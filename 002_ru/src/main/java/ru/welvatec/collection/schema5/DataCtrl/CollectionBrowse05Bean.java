@@ -42,7 +42,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.PlanOrFact;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.collection.TemporalEntity.DebtSearchParameters01;
 import ru.welvatec.web.general.TemporalEntity.TaskItem;
 import ru.welvatec.web.general.comparator.SortTaskByTypeComparator;
@@ -58,7 +58,7 @@ public class CollectionBrowse05Bean extends CollectionBrowse01Bean implements Co
     SessionContext sessionContext;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
 
     private List<PbDocumentFieldDescription> fieldsToReadDebtNomDog;
 

@@ -28,7 +28,7 @@ import ru.welvatec.collection.schema5.DataCtrl.CollectionBrowse05Bean;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.general.PlanOrFact;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 import java.util.Collections;
 import java.util.Iterator;
@@ -67,7 +67,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
     private UsersGeneralLogic ejbUsersLogic;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPreloanLogic;
+    private PreloanGeneralLogic ejbPreloanLogic;
 
     /**
      * Calls through this reference go through the container rather than straight to this instance.

@@ -29,7 +29,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 
 public class CollectionDayFinish extends AbstractAction {
@@ -51,7 +51,7 @@ public class CollectionDayFinish extends AbstractAction {
 	private ABSUtils ejbAbs;
 
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	
 	@EJB
 	private QueryABS ejbQueryAbs;

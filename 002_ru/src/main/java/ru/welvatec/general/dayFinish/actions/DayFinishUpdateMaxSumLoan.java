@@ -21,7 +21,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.dayFinish.AbstractAction;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Day-close action that recalculates the maximum loan sum of applications in the configured states
@@ -32,7 +32,7 @@ public class DayFinishUpdateMaxSumLoan extends AbstractAction {
 	private static final Logger LOG = Logger.getLogger(DayFinishUpdateMaxSumLoan.class.getName());
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
 	@Override
 	protected void doFinishDayInternal(Long responsible, java.sql.Date dateToClose) {

@@ -56,8 +56,8 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
 import ru.welvatec.general.dayFinish.DayFinishError;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.reports.PersonalData;
 
 public class PreloanBBRDayFinish extends AbstractAction {
@@ -71,7 +71,7 @@ public class PreloanBBRDayFinish extends AbstractAction {
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientsLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
     @EJB
     private MailSender ejbMail;
     @EJB(beanName = "Utility")

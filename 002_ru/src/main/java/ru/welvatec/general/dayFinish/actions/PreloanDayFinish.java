@@ -12,7 +12,7 @@ import ru.welvatec.PbModule;
 import ru.welvatec.calendar.CalendarLogic;
 import ru.welvatec.general.dayFinish.AbstractAction;
 import ru.welvatec.preloan.cb.calc.CalculatePdn;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * The injected beans are protected, so subclasses can reach them. This class itself does no work
@@ -24,7 +24,7 @@ public class PreloanDayFinish extends AbstractAction {
     @EJB
     protected GlossaryController ejbGloss;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbLogic;
+    protected PreloanGeneralLogic ejbLogic;
     @EJB
     protected CalculatePdn ejbCalculatePdn;
 

@@ -28,7 +28,7 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.service.PbService;
 
 /**
@@ -61,7 +61,7 @@ public class RuporDayFinish extends AbstractAction {
 	private static final SimpleDateFormat FILENAME_FORMAT = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss");
 
 	@EJB(beanName = "Utility") private Utility ejbUtility;
-	@EJB private generalLogic ejbGeneralLogic;
+	@EJB private GeneralLogic ejbGeneralLogic;
 	@EJB private PbService ejbService;
 
 	@Override protected void doFinishDayInternal(Long responsible, Date dateToClose, List<PbDocument> docsToClose) {

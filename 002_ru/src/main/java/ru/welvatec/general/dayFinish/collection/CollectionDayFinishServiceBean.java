@@ -37,9 +37,9 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.FindDocParsAnd;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 
 @Stateless(name = "CollectionDayFinishService", mappedName = "Creds-BusinessLogic-CollectionDayFinishService")
@@ -54,7 +54,7 @@ public class CollectionDayFinishServiceBean implements CollectionDayFinishServic
 	@EJB
 	private CalendarLogic ejbCalendar;
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 	@EJB(beanName = "Utility")
 	private Utility ejbUtility;
 	@EJB

@@ -43,10 +43,10 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
@@ -95,7 +95,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
     private DayFinishLogic06 ejbDayFinish;
 
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     private static final Logger LOG = DayFinishLogic06.LOG;
 

@@ -40,7 +40,7 @@ import ru.welvatec.general.dayFinish.schema06.temporalEntity.DocToMove;
 import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.users.schema1.UsersGeneralLogic;

@@ -53,7 +53,7 @@ import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTask;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskId06;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskIdBuilder;
 import ru.welvatec.general.dayFinish.temporalEntity.RestrictionsContainer;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
@@ -83,7 +83,7 @@ public class DayFinishPhoneCalls06Bean extends AbstractCollectionDayFinishTask<C
 
     /** Логика данных */
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     /** Контрол электронного документооборота */
     @EJB
     private PbDocumentWorkFlow ejbWorkFlow;

@@ -50,7 +50,7 @@ import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTask;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskId06;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskIdBuilder;
 import ru.welvatec.general.dayFinish.temporalEntity.RestrictionsContainer;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
@@ -86,7 +86,7 @@ public class DayFinishTasks06Bean extends AbstractCollectionDayFinishTask<Collec
     @EJB
     private LoanGeneralLogic ejbLoansLogic;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
     @EJB
     private DayFinishLogic06 ejbDayFinish;
     @EJB

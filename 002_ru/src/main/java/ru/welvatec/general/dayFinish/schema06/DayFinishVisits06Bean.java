@@ -55,10 +55,10 @@ import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTask;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskId06;
 import ru.welvatec.general.dayFinish.schema06.temporalEntity.CollectionTaskIdBuilder;
 import ru.welvatec.general.dayFinish.temporalEntity.RestrictionsContainer;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.preloan.transport.mail.UrlParams;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
@@ -99,7 +99,7 @@ public class DayFinishVisits06Bean extends AbstractCollectionDayFinishTask<Colle
 	@EJB
 	private MailSender ejbMail;
 	@EJB
-	private generalLogic ejbGeneralLogic;
+	private GeneralLogic ejbGeneralLogic;
 
 	private static final String DICT_VISIT_TYPE = "CollectionContacts";
 	private static final Logger LOG = DayFinishLogic06.LOG;

@@ -22,7 +22,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.scripts.ScriptFixDuplicatedAdresses;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Скрипт, который переводит домашние номера телефонов (документы 'Телефоны') клиентов в мобильные.
@@ -30,7 +30,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class Script59683FixPhones extends AbstractScript {
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic     ejbPrelLogic;
+    private PreloanGeneralLogic     ejbPrelLogic;
     @EJB
     private GlossaryController      ejbGloss;
     @EJB

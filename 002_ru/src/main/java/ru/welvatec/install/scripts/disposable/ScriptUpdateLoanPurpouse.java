@@ -21,7 +21,7 @@ import ru.welvatec.install.scriptParams.ScriptParameters;
 import ru.welvatec.install.scriptParams.SimpleParameter;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -35,7 +35,7 @@ public class ScriptUpdateLoanPurpouse extends AbstractScript {
     @EJB
     protected GlossaryController ejbGloss;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbLogic;
+    protected PreloanGeneralLogic ejbLogic;
     @EJB
     private PbDocumentTypeController ejbDocType;
     @EJB

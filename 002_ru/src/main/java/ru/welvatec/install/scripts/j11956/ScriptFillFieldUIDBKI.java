@@ -21,7 +21,7 @@ import ru.welvatec.install.ScriptHelper;
 import ru.welvatec.install.ScriptTask;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -34,7 +34,7 @@ public class ScriptFillFieldUIDBKI extends AbstractScript
 	@EJB private PbDocumentController ejbDoc;
 	@EJB protected PbDocumentWorkFlow ejbWorkFlow;
 	@EJB protected GlossaryController ejbGloss;
-	@EJB(beanName = "PreloanGeneralLogic03") protected preloanGeneralLogic ejbLogic;
+	@EJB(beanName = "PreloanGeneralLogic03") protected PreloanGeneralLogic ejbLogic;
 	@EJB private PbDocumentTypeController ejbDocType;
 	@EJB private ScriptHelper ejbScriptHelper;
 	@EJB protected GlossaryListController ejbGlossList;

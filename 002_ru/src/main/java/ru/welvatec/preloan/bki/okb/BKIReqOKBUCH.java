@@ -511,9 +511,9 @@ public class BKIReqOKBUCH extends BKIReq {
 
 	private PersonSubjectType fillPersonSubject(BKIClientData clientData) {
 		PersonSubjectType personSubject = new PersonSubjectType();
-		personSubject.setName(fillPersonName(clientData));
-		personSubject.setBirthInfo(fillBirthInfo(clientData));
-		personSubject.setSocialId(fillSocialId(clientData));
+		personSubject.getName().add(fillPersonName(clientData));
+		personSubject.getBirthInfo().add(fillBirthInfo(clientData));
+		personSubject.getSocialId().add(fillSocialId(clientData));
 		personSubject.getTax().add(fillTax(clientData));
 		personSubject.getId().add(fillPersonId(clientData));
 

@@ -54,7 +54,7 @@ import ru.welvatec.preloan.bki.adapter.CreditHistoryAdapterFactory;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryDocOtherLoanAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
 import ru.welvatec.preloan.bki.adapter.otherLoan.AccountDocOtherLoan;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.types.TypeClientRole;
 import ru.welvatec.reports.ReportsController;
 
@@ -64,7 +64,7 @@ public class CalculatePdnBean implements CalculatePdn {
 	private CollectionGeneralLogic ejbColLogic;
 
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPreloanLogic;
+	private PreloanGeneralLogic ejbPreloanLogic;
 
 	@EJB
 	private PbDocumentController ejbDoc;

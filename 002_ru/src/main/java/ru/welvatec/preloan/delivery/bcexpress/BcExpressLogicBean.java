@@ -394,7 +394,7 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
                     multimediaFilds.put("Data", contents);
                     // The MIME type comes from the downloaded file's extension, while the stored
                     // file name is the one given by BcExpress.
-                    multimediaFilds.put("ContentType", FileType.getFileTypeByExtension(extension).getMime());
+                    multimediaFilds.put("ContentType", FileType.getFileTypeByExtension(extension).getPreferredMime());
                     multimediaFilds.put("FileName", fileName);
                     // Moving to ACTIVE with these fields stores the file contents along with the
                     // document.

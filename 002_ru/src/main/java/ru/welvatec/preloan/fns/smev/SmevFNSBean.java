@@ -61,7 +61,7 @@ import ru.welvatec.preloan.fns.smev.smertfl.generated.root.UVSMERTFLResponse;
 import ru.welvatec.preloan.smev.SmevConnector;
 import ru.welvatec.preloan.smev.SmevReqField;
 import ru.welvatec.preloan.smev.SmevReqType;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.FNSEGRULCheckExcItem;
 import ru.welvatec.web.preloan.TemporalEntity.SmevRequestSearchParameters;

@@ -59,7 +59,7 @@ import ru.welvatec.preloan.external.ExternalServiceLibraryDefault;
 import ru.welvatec.preloan.mvd.smev.passportValidity.generated.InvalidDocInfo;
 import ru.welvatec.preloan.mvd.smev.passportValidity.generated.PbPassportValidityResponse;
 import ru.welvatec.preloan.mvd.smev.passportValidity.generated.StatusPassportType;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.smev.SmevConnector;
 import ru.welvatec.preloan.smev.SmevReqField;
 import ru.welvatec.preloan.smev.SmevReqType;
@@ -68,7 +68,7 @@ import ru.welvatec.preloan.smev4.Smev4RequestType;
 import ru.welvatec.preloan.smev4.Smev4Response;
 import ru.welvatec.preloan.smev4.params.SenderRequestType;
 import ru.welvatec.preloan.smev4.params.Smev4Params;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.CheckPassportValidityItem;
 import ru.welvatec.web.preloan.TemporalEntity.SmevRequestSearchParameters;
@@ -103,7 +103,7 @@ public class SmevMVDBean extends ExternalServiceLibraryDefault implements SmevMV
     @EJB
     private PbMainSingleton ejbMainSingleton;
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbLogic;
+    protected PreloanGeneralLogic ejbLogic;
     @EJB
     private PbEjbHelper ejbHelper;
     @EJB

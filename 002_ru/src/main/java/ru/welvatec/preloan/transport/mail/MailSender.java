@@ -8,7 +8,6 @@ import javax.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.exception.MailSenderException;
-import ru.welvatec.preloan.transport.mail.TemporalEntity.UrlParams;
 import ru.welvatec.transport.mail.TemporalEntity.MailMsg;
 import ru.welvatec.transport.mail.TemporalEntity.MailProfile;
 

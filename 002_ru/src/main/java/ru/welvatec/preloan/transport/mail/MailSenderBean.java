@@ -49,7 +49,6 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.MailSenderException;
 import ru.welvatec.pbQueue.PbQueueCode;
 import ru.welvatec.pbQueue.PbQueueUtils;
-import ru.welvatec.preloan.transport.mail.TemporalEntity.UrlParams;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.transport.mail.PbMail;
 import ru.welvatec.transport.mail.TemporalEntity.MailMsg;

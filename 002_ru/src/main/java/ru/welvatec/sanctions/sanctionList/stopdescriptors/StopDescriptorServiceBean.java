@@ -25,7 +25,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.PbEjbHelper;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.sanctions.SDTStopDescriptor;
 import ru.welvatec.sanctions.SDTStopDescriptorClassifier;
 import ru.welvatec.sanctions.sanctionList.SanctionListService;

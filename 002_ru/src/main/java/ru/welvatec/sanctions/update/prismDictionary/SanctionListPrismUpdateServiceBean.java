@@ -434,7 +434,7 @@ public class SanctionListPrismUpdateServiceBean implements SanctionListPrismUpda
         if (individual.getNames() != null && individual.getNames().getIndividualProfileName() != null) {
             nameDtos = individual.getNames().getIndividualProfileName();
             if (!nameDtos.isEmpty()) {
-                IndividualProfileNameDto nameDto = nameDtos.getFirst();
+                IndividualProfileNameDto nameDto = nameDtos.get(0);
                 if (nameDto.getName() != null) {
                     fullName = nameDto.getName();
                 } else {
@@ -786,7 +786,7 @@ public class SanctionListPrismUpdateServiceBean implements SanctionListPrismUpda
         if (legal.getNames() != null && legal.getNames().getLegalEntityProfileName() != null) {
             nameDtos = legal.getNames().getLegalEntityProfileName();
             if (!nameDtos.isEmpty()) {
-                fullName = nameDtos.getFirst().getName();
+                fullName = nameDtos.get(0).getName();
             }
         }
         if (fullName == null) {

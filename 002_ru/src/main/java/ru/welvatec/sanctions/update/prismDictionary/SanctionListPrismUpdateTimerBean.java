@@ -81,7 +81,7 @@ public class SanctionListPrismUpdateTimerBean extends TimerAbstractDefault
         } catch (Exception e) {
             // The alert fires before the rethrow, so it is raised even though the run ends in
             // failure.
-            ExportConfigAlertEvent.forceFire();
+            ExportConfigAlertEvent.fire();
             throw new BusinessLogicException("Не удалось произвести выгрузку в базу поискового приложения", e);
         }
     }

@@ -28,7 +28,7 @@ import ru.welvatec.preloan.PreLoanAutomatLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
 import ru.welvatec.preloan.bki.BKILibrary;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.JudicalAppCreditItem;
 
@@ -45,7 +45,7 @@ public class PlMBSupport01Bean implements PlMBSupport01 {
     @EJB private GlossaryController ejbGloss;
     @EJB private PbDocumentTypeController ejbDocType;
     @EJB(beanName="Utility") private Utility ejbUtility;
-    @EJB(beanName="PreloanGeneralLogic03") private preloanGeneralLogic ejbLogic;
+    @EJB(beanName="PreloanGeneralLogic03") private PreloanGeneralLogic ejbLogic;
     @EJB(beanName="ClientsGeneralLogic") private ClientsGeneralLogic ejbClientsLogic;
     @EJB private PbMainSingleton ejbMainSingleton;
     @EJB private BKILibrary ejbBKILib;

@@ -67,7 +67,7 @@ import ru.welvatec.flow.PbFlowScoped;
 import ru.welvatec.general.DataCtrl.GeneralBrowses;
 import ru.welvatec.general.TemporalEntity.CommentItem;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.media.Media;
@@ -118,7 +118,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     private final LoanGeneralLogic ejbLoanLogic = (LoanGeneralLogic) PbUtils.lookupEjb(LoanGeneralLogic.class);
     private final ABSUtils ejbAbs = (ABSUtils) PbUtils.lookupEjb(ABSUtils.class);
     protected final CollectionGeneralLogic ejbLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
-    private final generalLogic ejbGeneralLogic = (generalLogic) PbUtils.lookupEjb(generalLogic.class);
+    private final GeneralLogic ejbGeneralLogic = (GeneralLogic) PbUtils.lookupEjb(GeneralLogic.class);
 
     protected DebtSelectorItem selectedOtherDebt;
 

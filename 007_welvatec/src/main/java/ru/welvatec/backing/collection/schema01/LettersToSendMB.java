@@ -43,7 +43,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.media.Media;
 import ru.welvatec.media.MediaHelper;
@@ -70,7 +70,7 @@ public class LettersToSendMB extends PbBrowsePageBeanBase {
 	protected final Utility ejbUtility = (Utility)PbTransportUtils.getEjb(Utility.class);
 	protected final ValidatorsEJB ejbValidators = (ValidatorsEJB) PbTransportUtils.getEjb(ValidatorsEJB.class);
 	protected final PbApplicationContext appContext = PbApplicationContext.getCurrent();
-	protected final generalLogic ejbGeneralLogic = (generalLogic) PbTransportUtils.getEjb(generalLogic.class);
+	protected final GeneralLogic ejbGeneralLogic = (GeneralLogic) PbTransportUtils.getEjb(GeneralLogic.class);
 	private CollectionBrowse01 ejbBrowse = (CollectionBrowse01) PbUtils.lookupEjb(CollectionBrowse01.class);
 	private CollectionGeneralLogic ejbLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
 	private ReportsController ejbReportsController = (ReportsController) PbUtils.lookupEjb(ReportsController.class);

@@ -52,7 +52,7 @@ import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.media.Media;
 import ru.welvatec.media.MediaHelper;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.support.BlackListClientsHelper;
 import ru.welvatec.telephony.Telephony;
 import ru.welvatec.transport.PbTransportUtils;
@@ -79,7 +79,7 @@ public class ClientFullInfoMB extends PbEditPageBackingBeanBase implements HasHo
     private final ClientsGeneralLogic ejbClientsLogic = PbUtils.lookupEjb(ClientsGeneralLogic.class);
     private final ColMBSupport01 ejbSupport = PbUtils.lookupEjb(ColMBSupport01.class);
     private final LoanGeneralLogic ejbLoanLogic = PbUtils.lookupEjb(LoanGeneralLogic.class);
-    private final preloanGeneralLogic ejbPreloan = PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private final PreloanGeneralLogic ejbPreloan = PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private final CollectionGeneralLogic ejbCollection = PbUtils.lookupEjb(CollectionGeneralLogic.class);
     private final Telephony ejbTelephony = PbUtils.lookupEjb(Telephony.class);
     private final Utility ejbUtility = PbUtils.lookupEjb(Utility.class);

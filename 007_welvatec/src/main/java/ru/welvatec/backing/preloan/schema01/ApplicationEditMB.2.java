@@ -23,7 +23,7 @@ import ru.welvatec.composite.HasLabel;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.preloan.PlSchema01EJB;
@@ -38,8 +38,8 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         (GlossaryController)PbTransportUtils.getEjb(GlossaryController.class);
     protected final PbMainSingleton          ejbMainSingleton =
         (PbMainSingleton)PbTransportUtils.getEjb(PbMainSingleton.class);
-    protected preloanGeneralLogic            ejbLogic =
-        (preloanGeneralLogic)PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic            ejbLogic =
+        (PreloanGeneralLogic)PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     protected PlSchema01EJB                  ejbPlSchema =
         (PlSchema01EJB)PbTransportUtils.getEjb(PlSchema01EJB.class);
     protected ClientsGeneralLogic            ejbClientsLogic =

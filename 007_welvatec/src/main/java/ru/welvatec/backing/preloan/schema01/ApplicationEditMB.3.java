@@ -27,7 +27,7 @@ import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.general.Utility;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.preloan.PlSchema01EJB;
@@ -50,7 +50,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             (PbMainSingleton) PbTransportUtils.getEjb(PbMainSingleton.class);
     protected final Utility ejbUtility =
             (Utility) PbTransportUtils.getEjb(Utility.class);
-    protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     protected PlSchema01EJB ejbPlSchema = (PlSchema01EJB) PbTransportUtils.getEjb(PlSchema01EJB.class);
     protected PlMBSupport01 ejbSupport = (PlMBSupport01) PbTransportUtils.getEjb(PlMBSupport01.class);
     protected ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbTransportUtils.getEjb(ClientsGeneralLogic.class);

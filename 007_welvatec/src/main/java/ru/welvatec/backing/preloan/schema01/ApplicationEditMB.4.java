@@ -29,7 +29,7 @@ import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.general.Utility;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.ValidatorsEJB;
@@ -50,7 +50,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     protected final PbMainSingleton ejbMainSingleton = PbTransportUtils.getEjb(PbMainSingleton.class);
     protected final Utility ejbUtility = PbTransportUtils.getEjb(Utility.class);
     protected final ValidatorsEJB ejbValidators = PbTransportUtils.getEjb(ValidatorsEJB.class);
-    protected preloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     protected PlMBSupport01 ejbSupport = PbTransportUtils.getEjb(PlMBSupport01.class);
 
     protected PbDocument application;

@@ -33,7 +33,7 @@ import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
 import ru.welvatec.preloan.cb.calc.CalculatePdn;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.ReportHelperWeb;
 import ru.welvatec.servlet.PbMultimediaServlet;
 import ru.welvatec.system01.PbMainSingleton;
@@ -47,7 +47,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 	protected final PbMainSingleton ejbMainSingleton = (PbMainSingleton) PbTransportUtils.getEjb(PbMainSingleton.class);
 
 	final private SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
-	protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+	protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
 	protected ReportHelper ejbReportHelper = (ReportHelper) PbTransportUtils.getEjb(ReportHelper.class);
 	protected CalculatePdn ejbCalcPdn = (CalculatePdn) PbTransportUtils.getEjb(CalculatePdn.class);
 	protected final EsiaReports ejbEsiaReports = (EsiaReports) PbTransportUtils.getEjb(EsiaReports.class);

@@ -29,7 +29,7 @@ import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
 import ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 
@@ -43,7 +43,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 	/* ejb-сервис работы со справочниками */
 	protected final GlossaryController ejbGloss = (GlossaryController) PbTransportUtils.getEjb(GlossaryController.class);
 	/* ejb бизнес-логики для заявок ПК */
-	protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+	protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
 	protected PlSchema01EJB ejbPlSchema = (PlSchema01EJB) PbTransportUtils.getEjb(PlSchema01EJB.class);
 	/* ejb бизнес-логики для клиентов */
 	protected ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbTransportUtils.getEjb(ClientsGeneralLogic.class);

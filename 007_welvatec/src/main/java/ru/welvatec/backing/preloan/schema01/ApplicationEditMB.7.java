@@ -27,7 +27,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.system.ReportLifecycleListener;
 import ru.welvatec.service.PbService;
 import ru.welvatec.transport.PbTransportUtils;
@@ -41,7 +41,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     protected final PbDocumentController ejbDoc = (PbDocumentController) PbTransportUtils.getEjb(PbDocumentController.class);
     protected final GlossaryController ejbGloss = (GlossaryController) PbTransportUtils.getEjb(GlossaryController.class);
-    protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     protected PlMBSupport01 ejbSupport = (PlMBSupport01) PbTransportUtils.getEjb(PlMBSupport01.class);
     protected ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbTransportUtils.getEjb(ClientsGeneralLogic.class);
     protected PbService ejbService = (PbService) PbTransportUtils.getEjb(PbService.class);

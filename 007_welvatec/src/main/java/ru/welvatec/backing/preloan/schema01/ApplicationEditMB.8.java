@@ -29,7 +29,7 @@ import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.support.BlackListClientsHelper;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbTransportUtils;
@@ -48,7 +48,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     protected final PbDocumentWorkFlowWeb ejbWorkFlow = (PbDocumentWorkFlowWeb) PbTransportUtils.getEjb(PbDocumentWorkFlowWeb.class);
     protected final PbMainSingleton ejbMainSingleton = (PbMainSingleton) PbTransportUtils.getEjb(PbMainSingleton.class);
     protected final ValidatorsEJB ejbValidators = (ValidatorsEJB) PbTransportUtils.getEjb(ValidatorsEJB.class);
-    protected preloanGeneralLogic ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    protected PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     protected ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbTransportUtils.getEjb(ClientsGeneralLogic.class);
     private BlackListClients ejbBlackList = (BlackListClients) PbUtils.lookupEjb(BlackListClients.class);
     protected PbDocument application;

@@ -40,7 +40,7 @@ import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.general.DataCtrl.GeneralBrowses;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
@@ -49,7 +49,7 @@ import ru.welvatec.preloan.fns.RMSPLogic;
 import ru.welvatec.preloan.integrum.IntegrumLibrary;
 import ru.welvatec.preloan.kontur.KonturLibrary;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.spark.SparkLibrary;
 import ru.welvatec.reports.system.ReportLifecycleListener;
 import ru.welvatec.service.PbService;
@@ -78,7 +78,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 	protected final ValidatorsEJB ejbValidators = PbTransportUtils.getEjb(ValidatorsEJB.class);
 	protected final PbControlFacade ejbControlFacade = PbTransportUtils.getEjb(PbControlFacade.class);
 	protected final PbApplicationContext appContext = PbApplicationContext.getCurrent();
-	protected final generalLogic ejbGeneralLogic = PbTransportUtils.getEjb(generalLogic.class);
+	protected final GeneralLogic ejbGeneralLogic = PbTransportUtils.getEjb(GeneralLogic.class);
 	protected RMSPLogic ejbRMSPLogic = PbTransportUtils.getEjb(RMSPLogic.class);
 
 	private static final Logger logger = Logger.getLogger(ApplicationEditMB.class.getName());
@@ -87,7 +87,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 	 */
 	private final SimpleDateFormat sdf = new SimpleDateFormat("dd.MM.yyyy");
 
-	protected preloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(preloanGeneralLogic.class);
+	protected PreloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(PreloanGeneralLogic.class);
 	protected CollectionGeneralLogic ejbCollLogic = PbTransportUtils.getEjb(CollectionGeneralLogic.class);
 	protected PlSchema01EJB ejbPlSchema = PbTransportUtils.getEjb(PlSchema01EJB.class);
 	protected Application01BrowseEJB ejbBrowse = PbTransportUtils.getEjb(Application01BrowseEJB.class);

@@ -16,7 +16,7 @@ import ru.welvatec.backing.PbSystem.TasksMB;
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 import ru.welvatec.web.preloan.TemporalEntity.ChecksItem01;
 
@@ -35,7 +35,7 @@ public class Checks01MB extends TasksMB<ChecksItem01> {
   /** Имя cookie для сохранения размера страницы */
   private static final String PAGE_SIZE_COOKIE_NAME = "ChecksPageSize";
   
-  private preloanGeneralLogic ejbLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+  private PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
   
   private PlSchema01EJB ejbBrowse = (PlSchema01EJB)PbUtils.lookupEjb(PlSchema01EJB.class);
   

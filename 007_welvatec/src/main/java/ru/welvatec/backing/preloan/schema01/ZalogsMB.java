@@ -4,7 +4,7 @@ import ru.welvatec.JSFUtils;
 import ru.welvatec.SchemeConfig;
 import ru.welvatec.backing.PbSystem.PbAbstractWebBeanWithTransport;
 import ru.welvatec.flow.PageBackingBean;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.transport.PbTransportUtils;
 
 @PageBackingBean
@@ -13,7 +13,7 @@ public class ZalogsMB extends PbAbstractWebBeanWithTransport {
   
   private Boolean bbrSchema;
   
-  protected preloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(preloanGeneralLogic.class);
+  protected PreloanGeneralLogic ejbLogic = PbTransportUtils.getEjb(PreloanGeneralLogic.class);
 
   
   public ZalogsMB() {

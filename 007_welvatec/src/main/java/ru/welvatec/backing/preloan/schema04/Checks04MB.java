@@ -4,7 +4,7 @@ import java.util.List;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.backing.preloan.schema01.Checks01MB;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 
 /**
@@ -17,7 +17,7 @@ public class Checks04MB extends Checks01MB {
   /**
    * These fields hide the parent's private ones; the parent's methods still use their own.
    */
-  private preloanGeneralLogic ejbLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+  private PreloanGeneralLogic ejbLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
   private PlSchema01EJB ejbBrowse = (PlSchema01EJB)PbUtils.lookupEjb(PlSchema01EJB.class);
   
   @Override

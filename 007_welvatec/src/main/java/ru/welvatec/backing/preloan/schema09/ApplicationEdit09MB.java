@@ -155,8 +155,8 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
             // Если программа единственная, выбираем ее автоматически
             List<Glossary> listPrograms = GlossaryService.findAllActive("LOANPROG");
             if (listPrograms.size() == 1) {
-                setKredProgramId(listPrograms.getFirst().getId());
-                setKredProgram(listPrograms.getFirst().getCode());
+                setKredProgramId(listPrograms.get(0).getId());
+                setKredProgram(listPrograms.get(0).getCode());
                 doPodbor();
             }
         }
@@ -1635,7 +1635,7 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
         // Requests are sorted by TimeStart in ascending order, so the last element is the most
         // recent. At least one matching request must exist.
         esiaRequests.sort(Comparator.comparing(o -> (java.util.Date) o.obtainFieldValue("TimeStart")));
-        PbDocument lastEsiaRequest = esiaRequests.getLast();
+        PbDocument lastEsiaRequest = esiaRequests.get(esiaRequests.size() - 1);
         ByteArrayOutputStream outPdf = ejbEsiaReports.obtainClientEsiaReport(client, lastEsiaRequest);
         MediaHelper.startDownload(Media.zip(outPdf.toByteArray(), "Данные_из_ЦП_инн_" + client.get("INN") + ".zip"));
     }

@@ -32,7 +32,7 @@ import ru.welvatec.clients.schema1.temporalEntity.ClientBankAccountItem01;
 import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.web.ValidatorsEJB;
 
@@ -46,7 +46,7 @@ public class ClientBankAccounts01MB extends CompositeMB {
     private GlossaryListController ejbGlossList = (GlossaryListController) PbUtils.lookupEjb(GlossaryListController.class);
     protected ValidatorsEJB ejbValidators= (ValidatorsEJB) PbUtils.lookupEjb(ValidatorsEJB.class);    
     protected Utility ejbUtility= (Utility) PbUtils.lookupEjb(Utility.class);
-    private generalLogic ejbGeneralLogic= (generalLogic)PbUtils.lookupEjb(generalLogic.class);
+    private GeneralLogic ejbGeneralLogic= (GeneralLogic)PbUtils.lookupEjb(GeneralLogic.class);
     
     private PbDocument clientDoc;
     private Boolean onlyAddMode;

@@ -42,7 +42,7 @@ import ru.welvatec.exception.ItemNotExistException;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.provision.CarLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbComponentBackingBean;
@@ -57,7 +57,7 @@ public class ClientProperty01MB extends PbComponentBackingBean {
     private PbDocumentController ejbDoc = (PbDocumentController) PbTransportUtils.getEjb(PbDocumentController.class);
     private PbDocumentTypeController ejbDocType = (PbDocumentTypeController) PbTransportUtils.getEjb(PbDocumentTypeController.class);
     private ValidatorsEJB ejbValidator = (ValidatorsEJB) PbTransportUtils.getEjb(ValidatorsEJB.class);
-    private preloanGeneralLogic ejbPreLoanLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     private Utility ejbUtility = (Utility) PbTransportUtils.getEjb(Utility.class);
     private GlossaryController ejbGloss = (GlossaryController) PbTransportUtils.getEjb(GlossaryController.class);
     private ClientsBrowses ejbClientsBrowses = (ClientsBrowses) PbTransportUtils.getEjb(ClientsBrowses.class);

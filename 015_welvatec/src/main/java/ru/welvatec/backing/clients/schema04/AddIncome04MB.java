@@ -21,7 +21,7 @@ import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
 import ru.welvatec.preloan.schema1.TemporalEntity.AddIncomeItem;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Backing bean for the "OtherIncome04" documents under a client document. Each button/state pair
@@ -30,7 +30,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class AddIncome04MB extends CompositeMB {
     private GlossaryController ejbGloss = (GlossaryController)PbUtils.lookupEjb(GlossaryController.class );
     private Application01BrowseEJB ejbApplication01 = (Application01BrowseEJB)PbUtils.lookupEjb(Application01BrowseEJB.class);
-    private preloanGeneralLogic ejbPrelLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPrelLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
     
     private RichPanelGroupLayout cntrFormJob;
     private RichDeclarativeComponent cntrTypeComment;

@@ -16,7 +16,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.backing.general.PbCompositeUtils;
 import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.preloan.schema1.TemporalEntity.OtherLoansItem01;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Handles two document types, active loans and closed loans. The current type code is kept in the
@@ -24,7 +24,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
  */
 public class JudicalOtherLoans04MB extends CompositeMB {
     private GlossaryController ejbGloss = (GlossaryController)PbUtils.lookupEjb(GlossaryController.class);
-    private preloanGeneralLogic ejbPreLoanLogic = (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
 
     private static final String CODE_ACTIVE_DOC = "JudicalOtherLoans";
     private static final String CODE_CLOSED_DOC = "JudicalClosedOtherLoans";

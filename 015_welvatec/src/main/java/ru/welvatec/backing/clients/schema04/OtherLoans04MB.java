@@ -25,7 +25,7 @@ import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.preloan.schema1.TemporalEntity.OtherLoansItem01;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Backing bean for the list of a client's other debts. Records of type "OtherLoans04" hang off the
@@ -35,7 +35,7 @@ import ru.welvatec.preloan.schema1.preloanGeneralLogic;
 public class OtherLoans04MB extends CompositeMB {
 
     private GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
-    private preloanGeneralLogic ejbPreLoanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);
 
     private PbDocument applicationDoc;

@@ -30,7 +30,7 @@ import ru.welvatec.compositebacking.CompositeWithNavigationHelperMB;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.transport.PbTransportUtils;
 import ru.welvatec.web.collection.backing.schema01.ColMBSupport01;
@@ -42,7 +42,7 @@ public class ColInstance01MB extends CompositeWithNavigationHelperMB{
     protected Utility ejbUtility = (Utility) PbTransportUtils.getEjb(Utility.class);
     protected CollectionGeneralLogic ejbLogic = (CollectionGeneralLogic) PbTransportUtils.getEjb(CollectionGeneralLogic.class);
     protected ColMBSupport01 ejbSupport = (ColMBSupport01) PbTransportUtils.getEjb(ColMBSupport01.class);
-    protected generalLogic ejbGeneralLogic = (generalLogic) PbTransportUtils.getEjb(generalLogic.class);
+    protected GeneralLogic ejbGeneralLogic = (GeneralLogic) PbTransportUtils.getEjb(GeneralLogic.class);
     
     protected PbDocument debtDoc;
     protected List<DebtSelectorItem> listOtherDebts;

@@ -61,7 +61,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.install.FileType;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.reports.ReportHelperWeb;
@@ -91,7 +91,7 @@ public class ContactListMB extends CompositeWithNavigationHelperMB {
     protected CollectionBrowse01 ejbBrowse = (CollectionBrowse01) PbTransportUtils.getEjb(CollectionBrowse01.class);
     protected ReportsController ejbReportsController = (ReportsController) PbTransportUtils.getEjb(ReportsController.class);
     private CollectionBrowses ejbBrowses = (CollectionBrowses) PbTransportUtils.getEjb(CollectionBrowses.class);
-    private generalLogic ejbGeneralLogic = (generalLogic) PbTransportUtils.getEjb(generalLogic.class);
+    private GeneralLogic ejbGeneralLogic = (GeneralLogic) PbTransportUtils.getEjb(GeneralLogic.class);
     protected ValidatorsEJB ejbValidators = (ValidatorsEJB) PbTransportUtils.getEjb(ValidatorsEJB.class);
 
     protected PbDocument clientDoc;

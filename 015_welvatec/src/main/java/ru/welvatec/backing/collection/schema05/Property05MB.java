@@ -44,7 +44,7 @@ import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbTable.PbTableModel;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbBeanWithTransport;
 import ru.welvatec.transport.PbTransport;
@@ -107,8 +107,8 @@ public class Property05MB extends PbBeanWithTransport<Property05MB.Transport> {
      */
     public static class Transport extends PbTransport {
         private PbDocumentController ejbDoc = (PbDocumentController)PbUtils.lookupEjb(PbDocumentController.class);
-        private preloanGeneralLogic ejbLogic =
-            (preloanGeneralLogic)PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbLogic =
+            (PreloanGeneralLogic)PbUtils.lookupEjb(PreloanGeneralLogic.class);
         private Utility ejbUtility = (Utility)PbUtils.lookupEjb(Utility.class);
         private PbDocumentWorkFlowWeb ejbWorkFlow =
             (PbDocumentWorkFlowWeb)PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);

@@ -22,6 +22,7 @@ import oracle.adf.view.rich.component.rich.input.RichInputText;
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.JSFUtils;
@@ -40,21 +41,21 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.web.collection.backing.schema01.ColMBSupport01;
 
 public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 
 	private CollectionBrowses ejbBrowse = (CollectionBrowses) PbUtils.lookupEjb(CollectionBrowses.class);
 	private CollectionGeneralLogic ejbLogic = (CollectionGeneralLogic) PbUtils.lookupEjb(CollectionGeneralLogic.class);
-	private preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+	private PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
 	private GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
 	private ColMBSupport01 ejbSupport = (ColMBSupport01) PbUtils.lookupEjb(ColMBSupport01.class);
 	private Utility ejbUtil = (Utility) PbUtils.lookupEjb(Utility.class);
 	private ClientsGeneralLogic ejbClientsLogic = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);
-	private generalLogic ejbGeneralLogic = (generalLogic) PbUtils.lookupEjb(generalLogic.class);
+	private GeneralLogic ejbGeneralLogic = (GeneralLogic) PbUtils.lookupEjb(GeneralLogic.class);
 	private GlossaryListController ejbGlossList = (GlossaryListController) PbUtils
 			.lookupEjb(GlossaryListController.class);
 
@@ -179,7 +180,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		// FINISHED.
 		if (ret && "COMPLETED".equals(getEditItem().getState().getCode()))
 			ret = !"FINISHED"
-					.equals(ejbDoc.find(getEditItem().getParentId(), Collections.<String>emptyList()).getState().getCode());
+					.equals(ejbDoc.find(getEditItem().getParentId(), Collections.<PbDocumentFieldDescription>emptyList()).getState().getCode());
 
 		return ret;
 	}
@@ -198,7 +199,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		Boolean isNew = getEditItem().getId() == null;
 		if (isNew)
 			getEditItem().setParentId(ejbDoc
-					.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<String>emptyList())
+					.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<PbDocumentFieldDescription>emptyList())
 					.getParentId());
 		Long parentId = getEditItem().getParentId();
 		PbDocument pbDocument = ejbDoc.find(new String[] {}, parentId);
@@ -228,7 +229,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		Boolean isNew = getEditItem().getId() == null;
 		if (isNew)
 			getEditItem().setParentId(ejbDoc
-					.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<String>emptyList())
+					.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<PbDocumentFieldDescription>emptyList())
 					.getParentId());
 
 		doAction("OBTAINED", true);
@@ -254,7 +255,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 			Boolean isNew = getEditItem().getId() == null;
 			if (isNew)
 				getEditItem().setParentId(ejbDoc
-						.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<String>emptyList())
+						.find((Long) getEditItem().obtainFieldValue("IdInstance"), Collections.<PbDocumentFieldDescription>emptyList())
 						.getParentId());
 			String stateToCode = isNew ? stateCodeSaveNew : getEditItem().getState().getCode();
 
@@ -334,7 +335,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		if (idInstance == null)
 			return;
 
-		PbDocument instanceDoc = ejbDoc.find(idInstance, Collections.<String>emptyList());
+		PbDocument instanceDoc = ejbDoc.find(idInstance, Collections.<PbDocumentFieldDescription>emptyList());
 		if ("CollectionAddInstance".equals(ejbDocType.find(instanceDoc.getTypD()).getCode()))
 			list.addAll(ejbDoc.find("CollectionDefendant").where().parent().eq(new Long[] { idInstance }).and().state()
 					.ne(new String[] { "DELETED" }).getAll());
@@ -358,11 +359,11 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		Boolean ret = super.getCanDelete();
 		if (ret && !getIsAdmin()) {
 			PbDocument selectedDoc = ejbDoc.find(getSelectedId(),
-					Collections.<String>emptyList());
+					Collections.<PbDocumentFieldDescription>emptyList());
 			ret = "CREATED".equals(selectedDoc.getState().getCode()) &&
 					ejbMainSingleton.obtainCurrentUserId()
 							.equals(ejbDoc.obtainDocCreatotUserId(ejbDoc.find(getSelectedId(),
-									Collections.<String>emptyList())));
+									Collections.<PbDocumentFieldDescription>emptyList())));
 		}
 
 		return ret;
@@ -735,13 +736,13 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 		Long selectedId = getSelectedId();
 
 		if (selectedId != null) {
-			PbDocument selectedDoc = ejbDoc.find(selectedId, Collections.<String>emptyList());
+			PbDocument selectedDoc = ejbDoc.find(selectedId, Collections.<PbDocumentFieldDescription>emptyList());
 
 			if ("FINISHED".equals(selectedDoc.getState().getCode())
 					|| "COMPLETED".equals(selectedDoc.getState().getCode())) {
 				// по судебному делу, которое находится в состоянии 'Завершено'
 				PbDocument legalCase = ejbDoc.find(selectedDoc.getParentId(),
-						Collections.<String>emptyList());
+						Collections.<PbDocumentFieldDescription>emptyList());
 				// и нет неудалённых производств, возобновлённых из данного
 				if ("FINISHED".equals(legalCase.getState().getCode())
 						&& ejbDoc.find(selectedDoc.getType().getCode()).where()

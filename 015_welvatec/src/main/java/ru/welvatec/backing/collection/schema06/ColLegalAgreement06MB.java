@@ -22,7 +22,7 @@ import ru.welvatec.collection.schema1.TemporalEntity.LegalAgreementItem;
 import ru.welvatec.compositebacking.CompositeWithNavigationHelperMB;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.WrongParametersException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.transport.PbTransportUtils;
 
 /**
@@ -34,7 +34,7 @@ public class ColLegalAgreement06MB extends CompositeWithNavigationHelperMB {
     protected GlossaryController ejbGloss =  (GlossaryController)PbTransportUtils.getEjb(GlossaryController.class);
     protected CollectionBrowses ejbBrowse = (CollectionBrowses)PbTransportUtils.getEjb(CollectionBrowses.class);
     protected CollectionGeneralLogic ejbLogic = (CollectionGeneralLogic)PbTransportUtils.getEjb(CollectionGeneralLogic.class);
-    protected generalLogic ejbGeneralLogic = (generalLogic)PbTransportUtils.getEjb(generalLogic.class);
+    protected GeneralLogic ejbGeneralLogic = (GeneralLogic)PbTransportUtils.getEjb(GeneralLogic.class);
     private  PbDocument debtDoc;
     private Long idInstance;
     private PbDocument instanceDoc;

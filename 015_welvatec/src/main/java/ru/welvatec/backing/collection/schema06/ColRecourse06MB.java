@@ -6,6 +6,7 @@ import java.util.Map;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.backing.collection.schema05.ColRecourseMB;
 
@@ -36,7 +37,7 @@ public class ColRecourse06MB extends ColRecourseMB {
     
     private Boolean obtainIsAdminOrAuthorForSelected() {
         return ejbMainSingleton.isUserInRoles("PbAdmin") ||
-               ejbMainSingleton.obtainCurrentUserId().equals(ejbDoc.obtainDocCreatotUserId(ejbDoc.find(getSelectedId(), Collections.<String>emptyList())));
+               ejbMainSingleton.obtainCurrentUserId().equals(ejbDoc.obtainDocCreatotUserId(ejbDoc.find(getSelectedId(), Collections.<PbDocumentFieldDescription>emptyList())));
     }
     
     @Override

@@ -34,7 +34,7 @@ import ru.welvatec.compositebacking.CompositeWithNavigationHelperMB;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbTransportUtils;
 
@@ -76,7 +76,7 @@ public class LoanActionsDocList06MB extends CompositeWithNavigationHelperMB {
      * Интерфейс для доступа к бизнес компоненту клиентов
      */
     private ClientsGeneralLogic ejbClientLogic = (ClientsGeneralLogic) PbTransportUtils.getEjb(ClientsGeneralLogic.class);
-    private generalLogic ejbGeneralLogic = (generalLogic) PbTransportUtils.getEjb(generalLogic.class);
+    private GeneralLogic ejbGeneralLogic = (GeneralLogic) PbTransportUtils.getEjb(GeneralLogic.class);
 
 
     private Utility ejbUtility = (Utility) PbTransportUtils.getEjb(Utility.class);

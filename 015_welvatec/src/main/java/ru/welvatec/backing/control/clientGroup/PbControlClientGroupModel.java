@@ -14,7 +14,7 @@ import ru.welvatec.backing.control.valueForGroup.PbControlValueForGroupModel;
 import ru.welvatec.browse.amlConfigEntity.AmlConfigEntityModel;
 import ru.welvatec.control.te.clientGroup.PbClientGroupService;
 import ru.welvatec.pbTable.PbTableModel;
-import ru.welvatec.web.general.TemporalEntity.PbTableModelItem;
+import ru.welvatec.web.general.item.PbTableModelItem;
 
 public class PbControlClientGroupModel extends AmlConfigEntityModel<AmlClientGroup, PbControlClientGroupMB> {
     private PbClientGroupService ejbClientGroupService = (PbClientGroupService) PbUtils.lookupEjb(PbClientGroupService.class);

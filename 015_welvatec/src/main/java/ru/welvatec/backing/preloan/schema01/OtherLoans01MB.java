@@ -11,13 +11,13 @@ import ru.welvatec.backing.general.PbCompositeUtils;
 import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.TemporalEntity.OtherLoansItem01;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 public class OtherLoans01MB extends CompositeMB {
 
 
     private GlossaryController ejbGloss = PbUtils.lookupEjb(GlossaryController.class);
-    private preloanGeneralLogic ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
     /**
      * Computed on the first getIsJudicalEntity call and kept, so later changes of parentDoc do not
      * update it.

@@ -37,7 +37,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
 import ru.welvatec.preloan.schema1.TemporalEntity.PropertyItem01;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbComponentBackingBean;
 import ru.welvatec.transport.PbTransportUtils;
@@ -56,7 +56,7 @@ public class Property01MB extends PbComponentBackingBean {
     protected GlossaryListController ejbGlossList;
     protected ValidatorsEJB ejbValidator;
     private Utility ejbUtility;
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
     private PlMBSupport01 ejbSupport;
 
 
@@ -118,7 +118,7 @@ public class Property01MB extends PbComponentBackingBean {
         ejbGlossList = (GlossaryListController) PbTransportUtils.getEjb(GlossaryListController.class);
         ejbValidator = (ValidatorsEJB) PbTransportUtils.getEjb(ValidatorsEJB.class);
         ejbUtility = (Utility) PbTransportUtils.getEjb(Utility.class);
-        ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+        ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
 
         //получим прецедентный документ из параметра
         clientDoc = (PbDocument) JSFUtils.getELValue("#{attrs.clientDoc}", PbDocument.class);

@@ -53,7 +53,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.pbTable.PbTableModel;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PropertyItem04;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbBeanWithTransport;
@@ -1755,7 +1755,7 @@ public class Property04MB extends PbBeanWithTransport<Property04MB.Transport>{
      */
     public static class Transport extends PbTransport {
         private PbDocumentController                ejbDoc          = (PbDocumentController) PbUtils.lookupEjb(PbDocumentController.class);
-        private preloanGeneralLogic                 ejbLogic        = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic                 ejbLogic        = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
         private Utility                             ejbUtility      = (Utility) PbUtils.lookupEjb(Utility.class);
         private PbDocumentWorkFlowWeb               ejbWorkFlow     = (PbDocumentWorkFlowWeb) PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
         private Application01BrowseEJB              ejbApplication01= (Application01BrowseEJB) PbUtils.lookupEjb(Application01BrowseEJB.class);

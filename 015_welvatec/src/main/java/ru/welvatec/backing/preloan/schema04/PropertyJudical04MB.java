@@ -43,7 +43,7 @@ import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbTable.PbTableModel;
 import ru.welvatec.preloan.schema1.DataCtrl.Application01BrowseEJB;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PropertyJudicalItem04;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbBeanWithTransport;
@@ -1439,7 +1439,7 @@ public class PropertyJudical04MB extends PbBeanWithTransport<PropertyJudical04MB
      */
     public static class Transport extends PbTransport{
         private PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
-        private preloanGeneralLogic ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
         private Utility ejbUtility = PbUtils.lookupEjb(Utility.class);
         private PbDocumentWorkFlowWeb ejbWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
         private Application01BrowseEJB ejbApplication01 = PbUtils.lookupEjb(Application01BrowseEJB.class);

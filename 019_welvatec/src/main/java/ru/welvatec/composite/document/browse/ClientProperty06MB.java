@@ -466,7 +466,7 @@ public class ClientProperty06MB extends LegacyDocumentBrowseBackingBeanBase<Clie
 						: ejbDoc.findChildren(getEditItem().getId(), null, TYPE_CODE_REALIZATION, null,
 								new String[] { "DELETED" }, true, false, null, null, null);
 				if (!listRealisations.isEmpty())
-					realizationDoc = listRealisations.getLast();
+					realizationDoc = listRealisations.get(listRealisations.size() - 1);
 				else
 					realizationDoc = ejbDoc.initiate(TYPE_CODE_REALIZATION, null, null, getWrkDat());
 

@@ -252,7 +252,7 @@ public class ColInstanceMB extends LegacyDocumentBrowseBackingBeanBase<InstanceI
 		// by date the last one is the latest. With none found, Type and Responsible get no default
 		// outside scheme five.
 		listOldInstance.sort(PbDocument.BY_DATE);
-		PbDocument previousInstance = listOldInstance.size() > 0 ? listOldInstance.getLast() : null;
+		PbDocument previousInstance = listOldInstance.size() > 0 ? listOldInstance.get(listOldInstance.size() - 1) : null;
 		if (previousInstance != null) {
 			if (previousInstance.isValidFieldCode("Type")){
 				mapFieldValues.put("Type", previousInstance.obtainFieldValue("Type"));
@@ -712,7 +712,7 @@ public class ColInstanceMB extends LegacyDocumentBrowseBackingBeanBase<InstanceI
 		}else {
 			List<PbDocument> lst = ejbDoc.findChildren(getConnectorDoc().getId(), null, "CollectionPaymentDuty", 
 					new String[] {"CREATED", "PROCESSED", "FINISHED"}, null, false, false, null, null, DocDateSearchType.LAST);
-			paymentDutyDoc = !lst.isEmpty() ? lst.getLast() : null;
+			paymentDutyDoc = !lst.isEmpty() ? lst.get(lst.size() - 1) : null;
 		}
 		return paymentDutyDoc;
 	}	

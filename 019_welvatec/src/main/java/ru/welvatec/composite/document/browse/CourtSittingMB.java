@@ -258,7 +258,7 @@ public class CourtSittingMB extends LegacyDocumentBrowseBackingBeanBase<SittingI
 				// which may be null.
 				childs.removeIf(child -> child.getState().getTerminal());
 				if (childs.size() == 1) {
-					this.setIdInstance(childs.getFirst().getId());
+					this.setIdInstance(childs.get(0).getId());
 				}
 				// idInstance must be set before this call, because it serves both as the parent
 				// and as the source of the default court fields.

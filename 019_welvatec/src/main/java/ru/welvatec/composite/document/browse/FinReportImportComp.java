@@ -79,14 +79,14 @@ public class FinReportImportComp extends CompositeWithTransportBase<FinReportImp
 
         List<Media> uploadedFiles = (List<Media>) object;
 
-        String extensionFirstFile = FilenameUtils.getExtension(uploadedFiles.getFirst().getFileName());
+        String extensionFirstFile = FilenameUtils.getExtension(uploadedFiles.get(0).getFileName());
         MediaType typeByFirstFileName = MediaType.obtainTypeByExtension(extensionFirstFile);
         if (ALLOWED_TYPES_ARCHIVE.contains(typeByFirstFileName)) { // первый файл - zip-архив
             if (uploadedFiles.size() > 1) {
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Неверное количество архивов", "Количество файлов при загрузке архива не должно превышать 1"));
             }
 
-            validateArchive(uploadedFiles.getFirst().getData());
+            validateArchive(uploadedFiles.get(0).getData());
         } else { // первый файл не архив
             if (!ALLOWED_TYPES_EXCEL.contains(typeByFirstFileName)) { // проверяем расширение первого файла
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Неверный тип файла", "Загружать можно только файлы следующих типов: " + obtainTypesForError(ALLOWED_TYPES)));
@@ -247,10 +247,10 @@ public class FinReportImportComp extends CompositeWithTransportBase<FinReportImp
     }
 
     private byte[] prepareReportFile(List<Media> uploaded) {
-        String extensionFirstFile = FilenameUtils.getExtension(uploaded.getFirst().getFileName());
+        String extensionFirstFile = FilenameUtils.getExtension(uploaded.get(0).getFileName());
         MediaType typeByFirstFileName = MediaType.obtainTypeByExtension(extensionFirstFile);
         if (ALLOWED_TYPES_ARCHIVE.contains(typeByFirstFileName)) { // загружен zip-архив, сохраняем его как есть
-            return uploaded.getFirst().getData();
+            return uploaded.get(0).getData();
         }
 
         ByteArrayOutputStream outputStream = new ByteArrayOutputStream();

@@ -370,7 +370,7 @@ public class PromiseMB extends LegacyDocumentBrowseBackingBeanBase<PromiseItem> 
 			// A contact is offered only when no non-deleted promise uses it, or when exactly one
 			// does and that one is the promise being edited. The item being edited can still see
 			// its own contact.
-			if (!promisesByContact.isEmpty() && (promisesByContact.size() > 1 || !promisesByContact.getFirst().getId().equals(getEditItem().getId()))) {
+			if (!promisesByContact.isEmpty() && (promisesByContact.size() > 1 || !promisesByContact.get(0).getId().equals(getEditItem().getId()))) {
 				continue;
 			}
 			final SelectItem selectItem = new SelectItem();
@@ -483,7 +483,7 @@ public class PromiseMB extends LegacyDocumentBrowseBackingBeanBase<PromiseItem> 
 				
 			} else {
 				List<Long> listDebtConnected = ejbLogic.obtainContactIdDebtList(doc.getId());
-				setIdChoosedDebt(listDebtConnected.getLast());
+				setIdChoosedDebt(listDebtConnected.get(listDebtConnected.size() - 1));
 			}
 		}
 	}
@@ -538,7 +538,7 @@ public class PromiseMB extends LegacyDocumentBrowseBackingBeanBase<PromiseItem> 
 					Long id = getContactId();
 					if (id != null) {
 						List<Long> listDebtConnected = ejbLogic.obtainContactIdDebtList(id);
-						setIdChoosedDebt(listDebtConnected.getLast());
+						setIdChoosedDebt(listDebtConnected.get(listDebtConnected.size() - 1));
 					}
 					
 				}

@@ -100,7 +100,7 @@ public class PropertyConnectionsMB
 		if (getListPropertiesForAttach().size() == 1) {
 			// SelectItem values hold the Long ids put there by getListPropertiesForAttach, so the
 			// cast holds.
-			idPropertyForAttach = (Long) getListPropertiesForAttach().getFirst().getValue();
+			idPropertyForAttach = (Long) getListPropertiesForAttach().get(0).getValue();
 		} else {
 			// Если в списке более одного предмета или нет ни одного предмета, то ничего не устанавливаем.
 			idPropertyForAttach = null;

@@ -252,7 +252,7 @@ public class RepresentativeElementMB extends LegacyDocumentBrowseBackingBeanBase
             // shows the licence that expires soonest, or an undated one only if none has a date.
             allAttorneys.sort(Comparator.comparing(AttorneyItem::getDateExpire, Comparator.nullsLast(Comparator.naturalOrder())));
 
-            return allAttorneys.getFirst();
+            return allAttorneys.get(0);
         }
         return emptyAttorneyItem;
     }
@@ -548,7 +548,7 @@ public class RepresentativeElementMB extends LegacyDocumentBrowseBackingBeanBase
                             .and().state().eq("FINISHED")
                             .getAll();
                     if (!cronosRecList.isEmpty()) {
-                        return cronosRecList.getFirst();
+                        return cronosRecList.get(0);
                     }
                 }
             }

@@ -128,7 +128,7 @@ public class Application10BrowseEJBBean extends Application01BrowseEJBBean imple
                 if (!isAlreadyZalog && onlyZalog)
                     continue;
 
-                PbDocument connector = isAlreadyZalog ? listConnectors.getFirst() : null;
+                PbDocument connector = isAlreadyZalog ? listConnectors.get(0) : null;
 
                 String msgType = obtainPropertyType(property); // Описание типа объекта
                 if (connector == null && msgType != null) {
@@ -170,7 +170,7 @@ public class Application10BrowseEJBBean extends Application01BrowseEJBBean imple
                         PreloanConfig.DOC_CODE_CHECK_ZALOG, null, new String[]{"OUTDATED", "DELETED"}, true, true,
                         null, null, null);
         if (!lst.isEmpty()) {
-            return lst.getFirst();
+            return lst.get(0);
         }
         return null;
     }

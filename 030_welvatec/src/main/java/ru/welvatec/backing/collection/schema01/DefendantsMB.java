@@ -18,7 +18,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.service.PbService;
 
 /**
@@ -30,7 +30,7 @@ public class DefendantsMB extends CompositeMB {
     private Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
     private CollectionBrowses ejbBrowse = (CollectionBrowses) PbUtils.lookupEjb(CollectionBrowses.class);
     private GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
-    private preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+    private PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
     private PbService ejbService = (PbService) PbUtils.lookupEjb(PbService.class);
     
 

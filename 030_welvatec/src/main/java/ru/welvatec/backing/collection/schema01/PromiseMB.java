@@ -181,7 +181,7 @@ public class PromiseMB extends CompositeWithNavigationHelperMB {
      */
     public Boolean getCanReject() {
         return ((getSelectedId() != null) &&
-                ejbLogic.needConfirmeedPromise(ejbDoc.find(getSelectedId(), Collections.<String>emptyList())) &&
+                ejbLogic.needConfirmeedPromise(ejbDoc.find(getSelectedId(), Collections.<PbDocumentFieldDescription>emptyList())) &&
                 PbCompositeUtils.testCanMove(ejbDocType.findState(docType.getId(), "REJECTED"),
                 this.getPbReadOnly(), ejbDoc, getSelectedId(), ejbWorkFlow));
     }
@@ -191,7 +191,7 @@ public class PromiseMB extends CompositeWithNavigationHelperMB {
      */
     public Boolean getCanConfirm() {
         return ((getSelectedId() != null) &&
-                ejbLogic.needConfirmeedPromise(ejbDoc.find(getSelectedId(), Collections.<String>emptyList())) &&
+                ejbLogic.needConfirmeedPromise(ejbDoc.find(getSelectedId(), Collections.<PbDocumentFieldDescription>emptyList())) &&
                 PbCompositeUtils.testCanMove(ejbDocType.findState(docType.getId(), "CONFIRMED"),
                 this.getPbReadOnly(), ejbDoc, getSelectedId(), ejbWorkFlow));
     }

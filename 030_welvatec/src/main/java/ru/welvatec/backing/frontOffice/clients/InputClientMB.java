@@ -34,7 +34,7 @@ import ru.welvatec.exception.LogicException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbTable.PbTableModel;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.service.PbService;
 import ru.welvatec.transport.PbBeanWithTransport;
 import ru.welvatec.transport.PbTransport;
@@ -371,7 +371,7 @@ public class InputClientMB extends PbBeanWithTransport<InputClientMB.Transport> 
         private Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
         private GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
         private PbService ejbService = (PbService) PbUtils.lookupEjb(PbService.class);
-        private preloanGeneralLogic ejbPreloanLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbPreloanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
 
         private ClientSearchParameters searchParams;
         private ClientSearchResult searchResult;

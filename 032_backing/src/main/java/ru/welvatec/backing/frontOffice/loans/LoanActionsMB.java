@@ -61,7 +61,7 @@ import ru.welvatec.exception.ShowOutException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.reports.ListRepots;
 import ru.welvatec.servlet.PbMultimediaServlet;
 import ru.welvatec.servlet.ReportViewerPDF;
@@ -326,7 +326,7 @@ public class LoanActionsMB extends PbBeanWithTransport<LoanActionsMB.Transport> 
         private PbMainSingleton ejbMainSingleton  = (PbMainSingleton)PbUtils.lookupEjb(PbMainSingleton.class);
         private ABSUtils ejbAbs  = (ABSUtils)PbUtils.lookupEjb(ABSUtils.class);
         private ColMBSupport01 ejbSupport  = (ColMBSupport01)PbUtils.lookupEjb(ColMBSupport01.class);
-        private preloanGeneralLogic ejbPrelLogic = (preloanGeneralLogic) PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbPrelLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
 
         private Map<Long, TransportOneLoan> loanTransports = new HashMap<>();
         private Map<Long, PbDocument> clientsByIds = new HashMap<>();

@@ -26,7 +26,7 @@ import ru.welvatec.exception.WrongParametersException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.UtilityCore;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.transport.PbBeanWithTransport;
 import ru.welvatec.transport.PbTransport;
@@ -342,7 +342,7 @@ public class ChangeResponsibleMB extends PbBeanWithTransport<ChangeResponsibleMB
         private PbDocumentTypeController ejbDocType = PbUtils.lookupEjb(PbDocumentTypeController.class); //контроллер работы с типами документов
         private PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
         private PbDocumentWorkFlowWeb ejbWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
-        private preloanGeneralLogic ejbLogic = PbUtils.lookupEjb(preloanGeneralLogic.class);
+        private PreloanGeneralLogic ejbLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
         private Utility ejbUtility = PbUtils.lookupEjb(Utility.class);
         private UtilityCore ejbUtilityCore = PbUtils.lookupEjb(UtilityCore.class);
         protected PlSchema01EJB ejbPlSchema = PbUtils.lookupEjb(PlSchema01EJB.class);

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.sql.Date;
 import java.util.Map;
 
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import net.sf.jasperreports.engine.JRException;
 

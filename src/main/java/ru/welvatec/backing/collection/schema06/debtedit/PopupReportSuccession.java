@@ -3,7 +3,7 @@ package ru.welvatec.backing.collection.schema06.debtedit;
 import java.io.IOException;
 import java.util.Map;
 
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import net.sf.jasperreports.engine.JRException;
 

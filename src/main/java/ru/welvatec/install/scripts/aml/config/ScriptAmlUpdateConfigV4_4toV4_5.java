@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts.aml.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.aml.config.AmlConfigFormatUpdater;
 import ru.welvatec.aml.config.AmlConfigUtils;

@@ -1,6 +1,6 @@
 package ru.welvatec.install.scripts.aml.config;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.aml.config.AmlConfigFormatUpdater;

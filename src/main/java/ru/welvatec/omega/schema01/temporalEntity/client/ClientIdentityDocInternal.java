@@ -29,4 +29,9 @@ public class ClientIdentityDocInternal extends SComIdcardClientsTAbstract implem
     public String getEntityLabel() {
         return "s_com_idcard_clients_t";
     }
+
+    @Override
+    public ClientIdentityDocInternal asInstance() {
+        return new ClientIdentityDocInternal();
+    }
 }

@@ -40,4 +40,9 @@ public class ClientRepresentativeInternal extends SComOrgRukxAbstract implements
     public String getEntityLabel() {
         return "s_com_org_rukx";
     }
+
+    @Override
+    public ClientRepresentativeInternal asInstance() {
+        return new ClientRepresentativeInternal();
+    }
 }

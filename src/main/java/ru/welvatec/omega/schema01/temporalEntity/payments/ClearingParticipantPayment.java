@@ -410,78 +410,64 @@ public class ClearingParticipantPayment extends AbstractDocument implements Paym
         return null;
     }
 
-    @Override
     public String getRealSenderBic() {
         // The party's own BIC, not the bank's: BIK first, then SWIFT BIC.
         String sBic = (String)getFieldValue("S_BICRU");
         return sBic == null ? (String)getFieldValue("S_BICSW") : sBic;
     }
 
-    @Override
     public String getRealReceiverBic() {
         String rBic = (String)getFieldValue("R_BICRU");
         return rBic == null ? (String)getFieldValue("R_BICSW") : rBic;
     }
 
-    @Override
     public Long getSwiftMessageType() {
         Object mt = getFieldValue("MT");
         // A missing MT gives null. Any Number type is accepted and narrowed to long.
         return mt == null ? null : ((Number) mt).longValue();
     }
 
-    @Override
     public BigDecimal getNationalEquivalentAmount() {
         return (BigDecimal)getFieldValue("AMT_RUB");
     }
 
-    @Override
     public String getSwiftBody() {
         return (String) getFieldValue("SWIFTBODY");
     }
 
-    @Override
     public Boolean getIsSenderIdentified() {
         return (Boolean) getFieldValue("S_IDENTIFIED");
     }
 
-    @Override
     public Boolean getIsReceiverIdentified() {
         return (Boolean) getFieldValue("R_IDENTIFIED");
     }
 
-    @Override
     public Boolean getIsSenderNonResident() {
         return (Boolean)getFieldValue("S_NERESIDENT");
     }
 
-    @Override
     public Boolean getIsReceiverNonResident() {
         return (Boolean)getFieldValue("R_NERESIDENT");
     }
 
-    @Override
     public String getSenderLine3() {
         return (String) getFieldValue("S_LINE3");
     }
 
-    @Override
     public String getReceiverLine3() {
         return (String) getFieldValue("R_LINE3");
     }
 
-    @Override
     public Boolean getIsIspoln() {
         return (Boolean)getFieldValue("PRIZN_ISPOLN");
     }
 
-    @Override
     public String getCorrespondentBankAccountId() {
         // A null value gives "", and the same holds for getCorrespondentBankId.
         return getFieldValue("CORR_ACCOUNT") == null ? "" : getFieldValue("CORR_ACCOUNT").toString();
     }
 
-    @Override
     public String getCorrespondentBankId() {
         return getFieldValue("CORR_ORGID") == null ? "" : getFieldValue("CORR_ORGID").toString();
     }

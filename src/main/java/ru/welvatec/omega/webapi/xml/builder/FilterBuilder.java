@@ -48,12 +48,12 @@ public class FilterBuilder<T extends FilterableRequestBuilder> {
         this.parentFilterBuilder.currentFilter.addCompound((Compound) currentFilter);
     }
 
-    public FilterFieldBuilder field(DocumentFieldFilterableDesc field){
-        return new FilterFieldBuilder(this, field);
+    public FilterFieldBuilder<T> field(DocumentFieldFilterableDesc field){
+        return new FilterFieldBuilder<>(this, field);
     }
 
-    public FilterFieldBuilder field(String fieldCode, FilterValueType filterType){
-        return new FilterFieldBuilder(this, fieldCode, filterType);
+    public FilterFieldBuilder<T> field(String fieldCode, FilterValueType filterType){
+        return new FilterFieldBuilder<>(this, fieldCode, filterType);
     }
 
     public FilterBuilder<T> innerFilter(FilterOperator operator) {

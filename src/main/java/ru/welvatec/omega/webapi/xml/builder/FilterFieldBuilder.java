@@ -10,8 +10,8 @@ import ru.welvatec.omega.webapi.xml.filter.Field;
  * Adds one field condition to the current filter level. The field is attached in the constructor,
  * before any comparison is chosen.
  */
-public class FilterFieldBuilder {
-    private FilterBuilder parentFilterBuilder;
+public class FilterFieldBuilder<T extends FilterableRequestBuilder> {
+    private FilterBuilder<T> parentFilterBuilder;
 
     private final Field currentField;
 
@@ -19,7 +19,7 @@ public class FilterFieldBuilder {
      * Types come from the descriptor. The key filter type is passed only when the descriptor
      * defines one; otherwise the two-argument Field is used.
      */
-    public FilterFieldBuilder(FilterBuilder filterBuilder, DocumentFieldFilterableDesc field) {
+    public FilterFieldBuilder(FilterBuilder<T> filterBuilder, DocumentFieldFilterableDesc field) {
         parentFilterBuilder = filterBuilder;
         FilterValueType keyType = field.getKeyFilterType() == null ? null : FilterValueType.getByValue(field.getKeyFilterType());
         if (keyType != null) {
@@ -32,13 +32,13 @@ public class FilterFieldBuilder {
         parentFilterBuilder.currentFilter.addField(currentField);
     }
 
-    public FilterFieldBuilder(FilterBuilder filterBuilder, String fieldCode, FilterValueType type) {
+    public FilterFieldBuilder(FilterBuilder<T> filterBuilder, String fieldCode, FilterValueType type) {
         parentFilterBuilder = filterBuilder;
         currentField = new Field(fieldCode, type);
         parentFilterBuilder.currentFilter.addField(currentField);
     }
 
-    public FilterFieldBuilder(FilterBuilder filterBuilder, String fieldCode, FilterValueType type, FilterValueType keyType) {
+    public FilterFieldBuilder(FilterBuilder<T> filterBuilder, String fieldCode, FilterValueType type, FilterValueType keyType) {
         parentFilterBuilder = filterBuilder;
         currentField = new Field(fieldCode, type, keyType);
         parentFilterBuilder.currentFilter.addField(currentField);
@@ -48,7 +48,7 @@ public class FilterFieldBuilder {
      * This is the only method that returns the field builder itself, so alias must come before the
      * comparison.
      */
-    public FilterFieldBuilder alias(String aliasPrefix) {
+    public FilterFieldBuilder<T> alias(String aliasPrefix) {
         currentField.alias(aliasPrefix);
         return this;
     }
@@ -58,22 +58,22 @@ public class FilterFieldBuilder {
      * or endFilter can follow. Each has a ...Sql variant that takes an SQL expression string
      * instead of a value.
      */
-    public FilterBuilder eq(Object obj) {
+    public FilterBuilder<T> eq(Object obj) {
         currentField.eq(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder eqSql(String sql) {
+    public FilterBuilder<T> eqSql(String sql) {
         currentField.eqSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder ne(Object obj) {
+    public FilterBuilder<T> ne(Object obj) {
         currentField.ne(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder neSql(String sql) {
+    public FilterBuilder<T> neSql(String sql) {
         currentField.neSql(sql);
         return parentFilterBuilder;
     }
@@ -81,12 +81,12 @@ public class FilterFieldBuilder {
     /**
      * isNull and isNotNull take no value and also return the parent filter builder.
      */
-    public FilterBuilder isNull() {
+    public FilterBuilder<T> isNull() {
         currentField.isNull();
         return parentFilterBuilder;
     }
 
-    public FilterBuilder isNotNull() {
+    public FilterBuilder<T> isNotNull() {
         currentField.isNotNull();
         return parentFilterBuilder;
     }
@@ -94,112 +94,112 @@ public class FilterFieldBuilder {
     /**
      * Takes a raw Collection, and its values are passed to the field as given.
      */
-    public FilterBuilder in(Collection values) {
+    public FilterBuilder<T> in(Collection values) {
         currentField.in(values);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder inSql(String sql) {
+    public FilterBuilder<T> inSql(String sql) {
         currentField.inSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder gt(Object obj) {
+    public FilterBuilder<T> gt(Object obj) {
         currentField.gt(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder gtSql(String sql) {
+    public FilterBuilder<T> gtSql(String sql) {
         currentField.gtSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder ge(Object obj) {
+    public FilterBuilder<T> ge(Object obj) {
         currentField.ge(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder geSql(String sql) {
+    public FilterBuilder<T> geSql(String sql) {
         currentField.geSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder lt(Object obj) {
+    public FilterBuilder<T> lt(Object obj) {
         currentField.lt(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder ltSql(String sql) {
+    public FilterBuilder<T> ltSql(String sql) {
         currentField.ltSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder le(Object obj) {
+    public FilterBuilder<T> le(Object obj) {
         currentField.le(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder leSql(String sql) {
+    public FilterBuilder<T> leSql(String sql) {
         currentField.leSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder like(Object obj) {
+    public FilterBuilder<T> like(Object obj) {
         currentField.like(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder likeSql(String sql) {
+    public FilterBuilder<T> likeSql(String sql) {
         currentField.likeSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder notLike(Object obj) {
+    public FilterBuilder<T> notLike(Object obj) {
         currentField.notLike(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder notLikeSql(String sql) {
+    public FilterBuilder<T> notLikeSql(String sql) {
         currentField.notLikeSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder contains(Object obj) {
+    public FilterBuilder<T> contains(Object obj) {
         currentField.contains(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder containsSql(String sql) {
+    public FilterBuilder<T> containsSql(String sql) {
         currentField.containsSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder notContains(Object obj) {
+    public FilterBuilder<T> notContains(Object obj) {
         currentField.notContains(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder notContainsSql(String sql) {
+    public FilterBuilder<T> notContainsSql(String sql) {
         currentField.notContainsSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder startsWith(Object obj) {
+    public FilterBuilder<T> startsWith(Object obj) {
         currentField.startsWith(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder startsWithSql(String sql) {
+    public FilterBuilder<T> startsWithSql(String sql) {
         currentField.startsWithSql(sql);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder endsWith(Object obj) {
+    public FilterBuilder<T> endsWith(Object obj) {
         currentField.endsWith(obj);
         return parentFilterBuilder;
     }
 
-    public FilterBuilder endsWithSql(String sql) {
+    public FilterBuilder<T> endsWithSql(String sql) {
         currentField.endsWith(sql);
         return parentFilterBuilder;
     }

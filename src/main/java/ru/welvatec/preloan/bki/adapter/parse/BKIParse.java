@@ -2,7 +2,7 @@ package ru.welvatec.preloan.bki.adapter.parse;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.preloan.bki.adapter.CreditHistoryNBKIRUTDFAdapter;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryOKBUCHAdapter;

@@ -5,7 +5,7 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.fsfm.cb550p.entity.ImportedFiles;
 

@@ -5,7 +5,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.fsfm.cb550p.entity.Rejection;
 import ru.welvatec.fsfm.cb550p.entity.SimpleRejectRecord;

@@ -4,11 +4,11 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import javax.xml.namespace.QName;
-import javax.xml.ws.Service;
-import javax.xml.ws.WebEndpoint;
-import javax.xml.ws.WebServiceClient;
-import javax.xml.ws.WebServiceException;
-import javax.xml.ws.WebServiceFeature;
+import jakarta.xml.ws.Service;
+import jakarta.xml.ws.WebEndpoint;
+import jakarta.xml.ws.WebServiceClient;
+import jakarta.xml.ws.WebServiceException;
+import jakarta.xml.ws.WebServiceFeature;
 
 /**
  * Client for the service named by SEARCHSERVICE_QNAME's counterpart here. Each port getter asks
@@ -91,7 +91,7 @@ public class OrgInfoService extends Service {
 	/**
 	 * 
 	 * @param features
-	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+	 *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure
 	 *            on the proxy. Supported features not in the
 	 *            <code>features</code> parameter will have their default values.
 	 * @return returns OrgInfoServiceSoap
@@ -117,7 +117,7 @@ public class OrgInfoService extends Service {
 	/**
 	 * 
 	 * @param features
-	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+	 *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure
 	 *            on the proxy. Supported features not in the
 	 *            <code>features</code> parameter will have their default values.
 	 * @return returns OrgInfoServiceSoap
@@ -143,7 +143,7 @@ public class OrgInfoService extends Service {
 	/**
 	 * 
 	 * @param features
-	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+	 *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure
 	 *            on the proxy. Supported features not in the
 	 *            <code>features</code> parameter will have their default values.
 	 * @return returns OrgInfoServiceHttpGet
@@ -168,7 +168,7 @@ public class OrgInfoService extends Service {
 	/**
 	 * 
 	 * @param features
-	 *            A list of {@link javax.xml.ws.WebServiceFeature} to configure
+	 *            A list of {@link jakarta.xml.ws.WebServiceFeature} to configure
 	 *            on the proxy. Supported features not in the
 	 *            <code>features</code> parameter will have their default values.
 	 * @return returns OrgInfoServiceHttpPost

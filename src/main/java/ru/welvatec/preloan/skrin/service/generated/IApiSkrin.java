@@ -1,12 +1,12 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.jws.WebMethod;
-import javax.jws.WebParam;
-import javax.jws.WebResult;
-import javax.jws.WebService;
-import javax.xml.bind.annotation.XmlSeeAlso;
-import javax.xml.ws.RequestWrapper;
-import javax.xml.ws.ResponseWrapper;
+import jakarta.jws.WebMethod;
+import jakarta.jws.WebParam;
+import jakarta.jws.WebResult;
+import jakarta.jws.WebService;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.ws.RequestWrapper;
+import jakarta.xml.ws.ResponseWrapper;
 
 @WebService(targetNamespace = "http://tempuri.org/", name = "IApiSkrin")
 @XmlSeeAlso({ObjectFactory.class})
@@ -14,8 +14,8 @@ public interface IApiSkrin {
 
     @WebMethod(operationName = "ServiceAuthorization", action = "http://tempuri.org/IApiSkrin/ServiceAuthorization")
     @WebResult(name = "ServiceAuthorizationResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "ServiceAuthorization", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.ServiceAuthorizationElement")
-    @ResponseWrapper(localName = "ServiceAuthorizationResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.ServiceAuthorizationResponseElement")
+    @RequestWrapper(localName = "ServiceAuthorization", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.ServiceAuthorizationElement")
+    @ResponseWrapper(localName = "ServiceAuthorizationResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.ServiceAuthorizationResponseElement")
     public String serviceAuthorization(
         @WebParam(name = "login", targetNamespace = "http://tempuri.org/")
         java.lang.String login,
@@ -29,8 +29,8 @@ public interface IApiSkrin {
     // (a WebServiceException). A catch written for the checked fault types of the other methods
     // will not see it.
     @WebMethod(operationName = "ServiceExit", action = "http://tempuri.org/IApiSkrin/ServiceExit")
-    @RequestWrapper(localName = "ServiceExit", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.ServiceExitElement")
-    @ResponseWrapper(localName = "ServiceExitResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.ServiceExitResponseElement")
+    @RequestWrapper(localName = "ServiceExit", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.ServiceExitElement")
+    @ResponseWrapper(localName = "ServiceExitResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.ServiceExitResponseElement")
     public void serviceExit(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID
@@ -43,8 +43,8 @@ public interface IApiSkrin {
     // value.
     @WebMethod(operationName = "Search", action = "http://tempuri.org/IApiSkrin/Search")
     @WebResult(name = "SearchResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "Search", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchElement")
-    @ResponseWrapper(localName = "SearchResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchResponseElement")
+    @RequestWrapper(localName = "Search", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchElement")
+    @ResponseWrapper(localName = "SearchResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchResponseElement")
     public SearchResultType search(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -81,8 +81,8 @@ public interface IApiSkrin {
     // both are Strings.
     @WebMethod(operationName = "Search2", action = "http://tempuri.org/IApiSkrin/Search2")
     @WebResult(name = "Search2Result", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "Search2", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.Search2Element")
-    @ResponseWrapper(localName = "Search2Response", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.Search2ResponseElement")
+    @RequestWrapper(localName = "Search2", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.Search2Element")
+    @ResponseWrapper(localName = "Search2Response", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.Search2ResponseElement")
     public SearchResultType search2(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -122,8 +122,8 @@ public interface IApiSkrin {
     // only the operation and return type differ. isMain is a boxed Integer, so null may be passed.
     @WebMethod(operationName = "GetProfileUL", action = "http://tempuri.org/IApiSkrin/GetProfileUL")
     @WebResult(name = "GetProfileULResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetProfileUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetProfileULElement")
-    @ResponseWrapper(localName = "GetProfileULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetProfileULResponseElement")
+    @RequestWrapper(localName = "GetProfileUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetProfileULElement")
+    @ResponseWrapper(localName = "GetProfileULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetProfileULResponseElement")
     public CompanyProfileResultType getProfileUL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -141,8 +141,8 @@ public interface IApiSkrin {
     // distinct checked fault. A catch for one method's fault does not cover the other's.
     @WebMethod(operationName = "GetCompanyReport", action = "http://tempuri.org/IApiSkrin/GetCompanyReport")
     @WebResult(name = "GetCompanyReportResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCompanyReport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyReportElement")
-    @ResponseWrapper(localName = "GetCompanyReportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyReportResponseElement")
+    @RequestWrapper(localName = "GetCompanyReport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyReportElement")
+    @ResponseWrapper(localName = "GetCompanyReportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyReportResponseElement")
     public CompanyReportResultType getCompanyReport(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -160,8 +160,8 @@ public interface IApiSkrin {
     // two differ only in the result type.
     @WebMethod(operationName = "GetCompanyStructure", action = "http://tempuri.org/IApiSkrin/GetCompanyStructure")
     @WebResult(name = "GetCompanyStructureResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCompanyStructure", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyStructureElement")
-    @ResponseWrapper(localName = "GetCompanyStructureResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyStructureResponseElement")
+    @RequestWrapper(localName = "GetCompanyStructure", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyStructureElement")
+    @ResponseWrapper(localName = "GetCompanyStructureResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyStructureResponseElement")
     public CompanyStructureType getCompanyStructure(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -177,8 +177,8 @@ public interface IApiSkrin {
     // compiles, since they are all Strings.
     @WebMethod(operationName = "GetCompanyCoownersHistory", action = "http://tempuri.org/IApiSkrin/GetCompanyCoownersHistory")
     @WebResult(name = "GetCompanyCoownersHistoryResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCompanyCoownersHistory", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyCoownersHistoryElement")
-    @ResponseWrapper(localName = "GetCompanyCoownersHistoryResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyCoownersHistoryResponseElement")
+    @RequestWrapper(localName = "GetCompanyCoownersHistory", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyCoownersHistoryElement")
+    @ResponseWrapper(localName = "GetCompanyCoownersHistoryResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyCoownersHistoryResponseElement")
     public CompanyCoownersHistoryType getCompanyCoownersHistory(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -195,8 +195,8 @@ public interface IApiSkrin {
     // be copied positionally between the two. cnt is again a String while page is an Integer.
     @WebMethod(operationName = "SearchIP", action = "http://tempuri.org/IApiSkrin/SearchIP")
     @WebResult(name = "SearchIPResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchIPElement")
-    @ResponseWrapper(localName = "SearchIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchIPResponseElement")
+    @RequestWrapper(localName = "SearchIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchIPElement")
+    @ResponseWrapper(localName = "SearchIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchIPResponseElement")
     public EntrepreneurListType searchIP(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -222,8 +222,8 @@ public interface IApiSkrin {
     // follows userID.
     @WebMethod(operationName = "GetEntrepreneurReport", action = "http://tempuri.org/IApiSkrin/GetEntrepreneurReport")
     @WebResult(name = "GetEntrepreneurReportResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetEntrepreneurReport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetEntrepreneurReportElement")
-    @ResponseWrapper(localName = "GetEntrepreneurReportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetEntrepreneurReportResponseElement")
+    @RequestWrapper(localName = "GetEntrepreneurReport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetEntrepreneurReportElement")
+    @ResponseWrapper(localName = "GetEntrepreneurReportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetEntrepreneurReportResponseElement")
     public EntrepreneurReportType getEntrepreneurReport(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -240,8 +240,8 @@ public interface IApiSkrin {
     // is boxed, so null can be passed.
     @WebMethod(operationName = "GetCompanyOwnershipHierarchy", action = "http://tempuri.org/IApiSkrin/GetCompanyOwnershipHierarchy")
     @WebResult(name = "GetCompanyOwnershipHierarchyResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetCompanyOwnershipHierarchy", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyOwnershipHierarchyElement")
-    @ResponseWrapper(localName = "GetCompanyOwnershipHierarchyResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetCompanyOwnershipHierarchyResponseElement")
+    @RequestWrapper(localName = "GetCompanyOwnershipHierarchy", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyOwnershipHierarchyElement")
+    @ResponseWrapper(localName = "GetCompanyOwnershipHierarchyResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetCompanyOwnershipHierarchyResponseElement")
     public CompanyOwnershipHierarchyType getCompanyOwnershipHierarchy(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -259,8 +259,8 @@ public interface IApiSkrin {
     // ogrnip.
     @WebMethod(operationName = "GetStopLight", action = "http://tempuri.org/IApiSkrin/GetStopLight")
     @WebResult(name = "GetStopLightResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetStopLight", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightElement")
-    @ResponseWrapper(localName = "GetStopLightResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightResponseElement")
+    @RequestWrapper(localName = "GetStopLight", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightElement")
+    @ResponseWrapper(localName = "GetStopLightResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightResponseElement")
     public StopLightResultType getStopLight(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -273,8 +273,8 @@ public interface IApiSkrin {
     // method chosen, not the argument, decides the result type.
     @WebMethod(operationName = "GetStopLightList", action = "http://tempuri.org/IApiSkrin/GetStopLightList")
     @WebResult(name = "GetStopLightListResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetStopLightList", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightListElement")
-    @ResponseWrapper(localName = "GetStopLightListResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightListResponseElement")
+    @RequestWrapper(localName = "GetStopLightList", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightListElement")
+    @ResponseWrapper(localName = "GetStopLightListResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightListResponseElement")
     public StopLightRatingType getStopLightList(
         @WebParam(name = "obj", targetNamespace = "http://tempuri.org/")
         StopLightListObjectType obj
@@ -283,8 +283,8 @@ public interface IApiSkrin {
     // Takes ogrnip rather than ogrn, and returns StopLightIPResultType.
     @WebMethod(operationName = "GetStopLightIP", action = "http://tempuri.org/IApiSkrin/GetStopLightIP")
     @WebResult(name = "GetStopLightIPResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetStopLightIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightIPElement")
-    @ResponseWrapper(localName = "GetStopLightIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightIPResponseElement")
+    @RequestWrapper(localName = "GetStopLightIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightIPElement")
+    @ResponseWrapper(localName = "GetStopLightIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightIPResponseElement")
     public StopLightIPResultType getStopLightIP(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -296,8 +296,8 @@ public interface IApiSkrin {
     // that handles one result cannot be pointed at the other without changing the type it reads.
     @WebMethod(operationName = "GetStopLightIPList", action = "http://tempuri.org/IApiSkrin/GetStopLightIPList")
     @WebResult(name = "GetStopLightIPListResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetStopLightIPList", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightIPListElement")
-    @ResponseWrapper(localName = "GetStopLightIPListResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetStopLightIPListResponseElement")
+    @RequestWrapper(localName = "GetStopLightIPList", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightIPListElement")
+    @ResponseWrapper(localName = "GetStopLightIPListResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetStopLightIPListResponseElement")
     public StopLightIPRatingType getStopLightIPList(
         @WebParam(name = "obj", targetNamespace = "http://tempuri.org/")
         StopLightListObjectType obj
@@ -307,8 +307,8 @@ public interface IApiSkrin {
     // search2 and searchIP. page comes before cnt, and both are Integer, so a swap compiles.
     @WebMethod(operationName = "SearchPravoUL", action = "http://tempuri.org/IApiSkrin/SearchPravoUL")
     @WebResult(name = "SearchPravoULResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchPravoUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchPravoULElement")
-    @ResponseWrapper(localName = "SearchPravoULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchPravoULResponseElement")
+    @RequestWrapper(localName = "SearchPravoUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchPravoULElement")
+    @ResponseWrapper(localName = "SearchPravoULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchPravoULResponseElement")
     public PravoSearchResultType searchPravoUL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -328,8 +328,8 @@ public interface IApiSkrin {
     // with searchPravoUL despite the shared result type.
     @WebMethod(operationName = "SearchPravoIP", action = "http://tempuri.org/IApiSkrin/SearchPravoIP")
     @WebResult(name = "SearchPravoIPResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchPravoIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchPravoIPElement")
-    @ResponseWrapper(localName = "SearchPravoIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchPravoIPResponseElement")
+    @RequestWrapper(localName = "SearchPravoIP", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchPravoIPElement")
+    @ResponseWrapper(localName = "SearchPravoIPResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchPravoIPResponseElement")
     public PravoSearchResultType searchPravoIP(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -347,8 +347,8 @@ public interface IApiSkrin {
     // Integers compiles.
     @WebMethod(operationName = "SearchDebt", action = "http://tempuri.org/IApiSkrin/SearchDebt")
     @WebResult(name = "SearchDebtResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchDebt", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchDebtElement")
-    @ResponseWrapper(localName = "SearchDebtResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchDebtResponseElement")
+    @RequestWrapper(localName = "SearchDebt", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchDebtElement")
+    @ResponseWrapper(localName = "SearchDebtResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchDebtResponseElement")
     public DebtSearchResultType searchDebt(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -366,8 +366,8 @@ public interface IApiSkrin {
     // is not type-checked. birthDate is sent exactly as given, with no format checked here.
     @WebMethod(operationName = "SearchDebtFL", action = "http://tempuri.org/IApiSkrin/SearchDebtFL")
     @WebResult(name = "SearchDebtFLResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchDebtFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchDebtFLElement")
-    @ResponseWrapper(localName = "SearchDebtFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchDebtFLResponseElement")
+    @RequestWrapper(localName = "SearchDebtFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchDebtFLElement")
+    @ResponseWrapper(localName = "SearchDebtFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchDebtFLResponseElement")
     public DebtFlResultType searchDebtFL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -386,8 +386,8 @@ public interface IApiSkrin {
     // Takes ogrn then inn, both Strings.
     @WebMethod(operationName = "DisqualifiedPersons", action = "http://tempuri.org/IApiSkrin/DisqualifiedPersons")
     @WebResult(name = "DisqualifiedPersonsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "DisqualifiedPersons", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.DisqualifiedPersonsElement")
-    @ResponseWrapper(localName = "DisqualifiedPersonsResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.DisqualifiedPersonsResponseElement")
+    @RequestWrapper(localName = "DisqualifiedPersons", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.DisqualifiedPersonsElement")
+    @ResponseWrapper(localName = "DisqualifiedPersonsResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.DisqualifiedPersonsResponseElement")
     public DisqualifiedPersonType disqualifiedPersons(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -400,8 +400,8 @@ public interface IApiSkrin {
     // Takes fio then inn, both Strings.
     @WebMethod(operationName = "PublPersons", action = "http://tempuri.org/IApiSkrin/PublPersons")
     @WebResult(name = "PublPersonsResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "PublPersons", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.PublPersonsElement")
-    @ResponseWrapper(localName = "PublPersonsResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.PublPersonsResponseElement")
+    @RequestWrapper(localName = "PublPersons", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.PublPersonsElement")
+    @ResponseWrapper(localName = "PublPersonsResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.PublPersonsResponseElement")
     public PublPersonsResultType publPersons(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -414,8 +414,8 @@ public interface IApiSkrin {
     // Takes ogrn then inn, both Strings.
     @WebMethod(operationName = "GetBalance", action = "http://tempuri.org/IApiSkrin/GetBalance")
     @WebResult(name = "GetBalanceResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetBalance", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetBalanceElement")
-    @ResponseWrapper(localName = "GetBalanceResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetBalanceResponseElement")
+    @RequestWrapper(localName = "GetBalance", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetBalanceElement")
+    @ResponseWrapper(localName = "GetBalanceResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetBalanceResponseElement")
     public BalanceSearchResultType getBalance(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -428,8 +428,8 @@ public interface IApiSkrin {
     // Only inn identifies the subject; page precedes cnt, and both are Integer.
     @WebMethod(operationName = "SearchZakupki", action = "http://tempuri.org/IApiSkrin/SearchZakupki")
     @WebResult(name = "SearchZakupkiResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchZakupki", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchZakupkiElement")
-    @ResponseWrapper(localName = "SearchZakupkiResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchZakupkiResponseElement")
+    @RequestWrapper(localName = "SearchZakupki", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchZakupkiElement")
+    @ResponseWrapper(localName = "SearchZakupkiResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchZakupkiResponseElement")
     public ZakupkiSearchResultType searchZakupki(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -444,8 +444,8 @@ public interface IApiSkrin {
     // A single String num follows userID; its format is not checked on this side.
     @WebMethod(operationName = "CheckPassport", action = "http://tempuri.org/IApiSkrin/CheckPassport")
     @WebResult(name = "CheckPassportResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckPassport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckPassportElement")
-    @ResponseWrapper(localName = "CheckPassportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckPassportResponseElement")
+    @RequestWrapper(localName = "CheckPassport", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckPassportElement")
+    @ResponseWrapper(localName = "CheckPassportResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckPassportResponseElement")
     public PassportResultType checkPassport(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -457,8 +457,8 @@ public interface IApiSkrin {
     // searchTerrorFL, which takes only the name.
     @WebMethod(operationName = "SearchTerrorUL", action = "http://tempuri.org/IApiSkrin/SearchTerrorUL")
     @WebResult(name = "SearchTerrorULResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchTerrorUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTerrorULElement")
-    @ResponseWrapper(localName = "SearchTerrorULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTerrorULResponseElement")
+    @RequestWrapper(localName = "SearchTerrorUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTerrorULElement")
+    @ResponseWrapper(localName = "SearchTerrorULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTerrorULResponseElement")
     public TerrorSearchResultType searchTerrorUL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -474,8 +474,8 @@ public interface IApiSkrin {
     // searchTerrorUL's.
     @WebMethod(operationName = "SearchTerrorFL", action = "http://tempuri.org/IApiSkrin/SearchTerrorFL")
     @WebResult(name = "SearchTerrorFLResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchTerrorFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTerrorFLElement")
-    @ResponseWrapper(localName = "SearchTerrorFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTerrorFLResponseElement")
+    @RequestWrapper(localName = "SearchTerrorFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTerrorFLElement")
+    @ResponseWrapper(localName = "SearchTerrorFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTerrorFLResponseElement")
     public TerrorSearchResultType searchTerrorFL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -486,8 +486,8 @@ public interface IApiSkrin {
     // Shares BankruptcyResultType with bankruptcyFL. Here the identifiers are ogrn then inn.
     @WebMethod(operationName = "BankruptcyUL", action = "http://tempuri.org/IApiSkrin/BankruptcyUL")
     @WebResult(name = "BankruptcyULResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "BankruptcyUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.BankruptcyULElement")
-    @ResponseWrapper(localName = "BankruptcyULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.BankruptcyULResponseElement")
+    @RequestWrapper(localName = "BankruptcyUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.BankruptcyULElement")
+    @ResponseWrapper(localName = "BankruptcyULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.BankruptcyULResponseElement")
     public BankruptcyResultType bankruptcyUL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -500,8 +500,8 @@ public interface IApiSkrin {
     // Takes fio and inn, both Strings, and returns the same BankruptcyResultType as bankruptcyUL.
     @WebMethod(operationName = "BankruptcyFL", action = "http://tempuri.org/IApiSkrin/BankruptcyFL")
     @WebResult(name = "BankruptcyFLResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "BankruptcyFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.BankruptcyFLElement")
-    @ResponseWrapper(localName = "BankruptcyFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.BankruptcyFLResponseElement")
+    @RequestWrapper(localName = "BankruptcyFL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.BankruptcyFLElement")
+    @ResponseWrapper(localName = "BankruptcyFLResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.BankruptcyFLResponseElement")
     public BankruptcyResultType bankruptcyFL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -514,8 +514,8 @@ public interface IApiSkrin {
     // Takes ogrn then inn, in the same order as getBalance.
     @WebMethod(operationName = "CheckAccount", action = "http://tempuri.org/IApiSkrin/CheckAccount")
     @WebResult(name = "CheckAccountResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckAccount", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckAccountElement")
-    @ResponseWrapper(localName = "CheckAccountResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckAccountResponseElement")
+    @RequestWrapper(localName = "CheckAccount", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckAccountElement")
+    @ResponseWrapper(localName = "CheckAccountResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckAccountResponseElement")
     public AccountResultType checkAccount(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -528,8 +528,8 @@ public interface IApiSkrin {
     // Only inn follows userID.
     @WebMethod(operationName = "CheckZalog", action = "http://tempuri.org/IApiSkrin/CheckZalog")
     @WebResult(name = "CheckZalogResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckZalog", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckZalogElement")
-    @ResponseWrapper(localName = "CheckZalogResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckZalogResponseElement")
+    @RequestWrapper(localName = "CheckZalog", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckZalogElement")
+    @ResponseWrapper(localName = "CheckZalogResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckZalogResponseElement")
     public ZalogResultType checkZalog(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -542,8 +542,8 @@ public interface IApiSkrin {
     // their order is not type-checked.
     @WebMethod(operationName = "CheckWorkPermit", action = "http://tempuri.org/IApiSkrin/CheckWorkPermit")
     @WebResult(name = "CheckWorkPermitResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckWorkPermit", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckWorkPermitElement")
-    @ResponseWrapper(localName = "CheckWorkPermitResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckWorkPermitResponseElement")
+    @RequestWrapper(localName = "CheckWorkPermit", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckWorkPermitElement")
+    @ResponseWrapper(localName = "CheckWorkPermitResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckWorkPermitResponseElement")
     public WorkPermitResultType checkWorkPermit(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -564,8 +564,8 @@ public interface IApiSkrin {
     // silently.
     @WebMethod(operationName = "GetInnFl", action = "http://tempuri.org/IApiSkrin/GetInnFl")
     @WebResult(name = "GetInnFlResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetInnFl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetInnFlElement")
-    @ResponseWrapper(localName = "GetInnFlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetInnFlResponseElement")
+    @RequestWrapper(localName = "GetInnFl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetInnFlElement")
+    @ResponseWrapper(localName = "GetInnFlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetInnFlResponseElement")
     public InnFlResultType getInnFl(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -591,8 +591,8 @@ public interface IApiSkrin {
     // follows page.
     @WebMethod(operationName = "SearchMassReg", action = "http://tempuri.org/IApiSkrin/SearchMassReg")
     @WebResult(name = "SearchMassRegResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchMassReg", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchMassRegElement")
-    @ResponseWrapper(localName = "SearchMassRegResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchMassRegResponseElement")
+    @RequestWrapper(localName = "SearchMassReg", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchMassRegElement")
+    @ResponseWrapper(localName = "SearchMassRegResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchMassRegResponseElement")
     public MassRegResultType searchMassReg(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -632,8 +632,8 @@ public interface IApiSkrin {
     // with leading zeros is sent without them.
     @WebMethod(operationName = "FATF", action = "http://tempuri.org/IApiSkrin/FATF")
     @WebResult(name = "FATFResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "FATF", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.FATFElement")
-    @ResponseWrapper(localName = "FATFResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.FATFResponseElement")
+    @RequestWrapper(localName = "FATF", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.FATFElement")
+    @ResponseWrapper(localName = "FATFResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.FATFResponseElement")
     public FATFResultType fatf(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -647,8 +647,8 @@ public interface IApiSkrin {
     // searchRosprirodnadzor.
     @WebMethod(operationName = "SearchAlcohol", action = "http://tempuri.org/IApiSkrin/SearchAlcohol")
     @WebResult(name = "SearchAlcoholResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchAlcohol", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchAlcoholElement")
-    @ResponseWrapper(localName = "SearchAlcoholResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchAlcoholResponseElement")
+    @RequestWrapper(localName = "SearchAlcohol", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchAlcoholElement")
+    @ResponseWrapper(localName = "SearchAlcoholResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchAlcoholResponseElement")
     public AlcoholResultType searchAlcohol(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -664,8 +664,8 @@ public interface IApiSkrin {
     // count precedes page.
     @WebMethod(operationName = "SearchHealth", action = "http://tempuri.org/IApiSkrin/SearchHealth")
     @WebResult(name = "SearchHealthResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchHealth", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchHealthElement")
-    @ResponseWrapper(localName = "SearchHealthResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchHealthResponseElement")
+    @RequestWrapper(localName = "SearchHealth", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchHealthElement")
+    @ResponseWrapper(localName = "SearchHealthResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchHealthResponseElement")
     public HealthResultType searchHealth(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -682,8 +682,8 @@ public interface IApiSkrin {
     // Same shape as searchHealth: inn, ogrn, then count before page.
     @WebMethod(operationName = "SearchRospotrebnadzor", action = "http://tempuri.org/IApiSkrin/SearchRospotrebnadzor")
     @WebResult(name = "SearchRospotrebnadzorResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchRospotrebnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRospotrebnadzorElement")
-    @ResponseWrapper(localName = "SearchRospotrebnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRospotrebnadzorResponseElement")
+    @RequestWrapper(localName = "SearchRospotrebnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRospotrebnadzorElement")
+    @ResponseWrapper(localName = "SearchRospotrebnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRospotrebnadzorResponseElement")
     public RospotrebnadzorResultType searchRospotrebnadzor(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -702,8 +702,8 @@ public interface IApiSkrin {
     // element.
     @WebMethod(operationName = "MassLeaderAndFounder", action = "http://tempuri.org/IApiSkrin/MassLeaderAndFounder")
     @WebResult(name = "MassLeaderAndFounderResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "MassLeaderAndFounder", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.MassLeaderAndFounderElement")
-    @ResponseWrapper(localName = "MassLeaderAndFounderResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.MassLeaderAndFounderResponseElement")
+    @RequestWrapper(localName = "MassLeaderAndFounder", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.MassLeaderAndFounderElement")
+    @ResponseWrapper(localName = "MassLeaderAndFounderResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.MassLeaderAndFounderResponseElement")
     public MassLeaderAndFounderResultType massLeaderAndFounder(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -720,8 +720,8 @@ public interface IApiSkrin {
     // Same shape as searchHealth and searchRospotrebnadzor: inn, ogrn, count, page.
     @WebMethod(operationName = "SearchRosobrnadzor", action = "http://tempuri.org/IApiSkrin/SearchRosobrnadzor")
     @WebResult(name = "SearchRosobrnadzorResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchRosobrnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRosobrnadzorElement")
-    @ResponseWrapper(localName = "SearchRosobrnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRosobrnadzorResponseElement")
+    @RequestWrapper(localName = "SearchRosobrnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRosobrnadzorElement")
+    @ResponseWrapper(localName = "SearchRosobrnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRosobrnadzorResponseElement")
     public RosobrnadzorResultType searchRosobrnadzor(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -738,8 +738,8 @@ public interface IApiSkrin {
     // Only ogrn follows userID.
     @WebMethod(operationName = "UnreliabilityAddressUL", action = "http://tempuri.org/IApiSkrin/UnreliabilityAddressUL")
     @WebResult(name = "UnreliabilityAddressULResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "UnreliabilityAddressUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.UnreliabilityAddressULElement")
-    @ResponseWrapper(localName = "UnreliabilityAddressULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.UnreliabilityAddressULResponseElement")
+    @RequestWrapper(localName = "UnreliabilityAddressUL", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.UnreliabilityAddressULElement")
+    @ResponseWrapper(localName = "UnreliabilityAddressULResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.UnreliabilityAddressULResponseElement")
     public UnreliabilityAddressULResultType unreliabilityAddressUL(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -750,8 +750,8 @@ public interface IApiSkrin {
     // inn before ogrn, count before page, all as in searchHealth.
     @WebMethod(operationName = "SearchRostehnadzor", action = "http://tempuri.org/IApiSkrin/SearchRostehnadzor")
     @WebResult(name = "SearchRostehnadzorResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchRostehnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRostehnadzorElement")
-    @ResponseWrapper(localName = "SearchRostehnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRostehnadzorResponseElement")
+    @RequestWrapper(localName = "SearchRostehnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRostehnadzorElement")
+    @ResponseWrapper(localName = "SearchRostehnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRostehnadzorResponseElement")
     public RostehnadzorSearchResultType searchRostehnadzor(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -768,8 +768,8 @@ public interface IApiSkrin {
     // Unlike its neighbours there is no ogrn parameter, only inn, then count before page.
     @WebMethod(operationName = "SearchRosprirodnadzor", action = "http://tempuri.org/IApiSkrin/SearchRosprirodnadzor")
     @WebResult(name = "SearchRosprirodnadzorResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchRosprirodnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRosprirodnadzorElement")
-    @ResponseWrapper(localName = "SearchRosprirodnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchRosprirodnadzorResponseElement")
+    @RequestWrapper(localName = "SearchRosprirodnadzor", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRosprirodnadzorElement")
+    @ResponseWrapper(localName = "SearchRosprirodnadzorResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchRosprirodnadzorResponseElement")
     public RosprirodnadzorSearchResultType searchRosprirodnadzor(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -784,8 +784,8 @@ public interface IApiSkrin {
     // Only inn follows userID.
     @WebMethod(operationName = "CheckBadProvider", action = "http://tempuri.org/IApiSkrin/CheckBadProvider")
     @WebResult(name = "CheckBadProviderResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckBadProvider", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckBadProviderElement")
-    @ResponseWrapper(localName = "CheckBadProviderResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckBadProviderResponseElement")
+    @RequestWrapper(localName = "CheckBadProvider", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckBadProviderElement")
+    @ResponseWrapper(localName = "CheckBadProviderResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckBadProviderResponseElement")
     public BadProviderResultType checkBadProvider(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -796,8 +796,8 @@ public interface IApiSkrin {
     // Only inn follows userID.
     @WebMethod(operationName = "NalogDebt", action = "http://tempuri.org/IApiSkrin/NalogDebt")
     @WebResult(name = "NalogDebtResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "NalogDebt", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.NalogDebtElement")
-    @ResponseWrapper(localName = "NalogDebtResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.NalogDebtResponseElement")
+    @RequestWrapper(localName = "NalogDebt", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.NalogDebtElement")
+    @ResponseWrapper(localName = "NalogDebtResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.NalogDebtResponseElement")
     public NalogDebtResultType nalogDebt(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -808,8 +808,8 @@ public interface IApiSkrin {
     // Same parameter shape as searchDebt: ogrn, inn, page, then an Integer cnt.
     @WebMethod(operationName = "SearchTrademark", action = "http://tempuri.org/IApiSkrin/SearchTrademark")
     @WebResult(name = "SearchTrademarkResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "SearchTrademark", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTrademarkElement")
-    @ResponseWrapper(localName = "SearchTrademarkResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.SearchTrademarkResponseElement")
+    @RequestWrapper(localName = "SearchTrademark", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTrademarkElement")
+    @ResponseWrapper(localName = "SearchTrademarkResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.SearchTrademarkResponseElement")
     public TrademarkSearchResultType searchTrademark(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -827,8 +827,8 @@ public interface IApiSkrin {
     // as it stands.
     @WebMethod(operationName = "CheckSanctionsFl", action = "http://tempuri.org/IApiSkrin/CheckSanctionsFl")
     @WebResult(name = "CheckSanctionsFlResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckSanctionsFl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsFlElement")
-    @ResponseWrapper(localName = "CheckSanctionsFlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsFlResponseElement")
+    @RequestWrapper(localName = "CheckSanctionsFl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsFlElement")
+    @ResponseWrapper(localName = "CheckSanctionsFlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsFlResponseElement")
     public SantionsResultType checkSanctionsFl(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -840,8 +840,8 @@ public interface IApiSkrin {
     // swap is not caught.
     @WebMethod(operationName = "CheckSanctionsUl", action = "http://tempuri.org/IApiSkrin/CheckSanctionsUl")
     @WebResult(name = "CheckSanctionsUlResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckSanctionsUl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsUlElement")
-    @ResponseWrapper(localName = "CheckSanctionsUlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsUlResponseElement")
+    @RequestWrapper(localName = "CheckSanctionsUl", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsUlElement")
+    @ResponseWrapper(localName = "CheckSanctionsUlResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsUlResponseElement")
     public SantionsResultUlType checkSanctionsUl(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -855,8 +855,8 @@ public interface IApiSkrin {
     // SanctionsIndirectResultType.
     @WebMethod(operationName = "CheckSanctionsIndirect", action = "http://tempuri.org/IApiSkrin/CheckSanctionsIndirect")
     @WebResult(name = "CheckSanctionsIndirectResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "CheckSanctionsIndirect", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsIndirectElement")
-    @ResponseWrapper(localName = "CheckSanctionsIndirectResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.CheckSanctionsIndirectResponseElement")
+    @RequestWrapper(localName = "CheckSanctionsIndirect", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsIndirectElement")
+    @ResponseWrapper(localName = "CheckSanctionsIndirectResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.CheckSanctionsIndirectResponseElement")
     public SanctionsIndirectResultType checkSanctionsIndirect(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,
@@ -870,8 +870,8 @@ public interface IApiSkrin {
     // name is includeArchive.
     @WebMethod(operationName = "GetFLStructure", action = "http://tempuri.org/IApiSkrin/GetFLStructure")
     @WebResult(name = "GetFLStructureResult", targetNamespace = "http://tempuri.org/")
-    @RequestWrapper(localName = "GetFLStructure", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetFLStructureElement")
-    @ResponseWrapper(localName = "GetFLStructureResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.GetFLStructureResponseElement")
+    @RequestWrapper(localName = "GetFLStructure", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetFLStructureElement")
+    @ResponseWrapper(localName = "GetFLStructureResponse", targetNamespace = "http://tempuri.org/", className = "ru.welvatec.preloan.skrin.service.generated.GetFLStructureResponseElement")
     public FLStructureResultType getFLStructure(
         @WebParam(name = "userID", targetNamespace = "http://tempuri.org/")
         java.lang.String userID,

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * JAX-WS raises this checked exception when the service returns a SeacherFaultTrack fault detail

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Raised when CheckWorkPermit returns a SeacherFaultTrack fault. The soapenv:Fault detail is kept

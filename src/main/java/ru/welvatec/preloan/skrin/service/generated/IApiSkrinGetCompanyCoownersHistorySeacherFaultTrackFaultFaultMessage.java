@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Checked exception for a SeacherFaultTrack fault on GetCompanyCoownersHistory. The same detail

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Mapped from a SeacherFaultTrack fault on GetCompanyOwnershipHierarchy. faultInfo holds the

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Raised when GetCompanyStructure returns a SeacherFaultTrack fault. The detail type is shared, so

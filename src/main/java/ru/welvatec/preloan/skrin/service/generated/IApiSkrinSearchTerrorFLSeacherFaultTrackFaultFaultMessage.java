@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * Carries the SeacherFaultTrack detail bean next to the message, and getFaultInfo returns that

@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.skrin.service.generated;
 
-import javax.xml.ws.WebFault;
+import jakarta.xml.ws.WebFault;
 
 /**
  * The detail bean is held by reference without a copy.

@@ -5,5 +5,5 @@
 @XmlSchema(namespace = "http://interfax.ru/ifax", elementFormDefault = XmlNsForm.QUALIFIED)
 package ru.welvatec.preloan.spark.service.generated;
 
-import javax.xml.bind.annotation.XmlNsForm;
-import javax.xml.bind.annotation.XmlSchema;
+import jakarta.xml.bind.annotation.XmlNsForm;
+import jakarta.xml.bind.annotation.XmlSchema;

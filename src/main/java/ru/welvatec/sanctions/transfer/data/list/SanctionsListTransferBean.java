@@ -1,8 +1,8 @@
 package ru.welvatec.sanctions.transfer.data.list;
 
-import javax.ejb.EJB;
-import javax.ejb.LocalBean;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.LocalBean;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.sanctions.SDTSanctionList;
 import ru.welvatec.sanctions.transfer.exp.SanctionsDataExportContext;

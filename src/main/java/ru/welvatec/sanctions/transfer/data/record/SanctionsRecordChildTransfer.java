@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.transfer.data.record;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.transfer.exp.SanctionsDataExportContext;

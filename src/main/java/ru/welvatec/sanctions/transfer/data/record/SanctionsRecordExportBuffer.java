@@ -32,7 +32,7 @@ public class SanctionsRecordExportBuffer
         // the batch is passed through as is.
         if (this.skipRecordsWithoutActiveInclusions) {
             recordsToWrite = batch.stream()
-                    .filter(this::hasActiveInclusions)
+                    .filter(SanctionsRecordExportBuffer::hasActiveInclusions)
                     .collect(Collectors.toList());
         } else {
             recordsToWrite = batch;
@@ -45,7 +45,7 @@ public class SanctionsRecordExportBuffer
      * An inclusion is open while its exclusion date is null, and both ordinary and fifty-percent
      * inclusions count. A record with both collections empty yields false.
      */
-    private boolean hasActiveInclusions(SDTSanctionListRecord record) {
+    static boolean hasActiveInclusions(SDTSanctionListRecord record) {
         for (SDTSanctionListRecordInclusion inclusion : record.getInclusions()) {
             if (inclusion.getDateExclusion() == null) {
                 return true;

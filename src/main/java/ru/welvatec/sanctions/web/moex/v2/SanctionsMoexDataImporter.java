@@ -34,7 +34,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.PbEjbHelper;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.mail.MailSender;
 import ru.welvatec.process.PbMultiThreadedProcessor;
 import ru.welvatec.sanctions.sanctionList.stopdescriptors.StopDescriptorService;
 import ru.welvatec.sanctions.web.moex.SanctionsTableDescription;

@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.web.moex.v3;
 
 import java.sql.Timestamp;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.transfer.imp.SanctionsDataSource;
 

@@ -3,9 +3,9 @@ package ru.welvatec.sanctions.web.moex.v3;
 import java.sql.Timestamp;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.ejb.Singleton;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Singleton;
+import jakarta.inject.Inject;
 
 import ru.welvatec.sanctions.transfer.data.list.SanctionsListImportDataSource;
 import ru.welvatec.sanctions.transfer.data.record.SanctionsRecordTransferDataSource;

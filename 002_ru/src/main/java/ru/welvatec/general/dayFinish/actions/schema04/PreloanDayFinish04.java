@@ -22,7 +22,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.cb.calc.CalculatePdn;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Day finish for the conveyor modules. Most steps measure time from the server date, but the
@@ -37,7 +37,7 @@ public class PreloanDayFinish04 extends AbstractAction {
     protected GlossaryController ejbGloss;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbLogic;
+    private PreloanGeneralLogic ejbLogic;
 
     @EJB(beanName = "Utility")
     protected Utility ejbUtility;

@@ -32,8 +32,8 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractMultiThreadedAction;
 import ru.welvatec.general.dayFinish.DocDayFinishActionElement;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 
 /**
  * Импорт счетов
@@ -48,7 +48,7 @@ public class DayFinishAccounts05 extends AbstractMultiThreadedAction {
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientsLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
     @EJB
     private MailSender ejbMail;
     @EJB(beanName = "Utility")

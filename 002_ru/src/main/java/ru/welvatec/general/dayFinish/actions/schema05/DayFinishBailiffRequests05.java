@@ -21,8 +21,8 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 
 /**
  * Импорт запросов к судебным приставам
@@ -39,7 +39,7 @@ public class DayFinishBailiffRequests05 extends AbstractAction {
     @EJB(beanName = "ClientsGeneralLogic")
     private ClientsGeneralLogic ejbClientsLogic;
     @EJB(beanName = "PreloanGeneralLogic03")
-    private preloanGeneralLogic ejbPrelLogic;
+    private PreloanGeneralLogic ejbPrelLogic;
     @EJB
     private MailSender ejbMail;
     @EJB(beanName = "Utility")

@@ -18,8 +18,8 @@ import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.dayFinish.AbstractAction;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
-import ru.welvatec.preloan.transport.mail.MailSender;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.mail.MailSender;
 
 /**
  * Задание на синхронизацию пользователей
@@ -37,7 +37,7 @@ public class DayFinishUsers05 extends AbstractAction {
 	@EJB(beanName = "ClientsGeneralLogic")
 	private ClientsGeneralLogic ejbClientsLogic;
 	@EJB(beanName = "PreloanGeneralLogic03")
-	private preloanGeneralLogic ejbPrelLogic;
+	private PreloanGeneralLogic ejbPrelLogic;
 
 	@EJB
 	private MailSender ejbMail;

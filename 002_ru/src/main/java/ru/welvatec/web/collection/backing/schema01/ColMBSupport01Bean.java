@@ -38,7 +38,7 @@ import ru.welvatec.exception.PbAbstractRuntimeException;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.preloan.PreloanConfig;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -67,7 +67,7 @@ public class ColMBSupport01Bean implements ColMBSupport01 {
     protected ClientsGeneralLogic ejbClientLogic;
 
     @EJB(beanName = "PreloanGeneralLogic03")
-    protected preloanGeneralLogic ejbPreloanLogic;
+    protected PreloanGeneralLogic ejbPreloanLogic;
 
     @EJB
     protected ABSUtils ejbAbs;

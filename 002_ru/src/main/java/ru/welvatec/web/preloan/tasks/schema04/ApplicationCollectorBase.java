@@ -49,7 +49,7 @@ public abstract class ApplicationCollectorBase extends TaskCollectorBase {
     /**
      * Сформировать список задач. Поиск заявок, соответствующих списку состояний {@link #obtainStateCodes()} с выбором поля
      * {@link #obtainUserFieldCode()} = текущий пользователь или null, а также для каждой заявки вычисляется задача, вызовом
-     * {@link ru.welvatec.preloan.schema1.preloanGeneralLogic#obtainTaskName(PbDocument)}
+     * {@link ru.welvatec.preloan.schema1.PreloanGeneralLogic#obtainTaskName(PbDocument)}
      * @return список задач
      */
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.calendar.CalendarLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 
@@ -18,6 +18,6 @@ public interface TaskCollector {
     List<Task> collectTasks();
 
     /** Передать EJB */
-    void init(PbMainSingleton ejbMainSingleton, PbDocumentController ejbDoc, preloanGeneralLogic ejbPreLoanLogic,
+    void init(PbMainSingleton ejbMainSingleton, PbDocumentController ejbDoc, PreloanGeneralLogic ejbPreLoanLogic,
                        GlossaryController ejbGloss, CalendarLogic ejbCalendar, PlSchema01EJB ejbBrowse);
 }

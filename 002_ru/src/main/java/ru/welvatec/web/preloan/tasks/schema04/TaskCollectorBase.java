@@ -3,7 +3,7 @@ package ru.welvatec.web.preloan.tasks.schema04;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.calendar.CalendarLogic;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 
@@ -16,7 +16,7 @@ public abstract class TaskCollectorBase implements TaskCollector {
      */
     protected PbMainSingleton ejbMainSingleton;
     protected PbDocumentController ejbDoc;
-    protected preloanGeneralLogic ejbPreLoanLogic;
+    protected PreloanGeneralLogic ejbPreLoanLogic;
     protected GlossaryController ejbGloss;
     protected CalendarLogic ejbCalendar;
     protected PlSchema01EJB ejbBrowse;
@@ -26,7 +26,7 @@ public abstract class TaskCollectorBase implements TaskCollector {
      * Every service is overwritten, so a repeated call replaces all of them.
      */
     @Override
-    public void init(PbMainSingleton ejbMainSingleton, PbDocumentController ejbDoc, preloanGeneralLogic ejbPreLoanLogic,
+    public void init(PbMainSingleton ejbMainSingleton, PbDocumentController ejbDoc, PreloanGeneralLogic ejbPreLoanLogic,
                        GlossaryController ejbGloss, CalendarLogic ejbCalendar, PlSchema01EJB ejbBrowse) {
         this.ejbMainSingleton = ejbMainSingleton;
         this.ejbDoc = ejbDoc;

@@ -17,7 +17,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.browse.mb.PbBrowseBackingBeanStandard;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.DebtorCalcData04;
-import ru.welvatec.preloan.schema1.preloanGeneralLogic;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PropertyCalcData04;
 import ru.welvatec.transport.PbTransportUtils;
 
@@ -38,11 +38,11 @@ public class Assets04MB extends
     }
 
 
-    private final preloanGeneralLogic ejbLogic;
+    private final PreloanGeneralLogic ejbLogic;
 
     public Assets04MB() {
         super();
-        this.ejbLogic = (preloanGeneralLogic) PbTransportUtils.getEjb(preloanGeneralLogic.class);
+        this.ejbLogic = (PreloanGeneralLogic) PbTransportUtils.getEjb(PreloanGeneralLogic.class);
     }
 
 

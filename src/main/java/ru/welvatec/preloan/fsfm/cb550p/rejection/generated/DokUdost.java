@@ -3,13 +3,13 @@ package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * FIELD access binds the fields directly, so JAXB ignores the accessors. propOrder holds Java
@@ -47,11 +47,11 @@ public class DokUdost
     protected String seriyaDok;
     @XmlElement(name = "НомДок", required = true)
     protected String nomDok;
-    // type = String.class tells JAXB the XML form is text. Cb550pXmlDate converts it to and from
+    // type = String.class tells JAXB the XML form is text. DateRuAdapter converts it to and from
     // java.sql.Date in both directions, so the accepted date format is whatever that adapter
     // handles.
     @XmlElement(name = "ДатВыдачиДок", required = true, type = String.class)
-    @XmlJavaTypeAdapter(Cb550pXmlDate.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date datVydachiDok;
     @XmlElement(name = "КемВыданДок", required = true)
     protected String kemVydanDok;

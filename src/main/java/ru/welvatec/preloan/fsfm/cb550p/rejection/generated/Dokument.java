@@ -3,13 +3,13 @@ package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * FIELD access binds the fields directly. propOrder holds Java field names in element order, and
@@ -37,10 +37,10 @@ public class Dokument
     protected String naimDok;
     @XmlElement(name = "ИноеНаимДок")
     protected String inoeNaimDok;
-    // The date is optional and converted by Cb550pXmlDate. When it is absent, the field is null,
+    // The date is optional and converted by DateRuAdapter. When it is absent, the field is null,
     // and the factory passes that null on to OperationDoc unchanged.
     @XmlElement(name = "ДатаДок", type = String.class)
-    @XmlJavaTypeAdapter(Cb550pXmlDate.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date dateDok;
     @XmlElement(name = "НомДок")
     protected String nomDok;

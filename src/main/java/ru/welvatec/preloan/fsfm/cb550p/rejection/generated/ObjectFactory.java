@@ -1,6 +1,6 @@
 package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each

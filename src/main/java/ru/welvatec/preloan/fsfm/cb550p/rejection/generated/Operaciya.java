@@ -5,13 +5,13 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * Only kodOtkaza and dateOtkaza are declared required. Each list may hold zero or more entries.
@@ -43,10 +43,10 @@ public class Operaciya implements Serializable {
     @XmlElement( name = "КодПричинаОтказ" )
     protected List<String> kodPrichinaOtkaz;
 
-    // Cb550pXmlDate converts between java.sql.Date and String. type = String.class makes JAXB bind
+    // DateRuAdapter converts between java.sql.Date and String. type = String.class makes JAXB bind
     // the element as text, so the written date form is set only by that adapter.
     @XmlElement( name = "ДатаОтказа", required = true, type = String.class )
-    @XmlJavaTypeAdapter( Cb550pXmlDate.class )
+    @XmlJavaTypeAdapter( DateRuAdapter.class )
     protected Date dateOtkaza;
 
     @XmlElement( name = "ОснованиеОп" )

@@ -3,13 +3,13 @@ package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * All four elements are declared required and are written in propOrder order. The setters still
@@ -33,10 +33,10 @@ public class SluzhChastTip implements Serializable {
     @XmlElement( name = "ВерсияФормата", required = true )
     protected String versiyaFormata;
     
-    // As in Operaciya, the date passes through Cb550pXmlDate as a String, so its text form comes
+    // As in Operaciya, the date passes through DateRuAdapter as a String, so its text form comes
     // from that adapter.
     @XmlElement( name = "ДатаСообщения", required = true, type = String.class )
-    @XmlJavaTypeAdapter( Cb550pXmlDate.class )
+    @XmlJavaTypeAdapter( DateRuAdapter.class )
     protected Date dateSoobsheniya;
 
     @XmlElement( name = "ТелОператор", required = true )

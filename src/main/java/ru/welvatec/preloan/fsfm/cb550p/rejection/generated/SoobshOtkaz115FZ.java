@@ -5,13 +5,13 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * Root of the rejection message. FIELD access means JAXB reads and writes the fields directly, so
@@ -149,10 +149,10 @@ public class SoobshOtkaz115FZ implements Serializable
             protected List<String> kodPrichinaOtkaz;
 
             // type = String.class tells JAXB that the XML side is the adapter's string value. The
-            // text form of ДатаОтказа is therefore decided entirely by Cb550pXmlDate. The field is
+            // text form of ДатаОтказа is therefore decided entirely by DateRuAdapter. The field is
             // java.sql.Date, so a plain java.util.Date cannot be assigned to it.
             @XmlElement(name = "ДатаОтказа", required = true, type = String.class)
-            @XmlJavaTypeAdapter(Cb550pXmlDate.class)
+            @XmlJavaTypeAdapter(DateRuAdapter.class)
             protected Date dateOtkaza;
 
             @XmlElement(name = "ТипКлиента", required = true)

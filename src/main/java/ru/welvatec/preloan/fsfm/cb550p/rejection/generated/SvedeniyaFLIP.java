@@ -3,13 +3,13 @@ package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * Named schema type СведенияФЛИП, unlike the anonymous nested types, so other types refer to it by
@@ -59,9 +59,9 @@ public class SvedeniyaFLIP implements Serializable
     protected DokUdost svedDokUdLichn;
 
     // Optional, unlike ДатаОтказа, so a null value writes no ДатаРождения element. The string form
-    // comes from Cb550pXmlDate, and the field takes java.sql.Date, not java.util.Date.
+    // comes from DateRuAdapter, and the field takes java.sql.Date, not java.util.Date.
     @XmlElement(name = "ДатаРождения", type = String.class)
-    @XmlJavaTypeAdapter(Cb550pXmlDate.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date dateRozhdeniya;
 
     @XmlElement(name = "МестоРожд")

@@ -3,13 +3,13 @@ package ru.welvatec.preloan.fsfm.cb550p.rejection.generated;
 import java.io.Serializable;
 import java.sql.Date;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
-import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
-import ru.welvatec.preloan.fsfm.cb550p.rejection.xsd.adapter.Cb550pXmlDate;
+import ru.welvatec.xml.converter.DateRuAdapter;
 
 /**
  * <p>Java class for СведенияФЛИП_У complex type.
@@ -56,11 +56,11 @@ public class SvedeniyaFLIPuU implements Serializable
     protected AdresuU adrRegIP;
     @XmlElement(name = "СведДокУдЛичн")
     protected DokUdost svedDokUdLichn;
-    // The type attribute tells JAXB the element is written as text. Cb550pXmlDate converts between
+    // The type attribute tells JAXB the element is written as text. DateRuAdapter converts between
     // that text and java.sql.Date in both directions, so the date format read and written is the
     // one the adapter defines.
     @XmlElement(name = "ДатаРождения", type = String.class)
-    @XmlJavaTypeAdapter(Cb550pXmlDate.class)
+    @XmlJavaTypeAdapter(DateRuAdapter.class)
     protected Date dateRozhdeniya;
     @XmlElement(name = "МестоРожд")
     protected MestoRozhdeniya mestoRozhd;

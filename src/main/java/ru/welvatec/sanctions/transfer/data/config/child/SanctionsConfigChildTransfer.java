@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.transfer.data.config.child;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.sanctions.frontexch.SDTFrontConfig;
 import ru.welvatec.sanctions.transfer.exp.SanctionsConfigExportContext;

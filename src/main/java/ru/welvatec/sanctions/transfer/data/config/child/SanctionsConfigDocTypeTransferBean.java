@@ -3,9 +3,9 @@ package ru.welvatec.sanctions.transfer.data.config.child;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.ejb.Stateless;
-import javax.enterprise.inject.Instance;
-import javax.inject.Inject;
+import jakarta.ejb.Stateless;
+import jakarta.enterprise.inject.Instance;
+import jakarta.inject.Inject;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.sanctions.SDTDocumentType;

@@ -1,7 +1,7 @@
 package ru.welvatec.sanctions.transfer.data.config.child;
 
-import javax.ejb.LocalBean;
-import javax.ejb.Stateless;
+import jakarta.ejb.LocalBean;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.sanctions.SDTDocumentType;

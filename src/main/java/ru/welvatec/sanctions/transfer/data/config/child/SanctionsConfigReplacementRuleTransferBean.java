@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.transfer.data.config.child;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.sanctions.SDTReplacementRule;
 import ru.welvatec.sanctions.SDTReplacementTemplate;

@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.transfer.data.record.child;
 
 import java.util.Comparator;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.findDoc.query.PbDocumentQuery;

@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.transfer.data.record.child;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.SDTSanctionListRecordIdentifier;

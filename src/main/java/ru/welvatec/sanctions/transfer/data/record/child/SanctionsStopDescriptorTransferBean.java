@@ -6,7 +6,7 @@ import java.util.Comparator;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.SDTStopDescriptor;

@@ -27,7 +27,7 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.exception.SeveralDocsFoundException;
-import ru.welvatec.general.generalLogic;
+import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.Schema;
@@ -46,7 +46,7 @@ public class RegisterSmsHandler extends ObjectRequestHandler<RegisterSmsRequest,
     @EJB(beanName = "CollectionGeneralLogic")
     private CollectionGeneralLogic ejbColLogic;
     @EJB
-    private generalLogic ejbGeneralLogic;
+    private GeneralLogic ejbGeneralLogic;
 
     @Override
     public SimpleResponse handle(RegisterSmsRequest request) {

@@ -64,7 +64,7 @@ public abstract class LegacyDocumentMultiSelectionBeanBase<I extends ItemParent>
         // Returns an item only when exactly one is selected. Zero or several give null, so
         // getIsSelected is false for a multi-selection.
         if (getSelectedItems().size() == 1) {
-            return getSelectedItems().getFirst();
+            return getSelectedItems().get(0);
         }
         return null;
     }

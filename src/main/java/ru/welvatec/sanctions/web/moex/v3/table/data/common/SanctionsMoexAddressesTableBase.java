@@ -27,7 +27,6 @@ public abstract class SanctionsMoexAddressesTableBase extends SanctionsMoexRecor
         // A new processor is built on every call. The getter and setter pair lets it read and
         // replace the record's address list, and ADDRESS feeds the value of each address.
         SanctionsMoexChildTableProcessor processor = new SanctionsMoexChildTableProcessorObject.Builder<
-                                                            SDTSanctionListRecord,
                                                             SDTSanctionListRecordAddress>()
                 .table(this)
                 .constructor(SDTSanctionListRecordAddress::new)

@@ -41,7 +41,6 @@ public abstract class SanctionsMoexInclusionTableBase extends SanctionsMoexRecor
         // dates use separate parsers, parseDateStart and parseDateEnd, so the two fields cannot
         // swap converters.
         SanctionsMoexChildTableProcessor processor = new SanctionsMoexChildTableProcessorObject.Builder<
-                                                        SDTSanctionListRecord,
                                                         SDTSanctionListRecordInclusion>()
                 .table(this)
                 .constructor(SDTSanctionListRecordInclusion::new)

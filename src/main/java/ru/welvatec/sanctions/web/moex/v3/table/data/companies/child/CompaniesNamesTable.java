@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.SDTSanctionListRecordAlias;
@@ -36,7 +36,7 @@ public class CompaniesNamesTable extends SanctionsMoexRecordChildDataTableBase i
     @Override
     public List<SanctionsMoexChildTableProcessor> obtainProcessors() {
         SanctionsMoexChildTableProcessor aliasProcessor = 
-                new SanctionsMoexChildTableProcessorObject.Builder<>()
+                new SanctionsMoexChildTableProcessorObject.Builder<SDTSanctionListRecordAlias>()
                     .table(this)
                     .constructor(SDTSanctionListRecordAlias::new)
                     .accessors(SDTSanctionListRecord::getAliases, 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -35,7 +35,7 @@ public class CompaniesRegDataTable extends SanctionsMoexRecordChildDataTableBase
         // Only REG_DATA_TYPE goes through a converter, parseType. REG_DATA is stored unchanged as
         // the identifier value.
         SanctionsMoexChildTableProcessor processor = 
-                new SanctionsMoexChildTableProcessorObject.Builder<>()
+                new SanctionsMoexChildTableProcessorObject.Builder<SDTSanctionListRecordIdentifier>()
                     .table(this)
                     .constructor(SDTSanctionListRecordIdentifier::new)
                     .accessors(SDTSanctionListRecord::getIdentifiers, 

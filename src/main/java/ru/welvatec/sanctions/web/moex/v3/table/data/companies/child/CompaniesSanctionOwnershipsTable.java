@@ -8,7 +8,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -60,7 +60,7 @@ public class CompaniesSanctionOwnershipsTable extends SanctionsMoexRecordChildDa
         // one format. Start and end dates use separate parsers. RELATED_HIERARCHY_LEVELS is copied
         // with no converter.
         SanctionsMoexChildTableProcessor processor = 
-                new SanctionsMoexChildTableProcessorObject.Builder<>()
+                new SanctionsMoexChildTableProcessorObject.Builder<SDTSanctionListRecordInclusionFiftyPercent>()
                     .table(this)
                     .constructor(SDTSanctionListRecordInclusionFiftyPercent::new)
                     .accessors(SDTSanctionListRecord::getInclusionsFiftyPercent, 

@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.web.moex.v3.table.data.people.child;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import ru.welvatec.sanctions.web.moex.v3.table.data.common.SanctionsMoexCountriesTableBase;
 import ru.welvatec.sanctions.web.moex.v3.table.data.people.PeopleChildTable;

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.function.Function;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.SDTSanctionListRecordDate;

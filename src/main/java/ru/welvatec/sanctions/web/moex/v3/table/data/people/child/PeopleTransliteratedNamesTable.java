@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.web.moex.v3.table.data.people.child;
 import java.util.Collections;
 import java.util.List;
 
-import javax.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.ApplicationScoped;
 
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.web.moex.v3.table.SanctionsMoexTableColumn;

@@ -1,0 +1,31 @@
+package ru.welvatec.aml.config;
+
+import java.util.Objects;
+
+/**
+ * Вью-идентификатор окна настройки AML. Равенство -- по uuid, чтобы по переданному с клиента
+ * идентификатору находить исходный объект в хранилищах AmlConfigWebContext.
+ */
+public class AmlConfigViewId {
+
+    private final String uuid;
+
+    public AmlConfigViewId(String uuid) {
+        this.uuid = uuid;
+    }
+
+    public String getUuid() {
+        return uuid;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof AmlConfigViewId && Objects.equals(uuid, ((AmlConfigViewId) obj).uuid);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hashCode(uuid);
+    }
+
+}

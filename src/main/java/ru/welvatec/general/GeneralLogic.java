@@ -1,0 +1,171 @@
+package ru.welvatec.general;
+
+import java.io.IOException;
+import java.sql.SQLException;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import jakarta.ejb.Local;
+import javax.sql.rowset.serial.SerialException;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.clients.ClientType;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.PbAddress;
+import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.install.FileType;
+
+/**
+ * Local business interface. It can only be called from inside the same application, and arguments
+ * such as byte arrays, sets and documents are passed by reference.
+ */
+@Local
+public interface GeneralLogic {
+	List<PbDocument> findPhones(Long idClient, List<PbDocumentFieldDescription> fields);
+
+	List<PbDocument> findVehicles(Long clientId);
+
+	List<PbDocument> findFrgnPassports(Long clientId);
+
+	List<PbDocument> findChangeNameCerts(Long clientId);
+
+	List<PbDocument> findMarriedCerts(Long clientId);
+
+	List<PbDocument> findPassportHistoryRecords(Long clientId);
+
+	List<PbDocument> findDivorceCerts(Long clientId);
+
+	List<PbDocument> findMarriedCerts(Long clientId, Boolean isActual);
+
+	List<PbDocument> findPassportHistoryRecords(Long clientId, Boolean isActual);
+
+	List<PbDocument> findDivorceCerts(Long clientId, Boolean isActual);
+
+	List<PbDocument> findChangeNameCerts(Long clientId, Boolean isActual);
+
+	List<PbDocument> findDrivingLicense(Long clientId);
+
+	List<PbDocument> findDrivingLicenseCategories(Long idDrivingLicense);
+
+	List<PbDocument> findVehicles(Long clientId, Boolean inSecurity);
+
+	List<PbDocument> findFrgnPassports(Long clientId, Boolean actual);
+
+	List<PbDocument> findDrivingLicense(Long clientId, Boolean actual);
+
+	List<PbDocument> findPhones(Long clientId, List<PbDocumentFieldDescription> phoneFields, Boolean executed, Boolean deleted);
+
+	List<PbDocument> findPhones(Long clientId, String[] typeCodes, Boolean visible, String[] phoneFieldNames);
+
+	/**
+	 * Batch form of the per-client phone lookup. It takes a set of documents and returns result
+	 * lists grouped under Long keys.
+	 */
+	Map<Long, List<PbDocument>> findPhones(Set<PbDocument> client, String[] typeCodes, Boolean visible, String[] phoneFieldNames);
+
+	Map<String, List<PbDocument>> findDocsByPhoneNums(String typeCode, Set<String> phoneNums);
+
+	Map<String, List<PbDocument>> findDocPhonesByPhoneNums(Set<String> phoneNums);
+
+	PbDocument findClientsPhoneByNumber(PbDocument client, String phoneNum);
+
+	/**
+	 * The results are keyed by PbAddress, so lookups in the returned map depend on PbAddress
+	 * equals and hashCode.
+	 */
+	Map<PbAddress, List<PbDocument>> findDocAddrByPbAddr(
+			Set<PbAddress> addressesFromAbs);
+
+	Map<PbAddress, List<PbDocument>> findDocsByPbAddr(String docType,
+			Set<PbAddress> addressesFromAbs);
+
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString);
+
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, String codeCountryTypeField);
+
+	/**
+	 * forceChangeCodes is a primitive boolean and can never be null. The boxed Boolean flags
+	 * elsewhere in this interface may be passed as null.
+	 */
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, boolean forceChangeCodes);
+
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, String codeCountryTypeField, boolean forceChangeCodes);
+
+	PbDocument findClientsSinglePhoneOfType(PbDocument client, String phoneType, Boolean executed, Boolean deleted);
+
+	PbDocument findClientsSinglePhoneHome(PbDocument client, Boolean forPostloan);
+
+	PbDocument findClientsSinglePhoneMobile(PbDocument client, Boolean forPostloan);
+
+	PbDocument findClientsSinglePhoneWork(PbDocument client, Boolean forPostloan);
+
+	Glossary obtainMirrorRelation(Glossary relation);
+
+	List<PbDocument> findAddresses(PbDocument client, String[] typeCodes, Boolean isActual);
+
+	Map<String, Object> verifySignature(byte[] signedData);
+
+	/**
+	 * The categories come in order 3, 2, 1, so positional callers must keep that order.
+	 * SerialException is a subclass of SQLException, so one catch of SQLException covers both.
+	 */
+	void saveUploadedAndDecodedFile(byte[] uploaded, byte[] decoded,
+			String category3, String category2, String category1, Long clientId,
+			String fileName, String fileDescription, FileType fileType,
+			Boolean isEdit, Boolean isSigned) throws IOException, SerialException, SQLException;
+
+	FileType obtainfileType(String cryptExt);
+
+	PbDocument findLegalEntityByInn(String docNum, String[] typeCodes, String[] phoneNumberFieldNames,
+			String[] columnsToLoad);
+
+	String clearPhoneNumber(String contact);
+
+	Set<PbDocumentFieldDescription> fetchAddressFields(Long typDocId);
+
+	Set<PbDocumentFieldDescription> fetchAddressFields(String typeCode);
+
+	Set<PbDocumentFieldDescription> fetchAddressFields(PbDocument doc);
+
+	Set<PbDocumentFieldDescription> fetchPhoneFields(Long typDocId);
+
+	Set<PbDocumentFieldDescription> fetchPhoneFields(String typeCode);
+
+	Set<PbDocumentFieldDescription> fetchPhoneFields(PbDocument doc);
+
+	ClientType obtainClientTypeByProduct(Long idProduct);
+
+	ClientType obtainClientTypeByProduct(Glossary product);
+
+	List<Glossary> obtainAvailableProducts(ClientType clientType);
+
+	Long obtainSuvdivisionEmployee(Long idSubdivision, String role);
+
+	String obtainLicNum();
+
+	Glossary obtainPassportReaderSettings();
+
+	Glossary obtainDefaultScanner();
+
+	void putBankINN(Long bankId, String inn, Boolean overwriteValue);
+
+	Long obtainIdBank(Long branchId);
+
+	PbDocument initiateCommentDoc(String typeCode, Long idDocument);
+
+	PbDocument initiateCommentDoc(String typeCode, Long idDocument, Long idHostDocument);
+
+	PbDocument createCommentDoc(String comment, Long userId);
+
+	PbDocument createAutomatCommentDoc(String comment, Long userId);
+
+	PbDocument saveFileAsPhotoDoc(byte[] file, String fileName,
+			String fileExt, Long clientId, String typeCode,
+			FileType photoFileType);
+
+	PbDocument saveFileAsPhotoDoc(byte[] file, String fileName,
+			String fileExt, Long clientId, String typeCode,
+			String photoFileTypeCode);
+
+}
