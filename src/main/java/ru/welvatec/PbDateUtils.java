@@ -27,24 +27,14 @@ public final class PbDateUtils {
      * Копия даты того же типа на начало дня (00:00:00.000)
      */
     public static <T extends Date> T setMinTime(T date) {
-        return withCalendar(date, c -> {
-            c.set(Calendar.HOUR_OF_DAY, 0);
-            c.set(Calendar.MINUTE, 0);
-            c.set(Calendar.SECOND, 0);
-            c.set(Calendar.MILLISECOND, 0);
-        });
+        return setTime(date, 0, 0, 0, 0);
     }
 
     /**
      * Копия даты того же типа на конец дня (23:59:59.999)
      */
     public static <T extends Date> T setMaxTime(T date) {
-        return withCalendar(date, c -> {
-            c.set(Calendar.HOUR_OF_DAY, 23);
-            c.set(Calendar.MINUTE, 59);
-            c.set(Calendar.SECOND, 59);
-            c.set(Calendar.MILLISECOND, 999);
-        });
+        return setTime(date, 23, 59, 59, 999);
     }
 
     /**

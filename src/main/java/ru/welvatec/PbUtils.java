@@ -185,7 +185,7 @@ public final class PbUtils {
      * Число дней в месяце даты
      */
     public static int obtainMonthDays(Date date) {
-        return PbDateUtils.obtainDayOfMonth(PbDateUtils.addDay(PbDateUtils.addMonth(PbDateUtils.bom(date), 1), -1));
+        return java.time.YearMonth.of(PbDateUtils.obtainYear(date), PbDateUtils.obtainMonth(date)).lengthOfMonth();
     }
 
     /**
