@@ -22,8 +22,11 @@ public class PbComponentReference {
         return obtainStorage().get(this);
     }
 
-    public void set(UIComponent component) {
-        obtainStorage().put(this, component);
+    /**
+     * Takes the component also by an interface it implements (PbDialog, PbInputFile).
+     */
+    public void set(Object component) {
+        obtainStorage().put(this, (UIComponent) component);
     }
 
     private static Map<PbComponentReference, UIComponent> obtainStorage() {

@@ -107,10 +107,38 @@ public final class PbDateUtils {
     }
 
     /**
+     * Первый день квартала даты, время 00:00
+     */
+    public static <T extends Date> T boq(T date) {
+        return addMonth(bom(date), -((obtainMonth(date) - 1) % 3));
+    }
+
+    /**
+     * Число календарных дней от date2 до date1 (время дня не учитывается)
+     */
+    public static Long diffDates(Date date1, Date date2) {
+        return Math.round((setMinTime(date1).getTime() - setMinTime(date2).getTime()) / 86_400_000d);
+    }
+
+    /**
      * Число полных лет от date1 до date2 (возраст на дату date2)
      */
     public static Integer diffDatesFullYears(Date date1, Date date2) {
         return (int) java.time.temporal.ChronoUnit.YEARS.between(toLocalDate(date1), toLocalDate(date2));
+    }
+
+    /**
+     * Число полных месяцев от date1 до date2 (с учетом времени дня)
+     */
+    public static int obtainFullMonthBetween(Date date1, Date date2) {
+        return (int) java.time.temporal.ChronoUnit.MONTHS.between(toLocalDateTime(date1), toLocalDateTime(date2));
+    }
+
+    /**
+     * Число полных недель от date1 до date2 (с учетом времени дня)
+     */
+    public static int obtainFullWeekBetween(Date date1, Date date2) {
+        return (int) java.time.temporal.ChronoUnit.WEEKS.between(toLocalDateTime(date1), toLocalDateTime(date2));
     }
 
     public static java.sql.Date timestampToDate(Timestamp timestamp) {
@@ -132,6 +160,10 @@ public final class PbDateUtils {
         Timestamp ret = new Timestamp(time.getTime());
         ret.setNanos(time.getNanos() / 1000 * 1000);
         return ret;
+    }
+
+    private static java.time.LocalDateTime toLocalDateTime(Date date) {
+        return new Timestamp(date.getTime()).toLocalDateTime();
     }
 
     private static java.time.LocalDate toLocalDate(Date date) {

@@ -130,6 +130,15 @@ public abstract interface PbDocumentController
   public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String string2, String[] array2, PbDocumentSearchType searchType);
 
   public abstract List<PbDocument> findAll(String docTypeId, List<PbDocumentFieldDescription> readFields);
+
+  public abstract List<PbDocument> findAll(String docTypeId, Date date, List<PbDocumentFieldDescription> readFields);
+
+  public abstract List<PbDocument> findAll(State state, List<PbDocumentFieldDescription> readFields);
+
+  /** Документы типа во всех состояниях, доступных пользователю, действующие на дату (null - текущие) */
+  List<PbDocument> findAll(Long docTypeId, Date date);
+
+  List<PbDocument> findAll(Long docTypeId, Date date, List<PbDocumentFieldDescription> readFields);
   
   public abstract List<PbDocument> findAll(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, DocumentReadSettings readSettings);
   
@@ -203,6 +212,11 @@ public abstract interface PbDocumentController
   public abstract void obtainFields(Collection<? extends PbDocument> documents, String... fieldNames);
   
   public abstract void reReadFields(Collection<? extends PbDocument> documents, String... fieldNames);
+
+  /**
+   * A null code array means all fields of the document's type.
+   */
+  PbDocument reReadFields(PbDocument doc, String[] fldCodes);
 
   void reReadDocument( PbDocument doc);
   
@@ -341,9 +355,9 @@ public abstract interface PbDocumentController
   
   public abstract PbDocument obtainFieldsNoReadLog(PbDocument document, String... fieldNames);
   
-  public abstract List<PbDocument> findDocsThatHaveChangedState(String string1, Long id, String string2, String string3, String[] array1, String[] array2, Date date1, Date date2, String[] array3);
+  public abstract List<PbDocument> findDocsThatHaveChangedState(String string1, Long id, String string2, String string3, String[] array1, String[] array2, Date date1, Date date2, String... array3);
   
-  public abstract List<PbDocument> findDocsThatWereActive(String string, String[] array1, String[] array2, Date date, String[] array3);
+  public abstract List<PbDocument> findDocsThatWereActive(String string, String[] array1, String[] array2, Date date, String... array3);
   
   public abstract List<PbDocument> findDocsThatWereActive(String string, Set<Long> ids, String[] array1, Date date, String[] array2);
   

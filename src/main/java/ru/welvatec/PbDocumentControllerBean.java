@@ -596,10 +596,33 @@ public class PbDocumentControllerBean implements PbDocumentController {
    }
 
    @Override
+   public List< PbDocument > findAll( Long typD, Date dat ) {
+      return findAll( typD, dat, null );
+   }
+
+   @Override
+   public List< PbDocument > findAll( Long typD, Date dat, List< PbDocumentFieldDescription > lstFields ) {
+      final List< PbDocument > ret = new ArrayList<>();
+      for( State st : ejbType.findAllStates( typD ) ) {
+         ret.addAll( findAll( st, dat, lstFields ) );
+      }
+      return ret;
+   }
+
+   @Override
    public List< PbDocument > findAll( String codeTypD, List< PbDocumentFieldDescription > lstFields ) {
       final List< PbDocument > ret = new ArrayList<>();
       for( State st : ejbType.findAllStates( ejbType.find( codeTypD ).getId() ) ) {
          ret.addAll( findAll( st, lstFields ) );
+      }
+      return ret;
+   }
+
+   @Override
+   public List< PbDocument > findAll( String codeTypD, Date dat, List< PbDocumentFieldDescription > lstFields ) {
+      final List< PbDocument > ret = new ArrayList<>();
+      for( State st : ejbType.findAllStates( ejbType.find( codeTypD ).getId() ) ) {
+         ret.addAll( findAll( st, dat, lstFields ) );
       }
       return ret;
    }
@@ -664,6 +687,13 @@ public class PbDocumentControllerBean implements PbDocumentController {
       pbDocumentDAO.reReadDocument( doc );
    }
 
+   @Override
+   public PbDocument reReadFields( PbDocument doc, String[] fldCodes ) {
+      List< PbDocumentFieldDescription > lstFields = fldCodes == null ? null : PbDocumentService.findFields( doc.getTypD( ), fldCodes );
+      pbDocumentDAO.obtainFieldsActual( doc, lstFields, true, false );
+      return doc;
+   }
+
    /**
     * Follows the same all-fields rule as obtainFields, but passes true as the third DAO flag where
     * obtainFields passes false. With named fields, documents are grouped by type code, so each DAO
@@ -718,7 +748,8 @@ public class PbDocumentControllerBean implements PbDocumentController {
 
    }
    
-   private List< PbDocument > findAll( State state, List< PbDocumentFieldDescription > lstFields ) {
+   @Override
+   public List< PbDocument > findAll( State state, List< PbDocumentFieldDescription > lstFields ) {
       if( ejbType.hasStateAccess( state.getId(), false ) )
          return pbDocumentDAO.findAll( state, lstFields );
       return new ArrayList<>(); // В случае отсутствия доступа, просто возвращаем пустой список документов.
@@ -1583,7 +1614,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
    }
    
    @Override
-   public List< PbDocument > findDocsThatHaveChangedState( String typeCode, Long parentId, String stateFromCode, String stateToCode, String[] targetStateCodes, String[] targetStateCodesExc, Date dateFrom, Date dateTo, String[] fieldCodes ) {
+   public List< PbDocument > findDocsThatHaveChangedState( String typeCode, Long parentId, String stateFromCode, String stateToCode, String[] targetStateCodes, String[] targetStateCodesExc, Date dateFrom, Date dateTo, String... fieldCodes ) {
       // Получаем тип
       final PbDocumentType docType = PbDocumentService.find( typeCode );
       
@@ -1625,7 +1656,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
    
    @Override
    public List<PbDocument> findDocsThatWereActive(String typeCode, String[] activeStateCodes, String[] inactiveStateCodes,
-                                                  Date dateTo, String[] fieldCodes) {
+                                                  Date dateTo, String... fieldCodes) {
       final PbDocumentType docType = PbDocumentService.find(typeCode);
       final Set<Long> activeStateIds = new HashSet<>();
       final Set<Long> inactiveStateIds = new HashSet<>();

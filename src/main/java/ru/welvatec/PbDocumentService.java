@@ -238,7 +238,7 @@ public class PbDocumentService {
 	 * @param arrFields список кодов
 	 * @return список полей (найденных)
 	 */
-	public static List<PbDocumentFieldDescription> formListFields(String codeTypD, String[] arrFields){
+	public static List<PbDocumentFieldDescription> formListFields(String codeTypD, String... arrFields){
 		return formListFields(codeTypD, arrFields, false);
 	}
 

@@ -109,6 +109,14 @@ public final class PbUtils {
         return PbDateUtils.setMaxTime(date);
     }
 
+    public static int obtainFullMonthBetween(Date date1, Date date2) {
+        return PbDateUtils.obtainFullMonthBetween(date1, date2);
+    }
+
+    public static int obtainFullWeekBetween(Date date1, Date date2) {
+        return PbDateUtils.obtainFullWeekBetween(date1, date2);
+    }
+
     public static <T extends Date> T addDay(T date, int days) {
         return PbDateUtils.addDay(date, days);
     }
@@ -117,7 +125,7 @@ public final class PbUtils {
      * Число календарных дней от date2 до date1 (время дня не учитывается)
      */
     public static Long diffDates(Date date1, Date date2) {
-        return Math.round((setMinTime(date1).getTime() - setMinTime(date2).getTime()) / 86_400_000d);
+        return PbDateUtils.diffDates(date1, date2);
     }
 
     public static <T> List<Set<T>> splitToListOfSet(Collection<T> values, int partSize) {
@@ -150,7 +158,7 @@ public final class PbUtils {
      * Первый день квартала даты, время 00:00
      */
     public static <T extends Date> T boq(T date) {
-        return PbDateUtils.addMonth(PbDateUtils.bom(date), -((PbDateUtils.obtainMonth(date) - 1) % 3));
+        return PbDateUtils.boq(date);
     }
 
     public static Timestamp addMiliSeconds(Timestamp time, long milliseconds) {
@@ -258,5 +266,10 @@ public final class PbUtils {
     public static File getLastModifiedFilefromDir(String dirPath, List<String> extensions) {
         File[] files = new File(dirPath).listFiles(f -> f.isFile() && extensions.contains(FilenameUtils.getExtension(f.getName())));
         return files == null ? null : Stream.of(files).max(Comparator.comparingLong(File::lastModified)).orElse(null);
+    }
+
+    /** Работает ли приложение на Java 7 (версия JVM "1.7.x") */
+    public static boolean isJava7() {
+        return System.getProperty("java.version").startsWith("1.7");
     }
 }

@@ -1,5 +1,6 @@
 package ru.welvatec;
 
+import ru.welvatec.config.PbConfigCREDITURAL_UL;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.Schema;
 
@@ -13,9 +14,13 @@ public class SchemeConfig {
     private static final boolean schemeThree = PreloanConfig.SCHEMA == Schema.SCHEMA03;
     private static final boolean schemeFour  = PreloanConfig.SCHEMA == Schema.SCHEMA04;
     private static final boolean schemeFive  = PreloanConfig.SCHEMA == Schema.SCHEMA05;
+    // схема 05 для юридических лиц: конфигурация PreloanConfig наследует PbConfigCREDITURAL_UL
+    private static final boolean schemeFiveJudical = schemeFive
+            && PbConfigCREDITURAL_UL.class.isAssignableFrom(PreloanConfig.class);
     private static final boolean schemeSix   = PreloanConfig.SCHEMA == Schema.SCHEMA06;
     private static final boolean schemeSeven = PreloanConfig.SCHEMA == Schema.SCHEMA07;
     private static final boolean schemeNine  = PreloanConfig.SCHEMA == Schema.SCHEMA09;
+    private static final boolean schemeTen   = PreloanConfig.SCHEMA == Schema.SCHEMA10;
 
     public static boolean isSchemeOne() {
         return schemeOne;
@@ -33,6 +38,10 @@ public class SchemeConfig {
         return schemeFive;
     }
 
+    public static boolean isSchemeFiveJudical() {
+        return schemeFiveJudical;
+    }
+
     public static boolean isSchemeSix() {
         return schemeSix;
     }
@@ -43,5 +52,9 @@ public class SchemeConfig {
 
     public static boolean isSchemeNine() {
         return schemeNine;
+    }
+
+    public static boolean isSchemeTen() {
+        return schemeTen;
     }
 }

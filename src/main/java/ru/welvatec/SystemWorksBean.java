@@ -63,7 +63,7 @@ public class SystemWorksBean implements SystemWorks {
         if (ejbDocType.findOrNull(UPDATE_INFO_DOC_TYPE) != null) {
             // Technological mode stays on when the current timestamp is blank or differs from the
             // confirmed one, unless the Java 7 check below turns it off.
-            final String currentBuildTimestamp = PbUtils.obtainBuildTimestamp();
+            final String currentBuildTimestamp = PbFrontUtils.obtainBuildTimestamp();
             final String previousBuildTimestamp = obtainBuildTimestampForLastCompletedUpdate();
 
             if (StringUtils.isNoneBlank(currentBuildTimestamp)
@@ -165,7 +165,7 @@ public class SystemWorksBean implements SystemWorks {
         }
 
         PbDocument updateInfo = ejbDoc.initiate(UPDATE_INFO_DOC_TYPE, null, null);
-        updateInfo.put("BuildTimestamp", PbUtils.obtainBuildTimestamp());
+        updateInfo.put("BuildTimestamp", PbFrontUtils.obtainBuildTimestamp());
         ejbWorkFlow.moveState(updateInfo, "ACTIVE", null);
 
         ejbSecurityLog.logUpdateComplete();

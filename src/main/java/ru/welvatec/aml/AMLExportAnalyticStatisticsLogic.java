@@ -2,7 +2,7 @@ package ru.welvatec.aml;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.aml.temporalEntity.AMLExportAnalyticStatisticsResult;
 

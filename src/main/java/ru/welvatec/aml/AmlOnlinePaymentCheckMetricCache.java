@@ -177,7 +177,7 @@ public class AmlOnlinePaymentCheckMetricCache implements PbControlMetricCalcResu
                 return null;
             // A new result is built on every hit and bound to the metric passed in here, not the
             // one given to put.
-            PbControlMetricCalcResult<T> ret = new PbControlMetricCalcResult<>(mapByMetricId.get(metricId));
+            PbControlMetricCalcResult<T> ret = new PbControlMetricCalcResult<>((T) mapByMetricId.get(metricId));
             ret.setMetric(metric);
             return ret;
         } finally {

@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -82,7 +82,7 @@ public class AddressesMB extends CompositeMB {
 	    }
 	    Long id = addr.getId();
 	    State state = addr.getState();
-	    ret.add(new AddressItem(address, comment, type, id, state, addr.obtainLogicalField("InaccuracyFlag")));
+	    ret.add(new AddressItem(address, comment, type, id, state, addr.obtainLogicalField("InaccuracyFlag"), (Boolean) addr.get("EsiaUpdated")));
 	}
 	return ret;
     }    

@@ -1,6 +1,7 @@
 package ru.welvatec.backing;
 
 import java.io.IOException;
+import java.io.Serializable;
 import java.io.OutputStream;
 import java.sql.Date;
 import java.util.Collections;
@@ -8,16 +9,17 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.faces.application.ViewHandler;
-import javax.faces.bean.ManagedBean;
-import javax.faces.bean.SessionScoped;
-import javax.faces.component.UIViewRoot;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.application.ViewHandler;
+import jakarta.enterprise.context.SessionScoped;
+import jakarta.inject.Named;
+import jakarta.faces.component.UIViewRoot;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.event.DialogEvent;
 
 import ru.welvatec.JSFUtils;
+import ru.welvatec.PbFrontUtils;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
@@ -26,9 +28,9 @@ import ru.welvatec.doc.migration.PbDocFlatToUniConverter;
 import ru.welvatec.doc.migration.PbDocUniToFlatConverter;
 import ru.welvatec.doc.util.PbQueryStats;
 
-@ManagedBean
+@Named
 @SessionScoped
-public class AdmMenuMB {
+public class AdmMenuMB implements Serializable {
     private static final Logger logger = Logger.getLogger(AdmMenuMB.class.getName());
     /**
      * Looked up once when the session-scoped bean is created, not per request.
@@ -37,7 +39,7 @@ public class AdmMenuMB {
     private String selectedSkinFamily = "pb-skyros";
     private String selectedSkinVersion = "v1.0";
     private Boolean showAdminMenuInProductionMode = false;
-    private final String appVersion = PbUtils.obtainAppVersion();
+    private final String appVersion = PbFrontUtils.obtainAppVersion();
     private Date newServerDate;
 
     /**

@@ -3,11 +3,11 @@ package ru.welvatec.backing;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.input.RichSelectOneChoice;
@@ -135,13 +135,13 @@ public class BigGlossaryMB extends GlossaryMB {
         if (GlossaryAddFieldTypes.BOOLEAN.getCode().equals(type))
             return FacesContext.getCurrentInstance().getApplication().createConverter("BooleanConverter");
         if (GlossaryAddFieldTypes.DATE.getCode().equals(type))
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.DateTime");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.DateTime");
         if (GlossaryAddFieldTypes.OTHERDICT.getCode().equals(type))
             return FacesContext.getCurrentInstance().getApplication().createConverter("GlossaryIdConverter");
         if ( (GlossaryAddFieldTypes.MONEY.getCode().equals(type)) || (GlossaryAddFieldTypes.FLOAT.getCode().equals(type)) )
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.BigDecimal");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.BigDecimal");
         if (GlossaryAddFieldTypes.INTEGER.getCode().equals(type))
-            return FacesContext.getCurrentInstance().getApplication().createConverter("javax.faces.Integer");
+            return FacesContext.getCurrentInstance().getApplication().createConverter("jakarta.faces.Integer");
         return null;
     }
 

@@ -1,5 +1,6 @@
 package ru.welvatec.backing;
 
+import java.io.Serializable;
 import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -7,9 +8,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.bean.ManagedBean;
-import javax.faces.bean.SessionScoped;
-import javax.faces.event.ActionEvent;
+import jakarta.enterprise.context.SessionScoped;
+import jakarta.inject.Named;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.nav.RichButton;
@@ -22,9 +23,9 @@ import ru.welvatec.TemporalEntity.HistoryChangeElement;
 import ru.welvatec.entity.PbDocumentField;
 import ru.welvatec.transport.PbTransportUtils;
 
-@ManagedBean
+@Named
 @SessionScoped
-public class DocumentFieldHistoryMB {
+public class DocumentFieldHistoryMB implements Serializable {
     private PbDocumentController ejbPbDoc = PbUtils.lookupEjb(PbDocumentController.class);
     private List<HistoryChangeElement> fldHistory;
 

@@ -8,12 +8,12 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 
@@ -32,7 +32,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.WrongParametersException;
-import ru.welvatec.general.Utility;
+import ru.welvatec.general.UtilityCore;
 import ru.welvatec.security.PbUserController;
 import ru.welvatec.transport.PbComponentBackingBean;
 
@@ -53,7 +53,7 @@ public class GlossaryMB extends PbComponentBackingBean{
     protected GlossaryListControllerUni ejbGlossaryListFacade;
     protected GlossaryControllerUni ejbGlossaryFacade;
     private PbUserController ejbUserController;
-    private Utility ejbUtility = (Utility)PbUtils.lookupEjb(Utility.class);
+    private UtilityCore ejbUtility = (UtilityCore)PbUtils.lookupEjb(UtilityCore.class);
     protected Map<String, Object> transportThisObject;
     protected String exchangeKey;
     private Boolean hasAddButtons;

@@ -119,15 +119,15 @@ public class MainMB implements Serializable{
         if (isUpdateRequired()) {
             PbWindowContext windowContext = PbWindowContext.getCurrentInstance();
             windowContext.setMenuVisible(false);
-            PbNavigationUtils.openTaskFlow(PbFlowHandler.obtainTaskFlowId("update/update"), Collections.emptyMap());
+            PbNavigationUtils.openTaskFlow(PbFlowHandler.calcFlowId("update/update"), Collections.emptyMap());
             return;
         }
 
-        // This must run before pollTarget below, because it queues the target that is polled
+        // This must run before obtainTarget below, because it queues the target that is polled
         // there.
         processRequest();
         
-        NewViewTarget target = NewViewHelper.getInstance().pollTarget();
+        NewViewTarget target = NewViewHelper.getInstance().obtainTarget();
         if (target != null) { // Возможно, что-то передали для открытия в url
             String page = target.getPage().getCode();
             Map<String, Object> parameters = new HashMap<>(target.getProperties());
@@ -146,7 +146,7 @@ public class MainMB implements Serializable{
             if(StringUtils.isNotBlank(menuItemCode))
                 windowContext.setCurrentMenuItem(mainMenuMB.searchItemByCode(menuItemCode));
             
-            PbNavigationUtils.openTaskFlow(PbFlowHandler.obtainTaskFlowId(page), parameters);
+            PbNavigationUtils.openTaskFlow(PbFlowHandler.calcFlowId(page), parameters);
         } else { // открываем стандартный MenuItem поведением по умолчанию
             MainMenuItem menuItem = mainMenuMB.getCurrentItem();
             // The cache is cleared only on the default menu path, not when a queued target is
@@ -257,7 +257,7 @@ public class MainMB implements Serializable{
                 }
             }
         }
-        // The queued target is picked up by pollTarget in enterTaskFlow.
+        // The queued target is picked up by obtainTarget in enterTaskFlow.
         if(target != null)
             NewViewHelper.getInstance().putTarget(target);
     }

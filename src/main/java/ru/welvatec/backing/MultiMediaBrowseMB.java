@@ -26,16 +26,16 @@ import java.util.stream.Collectors;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.annotation.PostConstruct;
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
-import javax.servlet.ServletContext;
+import jakarta.annotation.PostConstruct;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
+import jakarta.servlet.ServletContext;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 
@@ -439,7 +439,7 @@ public class MultiMediaBrowseMB extends PbComponentBackingBean {
         if ( include != null && include.size() > 0 ) {
             Object includeElement = include.iterator().next();
             if ( includeElement instanceof PbDocument ) {
-                listDocsToInclude.addAll((Collection<PbDocument>) include);
+                listDocsToInclude.addAll((Collection<PbDocument>) (Collection<?>) include);
             } else if ( includeElement instanceof PbDocumentWebWrapper ) {
                 for(Object inc: include) {
                     listDocsToInclude.add(((PbDocumentWebWrapper) inc).getDoc());
@@ -539,7 +539,7 @@ public class MultiMediaBrowseMB extends PbComponentBackingBean {
                 MultiMediaTreeNode typeNode = new MultiMediaTreeNode();
                 PbDocumentType docType = getChildDocType(sourceDoc);
                 String prepend = mapTypDCodesOrder.containsKey(docType.getCode()) ? mapTypDCodesOrder.get(docType.getCode()) : "";
-                typeNode.fill(docType, (prepend + ejbWorkFlow.obtainDocumentLogic(docType.getCode()).obtainSortCodeForType(docType.getCode())), childMapToWorkOn.getLocalRoot(), getTreeData());
+                typeNode.fill(docType, (prepend + ejbWorkFlow.obtainDocumentLogic(docType).obtainSortCodeForType(docType.getCode())), childMapToWorkOn.getLocalRoot(), getTreeData());
                 if (PbResourcesUtils.isDocumentTypeIconExists(docType.getCode())) {
                     typeNode.setCustomIcon( PbResourcesUtils.buildDocumentTypeIconUrl(docType.getCode()) );
                 }
@@ -556,7 +556,7 @@ public class MultiMediaBrowseMB extends PbComponentBackingBean {
             
             MultiMediaTreeNode typeNode = childMapToWorkOn.getChildTopicIndex().get(sourceDoc.getTypD()).getNode();
             
-            docNode.fill(sourceDoc, ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc).getCode()).obtainDescription(sourceDoc), ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc).getCode()).obtainSortCode(sourceDoc), typeNode, getTreeData());
+            docNode.fill(sourceDoc, ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc)).obtainDescription(sourceDoc), ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc)).obtainSortCode(sourceDoc), typeNode, getTreeData());
             Map<Long, MultiMediaTreeNode> topicIndex = fillOneTopicIndex(topics);
             attachOneTopicIndexToTree(topicIndex, topics, topicsById, docNode);
             // Поместим содержимое нашего documentNode в общий список чтобы по ID дочки найти ссылку на MultiMediaTreeNode и наводить там дальше порядки
@@ -587,7 +587,7 @@ public class MultiMediaBrowseMB extends PbComponentBackingBean {
             // Собираем дочерние документы текущего документа
             Set<PbDocument> lstChildren = new HashSet<PbDocument>();
             // Обращаемся к логике конкретного дочернего документа
-            String thisChildChildrenTypDCodes = ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc).getCode()).obtainChildrenCodesToInclude(sourceDoc);
+            String thisChildChildrenTypDCodes = ejbWorkFlow.obtainDocumentLogic(getChildDocType(sourceDoc)).obtainChildrenCodesToInclude(sourceDoc);
             // Если логика дочернего документа вернула коды типов, обрабатываем их
             if ( thisChildChildrenTypDCodes != null ) {
                 // Разбиваем полученный список на элементы

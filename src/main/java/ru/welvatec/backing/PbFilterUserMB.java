@@ -9,14 +9,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.entity.Glossary;
-import ru.welvatec.general.Utility;
+import ru.welvatec.general.UtilityCore;
 
 /**
  * Форма для выбора пользователя системы.
@@ -47,7 +47,7 @@ public class PbFilterUserMB extends PbFilterGlossMB {
 	};
 	
 	protected GlossaryController ejbGlossary = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
-	protected Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
+	protected UtilityCore ejbUtility = (UtilityCore) PbUtils.lookupEjb(UtilityCore.class);
 	
 	@Override
 	protected void fillFields() {
@@ -58,7 +58,7 @@ public class PbFilterUserMB extends PbFilterGlossMB {
 		// Both services are looked up again together, but only when ejbGlossary is null.
 		if (ejbGlossary == null) {
 			ejbGlossary = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
-			ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
+			ejbUtility = (UtilityCore) PbUtils.lookupEjb(UtilityCore.class);
 		}
 	
 		List<Glossary> allUsers = new ArrayList<>(

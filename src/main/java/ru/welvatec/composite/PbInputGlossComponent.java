@@ -3,11 +3,11 @@ package ru.welvatec.composite;
 import java.sql.Date;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 
@@ -220,7 +220,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getValueChange()
   {
-    return (javax.el.MethodExpression)getAttributes().get("valueChange");
+    return (jakarta.el.MethodExpression)getAttributes().get("valueChange");
   }
 
   public void setValueChange(MethodExpression valueChange)
@@ -230,7 +230,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getValueChangeDetailed()
   {
-    return (javax.el.MethodExpression)getAttributes().get("valueChangeDetailed");
+    return (jakarta.el.MethodExpression)getAttributes().get("valueChangeDetailed");
   }
 
   public void setValueChangeDetailed(MethodExpression valueChangeDetailed)
@@ -240,7 +240,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getValidator()
   {
-    return (javax.el.MethodExpression)getAttributes().get("validator");
+    return (jakarta.el.MethodExpression)getAttributes().get("validator");
   }
 
   public void setValidator(MethodExpression validator)
@@ -250,7 +250,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getFilterAdditionally()
   {
-    return (javax.el.MethodExpression)getAttributes().get("filterAdditionally");
+    return (jakarta.el.MethodExpression)getAttributes().get("filterAdditionally");
   }
 
   public void setFilterAdditionally(MethodExpression filterAdditionally)
@@ -260,7 +260,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getIndividualGlossaryOtbor()
   {
-    return (javax.el.MethodExpression)getAttributes().get("individualGlossaryOtbor");
+    return (jakarta.el.MethodExpression)getAttributes().get("individualGlossaryOtbor");
   }
 
   public void setIndividualGlossaryOtbor(MethodExpression individualGlossaryOtbor)
@@ -270,7 +270,7 @@ public class PbInputGlossComponent extends RichDeclarativeComponent
 
   public MethodExpression getFilterItemsAdditionally()
   {
-    return (javax.el.MethodExpression)getAttributes().get("filterItemsAdditionally");
+    return (jakarta.el.MethodExpression)getAttributes().get("filterItemsAdditionally");
   }
 
   public void setFilterItemsAdditionally(MethodExpression filterItemsAdditionally)

@@ -91,39 +91,39 @@ public class PbInputGlossTreeTag extends RichDeclarativeComponentTag {
      * These fields hold the raw expressions from the tag until setProperties copies them into the
      * bean. Each field is null when its attribute was left off the tag.
      */
-    private javax.el.ValueExpression docTypeCode;
+    private jakarta.el.ValueExpression docTypeCode;
 
-    private javax.el.ValueExpression fieldCode;
+    private jakarta.el.ValueExpression fieldCode;
 
-    private javax.el.ValueExpression pbColumnsDescription;
+    private jakarta.el.ValueExpression pbColumnsDescription;
 
-    private javax.el.ValueExpression PbDoc;
+    private jakarta.el.ValueExpression PbDoc;
 
-    private javax.el.ValueExpression PbLabel;
+    private jakarta.el.ValueExpression PbLabel;
 
-    private javax.el.ValueExpression PbReadOnly;
+    private jakarta.el.ValueExpression PbReadOnly;
 
-    private javax.el.ValueExpression showOnlyActive;
+    private jakarta.el.ValueExpression showOnlyActive;
 
-    private javax.el.ValueExpression styleClass;
+    private jakarta.el.ValueExpression styleClass;
 
-    private javax.el.ValueExpression PbDat;
+    private jakarta.el.ValueExpression PbDat;
 
-    private javax.el.ValueExpression PbRequired;
+    private jakarta.el.ValueExpression PbRequired;
 
-    private javax.el.ValueExpression PbShowRequired;
+    private jakarta.el.ValueExpression PbShowRequired;
 
-    private javax.el.ValueExpression pbShortDesc;
+    private jakarta.el.ValueExpression pbShortDesc;
 
-    private javax.el.ValueExpression cachePbValue;
+    private jakarta.el.ValueExpression cachePbValue;
 
-    private javax.el.MethodExpression valueChange;
+    private jakarta.el.MethodExpression valueChange;
 
-    private javax.el.MethodExpression valueChangeDetailed;
+    private jakarta.el.MethodExpression valueChangeDetailed;
 
-    private javax.el.MethodExpression validator;
+    private jakarta.el.MethodExpression validator;
 
-    private javax.el.MethodExpression individualGlossaryOtbor;
+    private jakarta.el.MethodExpression individualGlossaryOtbor;
 
     /**
      * Create the associated component instance.
@@ -135,55 +135,55 @@ public class PbInputGlossTreeTag extends RichDeclarativeComponentTag {
         return new PbInputGlossTreeComponent();
     }
 
-    public void setDocTypeCode(javax.el.ValueExpression param) {
+    public void setDocTypeCode(jakarta.el.ValueExpression param) {
         this.docTypeCode = param;
     }
-    public void setFieldCode(javax.el.ValueExpression param) {
+    public void setFieldCode(jakarta.el.ValueExpression param) {
         this.fieldCode = param;
     }
-    public void setPbColumnsDescription(javax.el.ValueExpression param) {
+    public void setPbColumnsDescription(jakarta.el.ValueExpression param) {
         this.pbColumnsDescription = param;
     }
-    public void setPbDoc(javax.el.ValueExpression param) {
+    public void setPbDoc(jakarta.el.ValueExpression param) {
         this.PbDoc = param;
     }
-    public void setPbLabel(javax.el.ValueExpression param) {
+    public void setPbLabel(jakarta.el.ValueExpression param) {
         this.PbLabel = param;
     }
-    public void setPbReadOnly(javax.el.ValueExpression param) {
+    public void setPbReadOnly(jakarta.el.ValueExpression param) {
         this.PbReadOnly = param;
     }
-    public void setShowOnlyActive(javax.el.ValueExpression param) {
+    public void setShowOnlyActive(jakarta.el.ValueExpression param) {
         this.showOnlyActive = param;
     }
-    public void setStyleClass(javax.el.ValueExpression param) {
+    public void setStyleClass(jakarta.el.ValueExpression param) {
         this.styleClass = param;
     }
-    public void setPbDat(javax.el.ValueExpression param) {
+    public void setPbDat(jakarta.el.ValueExpression param) {
         this.PbDat = param;
     }
-    public void setPbRequired(javax.el.ValueExpression param) {
+    public void setPbRequired(jakarta.el.ValueExpression param) {
         this.PbRequired = param;
     }
-    public void setPbShowRequired(javax.el.ValueExpression param) {
+    public void setPbShowRequired(jakarta.el.ValueExpression param) {
         this.PbShowRequired = param;
     }
-    public void setPbShortDesc(javax.el.ValueExpression param) {
+    public void setPbShortDesc(jakarta.el.ValueExpression param) {
         this.pbShortDesc = param;
     }
-    public void setCachePbValue(javax.el.ValueExpression param) {
+    public void setCachePbValue(jakarta.el.ValueExpression param) {
         this.cachePbValue = param;
     }
-    public void setValueChange(javax.el.MethodExpression param) {
+    public void setValueChange(jakarta.el.MethodExpression param) {
         this.valueChange = param;
     }
-    public void setValueChangeDetailed(javax.el.MethodExpression param) {
+    public void setValueChangeDetailed(jakarta.el.MethodExpression param) {
         this.valueChangeDetailed = param;
     }
-    public void setValidator(javax.el.MethodExpression param) {
+    public void setValidator(jakarta.el.MethodExpression param) {
         this.validator = param;
     }
-    public void setIndividualGlossaryOtbor(javax.el.MethodExpression param) {
+    public void setIndividualGlossaryOtbor(jakarta.el.MethodExpression param) {
         this.individualGlossaryOtbor = param;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -33,6 +33,13 @@ public abstract class CompositeMB<I extends ItemParent> extends CompositeMBParen
         // postConstruct runs inside this constructor, so subclass field initializers and subclass
         // constructor bodies have not run yet when it executes.
         postConstruct();
+    }
+
+    /**
+     * Без пар кнопка-состояние: базовый класс подставит пару delButton-DELETED.
+     */
+    public CompositeMB(String docTypeCode, String parentAttributeCode, String elObtainData, String stateCodeSaveNew) {
+        this(docTypeCode, parentAttributeCode, elObtainData, stateCodeSaveNew, new String[][] {});
     }
 
     @Override
@@ -142,6 +149,12 @@ public abstract class CompositeMB<I extends ItemParent> extends CompositeMBParen
         }
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public List<I> getDocsList() {
+        return (List<I>) super.getDocsList();
+    }
+
     protected List<SortCriterion> obtainListSortCriterion() {
         if (obtainTableSortProperty() != null) {
             return PbTableModel.obtainSortList(obtainTableSortProperty(), true);
@@ -151,7 +164,7 @@ public abstract class CompositeMB<I extends ItemParent> extends CompositeMBParen
     }
 
     @SuppressWarnings("unchecked")
-    public PbTableModel<? extends ItemParent> getDocsListModel() {
+    public PbTableModel<I> getDocsListModel() {
         // Without a bound component there is no transport map, so callers must handle a null
         // model.
         if (getComp() == null) return null;

@@ -8,10 +8,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -122,7 +122,7 @@ public class PhonesMB extends CompositeMB<PhoneItem> {
                                   number, (Boolean) phone.obtainFieldValue("Preferred"),
                                   ejbGloss.find((Long) phone.obtainFieldValue("PhoneNumberType"),
                                           phone.getDat()),
-                                  phone.getId(), phone.getState()));
+                                  phone.getId(), phone.getState(), (Boolean) phone.get("EsiaUpdated")));
         }
     }
     

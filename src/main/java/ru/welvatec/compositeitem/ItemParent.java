@@ -3,10 +3,12 @@ package ru.welvatec.compositeitem;
 import java.io.Serializable;
 import java.util.Objects;
 
+import ru.welvatec.web.general.item.PbTableModelItem;
+
 /**
  * Базовый элемент списка (строки таблицы) с идентификатором
  */
-public abstract class ItemParent implements Serializable {
+public abstract class ItemParent implements Serializable, PbTableModelItem {
 
     private static final long serialVersionUID = 1L;
 

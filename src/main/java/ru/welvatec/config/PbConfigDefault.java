@@ -19,6 +19,7 @@ public class PbConfigDefault {
     public static final String SCHEMA05_CODE = ru.welvatec.preloan.Schema.SCHEMA05.getCode();
     public static final String SCHEMA06_CODE = ru.welvatec.preloan.Schema.SCHEMA06.getCode();
     public static final String SCHEMA07_CODE = ru.welvatec.preloan.Schema.SCHEMA07.getCode();
+    public static final String SCHEMA09_CODE = ru.welvatec.preloan.Schema.SCHEMA09.getCode();
 
     /**
      * Код схемы по умаолчанию
@@ -59,6 +60,19 @@ public class PbConfigDefault {
     public static final String COL_MB_SUPPORT_BEANNAME = "ColMBSupport01";
 
 
+    /**
+     * Горизонтальное выравнивание
+     */
+    public enum HorizontalAlign {
+        LEFT,
+        RIGHT
+    }
+    /**
+     * Выравнивание чисел в полях ввода; LEFT прижимает их влево, иначе действует оформление по
+     * умолчанию.
+     */
+    public static final HorizontalAlign NUMBER_ALIGN = HorizontalAlign.RIGHT;
+
     public static final String RUSSIA_COUNTRY_CODE = "643";
     public static final String DEFAULT_CURRENCY_CODE = "RUR";
     /**
@@ -95,6 +109,11 @@ public class PbConfigDefault {
     public static final String DOC_CODE_APP_JUDICAL_CLIENT_CONNECTOR = "AppJudicalClientConnector";
     public static final String DOC_CODE_ELC = "Elc";
     public static final String DOC_CODE_CREDIT = "CollectionCredit";
+    /**
+     * Судебное кредитное дело: код по образцу DOC_CODE_CREDIT, как "CollectionCreditJudical05" при
+     * "CollectionCredit05" в PbConfigCREDITURAL_UL.
+     */
+    public static final String DOC_CODE_CREDIT_JUDICAL = "CollectionCreditJudical";
     public static final String DOC_CODE_REPRESENTATIVE = "PrelUrLicRepresentative";
     public static final String DOC_CODE_CONTRAGENT = "ClientContragent";
     public static final String DOC_CODE_DRAFT_CLIENT = "DraftClient";

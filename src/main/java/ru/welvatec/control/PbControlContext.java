@@ -43,6 +43,16 @@ public class PbControlContext {
 	 */
 	private final Map<PbDocument, PbDocument> mapClientByPayment = new ClientByPaymentMap();
 
+	/*
+	 * Связи заявки, соединителей и клиентов (кредитные заявки)
+	 * key - заявка, value - клиент (основной заемщик) / его соединитель;
+	 * key - соединитель, value - клиент / заявка
+	 */
+	private final Map<PbDocument, PbDocument> mapClientByApplication = new HashMap<>();
+	private final Map<PbDocument, PbDocument> mapConnectorByApplication = new HashMap<>();
+	private final Map<PbDocument, PbDocument> mapClientByConnectors = new HashMap<>();
+	private final Map<PbDocument, PbDocument> mapApplicationByConnectors = new HashMap<>();
+
 	//Кэш-хранилище результатов расчета показателей
 	private PbControlMetricCalcResultCache metricCalcResultCache;
 
@@ -125,6 +135,22 @@ public class PbControlContext {
 	 */
 	public Map<PbDocument, PbDocument> getMapClientByPayment() {
 		return mapClientByPayment;
+	}
+
+	public Map<PbDocument, PbDocument> getMapClientByApplication() {
+		return mapClientByApplication;
+	}
+
+	public Map<PbDocument, PbDocument> getMapConnectorByApplication() {
+		return mapConnectorByApplication;
+	}
+
+	public Map<PbDocument, PbDocument> getMapClientByConnectors() {
+		return mapClientByConnectors;
+	}
+
+	public Map<PbDocument, PbDocument> getMapApplicationByConnectors() {
+		return mapApplicationByConnectors;
 	}
 
 	public void setMetricImplCache(PbMetricImplCache metricImplCache) {

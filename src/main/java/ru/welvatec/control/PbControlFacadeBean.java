@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.PbDateUtils;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
@@ -164,7 +165,7 @@ public class PbControlFacadeBean implements PbControlFacade {
 		// there is no timeStart it is the server date.
 		if (date == null) {
 			if (timeStart != null) {
-				date = PbUtils.setMinTime(timeStart);
+				date = PbDateUtils.timestampToDate(PbUtils.setMinTime(timeStart));
 			} else {
 				date = PbSystemData.getServerDate();	
 			}

@@ -21,6 +21,7 @@ import ru.welvatec.creditUral.fillDataClasses.CreditUralReportParameters;
 import ru.welvatec.creditUral.fillDataClasses.OneCallData;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.general.Utility;
+import ru.welvatec.config.PbConfigCREDITURAL_UL;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
@@ -80,7 +81,7 @@ public class CallsReportBean implements CallsReport {
             return data;
         }
         
-        List<PbDocument> credits = ejbDoc.find(PreloanConfig.DOC_CODE_CREDIT_JUDICAL)
+        List<PbDocument> credits = ejbDoc.find(PbConfigCREDITURAL_UL.DOC_CODE_CREDIT_JUDICAL)
                 .where().id().eq(creditsIds)
                 .readFields("NOMDOG")
                 .getAll();

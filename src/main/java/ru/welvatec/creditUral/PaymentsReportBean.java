@@ -26,6 +26,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.general.Utility;
+import ru.welvatec.config.PbConfigCREDITURAL_UL;
 import ru.welvatec.preloan.PreloanConfig;
 
 /**
@@ -72,8 +73,8 @@ public class PaymentsReportBean implements PaymentsReport {
         // finished saldos dated in the period, and finished payments in the period with
         // LoanOverdue filled.
         String[] states = {"EXECUTIVE", "LEGAL", "MONITORINGPPA", "PREPARATION", "SOFT", "STOPPED"};
-        List<PbDocument> allCredits = ejbDoc.findAllChanged(PreloanConfig.DOC_CODE_CREDIT_JUDICAL, parameters.getDateFrom(), parameters.getDateTo(), true, states, null, Collections.emptyList(), true);
-        List<PbDocument> creditsInNeededStates = ejbDoc.findDocsThatWereActive(PreloanConfig.DOC_CODE_CREDIT_JUDICAL, states, null, parameters.getDateFrom(), new String[0]);
+        List<PbDocument> allCredits = ejbDoc.findAllChanged(PbConfigCREDITURAL_UL.DOC_CODE_CREDIT_JUDICAL, parameters.getDateFrom(), parameters.getDateTo(), true, states, null, Collections.emptyList(), true);
+        List<PbDocument> creditsInNeededStates = ejbDoc.findDocsThatWereActive(PbConfigCREDITURAL_UL.DOC_CODE_CREDIT_JUDICAL, states, null, parameters.getDateFrom(), new String[0]);
         Set<Long> idsCredits = new HashSet<>();
         if (!allCredits.isEmpty()) {
             idsCredits.addAll(allCredits.stream().map(PbDocument::getId).collect(Collectors.toSet()));
@@ -93,7 +94,7 @@ public class PaymentsReportBean implements PaymentsReport {
 
         // With no candidate ids, the result holds only the header fields and no categories.
         if (!idsCredits.isEmpty()) {
-            PbDocumentQuery query = ejbDoc.find(PreloanConfig.DOC_CODE_CREDIT_JUDICAL)
+            PbDocumentQuery query = ejbDoc.find(PbConfigCREDITURAL_UL.DOC_CODE_CREDIT_JUDICAL)
                     .where().id().eq(idsCredits)
                     .and().state().ne(new String[]{"DELETED"});
             // An empty product list means every product. The cast makes the whole list one

@@ -1,6 +1,6 @@
 package ru.welvatec.frontOffice;
 
-import javax.el.ValueExpression;
+import jakarta.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import oracle.adfinternal.view.faces.taglib.region.RichDeclarativeComponentTag;

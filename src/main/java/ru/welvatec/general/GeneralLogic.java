@@ -138,6 +138,11 @@ public interface GeneralLogic {
 
 	ClientType obtainClientTypeByProduct(Glossary product);
 
+	/**
+	 * Тип клиента кредита по его продукту (поле IdProduct)
+	 */
+	ClientType obtainClientTypeByDebt(PbDocument debt);
+
 	List<Glossary> obtainAvailableProducts(ClientType clientType);
 
 	Long obtainSuvdivisionEmployee(Long idSubdivision, String role);

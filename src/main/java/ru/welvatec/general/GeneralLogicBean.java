@@ -18,10 +18,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 
@@ -414,7 +414,7 @@ public class GeneralLogicBean implements GeneralLogic {
                 .and().field("NumberString").eq(phones)
                 .readFields("IdClient")
                 .dontCheckAccess()
-                .getAllMapByField("NumberString")).entrySet()) {
+                .<String>getAllMapByField("NumberString")).entrySet()) {
             String key = entry.getKey();
             for (PbDocument value : entry.getValue()) {
                 PbFindUtils.addToMapOfLists(ret, key, value);
@@ -1080,6 +1080,11 @@ public class GeneralLogicBean implements GeneralLogic {
     public ClientType obtainClientTypeByProduct(Long idProduct) {
         final Date dat = PbSystemData.getServerDate();
         return obtainClientTypeByProduct(ejbGloss.find(idProduct, dat));
+    }
+
+    @Override
+    public ClientType obtainClientTypeByDebt(PbDocument debt) {
+        return obtainClientTypeByProduct(debt.obtainDictField("IdProduct"));
     }
 
     @Override

@@ -351,6 +351,11 @@ public class JSFUtils {
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, err[0], err[1]));
     }
 
+    //ошибка проверки с текстом error: выбрасывается ValidatorException
+    public static void addValidatorException(String error) {
+        throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, error, null));
+    }
+
     //получить компонент типа cls по id в контексте композита, из которого инициирован поиск
     public static <T extends UIComponent> T findComponent(String id, Class cls) {
         UIComponent currentComponent = obtainCurrentComponent();
@@ -507,6 +512,10 @@ public class JSFUtils {
 
     public static PartialUpdateModel initiatePartialUpdateModel() {
         return LOGIC_INSTANCE.initiatePartialUpdateModel();
+    }
+
+    public static PartialUpdateModel initiatePartialUpdateModel(String loggerName) {
+        return LOGIC_INSTANCE.initiatePartialUpdateModel(loggerName);
     }
 
     public static boolean isAdf(){

@@ -77,6 +77,8 @@ public interface JSFUtilsLogic {
 
     public PartialUpdateModel  initiatePartialUpdateModel();
 
+    public PartialUpdateModel initiatePartialUpdateModel(String loggerName);
+
     public void openClientInNewTab(Boolean readOnly, PbDocument client, String defaultClientTab);
 
     public void openContragentInNewTab(Boolean readOnly, PbDocument contragent, String defaultTab);

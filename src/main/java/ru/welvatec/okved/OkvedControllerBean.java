@@ -240,8 +240,8 @@ public class OkvedControllerBean implements OkvedController {
                 // exists the result is empty and update writes nothing.
                 if (skipExampleTables) {
                     // фильтруем example-таблицы в верхней части файла
-                    List<XWPFTableCell> cells = tableRows.getFirst().getTableCells();
-                    String firstTableEntry = cells.getFirst().getText().trim();
+                    List<XWPFTableCell> cells = tableRows.get(0).getTableCells();
+                    String firstTableEntry = cells.get(0).getText().trim();
                     if ("РАЗДЕЛ A".equals(firstTableEntry)) {
                         if (tableRows.size() > 20) { // настоящая таблица имеет больше строк, чем примеры
                             skipExampleTables = false;
@@ -265,7 +265,7 @@ public class OkvedControllerBean implements OkvedController {
         if (cells == null || cells.size() < 2) { // нужны ячейки кода и описания
             return null;
         }
-        String code = cells.getFirst().getText().trim();
+        String code = cells.get(0).getText().trim();
         if (StringUtils.isBlank(code)) {
             return null;
         }
@@ -280,7 +280,7 @@ public class OkvedControllerBean implements OkvedController {
         okved.setCode(code);
 
         // Only the first paragraph of the description cell is read; later paragraphs are dropped.
-        String description = cells.get(1).getParagraphs().getFirst().getText().trim();
+        String description = cells.get(1).getParagraphs().get(0).getText().trim();
         okved.setDescription(modifyDesc(description));
         return okved;
     }

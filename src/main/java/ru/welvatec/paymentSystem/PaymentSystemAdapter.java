@@ -1,6 +1,6 @@
 package ru.welvatec.paymentSystem;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.paymentSystem.TemporalEntity.CardSynonymResponse;
 import ru.welvatec.paymentSystem.TemporalEntity.PaymentRequest;

@@ -69,10 +69,10 @@ public class AutoApproveBean implements AutoApprove {
         mapPars.put("application", application);
         mapPars.put("ejbUtility", ejbUtility);
         mapPars.put("logic", logic);
-        String expression = ejbGloss.find(application.<Long>obtainFieldValue("LoanProduct"), null).<String>obtainAddFieldValue("AutoApproveExpression");
+        String expression = ejbGloss.find(application.<Long>get("LoanProduct"), null).<String>get("AutoApproveExpression");
         // A missing or empty expression means no automatic approval.
         if ((expression != null) && !expression.equals("")) {
-            return ejbUtility.<Boolean>parseExpression(expression, mapPars);
+            return (Boolean) ejbUtility.parseExpression(expression, mapPars);
         } else {
             return false;
         }
@@ -94,9 +94,9 @@ public class AutoApproveBean implements AutoApprove {
         mapPars.put("application", application);
         mapPars.put("ejbUtility", ejbUtility);
         mapPars.put("logic", logic);
-        String expression = ejbGloss.find(application.<Long>obtainFieldValue("LoanProduct"), null).<String>obtainAddFieldValue("SumAutoApproveExpression");
+        String expression = ejbGloss.find(application.<Long>get("LoanProduct"), null).<String>get("SumAutoApproveExpression");
         if ((expression != null) && !expression.equals("")) {
-            ret = ejbUtility.<BigDecimal>parseExpression(expression, mapPars);
+            ret = (BigDecimal) ejbUtility.parseExpression(expression, mapPars);
         } else {
             // With no expression configured, the auto-approval limit is zero.
             ret = BigDecimal.ZERO;
@@ -114,7 +114,7 @@ public class AutoApproveBean implements AutoApprove {
         // Only LoanProduct is loaded, which is all this method reads.
         ejbDoc.obtainFields(application, ejbDocType.formListFields(application.getTypD(), new String[]{"LoanProduct"}));
         // A null flag counts as not supported.
-        return Boolean.TRUE.equals(ejbGloss.find(application.<Long>obtainFieldValue("LoanProduct"), null).<Boolean>obtainAddFieldValue("AutoDecisionFlag"));
+        return Boolean.TRUE.equals(ejbGloss.find(application.<Long>get("LoanProduct"), null).<Boolean>get("AutoDecisionFlag"));
     }
 
     /**
@@ -132,9 +132,9 @@ public class AutoApproveBean implements AutoApprove {
         mapPars.put("application", application);
         mapPars.put("ejbUtility", ejbUtility);
         mapPars.put("logic", logic);
-        String expression = ejbGloss.find(application.<Long>obtainFieldValue("LoanProduct"), null).<String>obtainAddFieldValue("AutoDecisionExpression");
+        String expression = ejbGloss.find(application.<Long>get("LoanProduct"), null).<String>get("AutoDecisionExpression");
         if ((expression != null) && !expression.equals("")) {
-            return ejbUtility.<Boolean>parseExpression(expression, mapPars);
+            return (Boolean) ejbUtility.parseExpression(expression, mapPars);
         } else {
             return false;
         }
@@ -155,9 +155,9 @@ public class AutoApproveBean implements AutoApprove {
         mapPars.put("ejbScoring", ejbScoring);
         mapPars.put("logic", this);
         mapPars.put("history", history);
-        String expression = ejbGloss.find(application.<Long>obtainFieldValue("LoanProduct"), null).<String>obtainAddFieldValue("AutoCheckStopFactorExpression");
+        String expression = ejbGloss.find(application.<Long>get("LoanProduct"), null).<String>get("AutoCheckStopFactorExpression");
         if ((expression != null) && !expression.equals("")) {
-            return ejbUtility.<Boolean>parseExpression(expression, mapPars);
+            return (Boolean) ejbUtility.parseExpression(expression, mapPars);
         } else {
             return false;
         }
@@ -184,14 +184,14 @@ public class AutoApproveBean implements AutoApprove {
                 // TreeMap.
                 NavigableMap mp = new TreeMap<Date, PbDocument>();
                 for (PbDocument debt:ejbCollectionLogic.findDebts(applicant, null, new String[] {"DELETED", "CREATED"}, new String[] {"DateDog","SumDog"}, false))
-                    mp.put(debt.<Date>obtainFieldValue("DateDog"), debt);
+                    mp.put(debt.<Date>get("DateDog"), debt);
                 if (mp.size()>0){
                     // Despite its name, firstDebt is the debt with the latest DateDog.
                     PbDocument firstDebt = (PbDocument) mp.lastEntry().getValue();
                     // For example, with the option set to "30", a diffDates result of 12 returns
                     // that debt's SumDog, while 30 or more leaves null.
                     if (dist>PbUtils.diffDates(application.getDat(), firstDebt.getDat()))
-                        ret = firstDebt.<BigDecimal>obtainFieldValue("SumDog");
+                        ret = firstDebt.<BigDecimal>get("SumDog");
                 }
             }
         }

@@ -43,7 +43,7 @@ public class AutoApproveLogic {
         // findDatLastNonZeroSaldo counts as an overdue.
         NavigableMap mp = new TreeMap<Date, PbDocument>();
         for (PbDocument debt : ejbCollectionLogic.findDebts(applicant, null, new String[]{"DELETED", "CREATED"}, new String[]{"DateDog"}, false)) {
-            mp.put(debt.<Date>obtainFieldValue("DateDog"), debt);
+            mp.put(debt.<Date>get("DateDog"), debt);
         }
         if (mp.size() > 0) {
             return ejbCollectionLogic.findDatLastNonZeroSaldo((PbDocument) (mp.lastEntry().getValue()), false) != null;
@@ -67,9 +67,9 @@ public class AutoApproveLogic {
      */
     public boolean getIsSumExceedsFinishedLoans() {
         boolean ret = true;
-        BigDecimal sum = application.<BigDecimal>obtainFieldValue("SumLoan");
+        BigDecimal sum = application.<BigDecimal>get("SumLoan");
         for (PbDocument debt : ejbCollectionLogic.findDebts(applicant, new String[]{"FINISHED"}, null, new String[]{"SumDog"}, false)) {
-            if (sum.compareTo(debt.<BigDecimal>obtainFieldValue("SumDog")) > -1) {
+            if (sum.compareTo(debt.<BigDecimal>get("SumDog")) > -1) {
                 ret = false;
                 break;
             }
@@ -80,7 +80,7 @@ public class AutoApproveLogic {
     public int getRating() {
         BigDecimal ret;
         PbDocument debtor = ejbClientLogic.obtainDebtorRoleDocument(new String[]{"Rating"}, applicant);
-        ret = debtor.<BigDecimal>obtainFieldValue("Rating");
+        ret = debtor.<BigDecimal>get("Rating");
         // Rounded down to whole thousands: 2750 gives 2, and -500 gives -1 because the rounding is
         // FLOOR.
         return ret.divide(THOUSAND, 0, RoundingMode.FLOOR).intValue();

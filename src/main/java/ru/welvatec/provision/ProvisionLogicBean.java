@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -43,7 +43,7 @@ public class ProvisionLogicBean implements ProvisionLogic {
       .ne(new String[]{"DELETED"}).and().parent().eq(app).readAllFields().getAll();
     // Сформируем отображение для коннекторов по ID обеспечения
     Map<Long, PbDocument> mapConnectorByPropertyId =
-      PbFindUtils.<PbDocument>mapSingleDocByFieldValue(propertyConnectors, "IdProperty");
+      PbFindUtils.<Long>mapSingleDocByFieldValue(propertyConnectors, "IdProperty");
     // Находим все залоги по заявке
     List<PbDocument> propertyList = ejbDoc.find(mapConnectorByPropertyId.keySet(), null);
     // И рассчитываем под это дело все договоры - основную функциональность
@@ -68,7 +68,7 @@ public class ProvisionLogicBean implements ProvisionLogic {
     Long orgId = app.obtainDictField("Organization");
     // Сформируем отображение для коннекторов по ID обеспечения
     Map<Long, PbDocument> mapConnectorByPropertyId =
-      PbFindUtils.<PbDocument>mapSingleDocByFieldValue(propertyConnectors, "IdProperty");
+      PbFindUtils.<Long>mapSingleDocByFieldValue(propertyConnectors, "IdProperty");
     // Сформируем отображение для договоров, чтобы агрегировать, при необхоимости, обеспечение
     Map<Map<String, Object>, ProvisionContract> mapProvisionContractByCompositeId = new HashMap<>();
     // Распределяем все залоги по договорам

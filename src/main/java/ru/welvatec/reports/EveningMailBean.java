@@ -5,10 +5,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -21,7 +21,7 @@ import ru.welvatec.general.Utility;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 
 @Stateless(name="EveningMail", mappedName="Creds-Reports_BusinessLogic-EveningMail")
 public class EveningMailBean implements EveningMail {

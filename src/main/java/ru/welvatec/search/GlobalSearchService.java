@@ -17,6 +17,9 @@ public interface GlobalSearchService {
 
     void refreshIndex();
 
+    /** Переиндексация (refreshIndex) в отдельной транзакции: её запускает таймер записи индекса */
+    void runIndexNewTrans();
+
     boolean isGlobalSearchActive();
 
     boolean isShowGlobalSearchInput();

@@ -14,11 +14,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.enterprise.event.Observes;
-import javax.enterprise.event.TransactionPhase;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -75,6 +77,12 @@ public class GlobalSearchServiceBean implements GlobalSearchService {
 	@EJB
 	private PbDocumentTypeController ejbDocType;
 	
+	@Override
+	@TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+	public void runIndexNewTrans() {
+		refreshIndex();
+	}
+
 	@Override
 	public void refreshIndex() {
 			if(isGlobalSearchActive()) {
@@ -481,7 +489,7 @@ public class GlobalSearchServiceBean implements GlobalSearchService {
 	@Override
 	public int obtainSearchResultLimit() {
 		Glossary settings = ejbGloss.findOrNull("GlobalSearchSettings", "Default");
-		Integer settingValue = settings == null ? null : settings.obtainAddFieldValue("ResultsLimit");
+		Integer settingValue = settings == null ? null : (Integer) settings.obtainAddFieldValue("ResultsLimit");
 		
 		// Default limit is 10 when there is no settings record or no ResultsLimit value.
 		return settingValue != null ? settingValue : 10;
@@ -937,7 +945,7 @@ public class GlobalSearchServiceBean implements GlobalSearchService {
 				Glossary addressType = address.obtainGlossary("Type");
 				// Legal entities and counterparties show the JudicalVisibleValue add field of the
 				// address type; persons show its plain visible value. Every address needs a Type.
-				String typeName = useLegalName ? addressType.obtainAddFieldValue("JudicalVisibleValue") : addressType.getVisibleValue();
+				String typeName = useLegalName ? (String) addressType.obtainAddFieldValue("JudicalVisibleValue") : addressType.getVisibleValue();
 				
 				PbAddress addr = (PbAddress) address.get("Address");
 				if (addr != null) builder.append(typeName).append(": ").append(addr.obtainAddressStringShort());

@@ -11,9 +11,12 @@ import java.util.Set;
 import java.util.concurrent.Future;
 
 import jakarta.ejb.Local;
+import jakarta.ejb.Timer;
 import jakarta.ejb.TimerService;
 
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.events.ClearCacheEvent;
+import ru.welvatec.events.GlossRecChangedEvent;
 import ru.welvatec.timer.PbTimerTask;
 
 /**
@@ -31,6 +34,22 @@ public interface PbService {
     Boolean isTimerSkipStartInTechMode(Glossary timerRec);
 
     Boolean isDontStartTimerOnWeekend(Glossary timerRec);
+
+    void importBankSeek(String folderPath);
+
+    void importOkved();
+
+    String convertTextToVisibleValue(String text);
+
+    void clearCache(ClearCacheEvent event);
+
+    Timer findTimer(Glossary timerRec, TimerService timerService);
+
+    Timer findTimer(String timerName, TimerService timerService);
+
+    void createTimer(String timerCode, TimerService timerService);
+
+    void onChangeTimerRec(String timerCode, GlossRecChangedEvent event, TimerService timerService);
 
     void createTimer(Glossary timerRec, TimerService timerService);
 
@@ -69,6 +88,8 @@ public interface PbService {
     Integer obtainRequiredVersionExternalData();
 
     Integer obtainRequiredVersionReportsDAO();
+
+    PassportReaderClient obtainPassportReaderClient();
 
     LoaderLightClient obtainLoaderLightClient();
 

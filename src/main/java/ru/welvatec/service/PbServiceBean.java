@@ -36,22 +36,22 @@ import java.util.logging.Logger;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.annotation.Resource;
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.ScheduleExpression;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.ejb.Timeout;
-import javax.ejb.Timer;
-import javax.ejb.TimerConfig;
-import javax.ejb.TimerService;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
-import javax.enterprise.event.Event;
-import javax.enterprise.event.Observes;
-import javax.inject.Inject;
+import jakarta.annotation.Resource;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.ScheduleExpression;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.Timeout;
+import jakarta.ejb.Timer;
+import jakarta.ejb.TimerConfig;
+import jakarta.ejb.TimerService;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
+import jakarta.enterprise.event.Event;
+import jakarta.enterprise.event.Observes;
+import jakarta.inject.Inject;
 
 import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -100,6 +100,11 @@ public class PbServiceBean implements PbService {
      * Gap between consecutive SortOrder values of countries.
      */
     private static final Integer STEP = 10;
+    /**
+     * Слова наименований, которые остаются прописными (сокращения) или строчными (союзы, предлоги).
+     */
+    private static final Set<String> UPPERCASE_RULES = Set.of("США", "ОАЭ", "ЮАР", "КНДР", "ЦАР", "РФ", "СССР");
+    private static final Set<String> LOWERCASE_RULES = Set.of("и", "о", "о.", "об", "де", "да", "ла");
 
     static {
         // downloadFile casts CookieHandler.getDefault() to PbDelegatingCookieManager, so this
@@ -1240,7 +1245,7 @@ public class PbServiceBean implements PbService {
         Glossary settings = ejbGeneralLogic.obtainPassportReaderSettings();
         String serverUrl = (String) settings.obtainAddFieldValue("URL");
         String password = (String) settings.obtainAddFieldValue("Password");
-        return new PassportReaderClient(serverUrl, password);
+        return new PassportReaderClient(serverUrl, password, null);
     }
 
     @Override
@@ -1248,7 +1253,7 @@ public class PbServiceBean implements PbService {
         Glossary settings = ejbGloss.find("PbServicesConnectionSettings", "LoaderLight");
         String serverUrl = (String) settings.obtainAddFieldValue("URL");
         String password = (String) settings.obtainAddFieldValue("Password");
-        return new LoaderLightClient(serverUrl, password);
+        return new LoaderLightClient(serverUrl, password, null);
     }
 
     @Override

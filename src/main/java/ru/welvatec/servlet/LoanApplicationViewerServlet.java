@@ -3,15 +3,15 @@ package ru.welvatec.servlet;
 import java.io.IOException;
 import java.security.Principal;
 
-import javax.servlet.ServletConfig;
-import javax.servlet.ServletException;
-import javax.servlet.http.HttpServlet;
-import javax.servlet.http.HttpServletRequest;
-import javax.servlet.http.HttpServletResponse;
+import jakarta.servlet.ServletConfig;
+import jakarta.servlet.ServletException;
+import jakarta.servlet.http.HttpServlet;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.servlet.http.HttpServletResponse;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 
 /**
  * Вспомогательный сервлет для перенаправления на портал по ссылке на заявку.

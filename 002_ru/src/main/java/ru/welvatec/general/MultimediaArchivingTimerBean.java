@@ -221,4 +221,10 @@ public class MultimediaArchivingTimerBean extends TimerAbstractAsynchronousDefau
         return "MultimediaArchivingTimer";
     }
 
+    @Override
+    public void interruptUpdateInternal() {
+        if (procedureFuture != null && !procedureFuture.isDone()) {
+            procedureFuture.cancel(true);
+        }
+    }
 }

@@ -68,6 +68,7 @@ import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbModule;
@@ -494,7 +495,7 @@ public class TerroristsUpdateServiceBean implements TerroristsUpdateService {
 
     @Override
     public Date obtainLastDateUpdate() {
-        return ejbGloss.obtainUpdateDate("BASETERRORVERSIONDATE");
+        return GlossaryService.obtainUpdateDate("BASETERRORVERSIONDATE");
     }
 
     private String obtainDefaultFilePath() {

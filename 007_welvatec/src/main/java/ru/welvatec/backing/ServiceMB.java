@@ -2787,13 +2787,13 @@ public class ServiceMB {
         if (settingGloss == null) {
             throw new BusinessLogicException("Отсутствует запись справочника FSSPSmevSettings");
         }
-        Long idCheckCertStore = settingGloss.obtainAddFieldValue("SignStore");
+        Long idCheckCertStore = settingGloss.get("SignStore");
         Glossary keyStoreGloss = GlossaryService.find(idCheckCertStore);
-        String keyContainerName = keyStoreGloss.obtainAddFieldValue("STOREALIAS");
-        String keyContainerPassword = keyStoreGloss.obtainAddFieldValue("STOREPASSWORD");
+        String keyContainerName = keyStoreGloss.get("STOREALIAS");
+        String keyContainerPassword = keyStoreGloss.get("STOREPASSWORD");
         String ksType = GlossaryService.find((Long) keyStoreGloss.obtainAddFieldValue("STORETYPE")).getCode();
 
-        String urlTspServer = settingGloss.obtainAddFieldValue("SignTspServer");
+        String urlTspServer = settingGloss.get("SignTspServer");
         CryptoProClient cryptoClient = ejbService.obtainCryptoProClient();
         byte[] dataSign = cryptoClient.signCMS(dataXml, keyContainerName, keyContainerPassword, true,
                 PbCryptoSignatureStandardType.CADES_T, urlTspServer, ksType);
@@ -2850,12 +2850,12 @@ public class ServiceMB {
         String certStoreName = null;
         String certStorePassword = null;
         String certAlias = null;
-        Long idCheckCertStore = settingGloss.obtainAddFieldValue("CheckStore");
+        Long idCheckCertStore = settingGloss.get("CheckStore");
         if (idCheckCertStore != null) {
             Glossary certStoreGloss = GlossaryService.find(idCheckCertStore);
-            certStoreName = certStoreGloss.obtainAddFieldValue("STOREALIAS");
-            certStorePassword = certStoreGloss.obtainAddFieldValue("STOREPASSWORD");
-            certAlias = settingGloss.obtainAddFieldValue("CheckCertificate");
+            certStoreName = certStoreGloss.get("STOREALIAS");
+            certStorePassword = certStoreGloss.get("STOREPASSWORD");
+            certAlias = settingGloss.get("CheckCertificate");
         }
 
         CryptoProClient cryptoClient = ejbService.obtainCryptoProClient();

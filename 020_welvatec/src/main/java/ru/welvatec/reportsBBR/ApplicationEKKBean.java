@@ -115,7 +115,7 @@ import ru.welvatec.system01.PbMainSingleton;
             Date date = PbSystemData.getServerDate();
 
             Map<String, Object> params = new HashMap<>();
-            Long idEKK = mainDoc.obtainFieldValue("Elc");
+            Long idEKK = (Long) mainDoc.obtainFieldValue("Elc");
             if (idEKK != null) {
                 String nameEKK = (String) GlossaryService.find(idEKK, date).obtainAddFieldValue("FULLNAMEEKK");
                 params.put("nameEKK", nameEKK);
@@ -129,14 +129,14 @@ import ru.welvatec.system01.PbMainSingleton;
                 params.put("nameEKK", nameEKK);
                 params.put("nameEKKShort", GlossaryService.find("ELCREDCOM", "ELCMOSCOWSMALL", date).obtainAddFieldValue("SHORTNAME"));
             }
-            Long idFilial = mainDoc.obtainFieldValue("Filial");
+            Long idFilial = (Long) mainDoc.obtainFieldValue("Filial");
             // The branch name is added only for a branch whose Head flag is not TRUE; a missing
             // Head counts as not head.
             if (idFilial != null && !Boolean.TRUE.equals(GlossaryService.find(idFilial, date).obtainAddFieldValue("Head"))) {
                 params.put("fillial", GlossaryService.find(idFilial, date).getVisibleValue());
             }
             // Поручитель
-            Long idPoruch = mainDoc.obtainFieldValue("GuaranteeCompany");
+            Long idPoruch = (Long) mainDoc.obtainFieldValue("GuaranteeCompany");
             if (idPoruch != null) {
                 Glossary glossPoruchRecord = GlossaryService.find(idPoruch, date);
                 params.put("fullName", glossPoruchRecord.obtainAddFieldValue("FullName"));
@@ -145,37 +145,37 @@ import ru.welvatec.system01.PbMainSingleton;
                 // INN 123 and KPP 456 give "\nИНН 123 КПП 456". Without a legal address the text
                 // starts with a newline.
                 String reqvis = "";
-                String tmpString = glossPoruchRecord.obtainAddFieldValue("AddrLegal");
+                String tmpString = (String) glossPoruchRecord.obtainAddFieldValue("AddrLegal");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "Юридический адрес: " + tmpString;
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("AddrFact");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("AddrFact");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "\nФактический адрес: " + tmpString;
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("INN");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("INN");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "\nИНН " + tmpString + " ";
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("KPP");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("KPP");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "КПП " + tmpString;
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("BIC");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("BIC");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "\nБИК " + tmpString;
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("AccountNumber");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("AccountNumber");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "\nР/с получателя: " + tmpString;
                 }
-                tmpString = glossPoruchRecord.obtainAddFieldValue("Phone");
+                tmpString = (String) glossPoruchRecord.obtainAddFieldValue("Phone");
                 if (!PbStringUtils.isBlank(tmpString)) {
                     reqvis += "\nТелефон: " + tmpString;
                 }
                 params.put("requisites", reqvis);
 
-                Date dateContract = glossPoruchRecord.obtainAddFieldValue("DateContract");
+                Date dateContract = (Date) glossPoruchRecord.obtainAddFieldValue("DateContract");
                 if (dateContract != null) {
                     // The contract date prints as "от dd MMMM yyyy года", with the month spelled
                     // out.
@@ -190,17 +190,17 @@ import ru.welvatec.system01.PbMainSingleton;
             // Текущий пользователь, формирующий отчёт
             Long officialLicBankNum = ejbMainSingleton.obtainCurrentUserId();
             Glossary officialLicBank = GlossaryService.find(officialLicBankNum, date);
-            String familyName = officialLicBank.obtainAddFieldValue("FAMILYNAME");
-            String name = officialLicBank.obtainAddFieldValue("NAME");
-            String patronic = officialLicBank.obtainAddFieldValue("PATRONIC");
+            String familyName = (String) officialLicBank.obtainAddFieldValue("FAMILYNAME");
+            String name = (String) officialLicBank.obtainAddFieldValue("NAME");
+            String patronic = (String) officialLicBank.obtainAddFieldValue("PATRONIC");
             String fio = ejbUtility.obtainFIOshort(familyName, name, patronic);
             params.put("bankDovFio", fio);
 
-            String position = officialLicBank.obtainAddFieldValue("PositionString");
+            String position = (String) officialLicBank.obtainAddFieldValue("PositionString");
             // positionTar first comes from the user's underwriting unit. If a PreLoanTARBOSS
             // responsible user is found below, that person's PositionString overwrites it, even
             // when it is null.
-            Long idPodr = officialLicBank.obtainAddFieldValue("UNDERWRITINGUNIT");
+            Long idPodr = (Long) officialLicBank.obtainAddFieldValue("UNDERWRITINGUNIT");
             if (idPodr != null) {
                 String positionTar = GlossaryService.find(idPodr, date).getVisibleValue();
                 params.put("positionTar", positionTar);
@@ -211,7 +211,7 @@ import ru.welvatec.system01.PbMainSingleton;
             if (!PbStringUtils.isBlank(position)) {
                 params.put("position", position);
             } else {
-                Long positionLong = officialLicBank.obtainAddFieldValue("POSITION");
+                Long positionLong = (Long) officialLicBank.obtainAddFieldValue("POSITION");
                 if (positionLong != null) {
                     params.put("position", GlossaryService.find(positionLong, date).getVisibleValue());
                 } else {
@@ -223,11 +223,11 @@ import ru.welvatec.system01.PbMainSingleton;
             Long idTarBoss = ejbLogic.obtainResponsibleUserId(mainDoc, "PreLoanTARBOSS");
             if (idTarBoss != null) {
                 officialLicBank = GlossaryService.find(idTarBoss, date);
-                String positionTar = officialLicBank.obtainAddFieldValue("PositionString");
+                String positionTar = (String) officialLicBank.obtainAddFieldValue("PositionString");
                 params.put("positionTar", positionTar);
-                familyName = officialLicBank.obtainAddFieldValue("FAMILYNAME");
-                name = officialLicBank.obtainAddFieldValue("NAME");
-                patronic = officialLicBank.obtainAddFieldValue("PATRONIC");
+                familyName = (String) officialLicBank.obtainAddFieldValue("FAMILYNAME");
+                name = (String) officialLicBank.obtainAddFieldValue("NAME");
+                patronic = (String) officialLicBank.obtainAddFieldValue("PATRONIC");
                 fio = ejbUtility.obtainFIOshort(familyName, name, patronic);
                 params.put("bankDovFioBoss", fio);
             }
@@ -287,7 +287,7 @@ import ru.welvatec.system01.PbMainSingleton;
             List<PbDocument> listZalog = ejbLogic.listZalog(mainDoc, null, true);
 
             // Тарифный план
-            Long tariff = mainDoc.obtainFieldValue("LoanProduct");
+            Long tariff = (Long) mainDoc.obtainFieldValue("LoanProduct");
             // Код программы
             String codeProgram = GlossaryService.find((Long) GlossaryService.find((Long) mainDoc.obtainFieldValue("LoanProduct"), mainDoc.getDat()).obtainAddFieldValue("PROGRAM"), mainDoc.getDat()).getCode();
 
@@ -313,7 +313,7 @@ import ru.welvatec.system01.PbMainSingleton;
                         if (ApplicantVerified != null) {
                             record.getZaem().setFullRequirement(ApplicantVerified.equals(true) ? "Да" : "Нет");
                         }
-                        Long idReason = listChildUnderwrite.get(0).obtainFieldValue("RejectReason");
+                        Long idReason = (Long) listChildUnderwrite.get(0).obtainFieldValue("RejectReason");
                         if (idReason != null) {
                             record.setReasonReject(GlossaryService.find(idReason, date).getVisibleValue());
                         }
@@ -380,7 +380,7 @@ import ru.welvatec.system01.PbMainSingleton;
                 // none, together with the application's PrcStav rate.
                 PreLoanCalcResults res = ejbLogic.calcLoanParameters(
                         ejbLogic.formEnteredData(client, null, null, mainDoc, listZalog.isEmpty() ? null : listZalog.get(0), null, null, null, codeProgram),
-                        mainDoc.obtainFieldValue("PrcStav"));
+                        (BigDecimal) mainDoc.obtainFieldValue("PrcStav"));
                 // Максимальная сумма кредита
                 record.setMaxSumCred(res.getMaxLoan());
                 // если кредитная линия то не заполняем параметры платежей
@@ -436,23 +436,23 @@ import ru.welvatec.system01.PbMainSingleton;
             stateIdSetExc.add(PbDocumentService.findState(idCheckRisk, "DELETED").getId());
             List<PbDocument> listChildCheckRisk = ejbDoc.findChildren(mainDoc, null, idCheckRisk, null, stateIdSetExc, false, false);
             for (PbDocument checkRisk : listChildCheckRisk) {
-                Long idPortf = checkRisk.obtainFieldValue("LoanPortfel");
+                Long idPortf = (Long) checkRisk.obtainFieldValue("LoanPortfel");
                 if (idPortf != null) {
                     record.setNamePOS(GlossaryService.find(idPortf, date).getVisibleValue());
                 }
-                Long idCategoryQualityPOS = checkRisk.obtainFieldValue("LoanQualityCategory");
+                Long idCategoryQualityPOS = (Long) checkRisk.obtainFieldValue("LoanQualityCategory");
                 if (idCategoryQualityPOS != null) {
-                    Integer categoryPOS = GlossaryService.find(idCategoryQualityPOS, date).obtainAddFieldValue("Number");
+                    Integer categoryPOS = (Integer) GlossaryService.find(idCategoryQualityPOS, date).obtainAddFieldValue("Number");
                     if (categoryPOS == null) {
                         record.setCategoryQualityPOS("");
                     } else {
                         record.setCategoryQualityPOS(categoryPOS.toString());
                     }
                 }
-                record.setCalculatedRVPS(checkRisk.obtainFieldValue("PrcRvp"));
+                record.setCalculatedRVPS((BigDecimal) checkRisk.obtainFieldValue("PrcRvp"));
                 Integer levelPOS = null;
                 if (idPortf != null) {
-                    levelPOS = GlossaryService.find(idPortf, date).obtainAddFieldValue("LevelPOS");
+                    levelPOS = (Integer) GlossaryService.find(idPortf, date).obtainAddFieldValue("LevelPOS");
                 }
                 if (levelPOS == null) {
                     record.setLevelPOS("");
@@ -488,7 +488,7 @@ import ru.welvatec.system01.PbMainSingleton;
                         // Every pledge overwrites the ratio, so the last pledge in listZalog
                         // decides it.
                         record.setCoeffCredZalog((((BigDecimal) mainDoc.obtainFieldValue("SumLoan"))
-                                .divide(zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost"), 2, RoundingMode.HALF_UP))
+                                .divide((BigDecimal) (zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost")), 2, RoundingMode.HALF_UP))
                                 .multiply((BigDecimal.TEN.multiply(BigDecimal.TEN))).intValue());
                         break;
                     case "Realty04":
@@ -496,7 +496,7 @@ import ru.welvatec.system01.PbMainSingleton;
                         answers = "Имущественное страхование - " + (bPropStrah.equals(true) ? "Да" : "Нет") + "\n";
                         answers += "Включить в Кредит - Нет";
                         record.setCoeffCredZalog((((BigDecimal) mainDoc.obtainFieldValue("SumLoan"))
-                                .divide(zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost"), 2, RoundingMode.HALF_UP))
+                                .divide((BigDecimal) (zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost")), 2, RoundingMode.HALF_UP))
                                 .multiply((BigDecimal.TEN.multiply(BigDecimal.TEN))).intValue());
                         break;
                     case "Machinery04":
@@ -507,14 +507,14 @@ import ru.welvatec.system01.PbMainSingleton;
                         bCaskoInLoan = Boolean.TRUE.equals(zalogConn.obtainFieldValue("CASCOInLoan"));
                         answers += "Включить в Кредит - " + (bCaskoInLoan ? "Да" : "Нет");
                         record.setCoeffCredZalog((((BigDecimal) mainDoc.obtainFieldValue("SumLoan"))
-                                .divide(zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost"), 2, RoundingMode.HALF_UP))
+                                .divide((BigDecimal) (zalogCheck == null ? oneZalog.obtainFieldValue("Price") : zalogCheck.obtainFieldValue("Cost")), 2, RoundingMode.HALF_UP))
                                 .multiply((BigDecimal.TEN.multiply(BigDecimal.TEN))).intValue());
                         // For the AUTO program the ratio just set is replaced by one against the
                         // application's SumAuto, whatever the appraisal says: 800000 / 1000000 =
                         // 0.80 gives 80.
                         if (codeProgram.equals("AUTO")) {
                             record.setCoeffCredZalog((((BigDecimal) mainDoc.obtainFieldValue("SumLoan"))
-                                    .divide(mainDoc.obtainFieldValue("SumAuto"), 2, RoundingMode.HALF_UP))
+                                    .divide((BigDecimal) mainDoc.obtainFieldValue("SumAuto"), 2, RoundingMode.HALF_UP))
                                     .multiply((BigDecimal.TEN.multiply(BigDecimal.TEN))).intValue());
                         }
                 }
@@ -537,13 +537,13 @@ import ru.welvatec.system01.PbMainSingleton;
             record.setLifeStrahZaem(answers);
 
             // Сумма первого взноса
-            record.setFirstPay(mainDoc.obtainFieldValue("SumFirstPayment"));
+            record.setFirstPay((BigDecimal) mainDoc.obtainFieldValue("SumFirstPayment"));
 
             // Сведения об обеспечении
             if (reportCode.equals("ConclusionEKKObesp")) {
                 fillConclusionEKKObesp(record, mainDoc, record.getMainDataApp(), otherClients, date, client.getId());
             }
-            Long program = GlossaryService.find(tariff, date).obtainAddFieldValue("PROGRAM");
+            Long program = (Long) GlossaryService.find(tariff, date).obtainAddFieldValue("PROGRAM");
 
             // Если страхование включено в кредит, дополняем цель кредита
             if (reportCode.startsWith("ConclusionEKK") && (Boolean.TRUE.equals(connector.obtainFieldValue("InsurancePrivateIncludedInLoan")) || bCaskoInLoan)) {
@@ -586,21 +586,21 @@ import ru.welvatec.system01.PbMainSingleton;
             for (PbDocument oneOtherLoans : listOtherLoans) {
                 HistroyClients hist = new HistroyClients();
                 hist.setBankName(oneOtherLoans.obtainStringFieldValue("Name"));
-                Long idCredType = oneOtherLoans.obtainFieldValue("Type");
+                Long idCredType = (Long) oneOtherLoans.obtainFieldValue("Type");
                 if (idCredType != null) {
                     hist.setCredType(GlossaryService.find(idCredType, date).getVisibleValue());
                 }
                 hist.setClType("Заемщик");
-                Long idCurr = oneOtherLoans.obtainFieldValue("Currency");
+                Long idCurr = (Long) oneOtherLoans.obtainFieldValue("Currency");
                 if (idCurr != null) {
                     hist.setCurrency(GlossaryService.find(idCurr, date).getCode());
                 }
-                hist.setDatEnd(oneOtherLoans.obtainFieldValue("DatEnd"));
+                hist.setDatEnd((Date) oneOtherLoans.obtainFieldValue("DatEnd"));
 
                 hist.setIsProsroch(Boolean.TRUE.equals(oneOtherLoans.obtainFieldValue("HasOverdue")));
 
-                hist.setSumCred(oneOtherLoans.obtainFieldValue("InitialSum"));
-                hist.setSumPay(oneOtherLoans.obtainFieldValue("MonthlyPayment"));
+                hist.setSumCred((BigDecimal) oneOtherLoans.obtainFieldValue("InitialSum"));
+                hist.setSumPay((BigDecimal) oneOtherLoans.obtainFieldValue("MonthlyPayment"));
 
                 datasourceHist.add(hist);
             }
@@ -625,20 +625,20 @@ import ru.welvatec.system01.PbMainSingleton;
                     for (PbDocument oneOtherLoans : listOtherLoans) {
                         HistroyClients hist = new HistroyClients();
                         hist.setBankName(oneOtherLoans.obtainStringFieldValue("Name"));
-                        Long idCredType = oneOtherLoans.obtainFieldValue("Type");
+                        Long idCredType = (Long) oneOtherLoans.obtainFieldValue("Type");
                         if (idCredType != null) {
                             hist.setCredType(GlossaryService.find(idCredType, date).getVisibleValue());
                         }
                         hist.setClType(typeClient.equals("2Poruchitel") ? "Поручитель" : "Созаемщик");
-                        Long idCurr = oneOtherLoans.obtainFieldValue("Currency");
+                        Long idCurr = (Long) oneOtherLoans.obtainFieldValue("Currency");
                         if (idCurr != null) {
                             hist.setCurrency(GlossaryService.find(idCurr, date).getCode());
                         }
 
-                        hist.setDatEnd(oneOtherLoans.obtainFieldValue("DatEnd"));
+                        hist.setDatEnd((Date) oneOtherLoans.obtainFieldValue("DatEnd"));
                         hist.setIsProsroch(Boolean.TRUE.equals(oneOtherLoans.obtainFieldValue("HasOverdue")));
-                        hist.setSumCred(oneOtherLoans.obtainFieldValue("InitialSum"));
-                        hist.setSumPay(oneOtherLoans.obtainFieldValue("MonthlyPayment"));
+                        hist.setSumCred((BigDecimal) oneOtherLoans.obtainFieldValue("InitialSum"));
+                        hist.setSumPay((BigDecimal) oneOtherLoans.obtainFieldValue("MonthlyPayment"));
 
                         datasourceHist.add(hist);
                     }
@@ -680,7 +680,7 @@ import ru.welvatec.system01.PbMainSingleton;
             List<MembersEKK> memEKKdatasource = new ArrayList<>();
             String nameEKK;
             Date date = PbSystemData.getServerDate();
-            Long idEKK = mainDoc.obtainFieldValue("Elc");
+            Long idEKK = (Long) mainDoc.obtainFieldValue("Elc");
             int ind = 1;
             Long typeEKK = PbDocumentService.find(PreloanConfig.DOC_CODE_ELC).getId();
             Set<Long> stateIdSet = new HashSet<>();
@@ -690,9 +690,9 @@ import ru.welvatec.system01.PbMainSingleton;
             // queries go in the fifth.
             List<PbDocument> listChild = ejbDoc.findChildren(mainDoc, null, typeEKK, stateIdSet, null, false, false);
             if (idEKK != null) {
-                nameEKK = GlossaryService.find(idEKK, date).obtainAddFieldValue("FULLNAMEEKK");
+                nameEKK = (String) GlossaryService.find(idEKK, date).obtainAddFieldValue("FULLNAMEEKK");
             } else {
-                nameEKK = GlossaryService.find("ELCREDCOM", "ELCMOSCOWSMALL", date).obtainAddFieldValue("FULLNAMEEKK");
+                nameEKK = (String) GlossaryService.find("ELCREDCOM", "ELCMOSCOWSMALL", date).obtainAddFieldValue("FULLNAMEEKK");
                 // idEKK is replaced as well, so the chairman and the user list below come from the
                 // fallback committee.
                 idEKK = GlossaryService.find("ELCREDCOM", "ELCMOSCOWSMALL", date).getId();
@@ -700,7 +700,7 @@ import ru.welvatec.system01.PbMainSingleton;
             Glossary prolocutorRec = null;
             if (idEKK != null) {
                 Glossary secEKK = GlossaryService.find(idEKK, date);
-                Long idProlocutor = secEKK.obtainAddFieldValue("PROLOCUTOR");
+                Long idProlocutor = (Long) secEKK.obtainAddFieldValue("PROLOCUTOR");
                 if (idProlocutor != null) {
                     prolocutorRec = GlossaryService.find(idProlocutor, date);
                     rec.setFioPredsed(ejbUtility.obtainFIOshort((String) prolocutorRec.obtainAddFieldValue("FAMILYNAME"),
@@ -743,7 +743,7 @@ import ru.welvatec.system01.PbMainSingleton;
                 logger.fine("LIST_EKK=" + listChild.size());
                 for (PbDocument docEKK : listChild) {
                     MembersEKK memEKK = new MembersEKK();
-                    Long idFIO = docEKK.obtainFieldValue("Responsible");
+                    Long idFIO = (Long) docEKK.obtainFieldValue("Responsible");
                     logger.fine("ID_NEXT_EKK_USER: " + idFIO);
 
                     if (prolocutorRec != null && (prolocutorRec == null || prolocutorRec.getId().equals(idFIO))) {
@@ -763,7 +763,7 @@ import ru.welvatec.system01.PbMainSingleton;
                                 (String) userRec.obtainAddFieldValue("PATRONIC")));
                     }
 
-                    Long idDecision = docEKK.obtainFieldValue("Decision");
+                    Long idDecision = (Long) docEKK.obtainFieldValue("Decision");
                     if (idDecision != null) {
                         memEKK.setDecision(GlossaryService.find(idDecision, date).getVisibleValue());
                     }
@@ -783,7 +783,7 @@ import ru.welvatec.system01.PbMainSingleton;
             // tariff name into appData. The valuation and the legal check come from the first
             // pledge that has an ESTIMATED one. Each later pledge of the same type overwrites the
             // per-type descriptions, while the insurance flags stay true once they are set.
-            Long tariff = appDoc.obtainFieldValue("LoanProduct");
+            Long tariff = (Long) appDoc.obtainFieldValue("LoanProduct");
             String progGloss = "";
             boolean externalChecker = false;
             boolean hasPoruch = false;
@@ -796,7 +796,7 @@ import ru.welvatec.system01.PbMainSingleton;
             }
             if (tariff != null) {
                 appData.setTariff((String) GlossaryService.find(tariff, date).obtainAddFieldValue("NAMEFROMBANK"));
-                Long program = GlossaryService.find(tariff, date).obtainAddFieldValue("PROGRAM");
+                Long program = (Long) GlossaryService.find(tariff, date).obtainAddFieldValue("PROGRAM");
                 externalChecker = GlossaryService.find(tariff, date).obtainAddFieldValue("EXTERNALCOLLETERALVALUE").equals(true);
                 if (program != null) {
                     progGloss = GlossaryService.find(program, date).getCode();
@@ -831,7 +831,7 @@ import ru.welvatec.system01.PbMainSingleton;
                         // there is none.
                         record.setValuer(externalChecker ? childValuer.obtainStringFieldValue("Evaluator") : childValuer.obtainFieldValue("Responsible") == null ? "" : GlossaryService.find((Long) childValuer.obtainFieldValue("Responsible"), date).getVisibleValue());
                         record.setResultByRF(Boolean.TRUE.equals(childValuer.obtainFieldValue("ReportLegalState")));
-                        Long idResultCheckValuerZalog = childValuer.obtainFieldValue("Decision");
+                        Long idResultCheckValuerZalog = (Long) childValuer.obtainFieldValue("Decision");
                         String commentCheckProperty;
                         if (idResultCheckValuerZalog != null) {
                             Glossary zalogDecision = GlossaryService.find(idResultCheckValuerZalog, date);
@@ -842,9 +842,9 @@ import ru.welvatec.system01.PbMainSingleton;
                             record.setCheckZalogPositive(GlossaryService.find(idResultCheckValuerZalog, date).getCode().contains("Positive"));
                         }
                         record.setResultValuer(childValuer.obtainStringFieldValue("ReportNumber"));
-                        record.setDateResultValue(childValuer.obtainFieldValue("ReportDate"));
-                        record.setMarketPrice(childValuer.obtainFieldValue("Cost"));
-                        record.setLiquidPrice(childValuer.obtainFieldValue("CostLiquid"));
+                        record.setDateResultValue((Date) childValuer.obtainFieldValue("ReportDate"));
+                        record.setMarketPrice((BigDecimal) childValuer.obtainFieldValue("Cost"));
+                        record.setLiquidPrice((BigDecimal) childValuer.obtainFieldValue("CostLiquid"));
                         firstValuer = true;
                         break;
                     }
@@ -855,7 +855,7 @@ import ru.welvatec.system01.PbMainSingleton;
                     stateIdSet.add(PbDocumentService.findState(idCheckLegal, "ESTIMATED").getId());
                     List<PbDocument> listChildCheckLegal = ejbDoc.findChildren(zalogConn, null, idCheckLegal, stateIdSet, null, false, false);
                     for (PbDocument childCheckLegal : listChildCheckLegal) {
-                        Long idCheckLegalZalog = childCheckLegal.obtainFieldValue("Decision");
+                        Long idCheckLegalZalog = (Long) childCheckLegal.obtainFieldValue("Decision");
                         String commentCheckLegal;
                         if (idCheckLegalZalog != null) {
                             Glossary zalogDecision = GlossaryService.find(idCheckLegalZalog, date);
@@ -886,12 +886,12 @@ import ru.welvatec.system01.PbMainSingleton;
                 }
                 switch (PbDocumentService.find(oneProperty.getTypD()).getCode()) {
                     case "Realty04":
-                        Long idVydProperty = oneProperty.obtainFieldValue("Type");
+                        Long idVydProperty = (Long) oneProperty.obtainFieldValue("Type");
                         if (idVydProperty != null) {
                             record.setTypeProperty(GlossaryService.find(idVydProperty, date).getVisibleValue());
                         }
                         record.setTypeOwnerAuto("Имеющееся в собственности");
-                        PbAddress address = oneProperty.obtainFieldValue("Address");
+                        PbAddress address = (PbAddress) oneProperty.obtainFieldValue("Address");
                         record.setAddressProperty(address == null ? null : address.obtainAddressStringFull());
                         record.setOwnersProperty(oneProperty.obtainStringFieldValue("OwnersFIO"));
                         record.setCharactersProperty(oneProperty.obtainStringFieldValue("Information"));
@@ -916,12 +916,12 @@ import ru.welvatec.system01.PbMainSingleton;
                         record.setPropertyStrahTerm((Integer) zalogConn.obtainFieldValue("InsuranceTermProp"));
                         break;
                     case "Security04":
-                        idVydProperty = oneProperty.obtainFieldValue("Type");
+                        idVydProperty = (Long) oneProperty.obtainFieldValue("Type");
                         if (idVydProperty != null) {
                             record.setTypeCB(GlossaryService.find(idVydProperty, date).getVisibleValue());
                         }
                         record.setTypeOwnerAuto("Имеющееся в собственности");
-                        record.setNominalCB(oneProperty.obtainFieldValue("Price"));
+                        record.setNominalCB((BigDecimal) oneProperty.obtainFieldValue("Price"));
                         record.setPrcStavCB(oneProperty.obtainFieldValue("Rate").toString() + "%");
                         Long idClientOwnerZalog = oneProperty.getParentId();
                         PbDocument oneClient = ejbDoc.find(idClientOwnerZalog);
@@ -930,7 +930,7 @@ import ru.welvatec.system01.PbMainSingleton;
                         // separating spaces stay even when a part is empty: family "F", given "G"
                         // and an empty patronymic give "F G. ".
                         record.setOwnersCB(oneClient.obtainStringFieldValue("FamilyName") + " " + (oneClient.obtainStringFieldValue("GivenName").isEmpty() ? "" : (oneClient.obtainStringFieldValue("GivenName").charAt(0) + ".")) + " " + (oneClient.obtainStringFieldValue("Patronic").isEmpty() ? "" : (oneClient.obtainStringFieldValue("Patronic").charAt(0) + ".")));
-                        record.setTermPogashCB(oneProperty.obtainFieldValue("RepayDate"));
+                        record.setTermPogashCB((Date) oneProperty.obtainFieldValue("RepayDate"));
                         break;
                     case "Auto04":
                         String marka = ejbCarLogic.obtainCarBrand(oneProperty);
@@ -959,18 +959,18 @@ import ru.welvatec.system01.PbMainSingleton;
                         if (isPropertyStrahYear) {
                             record.setIsPropertyStrahYear(true);
                         }
-                        record.setNewAuto(oneProperty.obtainFieldValue("IsNew"));
+                        record.setNewAuto((Boolean) oneProperty.obtainFieldValue("IsNew"));
                         idDictRec = (Long) zalogConn.obtainFieldValue("InsuranceCompany");
                         if (idDictRec != null) {
                             record.setPropertyStrahCompany(GlossaryService.find(idDictRec, date).getVisibleValue());
                         }
-                        record.setPropertyStrahSum(zalogConn.obtainFieldValue("SumCASCO"));
+                        record.setPropertyStrahSum((BigDecimal) zalogConn.obtainFieldValue("SumCASCO"));
                         record.setPropertyStrahTerm((Integer) zalogConn.obtainFieldValue("InsuranceTerm"));
                         break;
                     case "Machinery04":
                         record.setTypeAuto("Инженерные машины");
                         record.setTypeOwnerAuto("Имеющееся в собственности");
-                        record.setPropertyStrahSum(zalogConn.obtainFieldValue("SumCASCO"));
+                        record.setPropertyStrahSum((BigDecimal) zalogConn.obtainFieldValue("SumCASCO"));
                         record.setCharactersAuto("Год выпуска: " + (oneProperty.obtainFieldValue("YearMade") == null ? "" : GlossaryService.find((Long) oneProperty.obtainFieldValue("YearMade"), oneProperty.getDat()).getCode()) + ", марка: " + oneProperty.obtainStringFieldValue("MARKA") + ", модель: " + oneProperty.obtainStringFieldValue("MODEL"));
                         isPropertyStrah = Boolean.TRUE.equals(zalogConn.obtainFieldValue("InsuranceCASCO"));
                         isPropertyStrahYear = Boolean.TRUE.equals(zalogConn.obtainFieldValue("CASCOInLoan"));
@@ -996,9 +996,9 @@ import ru.welvatec.system01.PbMainSingleton;
             // Each non-deleted risk check overwrites the three flags, so the last one wins. The
             // guarantor flag is null when the application has no guarantor.
             for (PbDocument checkRisk : listChildCheckRisk) {
-                record.setIsFullRequirementsZalog(checkRisk.obtainFieldValue("ZalogVerified"));
-                record.setIsFullRequirementsPoruch(hasPoruch ? checkRisk.obtainFieldValue("GuarantorVerified") : null);
-                record.setIsFullRequirementsStrah(checkRisk.obtainFieldValue("InsuranceVerified"));
+                record.setIsFullRequirementsZalog((Boolean) checkRisk.obtainFieldValue("ZalogVerified"));
+                record.setIsFullRequirementsPoruch(hasPoruch ? (Boolean) checkRisk.obtainFieldValue("GuarantorVerified") : null);
+                record.setIsFullRequirementsStrah((Boolean) checkRisk.obtainFieldValue("InsuranceVerified"));
             }
             List<PbDocument> otherClients = ejbLogic.listClients(appDoc, null, true, true);
             for (PbDocument otherClient : otherClients) {

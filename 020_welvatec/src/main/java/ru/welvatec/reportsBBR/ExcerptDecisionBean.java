@@ -167,7 +167,7 @@ public class ExcerptDecisionBean implements ExcerptDecision {
 					((Glossary) GlossaryService.
 							find((Long) mainDoc.obtainFieldValue("LoanProduct"), mainDoc.getDat())).
 					obtainAddFieldValue("TERMAPPROVED"); // Утвержденный срок, мес.
-			record.setDateEndCred(this.ejbCalendar.addWorkMonths((Date) date, (Date) null, termApproved));
+			record.setDateEndCred(this.ejbCalendar.addWorkMonths((Date) date, (String) null, termApproved));
 		}
 
 		// срок в прописи

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -203,6 +203,6 @@ public class ScAddressBean extends ScDefault implements PbScenario {
     public void postWorkOut(PbDocument doc, State oldState, State newState, Object additionalParameter, Boolean wasCreation){
         // Fires on every call, so the search index for this document is refreshed after each
         // transition, including creation.
-        CDI.current().getBeanManager().fireEvent(new GlobalSearchIndexUpdateEvent(doc.getId()));
+        CDI.current().getBeanManager().getEvent().fire(new GlobalSearchIndexUpdateEvent(doc.getId()));
     }
 }

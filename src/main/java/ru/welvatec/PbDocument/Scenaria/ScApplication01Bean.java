@@ -12,8 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.ejb.EJB;
+import jakarta.annotation.PostConstruct;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -47,7 +47,7 @@ import ru.welvatec.preloan.cb.calc.CalculatePdn;
 import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import ru.welvatec.system01.PbMainSingleton;
 
 public class ScApplication01Bean extends ScDefault implements PbScenario {

@@ -13,7 +13,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -1565,7 +1565,7 @@ public class ScApplication04Bean extends ScApplication01Bean implements PbScenar
 
                 for (Glossary glUser : ejbGloss.findAllActive(ejbGlossList.find("USER").getId(), dat)) {
                     Long userOfficeId = (Long)glUser.get("Office");
-                    if (officeIds.contains(userOfficeId) && ejbUsers.isUserInRoles(glUser.getId(),"PreLoanDesignee")) {
+                    if (officeIds.contains(userOfficeId) && ejbUsers.isUserInRoles(glUser.getId(), new String[]{"PreLoanDesignee"})) {
                         ejbLogic.sendEmailToUser(doc, messSubj, messBody, glUser.getId(), true, false, null);
                     }
                 }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -31,7 +31,7 @@ import ru.welvatec.preloan.PreLoanAutomatLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 
 public class ScApplicationJudical01Bean extends ScApplication03Bean implements PbScenario {
 

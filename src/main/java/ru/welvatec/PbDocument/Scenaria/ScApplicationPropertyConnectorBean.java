@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -194,7 +194,7 @@ public class ScApplicationPropertyConnectorBean extends ScDefault implements PbS
                 Map<String, Set> fldEquals = new HashMap<>();
                 fldEquals.put("Category", categories);
                 List<PbDocument> photos = ejbDoc.findAll("Photo", null, false, null, null, fldEquals, null,
-                        new String[]{"ACTIVE"}, null, false, "Category", "Category");
+                        new String[]{"ACTIVE"}, null, false, "Category", new String[]{"Category"});
                 //фото указанных категорий перевести в состояние "Устарело"
                 Iterator<PbDocument> itr = photos.iterator();
                 while (itr.hasNext()) {

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -32,7 +32,7 @@ import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.ValidatorsEJB;
 

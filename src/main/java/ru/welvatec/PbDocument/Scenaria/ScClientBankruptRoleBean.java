@@ -38,7 +38,7 @@ public class ScClientBankruptRoleBean extends ScDefault implements PbScenario {
     // Any change of IsBankrupt reprocesses the restricted tasks of the parent's debtor role; a
     // parent without a debtor role is skipped.
     if (SchemeConfig.isSchemeSix() && doc.isFieldChanged("IsBankrupt")) {
-      PbDocument debtorRole = ejbClientsLogic.obtainDebtorRoleDocument(doc.getParentId());
+      PbDocument debtorRole = ejbClientsLogic.obtainDebtorRoleDocument(ejbDoc.find(doc.getParentId()));
       if (debtorRole != null) {
         ejbCollLogic.processRestrictedTasks(debtorRole, false);
       }

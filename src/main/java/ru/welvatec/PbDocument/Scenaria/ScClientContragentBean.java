@@ -6,8 +6,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -137,7 +137,7 @@ public class ScClientContragentBean extends ScDefault implements PbScenario
             Boolean wasCreation
     ) {
         // The search index is refreshed after every workout, whatever the state.
-        CDI.current().getBeanManager().fireEvent(new GlobalSearchIndexUpdateEvent(doc.getId()));
+        CDI.current().getBeanManager().getEvent().fire(new GlobalSearchIndexUpdateEvent(doc.getId()));
     }
     
     

@@ -2,7 +2,7 @@ package ru.welvatec.PbDocument.Scenaria;
 
 import java.sql.Date;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;

@@ -3,7 +3,7 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

@@ -1,6 +1,6 @@
 package ru.welvatec.PbDocument.Scenaria;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

@@ -3,7 +3,7 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

@@ -3,9 +3,10 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.util.Collections;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.pbdoc.PbScenario;
@@ -23,7 +24,7 @@ public class ScCompanyGroupBean extends ScDefault implements PbScenario{
         // A group cannot be deleted while any JudicalEntityGroupConnector points at it through
         // IdGroup. The exception aborts the transition.
         if (newState.getCode().equals("DELETED")) {
-            List<PbDocument> lstConnectors = ejbPrelLogic.obtainListRelatedConnectors("JudicalEntityGroupConnector", doc.getId(), "IdGroup", Collections.<String>emptyList());
+            List<PbDocument> lstConnectors = ejbPrelLogic.obtainListRelatedConnectors("JudicalEntityGroupConnector", doc.getId(), "IdGroup", Collections.<PbDocumentFieldDescription>emptyList());
             if (lstConnectors.size() > 0)
                 throw new InconsistentDataException("Удаление группы компаний  ID = " + doc.getId().toString() + " невозможно, т.к. к ней привязаны юр.лица");
         }

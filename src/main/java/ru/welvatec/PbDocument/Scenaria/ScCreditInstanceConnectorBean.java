@@ -6,9 +6,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.State;
@@ -43,13 +44,13 @@ public class ScCreditInstanceConnectorBean extends ScDefault implements PbScenar
 		// already present are kept.
 		if (oldState == null && doc.obtainFieldValue("SueTotal") == null) {
 			Long debtId = doc.getParentId();
-			PbDocument debt = ejbDoc.find(debtId, Collections.<String> emptyList());
+			PbDocument debt = ejbDoc.find(debtId, Collections.<PbDocumentFieldDescription>emptyList());
 			Long instanceId = (Long) doc.obtainFieldValue("IdInstance");
 			// The instance is loaded with Type and NonPropertyClaims, presumably for the sum
 			// calculation.
 			PbDocument instance = ejbDoc.find(instanceId, ejbDocType.formListFields("CollectionInstance", new String[]{"Type", "NonPropertyClaims"}));
 			Long legalCaseId = instance.getParentId();
-			PbDocument legalCase = ejbDoc.find(legalCaseId, Collections.<String> emptyList());
+			PbDocument legalCase = ejbDoc.find(legalCaseId, Collections.<PbDocumentFieldDescription>emptyList());
 
 			Map<String, Object> mp = ejbLogic.formCourtSumFields(debt, legalCase, instance, doc.getDat());
 			for (Map.Entry<String, Object> entry : mp.entrySet()) {

@@ -15,7 +15,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.PbDocument.TemporalEntity.AdditionalParameter;
 import ru.welvatec.PbDocument.TemporalEntity.PbDocumentTreeSettings;
-import ru.welvatec.PbDocument.runAs.PbDocumentWorkFlowRunAs;
+import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;

@@ -9,13 +9,14 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.CDI;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
@@ -430,7 +431,7 @@ public class ScFrontOfficeClientBean extends ScDefault implements PbScenario {
 				ejbDoc.obtainFields(doc, new String[]{"CheckTerrorDateActual"});
 				// The check date is stamped with the terror base version date whenever CheckTerror
 				// changes.
-				doc.put("CheckTerrorDateActual", ejbGloss.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE"));
+				doc.put("CheckTerrorDateActual", GlossaryService.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE"));
 			}
 			//Если клиент поменял какое-то поле, которое он передает в АБС, то следует выставить признак, что их надо перезагрузить
 			Set<String> significantFields = new HashSet<String>(doc.obtainChangedFieldCodes());
@@ -550,7 +551,7 @@ public class ScFrontOfficeClientBean extends ScDefault implements PbScenario {
 		}
 
 		// The search index is refreshed after every save, whatever the transition.
-		CDI.current().getBeanManager().fireEvent(new GlobalSearchIndexUpdateEvent(doc.getId()));
+		CDI.current().getBeanManager().getEvent().fire(new GlobalSearchIndexUpdateEvent(doc.getId()));
 	}
 
 	/**

@@ -6,12 +6,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.CDI;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbModule;
@@ -282,7 +283,7 @@ public class ScJudicalEntityBean extends ScDefault implements PbScenario {
 		        significantFields.retainAll(this.ejbAbsUtils.obtainAbsExchangeFields(doc.getType()));
 				workOutChangedFieldsForAbs(doc, additionalParameter, significantFields);
 				if (doc.isFieldChanged("CheckTerror")) {
-					doc.put("CheckTerrorDateActual", this.ejbGloss.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE"));
+					doc.put("CheckTerrorDateActual", GlossaryService.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE"));
 				}
 				// The exclusion flag is reset to false on every save that does not set it itself.
 				if (!doc.isFieldChanged("ClientCheckExclude")) {
@@ -329,7 +330,7 @@ public class ScJudicalEntityBean extends ScDefault implements PbScenario {
         	ejbSimilarClients.refreshSimilarClientConnectors(doc);
         }
 
-		CDI.current().getBeanManager().fireEvent(new GlobalSearchIndexUpdateEvent(doc.getId()));
+		CDI.current().getBeanManager().getEvent().fire(new GlobalSearchIndexUpdateEvent(doc.getId()));
 	}
 	
 	/**

@@ -2,9 +2,10 @@ package ru.welvatec.PbDocument.Scenaria;
 
 import java.util.Collections;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
@@ -26,7 +27,7 @@ public class ScJudicalOwnerBean extends ScDefault  implements PbScenario {
     	// to DELETED. Saving an already deleted owner again does not repeat this.
     	if (newState.getCode().equals("DELETED") && !oldState.getCode().equals("DELETED")) {
     		for (PbDocument docOwnerShare : ejbPreloanLogic.obtainListRelatedConnectors("JudicalOwnerShare", doc.getId(), "IdOwner", 
-    				Collections.<String> emptyList(), 
+    				Collections.<PbDocumentFieldDescription>emptyList(), 
     				new String[]{"CREATED", "ACTIVE"})) {
     			this.ejbWorkFlow.moveState(docOwnerShare, "DELETED", null);
     		}

@@ -5,7 +5,7 @@ import java.sql.SQLException;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 import javax.sql.rowset.serial.SerialBlob;
 
 import ru.welvatec.GlossaryController;

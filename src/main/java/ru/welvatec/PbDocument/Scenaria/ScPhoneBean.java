@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.enterprise.inject.spi.CDI;
+import jakarta.ejb.EJB;
+import jakarta.enterprise.inject.spi.CDI;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -157,7 +157,7 @@ public class ScPhoneBean extends ScDefault implements PbScenario {
 	@Override
 	public void postWorkOut(PbDocument doc, State oldState, State newState, Object additionalParameter, Boolean wasCreation) {
 		// посылаем оповещение об изменении документа
-		CDI.current().getBeanManager().fireEvent(new GlobalSearchIndexUpdateEvent(doc.getId()));
+		CDI.current().getBeanManager().getEvent().fire(new GlobalSearchIndexUpdateEvent(doc.getId()));
 	}
 
 	private Boolean obtainParImportFromAbs(Object additionalParameter) {

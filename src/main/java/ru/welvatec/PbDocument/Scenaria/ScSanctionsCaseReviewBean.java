@@ -3,7 +3,7 @@ package ru.welvatec.PbDocument.Scenaria;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -12,7 +12,7 @@ import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.scenario.ScDefault;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import ru.welvatec.sanctions.SanctionsDocumentLogic;
 import ru.welvatec.sanctions.SanctionsLogic;
 

@@ -2,9 +2,10 @@ package ru.welvatec.PbDocument.documentLogic;
 
 import java.util.Collections;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentLogic;
@@ -24,7 +25,7 @@ public class DocLogicLoanAgreementBean extends DocLogicDefault implements PbDocu
    */
   @Override
   public String obtainDescription(PbDocument doc) {
-    PbDocument client = ejbDoc.find(doc.getParentId(), Collections.<String>emptyList());
+    PbDocument client = ejbDoc.find(doc.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
     Long clientId = ejbLogic.findIdZaemschik(client);
     return ejbUtil.obtainFIOshort(clientId) + " " + DATE_FORMAT.get().format(doc.getDat());
   }

@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Optional;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.model.SelectItem;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.model.SelectItem;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -32,7 +32,7 @@ import ru.welvatec.backing.PbFilterUserMB;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
-import ru.welvatec.general.Utility;
+import ru.welvatec.general.UtilityCore;
 import ru.welvatec.security.PbUserController;
 
 /**
@@ -511,12 +511,12 @@ public class GlossMB extends PbDocInputMB {
         return ejbGlossList;
     }
 
-    private Utility ejbUtility;
+    private UtilityCore ejbUtility;
     private PbUserController ejbUserController;
 
-    private Utility getEjbUtility() {
+    private UtilityCore getEjbUtility() {
         if (ejbUtility == null)
-            ejbUtility = (Utility) lookupEjb(Utility.class);
+            ejbUtility = (UtilityCore) lookupEjb(UtilityCore.class);
         return ejbUtility;
     }
 

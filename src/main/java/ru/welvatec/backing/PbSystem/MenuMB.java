@@ -120,7 +120,8 @@ public class MenuMB extends PbSimpleBrowsePageBeanBase {
             for (Glossary folder : ejbGlossInt.findAllActive(folderDict.getId(), null)) {
                 MenuTreeNode node = new MenuTreeNode(folder,
                         null,
-                        true);
+                        true,
+                        ejbGloss);
                 treeData.add(node);
                 // folderIndex is how items find their parent folder by id. The items loop below
                 // depends on every active folder being in it first.
@@ -135,7 +136,8 @@ public class MenuMB extends PbSimpleBrowsePageBeanBase {
                     // list.
                     new MenuTreeNode(item,
                             parent,
-                            false);
+                            false,
+                            ejbGloss);
                     }
             }
             // Folders left with no visible items are dropped from the tree and from folderIndex. A

@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;

@@ -9,13 +9,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.logging.Logger;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
-import javax.xml.bind.JAXBException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
+import jakarta.xml.bind.JAXBException;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -336,8 +336,8 @@ public class XmlDataTransferMainMB extends PbEditPageBackingBeanBase {
         try {
 
             ExportDataSettings settings = new ExportDataSettings();
-            settings.setPathDicts( ejbUtilityCore.obtainAbsolutePath( pathExp ) + File.separator + "Dictionaries" );
-            settings.setPathDocTypes( ejbUtilityCore.obtainAbsolutePath( pathExp ) + File.separator + "DocumentTypes" );
+            // Подпапки Dictionaries и DocumentTypes настройки строят от этого пути.
+            settings.setPath( ejbUtilityCore.obtainAbsolutePath( pathExp ) );
 
             // настройки выгрузки словарей
             for ( ExportDictionarySettings dictSet : exportDictsSettings ) {

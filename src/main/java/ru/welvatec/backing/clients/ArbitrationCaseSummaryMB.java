@@ -2,8 +2,8 @@ package ru.welvatec.backing.clients;
 
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.clients.TemporalEntity.ArbitrationCaseSummaryItem;

@@ -3,8 +3,8 @@ package ru.welvatec.backing.clients;
 import java.sql.Date;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbSystem.PbSystemData;

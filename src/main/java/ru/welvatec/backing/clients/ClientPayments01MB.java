@@ -13,13 +13,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.output.RichOutputText;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -282,7 +282,7 @@ public class ClientPayments01MB extends CompositeMB {
                 }
 
                 filterParams = new AMLPaymentSearchParameters(ejbGloss, dat1, dat2, true, null, null, null, null, null,
-                        null, null, null, null, null, null);
+                        null, null, null, null, null);
 
                 // calcCheckCode reads getDeutschePaymentTypes, which defaults to both types. So a
                 // new filter starts with a null check code unless bank-correspondent mode is on.

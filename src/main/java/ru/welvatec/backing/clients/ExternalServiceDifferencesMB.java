@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -84,7 +84,7 @@ public class ExternalServiceDifferencesMB
   }
   
   @Override
-  public PbTableModel<? extends ItemParent> getDocsListModel()
+  public PbTableModel<ExternalServiceDifferenceItem> getDocsListModel()
   {
     if (getComp() == null) {
       return null;

@@ -43,7 +43,7 @@ public class KonturAnalyticsMB
     {
       ret = (PbDocument)JSFUtils.getELValue("#{attrs.analyticsDoc}", PbDocument.class);
       if ((ret == null) && (this.parentDoc != null)) {
-        ret = ((PbDocument)this.ejbDoc.find(this.docTypeCode).where().parent().eq(new PbDocument[] { this.parentDoc }).and().state().ne(new String[] { "DELETED" }).readAllFields().getSingle());
+        ret = ((PbDocument)this.ejbDoc.find(this.docTypeCode).where().parent().eq(this.parentDoc).and().state().ne(new String[] { "DELETED" }).readAllFields().getSingle());
       }
       setEditItem(ret);
     }

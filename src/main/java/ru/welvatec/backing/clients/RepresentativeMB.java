@@ -13,10 +13,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
@@ -284,7 +284,9 @@ public class RepresentativeMB
                     ejbClientLogic.obtainRepresentativeRolesStr(repr),
                         obtainStyle(repr),
                         obtainActualAttorney(repr),
-                        isPDl
+                        isPDl,
+                        (Boolean) repr.get("InaccuracyFlag"),
+                        repr.isValidFieldCode("ForeignId") ? (Long) repr.get("ForeignId") : null
                 ));
             }
         }

@@ -7,10 +7,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 
@@ -24,6 +24,7 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.compositebacking.CompositeMB;
 import ru.welvatec.deutsche.DeutscheCommonLogic;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.general.Utility;
@@ -94,7 +95,8 @@ public class StructureMB extends CompositeMB {
                 needAdd=false;
             if(needAdd){
                 PbAddress address = (PbAddress)struc.obtainFieldValue("AddrReg");
-                ret.add( new StructureItem( struc.getId()
+                Glossary judicalStatus = struc.obtainGlossary("JudicalStatus");
+                ret.add( new StructureItem( struc
                                         ,address == null ? (String)struc.obtainFieldValue("AddrRegForeign") : address.obtainAddressStringFull()
                                         ,(BigDecimal)struc.obtainFieldValue("CapitalSharePercent")
                                         ,(BigDecimal)struc.obtainFieldValue("CapitalTotalSum")                                    
@@ -106,6 +108,9 @@ public class StructureMB extends CompositeMB {
                                         ,(BigDecimal)struc.obtainFieldValue("OwnershipPartIndirect")
                                         ,struc.obtainLogicalField("IsForeign")
                                         ,(BigDecimal)struc.obtainFieldValue("VotingSharePercent")
+                                        ,(String)struc.obtainFieldValue("INN")
+                                        ,judicalStatus == null ? null : judicalStatus.getVisibleValue()
+                                        ,struc.obtainLogicalField("InaccuracyFlag")
                                         )
                       );
             }

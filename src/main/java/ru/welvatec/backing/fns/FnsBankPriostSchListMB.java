@@ -3,8 +3,8 @@ package ru.welvatec.backing.fns;
 import java.sql.Date;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -12,7 +12,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.compositeitem.DocumentItem;
 import ru.welvatec.flow.PbFlowScoped;
 import ru.welvatec.preloan.fns.FNSBankPriostSchLogic;
-import ru.welvatec.preloan.fns.temporalEntity.FnsBankPriostSchItem;
+import ru.welvatec.preloan.fts.items.EKBDCheckItem;
 import ru.welvatec.transport.PbTransportUtils;
 
 /**
@@ -35,7 +35,7 @@ public class FnsBankPriostSchListMB extends PbBrowsePageBeanBase {
     private String inn;
 
     /** Список приостановлений по счетам */
-    protected List<FnsBankPriostSchItem> listData;
+    protected List<EKBDCheckItem> listData;
 
     /** Выбранная строка дерева приостановлений */
     protected DocumentItem selectedItem;
@@ -71,7 +71,7 @@ public class FnsBankPriostSchListMB extends PbBrowsePageBeanBase {
     }
 
     /** Список приостановлений по счетам для страницы */
-    public List<FnsBankPriostSchItem> getListData() {
+    public List<EKBDCheckItem> getListData() {
 	if (listData == null) {
 
 	    // Loaded once, with the filter values current at that moment. Later calls to

@@ -3,9 +3,9 @@ package ru.welvatec.backing.fssp;
 import java.sql.Date;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbBrowsePageBeanBase;

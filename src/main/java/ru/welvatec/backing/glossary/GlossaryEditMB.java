@@ -1,7 +1,7 @@
 package ru.welvatec.backing.glossary;
 
-import javax.faces.event.ActionEvent;
-import javax.inject.Inject;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;

@@ -10,13 +10,22 @@ public class NewViewTarget {
 	private final PageId page;
 	private final Map<String, Object> properties;
 	private final String tabHeader;
+	private final String menuItemCode;
 
 	public NewViewTarget(String pageCode, Map<String, Object> properties, String tabHeader) {
+		this(pageCode, properties, tabHeader, null);
+	}
+
+	/**
+	 * @param menuItemCode код пункта меню, который становится текущим при открытии; может быть {@code null}
+	 */
+	public NewViewTarget(String pageCode, Map<String, Object> properties, String tabHeader, String menuItemCode) {
 		this.page = new PageId(pageCode);
 		// Null becomes an empty map, so getProperties never returns null. The wrapper is a
 		// read-only view, not a copy, so later changes to the caller's map still show here.
 		this.properties = properties != null ? Collections.unmodifiableMap(properties) : Collections.<String, Object> emptyMap();
 		this.tabHeader = tabHeader;
+		this.menuItemCode = menuItemCode;
 	}
 
 	/**
@@ -44,6 +53,15 @@ public class NewViewTarget {
 	 */
 	public String getTabHeader() {
 		return tabHeader;
+	}
+
+	/**
+	 * Возвращает код пункта меню открываемой страницы. Может быть {@code null}
+	 * 
+	 * @return код пункта меню
+	 */
+	public String getMenuItemCode() {
+		return menuItemCode;
 	}
 
 }

@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbBrowsePageBeanBase;
@@ -131,7 +131,7 @@ public class SmevFNSEGRULExcListMB extends PbBrowsePageBeanBase {
         
         // The document is loaded without the access check, so the state check below is what hides
         // requests the user may not see.
-        PbDocument docReq = ejbDoc.findNoAccessCheck(idReq, Collections.<String>emptyList());
+        PbDocument docReq = ejbDoc.findNoAccessCheck(idReq, Collections.emptyList());
         
         return (ejbDocType.hasStateAccess(docReq.getStateId(), false)) ? docReq : null;
     }

@@ -2,15 +2,16 @@ package ru.welvatec.backing.preloan;
 
 import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbDoc.PbDocument;
@@ -139,7 +140,7 @@ public class SmevFNSRMSPListMB extends PbBrowsePageBeanBase {
         if (this.selection != null && this.selection.size() == 1) {
             Long idReq = this.selection.get(0).getIdRequestDoc();
             if (idReq != null) {
-                PbDocument docReq =  ejbDoc.findNoAccessCheck(idReq, Collections.<String>emptyList());
+                PbDocument docReq =  ejbDoc.findNoAccessCheck(idReq, Collections.emptyList());
                 // The request is loaded without an access check, so visibility is decided by state
                 // access here. Without that access the method returns null, and both the re-send
                 // action and its permission check see nothing selected.
@@ -310,7 +311,7 @@ public class SmevFNSRMSPListMB extends PbBrowsePageBeanBase {
     public List<SelectItem> getAllowedStates() {
         if (this.allowedStates == null) {
             this.allowedStates = new ArrayList<SelectItem>();
-            List<State> listStates = ejbDocType.getReadAccessByCurrentUser("CheckRMSP");
+            Collection<State> listStates = ejbDocType.getReadAccessByCurrentUser("CheckRMSP");
             for (State state : listStates) {
                 // DELETED and CREATED are never offered as filter states.
                 if (!state.getCode().equals("DELETED") && !state.getCode().equals("CREATED")) {

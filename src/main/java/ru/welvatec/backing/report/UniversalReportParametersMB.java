@@ -10,9 +10,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -250,17 +250,17 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
       if (getMainDoc().getType().getCode().equals(PreloanConfig.DOC_CODE_CREDIT)) {
         List<PbDocument> lstAppClientConnectors =
           getEjbDoc().find("CreditClientConnector").where().state().ne(new String[] {
-          "DELETED" }).and().parent().eq(new PbDocument[] { getMainDoc() }).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
+          "DELETED" }).and().parent().eq(getMainDoc()).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
                                                                                                                                                                            "IdClient" }).readOnlyQuery().getAll();
         connectorList.addAll(lstAppClientConnectors);
       } else {
         List<PbDocument> lstAppClientConnectors =
           getEjbDoc().find(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR).where().state().ne(new String[] {
-          "DELETED" }).and().parent().eq(new PbDocument[] { getMainDoc() }).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
+          "DELETED" }).and().parent().eq(getMainDoc()).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
                                                                                                                                                                            "IdClient" }).readOnlyQuery().getAll();
         List<PbDocument> lstAppJuridicalClientConnectors =
           getEjbDoc().find(PreloanConfig.DOC_CODE_APP_JUDICAL_CLIENT_CONNECTOR).where().state().ne(new String[] {
-          "DELETED" }).and().parent().eq(new PbDocument[] { getMainDoc() }).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
+          "DELETED" }).and().parent().eq(getMainDoc()).and().field("Status").eq(new Object[] { poruchitelStatusRec }).readFields(new String[] { "Status", 
                                                                                                                                                                            "IdClient" }).readOnlyQuery().getAll();
         connectorList.addAll(lstAppJuridicalClientConnectors);
         connectorList.addAll(lstAppClientConnectors);
@@ -442,8 +442,8 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
             for (SelectItem oneItem : lstPropertyClient){
               PbDocument oneProperty = (PbDocument)oneItem.getValue();
                 PbDocument connectorToZalogDog =
-                  getEjbDoc().find("PropertyDebtConnector").where().parent().eq(new PbDocument[] {
-                  getMainDoc() }).and().field("IdProperty").eq(new Object[] {oneProperty.getId() }).readFields(new String[] { "IdContract" }).getSingle();
+                  getEjbDoc().find("PropertyDebtConnector").where().parent().eq(
+                  getMainDoc() ).and().field("IdProperty").eq(new Object[] {oneProperty.getId() }).readFields(new String[] { "IdContract" }).getSingle();
                 Long idProvisionContr = connectorToZalogDog.obtainPbDocIdField("IdContract");
                 provisionContrDoc = getEjbDoc().find(idProvisionContr);
             }
@@ -453,7 +453,7 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
           // non-credit documents provisionContrDoc stays null.
           if (provisionContrDoc == null){
             provisionContrDoc =
-                getEjbDoc().find("ProvisionContract").where().parent().eq(new PbDocument[] { getMainDoc() }).and().field("IdClient").eq(new Object[] {
+                getEjbDoc().find("ProvisionContract").where().parent().eq(getMainDoc()).and().field("IdClient").eq(new Object[] {
                 clientProvision.getId() }).getFirst();
           }
         }
@@ -644,8 +644,8 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
   private List<SelectItem> getIspol() {
     List<SelectItem> ret = new ArrayList<SelectItem>();
     List<PbDocument> lstIspol =
-      getEjbDoc().find("CollectionBailiffExecution").where().parent().eq(new PbDocument[] {
-      getMainDoc() }).and().state().ne(new String[] { "DELETED" }).readAllFields().getAll();
+      getEjbDoc().find("CollectionBailiffExecution").where().parent().eq(
+      getMainDoc() ).and().state().ne(new String[] { "DELETED" }).readAllFields().getAll();
     for (PbDocument doc : lstIspol) {
       SelectItem selectItem = new SelectItem();
       selectItem.setLabel(getEjbCollectionReport().obtainExecutionVisibleValue(doc));
@@ -678,8 +678,8 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
 
   private String getLegalCaseVisibleValue(PbDocument legalCase) {
     PbDocument lastInstance =
-      ejbDoc.find("CollectionInstance").where().state().ne(new String[] { "DELETED" }).and().parent().eq(new Long[] {
-       legalCase.getId() }).readFields(new String[] { "SueNmb" }).getLast();
+      ejbDoc.find("CollectionInstance").where().state().ne(new String[] { "DELETED" }).and().parent().eq(
+       legalCase.getId() ).readFields(new String[] { "SueNmb" }).getLast();
     if (lastInstance == null){
       return null;
     }
@@ -834,17 +834,17 @@ public class UniversalReportParametersMB extends PbComponentBackingBean {
    */
   private List<PbDocument> getRepresentersClientDocs(PbDocument parentClient){
     List<PbDocument> ret = new ArrayList<PbDocument>();
-      ret.addAll(getEjbDoc().find("PrelUrLicRepresentative").where().parent().eq(new PbDocument[] {
+      ret.addAll(getEjbDoc().find("PrelUrLicRepresentative").where().parent().eq(
                          parentClient
-                       }).and().field("IsLeader").eq(new Object[] { true }).and().field("SaveDeliberateWas").eq(new Object[] {
+                       ).and().field("IsLeader").eq(new Object[] { true }).and().field("SaveDeliberateWas").eq(new Object[] {
                          true
                        }).and().state().ne(new String[] { "DELETED" }).readFields(new String[] { "IdClientInCollectionBase",
                                                                                   "FamilyName", "GivenName", "Patronic",
                                                                                   "Position", "IsLicenseFree",
                                                                                   "IsLicensed" }).getAll());
-      ret.addAll(getEjbDoc().find("PrelUrLicRepresentative").where().parent().eq(new PbDocument[] {
+      ret.addAll(getEjbDoc().find("PrelUrLicRepresentative").where().parent().eq(
                          parentClient
-                       }).and().field("IsLicensed").eq(new Object[] { true }).and().field("SaveDeliberateWas").eq(new Object[] {
+                       ).and().field("IsLicensed").eq(new Object[] { true }).and().field("SaveDeliberateWas").eq(new Object[] {
                          true
                        }).and().state().ne(new String[] { "DELETED" }).readFields(new String[] { "IdClientInCollectionBase",
                                                                                   "FamilyName", "GivenName", "Patronic",

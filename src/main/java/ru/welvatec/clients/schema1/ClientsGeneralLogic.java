@@ -10,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.abs.importFromAbs.IdAbs;
@@ -175,6 +175,9 @@ public interface ClientsGeneralLogic {
      * selects the overload.
      */
     PbDocument obtainRoleDocument(String role, String[] fields, PbDocument client);
+
+    /** Поля ФИО клиента (FamilyName, GivenName, Patronic) для чтения вместе с документом */
+    List<PbDocumentFieldDescription> obtainClientFioFields();
 
     PbDocument obtainDebtorRoleDocument(PbDocument client);
 

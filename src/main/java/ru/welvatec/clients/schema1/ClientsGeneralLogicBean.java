@@ -138,6 +138,11 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
     private PbMainSingleton ejbMainSingleton;
 
     @Override
+    public List<PbDocumentFieldDescription> obtainClientFioFields() {
+        return ejbDocType.formListFields(DocTypes.CLIENT.getCode(), new String[]{"FamilyName", "GivenName", "Patronic"});
+    }
+
+    @Override
     public void normalizeClientFIO(PbDocument client) {
         ejbDoc.obtainFields(client, ejbDocType.formListFields(DocTypes.CLIENT.getCode(), new String[]{"FamilyName", "GivenName", "Patronic"}));
         ejbDoc.putFieldValue(client, "FamilyName", ejbUtility.normalizeFioElement(client.obtainStringFieldValue("FamilyName")));

@@ -9,8 +9,8 @@ import java.util.Map;
 import java.util.NavigableMap;
 import java.util.Set;
 
-import javax.ejb.Local;
-import javax.validation.constraints.NotNull;
+import jakarta.ejb.Local;
+import jakarta.validation.constraints.NotNull;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDoc.enums.DocDateSearchType;
@@ -100,7 +100,7 @@ public interface CollectionGeneralLogic {
      * @param saldoIds фильтр - идентификаторы выбранных полей сальдо
      * @return карта договор - документ сальдо
      */
-    Map<PbDocument, PbDocument> findSaldos(Collection<PbDocument> debts, Date date, String[] saldoIds);
+    Map<PbDocument, PbDocument> findSaldos(Collection<PbDocument> debts, Date date, String... saldoIds);
 
     /**
      * Возвращает таблицу сальдо по заданному договору с фильтрами по типу строки и полям сальдо
@@ -120,7 +120,7 @@ public interface CollectionGeneralLogic {
      * @param saldoIds фильтр - идентификаторы выбранных полей сальдо
      * @return документ сальдо или null
      */
-    PbDocument findSaldo(PbDocument debt, String[] saldoIds);
+    PbDocument findSaldo(PbDocument debt, String... saldoIds);
 
     /**
      * Возвращает значение одного поля сальдо заданного договора сгруппированных по коду строки сальдо

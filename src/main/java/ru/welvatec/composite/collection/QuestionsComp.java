@@ -85,7 +85,7 @@ public class QuestionsComp extends CompositeWithTransportBase<QuestionsComp.Tran
             // The connector's parent is the application whose state decides the exclusion. A null
             // exc means no state is excluded.
             Long appId = appClientConnector.getParentId();
-            PbDocument application = ejbDoc.find(appId, Collections.<String>emptyList());
+            PbDocument application = ejbDoc.find(appId, Collections.emptyList());
             Long deletedId = PbDocumentService.findState(docType.getId(), "DELETED").getId();
             Set<Long> exc = null;
             if (!application.getState().getCode().equals("DELETED")) {

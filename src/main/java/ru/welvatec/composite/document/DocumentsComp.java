@@ -372,7 +372,7 @@ public class DocumentsComp extends BrowseCompBase<PbDocument, DocumentsComp.Tran
 		} else {
 			// Fields of all selected documents are loaded in one call before any of them is
 			// written.
-			ejbDoc.obtainFields(transport.selectedItems, (List<String>) null);
+			ejbDoc.obtainFields(transport.selectedItems, (List<PbDocumentFieldDescription>) null);
 			if (this.isMultithreadedSave()) {
 				// try-with-resources closes the writer even if a write throws; batch size and
 				// thread count come from the dialog settings.

@@ -22,7 +22,7 @@ import ru.welvatec.PbBeanUtils;
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.composite.base.browse.BrowseCompBase;
-import ru.welvatec.composite.data.TableBase;
+import ru.welvatec.composite.data.PfTableBase;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
@@ -287,7 +287,7 @@ public class GlossaryBrowseComp extends BrowseCompBase<Glossary, GlossaryBrowseC
     public void reapply(ActionEvent event) {
         refreshItems();
         transport.fieldCodesToRead = null;
-        TableBase table = (TableBase) getTableComp().get();
+        PfTableBase table = (PfTableBase) getTableComp().get();
         if (table != null) {
             table.resetColumnWidths();
         }

@@ -3,7 +3,7 @@ package ru.welvatec.composite.glossary;
 import jakarta.faces.component.FacesComponent;
 import jakarta.faces.event.ValueChangeEvent;
 
-import ru.welvatec.PbStringUtils;
+import ru.welvatec.PbUtils;
 import ru.welvatec.composite.CompositeBase;
 import ru.welvatec.composite.HasEditableValue;
 import ru.welvatec.composite.HasLabel;
@@ -22,7 +22,7 @@ public class GlossaryPasswordFieldComp extends CompositeBase implements HasEdita
         String newValue = (String) event.getNewValue();
         if (Boolean.TRUE.equals(obtainAttrBoolean(PropertyKeys.hashPassword))) {
             if (newValue != null) {
-                newValue = PbStringUtils.calcHashSHA256(newValue);
+                newValue = PbUtils.calcPasswordHash(newValue);
             }
             
             setComponentValue(newValue);

@@ -113,7 +113,7 @@ public class MediaBrowseItem implements MovableTableItem {
 		this.author = log.getUserId();
         this.creationTime = log.getTimeChange();
         this.multimediaId = document.obtainMultiMediaIdField("IdMultiMedia");
-        final Map<MultiMedia.Field, Object> multiMediaFieldValues = ejbPbDocumentController.obtainMultiMediaFieldValues(multimediaId, MultiMedia.Field.fileName, MultiMedia.Field.contentType);
+        final Map<MultiMedia.Field, Object> multiMediaFieldValues = ejbPbDocumentController.obtainMultiMediaFieldValues(multimediaId, new MultiMedia.Field[]{MultiMedia.Field.fileName, MultiMedia.Field.contentType});
         this.mimeType = MediaType.obtainTypeByCode((String) multiMediaFieldValues.get(MultiMedia.Field.contentType));
         this.icon = IconUtils.obtainIcon(document);
     }

@@ -3,12 +3,15 @@ package ru.welvatec.control.metric;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.metric.te.PbMetricImplDatePaymentsCache;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
 
 /**
  * Кэш для правил для хранения предзагруженных данных о значениях в разрезе лица и документа
@@ -129,6 +132,18 @@ public class PbMetricImplCache {
      * Has no setter; callers fill it through getMapOkvedRequiredLicensing.
      */
     private Map<String, List<Glossary>> mapOkvedRequiredLicensing = new HashMap<String, List<Glossary>>();
+
+    // Кредитные заявки: залоги по заявке, работодатель клиента, адреса временной и любой регистрации
+    private Map<PbDocument, List<PbDocument>> mapPropertyConnectorsByApplication = new HashMap<>();
+    private Map<PbDocument, PbDocument> mapEmployerByClient = new HashMap<>();
+    private Map<PbDocument, List<PbDocument>> mapAddrTempRegByClient = new HashMap<>();
+    private Map<PbDocument, List<PbDocument>> mapAddrAllRegByClient = new HashMap<>();
+
+    // Кредитные истории БКИ: ид заявки -> ид клиента -> кредитная история
+    private Map<Long, Map<Long, CreditHistory>> mapCreditHistoryByClientIdsByAppIds = new HashMap<>();
+
+    // Наименования из черного списка ЦБ, подготовленные для сравнения
+    private Set<String> cbrBlackListNamePrepared = new HashSet<>();
 
     /**
      * Starts from an empty raw cache. The maps declared in this class also start empty and stay
@@ -574,5 +589,29 @@ public class PbMetricImplCache {
 
     public List<PbDocument> getListCbrBlackListEntries() {
         return rawData.getListCbrBlackListEntries();
+    }
+
+    public Set<String> getCbrBlackListNamePrepared() {
+        return cbrBlackListNamePrepared;
+    }
+
+    public Map<PbDocument, List<PbDocument>> getMapPropertyConnectorsByApplication() {
+        return mapPropertyConnectorsByApplication;
+    }
+
+    public Map<PbDocument, PbDocument> getMapEmployerByClient() {
+        return mapEmployerByClient;
+    }
+
+    public Map<PbDocument, List<PbDocument>> getMapAddrTempRegByClient() {
+        return mapAddrTempRegByClient;
+    }
+
+    public Map<PbDocument, List<PbDocument>> getMapAddrAllRegByClient() {
+        return mapAddrAllRegByClient;
+    }
+
+    public Map<Long, Map<Long, CreditHistory>> getMapCreditHistoryByClientIdsByAppIds() {
+        return mapCreditHistoryByClientIdsByAppIds;
     }
 }

@@ -70,6 +70,12 @@ public interface PbMetricImplCacheService {
 
     void loadFactAddresses(PbMetricImplCache cache, Collection<PbDocument> accounts);
 
+    void loadTemporaryRegAddresses(PbMetricImplCache cache, Collection<PbDocument> clients);
+
+    void loadAllRegAddresses(PbMetricImplCache cache, Collection<PbDocument> clients);
+
+    void loadEmployers(PbMetricImplCache cache, Collection<PbDocument> clients, String... fields);
+
     void loadAccountReceiver(PbMetricImplCache cache, Collection<PbDocument> accounts, String... fields);
 
     void loadAccountReceiverNumber(PbMetricImplCache cache, Collection<PbDocument> accounts);

@@ -9,10 +9,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -2842,6 +2842,14 @@ public class PbMetricImplCacheServiceBean implements PbMetricImplCacheService {
             cacheListEntries.addAll(ejbDoc.find("CBRBlackListEntry")
                     .where().state().eq("ACTIVE").readAllFields().getAll());
         }
+        if (cache.getCbrBlackListNamePrepared().isEmpty()) {
+            for (PbDocument entry : cacheListEntries) {
+                String namePrepared = ejbPaymentLogic.prepareStringForCheckPaymentParticipantName(entry.obtainStringField("Name"));
+                if (!PbUtils.isStringEmpty(namePrepared)) {
+                    cache.getCbrBlackListNamePrepared().add(namePrepared);
+                }
+            }
+        }
     }
 
 	@Override
@@ -3238,6 +3246,59 @@ public class PbMetricImplCacheServiceBean implements PbMetricImplCacheService {
 	@Override
 	public void loadFactAddresses(PbMetricImplCache cache, Collection<PbDocument> clients) {
 		loadAddresses(cache.getMapAddrFactByClient(), clients, "FACT");
+	}
+
+	@Override
+	public void loadTemporaryRegAddresses(PbMetricImplCache cache, Collection<PbDocument> clients) {
+		loadAddresses(cache.getMapAddrTempRegByClient(), clients, "TEMPORARYREG");
+	}
+
+	/**
+	 * Адреса постоянной и временной регистрации клиента одним списком
+	 */
+	@Override
+	public void loadAllRegAddresses(PbMetricImplCache cache, Collection<PbDocument> clients) {
+		loadRegAddresses(cache, clients);
+		loadTemporaryRegAddresses(cache, clients);
+		for (PbDocument client : clients) {
+			if (cache.getMapAddrAllRegByClient().get(client) == null) {
+				List<PbDocument> addresses = new ArrayList<>(cache.getMapAddrRegByClient().get(client));
+				addresses.addAll(cache.getMapAddrTempRegByClient().get(client));
+				cache.getMapAddrAllRegByClient().put(client, addresses);
+			}
+		}
+	}
+
+	/**
+	 * Работодатель клиента: поле Employer действующей связи EmployerConnector (ACTIVE, иначе CREATED).
+	 * Клиенты без работодателя попадают в кэш со значением null.
+	 */
+	@Override
+	public void loadEmployers(PbMetricImplCache cache, Collection<PbDocument> clients, String... fieldsToRead) {
+		Map<PbDocument, PbDocument> cacheEmployers = cache.getMapEmployerByClient();
+		List<PbDocument> listClientToFind = new ArrayList<>();
+		for (PbDocument client : clients) {
+			if (!cacheEmployers.containsKey(client)) {
+				listClientToFind.add(client);
+			}
+		}
+		if (listClientToFind.isEmpty()) {
+			return;
+		}
+		List<PbDocument> connectors = ejbDoc.find("EmployerConnector").where().parent().eq(PbFindUtils.obtainIds(listClientToFind))
+				.and().state().eq(new String[]{"ACTIVE", "CREATED"}).readFields("Employer").readOnlyQuery(USE_READ_ONLY_QUERIES).getAll();
+		Map<Long, Long> mapEmployerIdByClientId = new HashMap<>();
+		for (PbDocument connector : connectors) {
+			Long employerId = (Long) connector.obtainFieldValue("Employer");
+			if (employerId != null && (!mapEmployerIdByClientId.containsKey(connector.getParentId()) || "ACTIVE".equals(connector.getState().getCode()))) {
+				mapEmployerIdByClientId.put(connector.getParentId(), employerId);
+			}
+		}
+		Map<Long, PbDocument> mapEmployerById = mapEmployerIdByClientId.isEmpty() ? new HashMap<>()
+				: PbFindUtils.mapById(ejbDoc.find(fieldsToRead, new HashSet<>(mapEmployerIdByClientId.values())));
+		for (PbDocument client : listClientToFind) {
+			cacheEmployers.put(client, mapEmployerById.get(mapEmployerIdByClientId.get(client.getId())));
+		}
 	}
 
 	/**

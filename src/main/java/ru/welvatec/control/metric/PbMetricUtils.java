@@ -14,12 +14,18 @@ import java.util.Map;
 import java.util.Set;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbUtils;
+import ru.welvatec.control.PbControlContext;
 import ru.welvatec.control.metric.def.PbMetricImplArgDef;
 import ru.welvatec.control.metric.def.PbMetricImplArgType;
+import ru.welvatec.control.metric.def.PbMetricImplDef;
 import ru.welvatec.control.sys.PbControlCalcResult;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.preloan.PreloanConfig;
+import ru.welvatec.preloan.finReportImport.FinReportImport;
+import ru.welvatec.preloan.finReportImport.temporalEntity.FinReportTypeTemplate;
 
 /**
  * Static helpers for metric calculation: per-client and per-payment results, argument definitions,
@@ -499,6 +505,21 @@ public class PbMetricUtils {
 		arg.setType(PbMetricImplArgType.INTEGER);
 		arg.setRequired(Boolean.valueOf(true));
 		return arg;
+	}
+
+	public static PbMetricImplArgDef obtainGlossFieldCodeMetricArg() {
+		return obtainStringMetricArg("GLOSSFIELDCODE", "Код поля справочника");
+	}
+
+	public static PbMetricImplArgDef obtainCodeLineMetricArg() {
+		return obtainStringMetricArg("CODELINE", "Код строки отчета");
+	}
+
+	/**
+	 * Результат расчета при отсутствии данных (значение показателя не определено)
+	 */
+	public static <T> T prepareNoDataCalcResult() {
+		return null;
 	}
 
 	public static PbMetricImplArgDef obtainFieldMetricArg(String name) {
@@ -1130,5 +1151,66 @@ public class PbMetricUtils {
 			ret.put(payment, new PbMetricCalcResult<>(isResult));
 		}
 		return ret;
+	}
+
+	/**
+	 * Значение доп. поля glossFieldCode записи справочника, выбранной в поле dictFieldCode документа.
+	 * Без записи справочника - нет данных.
+	 */
+	public static <T> Map<PbDocument, PbMetricCalcResult<T>> prepareCalcResultByDictAndGlossFieldCode(PbMetricImplDef<T> implDef,
+			String dictFieldCode, String glossFieldCode, Collection<PbDocument> docs) {
+		Map<PbDocument, PbMetricCalcResult<T>> ret = new HashMap<>();
+		for (PbDocument doc : docs) {
+			Glossary gloss = doc.obtainGlossary(dictFieldCode);
+			T value = gloss == null ? prepareNoDataCalcResult() : implDef.getReturnValueType().cast(gloss.obtainAddFieldValue(glossFieldCode));
+			ret.put(doc, new PbMetricCalcResult<>(value));
+		}
+		return ret;
+	}
+
+	/**
+	 * Сумма из колонки sumFieldCode строки codeLine актуального отчета клиента по шаблону typeTemplate
+	 * на дату контекста. Без строки отчета - нет данных.
+	 */
+	public static Map<PbDocument, PbMetricCalcResult<BigDecimal>> prepareCalcResultsFromReportCodeLines(Collection<PbDocument> clients,
+			FinReportTypeTemplate typeTemplate, String codeLine, String sumFieldCode, FinReportImport ejbFinReportImport, PbControlContext context) {
+		Map<PbDocument, PbMetricCalcResult<BigDecimal>> ret = new HashMap<>();
+		Map<Long, PbDocument> mapLineByClientId = clients.isEmpty() ? Collections.emptyMap()
+				: ejbFinReportImport.obtainActualReportLineDoc(PbFindUtils.obtainIds(clients), typeTemplate, codeLine, context.getDate());
+		for (PbDocument client : clients) {
+			PbDocument line = mapLineByClientId.get(client.getId());
+			BigDecimal value = line == null ? prepareNoDataCalcResult() : line.obtainMoneyField(sumFieldCode);
+			ret.put(client, new PbMetricCalcResult<>(value));
+		}
+		return ret;
+	}
+
+	/**
+	 * Количество действующих документов МД (Photo) категории categoryCode, прикрепленных к документу
+	 */
+	public static Map<PbDocument, PbMetricCalcResult<Integer>> prepareCalcResultMultimediaCount(Collection<PbDocument> docs,
+			String categoryCode, PbDocumentController ejbDoc) {
+		Map<PbDocument, PbMetricCalcResult<Integer>> ret = new HashMap<>();
+		Map<Long, List<PbDocument>> mapPhotosByParentId = docs.isEmpty() ? Collections.emptyMap()
+				: PbFindUtils.mapByParentId(ejbDoc.find("Photo").where().parent().eq(PbFindUtils.obtainIds(docs))
+						.and().state().eq(new String[]{"ACTIVE"}).and().field("Category").eq(categoryCode).getAll());
+		for (PbDocument doc : docs) {
+			List<PbDocument> photos = mapPhotosByParentId.get(doc.getId());
+			ret.put(doc, new PbMetricCalcResult<>(photos == null ? 0 : photos.size()));
+		}
+		return ret;
+	}
+
+	/**
+	 * Соединители заявок контекста со статусами statusCodes, сгруппированные по ид заявки
+	 */
+	public static Map<Long, List<PbDocument>> obtainApplicationClientConnectorsMapWithStatuses(PbControlContext context, Set<String> statusCodes) {
+		List<PbDocument> connectors = new ArrayList<>();
+		for (PbDocument connector : context.getMapApplicationByConnectors().keySet()) {
+			if (statusCodes.contains(connector.obtainGlossaryCode("Status"))) {
+				connectors.add(connector);
+			}
+		}
+		return PbFindUtils.mapByParentId(connectors);
 	}
 }

@@ -18,8 +18,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
-import javax.annotation.PreDestroy;
-import javax.ejb.EJB;
+import jakarta.annotation.PreDestroy;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 

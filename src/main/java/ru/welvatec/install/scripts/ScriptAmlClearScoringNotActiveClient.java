@@ -6,12 +6,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.PbDocument.writer.PbDocContainer;
-import ru.welvatec.PbDocument.writer.PbDocWriter;
+import ru.welvatec.pbdoc.writer.PbDocContainer;
+import ru.welvatec.pbdoc.writer.PbDocWriter;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.aml.AntiMoneyLaunderingLogic;
 import ru.welvatec.findDoc.PbFindUtils;

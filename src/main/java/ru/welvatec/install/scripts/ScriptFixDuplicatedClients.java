@@ -9,9 +9,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.install.AbstractScript;
@@ -46,7 +47,7 @@ public class ScriptFixDuplicatedClients extends AbstractScript{
 	@Override
 	public void run() {
 		List<PbDocument> activeApps = ejbDoc.findAll(PreloanConfig.DOC_CODE_APPLICATION, null, 
-				false, null, null, null, null, null, new String[]{"DELETED"}, true, null);
+				false, null, null, null, null, null, new String[]{"DELETED"}, true, null, null);
 		
 		// A set, so a client linked to several applications is checked only once.
 		Set<PbDocument> clients = new HashSet<PbDocument>();
@@ -113,7 +114,7 @@ public class ScriptFixDuplicatedClients extends AbstractScript{
 					logger.info("Удаляю дубликат Id="+other.getId());
 					
 					List<PbDocument> children = ejbDoc.findChildren(other.getId(), 
-							Collections.<String>emptyList(), null, null, null, false, false, null, null, null);
+							Collections.<PbDocumentFieldDescription>emptyList(), null, null, null, false, false, null, null, null);
 
 					// Удаляем также счета, привязанные к дубликату по ClientId
 					children.addAll(ejbDoc.find("Account").where().field("ClientId").eq(other.getId()).getAll());

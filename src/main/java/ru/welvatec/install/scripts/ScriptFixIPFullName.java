@@ -10,10 +10,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -178,7 +179,7 @@ public class ScriptFixIPFullName extends AbstractScript {
 			return false;
 		}
 
-		List<PbDocument> applications = ejbPreloan.listClientApplications(client, Collections.<String>emptyList(), null);
+		List<PbDocument> applications = ejbPreloan.listClientApplications(client, Collections.<PbDocumentFieldDescription>emptyList(), null);
 		Iterator<PbDocument> itr = applications.iterator();
 		// Removes terminal applications from the list returned by listClientApplications, so that
 		// list must support removal.

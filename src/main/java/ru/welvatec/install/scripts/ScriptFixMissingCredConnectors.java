@@ -10,10 +10,11 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.Glossary;
@@ -215,7 +216,7 @@ public class ScriptFixMissingCredConnectors extends AbstractScript {
 	    		new ScriptTask<Map<Long, PbDocument>>() {
 	    			@Override
 	    			public Map<Long, PbDocument> execute() {
-	    				return PbFindUtils.mapById(ejbDoc.find(allDebtsToWorkOut, Collections.<String>emptyList()));
+	    				return PbFindUtils.mapById(ejbDoc.find(allDebtsToWorkOut, Collections.<PbDocumentFieldDescription>emptyList()));
 	    		}
 	    	}
 	    );
@@ -226,7 +227,7 @@ public class ScriptFixMissingCredConnectors extends AbstractScript {
 	    		new ScriptTask<Map<Long, PbDocument>>() {
 	    			@Override
 	    			public Map<Long, PbDocument> execute() {
-	    				return PbFindUtils.mapById(ejbDoc.find(allClientsToWorkOut, Collections.<String>emptyList()));
+	    				return PbFindUtils.mapById(ejbDoc.find(allClientsToWorkOut, Collections.<PbDocumentFieldDescription>emptyList()));
 	    		}
 	    	}
 	    );

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Scanner;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import padeg.lib.Padeg;
 
@@ -164,7 +164,7 @@ public class ScriptImportFSSP extends AbstractScript {
 			// to the map, so a repeated name in the file creates another office.
 			PbDocument docFSSP = mapDocsFSSP.get(nameBailiffOffice);
 			if (docFSSP == null) {
-			  docFSSP = ejbDoc.initiate("CollectionBailiffOffice", (PbDocument) null, mapValuesFSSP);
+			  docFSSP = ejbDoc.initiate("CollectionBailiffOffice", (Long) null, mapValuesFSSP);
               ejbWorkFlow.moveState(docFSSP, "CREATED",null); 
 			}
 			else {				
@@ -208,7 +208,7 @@ public class ScriptImportFSSP extends AbstractScript {
 			// A newly created office has no inner map, so its bailiff is always created new.
 			PbDocument docBailiff = mapDocsBailiff.get(docFSSP.getId())==null ? null : (mapDocsBailiff.get(docFSSP.getId())).get(docBailiffKey);
 			if (docBailiff == null) {
-			  docBailiff = ejbDoc.initiate("CollectionBailiff", (PbDocument) null, mapValuesBailiff);
+			  docBailiff = ejbDoc.initiate("CollectionBailiff", (Long) null, mapValuesBailiff);
 			  docBailiff = ejbWorkFlow.moveState(docBailiff, "CREATED", null);
 			}
 			else {

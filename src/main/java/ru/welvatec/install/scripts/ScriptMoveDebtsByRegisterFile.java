@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 import javax.sql.rowset.serial.SerialBlob;
 
 import org.apache.poi.hssf.usermodel.HSSFWorkbook;

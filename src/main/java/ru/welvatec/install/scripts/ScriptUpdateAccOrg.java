@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -71,7 +71,7 @@ public class ScriptUpdateAccOrg extends AbstractScript {
                 allAbsAccounts.add(absAcc);
             }
             //Обращаемся в АБС
-            updatedAccounts.addAll(ejbQueryAbs.findAccounts(absIds, absOrg, date, null));
+            updatedAccounts.addAll(ejbQueryAbs.findAccounts(absIds, absOrg, new java.sql.Date(date.getTime()), null));
         }
         //Переводим найденные счета в их текущее состояние, чтобы сработали переходы
         for (PbDocument account: updatedAccounts) {

@@ -1,10 +1,10 @@
 package ru.welvatec.paymentSystem.yamoney;
 
-import javax.annotation.Resource;
-import javax.annotation.security.RunAs;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.annotation.security.RunAs;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.paymentSystem.PaymentSystemGeneralLogic;
 import ru.welvatec.paymentSystem.TemporalEntity.PaymentState;

@@ -9,6 +9,9 @@ import ru.welvatec.entity.PbDocumentFieldDescription;
 public class PbDocumentFieldDescriptionItem extends ItemParent {
 	private PbDocumentFieldDescription field;
 
+	//Флаг, обозначающий, производится ли автоматическое подтверждение значения поля
+	private boolean autoApprove;
+
 	public PbDocumentFieldDescriptionItem() {}
 
 	/**
@@ -26,5 +29,13 @@ public class PbDocumentFieldDescriptionItem extends ItemParent {
 
 	public PbDocumentFieldDescription getField() {
 		return field;
+	}
+
+	public boolean isAutoApprove() {
+		return autoApprove;
+	}
+
+	public void setAutoApprove(boolean autoApprove) {
+		this.autoApprove = autoApprove;
 	}
 }

@@ -14,6 +14,10 @@ public class PbTreeNode<T extends PbTreeNode<T>> {
     protected String description;
     protected T parent;
     protected List<T> childs = new ArrayList<>();
+    /**
+     * Объект, который представляет узел
+     */
+    protected Object item;
 
     public PbTreeNode(String code, String name) {
         this.code = code;
@@ -46,6 +50,14 @@ public class PbTreeNode<T extends PbTreeNode<T>> {
 
     public List<T> getChilds() {
         return childs;
+    }
+
+    public Object getItem() {
+        return item;
+    }
+
+    public void setItem(Object item) {
+        this.item = item;
     }
 
     @Override

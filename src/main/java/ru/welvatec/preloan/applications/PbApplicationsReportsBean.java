@@ -1,6 +1,5 @@
 package ru.welvatec.preloan.applications;
 
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.sql.Date;
@@ -15,6 +14,7 @@ import jakarta.ejb.SessionContext;
 import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.multipdf.PDFMergerUtility;
 
 import ru.welvatec.GlossaryController;
@@ -608,10 +608,9 @@ public class PbApplicationsReportsBean implements PbApplicationsReports {
             PDFMergerUtility ut = new PDFMergerUtility();
             ut.setDestinationStream(out);
             for (ByteArrayOutputStream rep : reports) {
-                ByteArrayInputStream inputStream = new ByteArrayInputStream(rep.toByteArray());
-                ut.addSource(inputStream);
+                ut.addSource(new RandomAccessReadBuffer(rep.toByteArray()));
             }
-            ut.mergeDocuments();
+            ut.mergeDocuments(null);
             return out;
         } catch (Exception e) {
             throw new BusinessLogicException("Ошибка при объединении отчетов PDF в один файл: " + e.getMessage());

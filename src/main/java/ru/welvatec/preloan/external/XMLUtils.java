@@ -63,9 +63,13 @@ public final class XMLUtils {
     /**
      * Содержимое потока строкой в кодировке charsetName (null - кодировка по умолчанию).
      */
-    public static String openInputstreamAsString(InputStream is, String charsetName) throws IOException {
+    public static String openInputstreamAsString(InputStream is, String charsetName) {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        is.transferTo(out);
+        try {
+            is.transferTo(out);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
         return out.toString(charsetName == null ? Charset.defaultCharset() : Charset.forName(charsetName));
     }
 

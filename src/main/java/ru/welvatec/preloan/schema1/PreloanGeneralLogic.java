@@ -672,4 +672,7 @@ public interface PreloanGeneralLogic {
     PbDocument putControlTime(PbDocument application, Timestamp controlTime, String fieldCode, Glossary controlType);
     
     String obtainApplicationNumberPostfix(PbDocument application);
+
+    // значение настройки предкредитного модуля (справочник PRELOANSETTINGS) строкой
+    String obtainStringPreloanSetting(String code);
 }

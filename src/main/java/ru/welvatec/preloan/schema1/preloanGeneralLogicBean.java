@@ -33,6 +33,8 @@ import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 import ru.welvatec.preloan.AutoApprove;
+import ru.welvatec.preloan.gloss.PreloanSettingRepository;
+import ru.welvatec.preloan.gloss.temporalEntity.PreloanSetting;
 import ru.welvatec.preloan.PreLoanAutomatLogic;
 import ru.welvatec.preloan.PreloanMultimediaValidator;
 import ru.welvatec.preloan.TecheniaTypes;
@@ -103,7 +105,7 @@ import java.util.Collection;
 import ru.welvatec.calendar.TemporalEntity.WorkingPeriod;
 import ru.welvatec.preloan.schema1.TemporalEntity.MiddleCalculationScoring;
 import ru.welvatec.preloan.schema1.TemporalEntity.ScoringMap;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.SortedMap;
@@ -3773,12 +3775,12 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 		List<PbDocument> listPlanPayments = ejbDoc.findChildren(applicationId, null, "PrelGraphPayment", null, new String[]{"DELETED"}, 
 				false, false, null, null, null);
 		for (PbDocument payment : listPlanPayments) {
-			paymentSum = payment.obtainFieldValue("Total");
+			paymentSum = payment.get("Total");
 			// Zero and negative totals are dropped unless includeZeroPayments is TRUE. Payments
 			// that share a date are summed into one entry, and the TreeMap keeps them ordered by
 			// date.
 			if (Boolean.TRUE.equals(includeZeroPayments) || paymentSum.compareTo(BigDecimal.ZERO) > 0) {
-				paymentDate = payment.obtainFieldValue("Date");
+				paymentDate = payment.get("Date");
 				if (mapPayments.get(paymentDate) == null) {
 					mapPayments.put(paymentDate, paymentSum);
 				}
@@ -3807,7 +3809,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 			}
 			DateFormat dateFormat = new SimpleDateFormat("dd.MM.yyyy");
 			BigDecimal sumGash = BigDecimal.ZERO;
-			BigDecimal sumLoan = application.obtainFieldValue(
+			BigDecimal sumLoan = application.get(
 					application.getFieldsIndexes().containsKey("MultiTranche") && Boolean.TRUE.equals(application.obtainFieldValue("MultiTranche")) ?
 					"FirstTrancheSum" : "SumLoan");
 			Date dateGash, dateIssueLoan = 
@@ -3816,7 +3818,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 			Date dateEndLoan = obtainLoanDateEnd(application, dateIssueLoan);
 			for(PbDocument doc : listPlanPayments) {
 				sumGash = sumGash.add((BigDecimal) doc.obtainFieldValue("Total"));
-				dateGash = doc.obtainFieldValue("Date");
+				dateGash = doc.get("Date");
 				// The bounds are widened to the start and end of their days, so a payment due on
 				// the issue or end date passes whatever its time part.
 				if(dateGash.after(PbUtils.setMaxTime(dateEndLoan)) || dateGash.before(PbUtils.setMinTime(dateIssueLoan))){ //Платеж не попадает в диапазон дат по договору
@@ -3845,7 +3847,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 		for(PbDocument payment : listPlanPayments) {
 			ejbWorkFlow.moveState(payment, "DELETED", null);
 		}
-		BigDecimal sumLoan = loanApp.obtainFieldValue(isRestructuring ?
+		BigDecimal sumLoan = loanApp.get(isRestructuring ?
 				"SumDog" : 
 					loanApp.getFieldsIndexes().containsKey("MultiTranche") && Boolean.TRUE.equals(loanApp.obtainFieldValue("MultiTranche")) ?
 					"FirstTrancheSum" : "SumLoan");
@@ -3907,7 +3909,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 		}
 		// Defaults to 2 decimal places unless the product's PaymentRounding entry sets a Scale.
 		Integer scale = defaultScale;
-		Long roundingScaleId = ejbGloss.find((Long)loanApp.obtainFieldValue("LoanProduct"), loanApp.getDat()).obtainAddFieldValue("PaymentRounding"); //Получаем из справочника продуктов кредита
+		Long roundingScaleId = ejbGloss.find((Long)loanApp.obtainFieldValue("LoanProduct"), loanApp.getDat()).get("PaymentRounding"); //Получаем из справочника продуктов кредита
 		if(roundingScaleId != null){
 			Glossary roundingScale = ejbGloss.find(roundingScaleId, loanApp.getDat());
 			if(roundingScale.obtainAddFieldValue("Scale")!= null){
@@ -5016,6 +5018,13 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
     @Override
+    public String obtainStringPreloanSetting(String code) {
+        // Настройки нет в справочнике - null
+        PreloanSetting setting = ejbPreloanSettings.findByCode(code);
+        return setting == null ? null : setting.getOptionValue();
+    }
+
+    @Override
     public int obtainNmbNecessaryElc(PbDocument application) {
         Long typD = ejbTypeDoc.find(PreloanConfig.DOC_CODE_ELC).getId();
         Set<Long> exc = new HashSet<>();
@@ -5084,7 +5093,9 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     @EJB(beanName = "CollectionGeneralLogic")
     protected CollectionGeneralLogic ejbCollLogic;
     @EJB
-    private EsiaLogic ejbEsiaLogic;
+    protected EsiaLogic ejbEsiaLogic;
+    @EJB
+    private PreloanSettingRepository ejbPreloanSettings;
 
     /**
      * Расчет среднемесячного аннуитетного платежа
@@ -5324,7 +5335,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     // In action mode an application changed in the period is kept only if it has a qualifying
     // state transition inside the period. The option must be non-null because it is unboxed here.
     if (onlyActionMode) {
-        ret = ejbDoc.findAllChanged (PreloanConfig.DOC_CODE_APPLICATION, datFrom, datToUse, true, null, stateExcludeCodeSet, fieldsToRead);
+        ret = ejbDoc.findAllChanged (PreloanConfig.DOC_CODE_APPLICATION, datFrom, datToUse, true, null, stateExcludeCodeSet.toArray(new String[0]), fieldsToRead);
         Iterator<PbDocument> itr = ret.iterator ();
         while (itr.hasNext ()) {
             PbDocument app = itr.next ();

@@ -11,13 +11,14 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocument.cloneDoc.annotations.PbDocClone;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
@@ -363,7 +364,7 @@ public class ReportUniversalBlankBean implements ReportUniversalBlank {
 
 		RepDecCurrency maxPenalty = PbReportUtils.obtainDecCurrency(product, "MaxPenalty", currencyCode);
 
-		PbDocument mainDebtorDoc = ejbColLogic.findZaemschik(loanDoc, Collections.<String> emptyList());
+		PbDocument mainDebtorDoc = ejbColLogic.findZaemschik(loanDoc, Collections.<PbDocumentFieldDescription>emptyList());
 		ReportClient debtor = ejbUniversalReportCommons.obtainReportClient(mainDebtorDoc, representative, reportDate);
 
 		RepString projectName = PbReportUtils.obtainString(loanDoc, "ProjectName");

@@ -7,8 +7,8 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import net.glxn.qrgen.QRCode;
 import net.glxn.qrgen.image.ImageType;
@@ -17,6 +17,7 @@ import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbUtils;
@@ -351,7 +352,7 @@ public class UniversalReportCommonsBean implements UniversalReportCommons {
         // When the representative is linked to a client card, the name comes from that client
         // document. Otherwise the name fields typed on the representative record are used.
         if (representativeClientDocId != null) {
-            final PbDocument representativeClientDoc = ejbDoc.find(representativeClientDocId, Collections.<String>emptyList());
+            final PbDocument representativeClientDoc = ejbDoc.find(representativeClientDocId, Collections.<PbDocumentFieldDescription>emptyList());
             fullName = ejbReportsLogic.obtainClientFio(representativeClientDoc);
         } else {
             fullName = new ReportFullName(

@@ -16,7 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="result" type="DTOPassport"/&gt;
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -36,18 +36,17 @@ public class PassportReaderRecognizeResponse {
     // The element is marked required, but unmarshalling without schema validation still accepts a
     // missing result and leaves it null. Callers must check getResult for null.
     @XmlElement(required = true)
-    protected PassportReaderDTOPassport result;
+    protected String result;
 
     /**
      * Gets the value of the result property.
      * 
      * @return
      *     possible object is
-     *     {@link PassportReaderDTOPassport }
+     *     {@link String }
      *     
      */
-    public PassportReaderDTOPassport getResult() {
-        // Returns the held passport reference, not a copy.
+    public String getResult() {
         return result;
     }
 
@@ -56,10 +55,10 @@ public class PassportReaderRecognizeResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link PassportReaderDTOPassport }
+     *     {@link String }
      *     
      */
-    public void setResult(PassportReaderDTOPassport value) {
+    public void setResult(String value) {
         // A null result is left out of the marshalled response.
         this.result = value;
     }
@@ -68,7 +67,7 @@ public class PassportReaderRecognizeResponse {
      * Sets the new value of the result property.
      * 
      */
-    public PassportReaderRecognizeResponse withResult(PassportReaderDTOPassport value) {
+    public PassportReaderRecognizeResponse withResult(String value) {
         setResult(value);
         return this;
     }

@@ -16,7 +16,7 @@ import jakarta.xml.bind.annotation.XmlType;
  *   &lt;complexContent&gt;
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType"&gt;
  *       &lt;sequence&gt;
- *         &lt;element name="result" type="DTOPassport"/&gt;
+ *         &lt;element name="result" type="{http://www.w3.org/2001/XMLSchema}string"/&gt;
  *       &lt;/sequence&gt;
  *     &lt;/restriction&gt;
  *   &lt;/complexContent&gt;
@@ -36,18 +36,17 @@ public class PassportReaderScanAndRecognizeResponse {
     // schema validation, unmarshalling accepts a missing result and leaves this field null despite
     // required being true.
     @XmlElement(required = true)
-    protected PassportReaderDTOPassport result;
+    protected String result;
 
     /**
      * Gets the value of the result property.
      * 
      * @return
      *     possible object is
-     *     {@link PassportReaderDTOPassport }
+     *     {@link String }
      *     
      */
-    public PassportReaderDTOPassport getResult() {
-        // Returns the held passport reference, so edits to it change this response.
+    public String getResult() {
         return result;
     }
 
@@ -56,10 +55,10 @@ public class PassportReaderScanAndRecognizeResponse {
      * 
      * @param value
      *     allowed object is
-     *     {@link PassportReaderDTOPassport }
+     *     {@link String }
      *     
      */
-    public void setResult(PassportReaderDTOPassport value) {
+    public void setResult(String value) {
         this.result = value;
     }
 
@@ -67,7 +66,7 @@ public class PassportReaderScanAndRecognizeResponse {
      * Sets the new value of the result property.
      * 
      */
-    public PassportReaderScanAndRecognizeResponse withResult(PassportReaderDTOPassport value) {
+    public PassportReaderScanAndRecognizeResponse withResult(String value) {
         // Changes this response and returns it, for chaining on the same instance.
         setResult(value);
         return this;

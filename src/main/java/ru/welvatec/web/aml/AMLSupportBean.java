@@ -364,7 +364,7 @@ public class AMLSupportBean implements AMLSupport {
 			}
 		} else {
 			//Без модели обновления получаем историю одним запросом
-			ret = ejbDoc.obtainHistoricalFieldValueAtDate(docType, fieldCode, values, date, periodInMonths);
+			ret = ejbDoc.obtainHistoricalFieldValueAtDate(docType, fieldCode, values, date, periodInMonths, null, null, null);
 
 			return ret;
 		}
@@ -405,7 +405,7 @@ public class AMLSupportBean implements AMLSupport {
 	private void refreshOneStepUpdateModelIfNotNull(String messageTemplate, PartialUpdateModel updateModel) {
 		if(updateModel != null) {
 			// Advances progress by exactly one.
-			updateModel.setCurrentStepValue(updateModel.getCurrentStepValue() + 1);
+			updateModel.setCurrentStepValue(updateModel.getCurrentStepValue().longValue() + 1);
 			updateModel.setMess(String.format(messageTemplate, updateModel.getCurrentStepValue(), updateModel.getCurrentStepMaxValue()));
 		}
 	}
@@ -2827,7 +2827,7 @@ public class AMLSupportBean implements AMLSupport {
     }
 
     private Map<Long, Map<Timestamp, Object>> obtainFieldChanges(PbDocumentType docType, String fieldCode, Date dateFrom, Date dateTo, boolean includeDateFrom, boolean includeDateTo){
-        return ejbDoc.obtainFieldChanges(docType, fieldCode, dateFrom, dateTo, includeDateFrom, includeDateTo);
+        return ejbDoc.obtainFieldChanges(docType, fieldCode, dateFrom, dateTo, includeDateFrom, includeDateTo, null, null, null);
     }
 
     @Override
@@ -2899,7 +2899,7 @@ public class AMLSupportBean implements AMLSupport {
                 return ret;
             }
         } else {
-            ret = ejbDoc.obtainFieldChanges(docType, fieldCode, dateFrom, dateTo, includeDateFrom, includeDateTo);
+            ret = ejbDoc.obtainFieldChanges(docType, fieldCode, dateFrom, dateTo, includeDateFrom, includeDateTo, null, null, null);
         }
         return ret;
     }

@@ -8,18 +8,18 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Future;
 
-import javax.annotation.Resource;
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
-import ru.welvatec.PbDocumentTypeDAO;
+import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbUtils;
 import ru.welvatec.aml.temporalEntity.ExternalUpdateStatus;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
@@ -63,7 +63,7 @@ public class ClientsMBSupportBean implements ClientsMBSupport {
   private PbDocumentController ejbDoc;
 
   @EJB
-  private PbDocumentTypeDAO ejbDocType;
+  private PbDocumentTypeController ejbDocType;
 
   @EJB
   private PbDocumentWorkFlow ejbWorkFlow;

@@ -2,7 +2,7 @@ package ru.welvatec.web.frontOffice;
 
 import java.util.List;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.web.clients.TemporalEntity.JudicalEntitySearchParameters01;

@@ -84,4 +84,11 @@ public class CbrReceivePaymentRequestTimerBean extends TimerAbstractAsynchronous
 	public TimerAbstractAsynchronous getEjbThisDefault() {
 		return ejbThis;
 	}
+
+    @Override
+    public void interruptUpdateInternal() {
+        if (procedureFuture != null && !procedureFuture.isDone()) {
+            procedureFuture.cancel(true);
+        }
+    }
 }

@@ -84,4 +84,10 @@ public class CbrUploadPaymentResponseTimerBean extends TimerAbstractAsynchronous
 		return ejbThis;
 	}
 
+    @Override
+    public void interruptUpdateInternal() {
+        if (procedureFuture != null && !procedureFuture.isDone()) {
+            procedureFuture.cancel(true);
+        }
+    }
 }

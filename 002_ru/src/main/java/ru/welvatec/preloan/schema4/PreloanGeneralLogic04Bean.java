@@ -2901,7 +2901,7 @@ public class PreloanGeneralLogic04Bean extends preloanGeneralLogicBean implement
         {
             String loanProgramCode = obtainLoanProgramCode(pbDocApplication);
             saveIgnoreIncome = "POTREBZALOG".equals(loanProgramCode) || "IPOTEKA".equals(loanProgramCode);
-            PbDocument currClient = ejbDoc.find(check.getParentId(), Collections.<String> emptyList());
+            PbDocument currClient = ejbDoc.find(check.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
             String comment = formCommentStatus(creditHistoryStatus.getId(), pbDocApplication, currClient, check, check.getDat());
 
             PbDocument appConnector = obtainApplicationClientConnector(pbDocApplication, check.getParentId());
@@ -2945,7 +2945,7 @@ public class PreloanGeneralLogic04Bean extends preloanGeneralLogicBean implement
         List<PbDocumentFieldDescription> lstFieldsBki = ejbTypeDoc.formListFields("BkiRecord",
                 new String[] { "ErrMsg" });
 
-        List<PbDocument> lstClient = listClients(pbDocApplication, Collections.<String> emptyList(), false, false);
+        List<PbDocument> lstClient = listClients(pbDocApplication, Collections.<PbDocumentFieldDescription>emptyList(), false, false);
         for (PbDocument docClient : lstClient) {
             obtainApplicantStatus(docClient, pbDocApplication);
             List<PbDocument> lstCheck = obtainChecksList(docClient, pbDocApplication, "CheckBKI",
@@ -5479,7 +5479,7 @@ public class PreloanGeneralLogic04Bean extends preloanGeneralLogicBean implement
             statusId = ejbGloss.find("ZAYAVSTAT", status).getId();
         }
 
-        PbDocument client = ejbDoc.find(idClient, Collections.<String> emptyList());
+        PbDocument client = ejbDoc.find(idClient, Collections.<PbDocumentFieldDescription>emptyList());
         PbDocumentType clientDocType = ejbTypeDoc.find(client.getTypD());
         boolean isJudicalEntity = PreloanConfig.DOC_CODE_JUDICAL_ENTITY.equals(clientDocType.getCode());
         PbDocument application = ejbDoc.find(new String[] {}, idApplication);
@@ -5834,14 +5834,14 @@ public class PreloanGeneralLogic04Bean extends preloanGeneralLogicBean implement
     @Override
     public Boolean obtainBkiConsent(Long idPbDocClient, Long idPbDocCheck, Long idApp) {
         // A null idApp falls back to the client-only consent check.
-        PbDocument application = (idApp == null ? null : ejbDoc.find(idApp, Collections.<String> emptyList()));
+        PbDocument application = (idApp == null ? null : ejbDoc.find(idApp, Collections.<PbDocumentFieldDescription>emptyList()));
         return obtainBkiConsent(idPbDocClient, application);
     }
 
     @Override
     public Boolean obtainBkiConsent(Long idPbDocClient, Long idPbDocCheck) {
         PbDocument check = ejbDoc.find(idPbDocCheck, null);
-        PbDocument application = obtainApplicationFromCheck(check, Collections.<String> emptyList());
+        PbDocument application = obtainApplicationFromCheck(check, Collections.<PbDocumentFieldDescription>emptyList());
         return obtainBkiConsent(idPbDocClient, application);
     }
 
@@ -7839,7 +7839,7 @@ public <T extends PreLoanAbstractCalcEnteredData> DetailedFormularRecord detaile
             return (Date) pbDocClient.obtainFieldValue("AgreeBKIDate");
         }
 
-        PbDocument application = ejbDoc.find(idApp, Collections.<String>emptyList());
+        PbDocument application = ejbDoc.find(idApp, Collections.<PbDocumentFieldDescription>emptyList());
         PbDocumentType appDocType = ejbTypeDoc.find(application.getTypD());
 
         // For a judicial-entity application, the date is read from the connector that links this
@@ -7996,7 +7996,7 @@ public <T extends PreLoanAbstractCalcEnteredData> DetailedFormularRecord detaile
                 null, stateExcludeIdSet, true, true)) {
             String propertyStateCode =
                     ejbDoc.find((Long) propertyConnector.obtainFieldValue("IdProperty"),
-                            Collections.<String>emptyList()).getState().getCode();
+                            Collections.<PbDocumentFieldDescription>emptyList()).getState().getCode();
 
             // A connector is skipped when the property it points to is FINISHED or DELETED, even
             // if the connector itself passed the state filter.
@@ -9176,7 +9176,7 @@ public <T extends PreLoanAbstractCalcEnteredData> DetailedFormularRecord detaile
 
         // Обязательства из старых заявок должны присутствовать в текущей заявке среди незакрытых
         // или закрытых обязательств.
-        Date appDate = ejbDoc.find(connector.getParentId(), Collections.<String> emptyList()).getDat();
+        Date appDate = ejbDoc.find(connector.getParentId(), Collections.<PbDocumentFieldDescription>emptyList()).getDat();
         // appDate is the date of the connector's parent, the current application. Both 24-month
         // windows below are measured against it.
         for (Long idOldConnector: oldAppConnectorsMap.keySet()) {

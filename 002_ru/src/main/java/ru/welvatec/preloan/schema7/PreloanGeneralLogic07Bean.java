@@ -17,7 +17,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbUtils;
 import ru.welvatec.abs.ABSUtils;
 import ru.welvatec.abs.QueryABS;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.LogicException;
 import ru.welvatec.exception.WrongParametersException;
@@ -183,7 +183,7 @@ public class PreloanGeneralLogic07Bean extends PreloanGeneralLogic03Bean impleme
         String setting = ejbGloss.obtainGeneralOptionVal("NMB_NECESSARY_ELC");
         // An empty setting falls back to 3. A value that is not a number throws
         // NumberFormatException.
-        return PbUtils.isStringEmpty(setting).booleanValue() ? 3 : Integer.parseInt(setting);
+        return PbUtils.isStringEmpty(setting) ? 3 : Integer.parseInt(setting);
     }
 
     @Override
@@ -670,7 +670,7 @@ public class PreloanGeneralLogic07Bean extends PreloanGeneralLogic03Bean impleme
             //проверяем отсавнные сканы
 
             Map<String, Timestamp> notBeforeMap = new HashMap<>();
-            String errScanAppMissing = obtainScanMissingErrStr(application, null, loanProd.getCode(), listClients, listZalog, application.getState(), ejbTypeDoc.findState(application.getTypD(), stateCodeTo), skipScanCategory, mainApplicant, mainApplicantRoleDebtor, notBeforeMap, new ArrayList<String>());
+            String errScanAppMissing = obtainScanMissingErrStr(application, null, loanProd.getCode(), listClients, listZalog, application.getState(), ejbTypeDoc.findState(application.getTypD(), stateCodeTo), skipScanCategory, mainApplicant, mainApplicantRoleDebtor, notBeforeMap, new ArrayList<PbDocument>());
             if (!PbUtils.isStringEmpty(errScanAppMissing)) {
                 err.add(errScanAppMissing);
             }
@@ -1000,7 +1000,7 @@ public class PreloanGeneralLogic07Bean extends PreloanGeneralLogic03Bean impleme
             }
             // Counts scans up to the last millisecond of the day before the application date, so
             // scans from the application day itself are ignored.
-            if (obtainScanCategory(client.getId(), "LoanHistiryNegation", PbUtils.obtainLastMilliSecondOfDay(PbUtils.addDay(application.getDat(), -1))).getCorrectCount() > 0) {
+            if (obtainScanCategory(client.getId(), "LoanHistiryNegation", new Timestamp(PbUtils.obtainLastMilliSecondOfDay(PbUtils.addDay(application.getDat(), -1)).getTime())).getCorrectCount() > 0) {
                 return false;
             }
         }
@@ -1745,7 +1745,7 @@ public class PreloanGeneralLogic07Bean extends PreloanGeneralLogic03Bean impleme
         // Only Nomer is loaded for the returned applications.
         fieldsToRead.add(ejbTypeDoc.findField("Nomer", typDocApp));
 
-        List<PbDocument> ret = ejbDoc.findAllChanged(PreloanConfig.DOC_CODE_APPLICATION, datFrom, datTo, true, null, stateExcludeCodeSet, fieldsToRead);
+        List<PbDocument> ret = ejbDoc.findAllChanged(PreloanConfig.DOC_CODE_APPLICATION, datFrom, datTo, true, null, stateExcludeCodeSet.toArray(new String[0]), fieldsToRead);
         //необходима обрезка полученного списка по диапазону дат изменения статуса по журналу
         for (Iterator<PbDocument> itr = ret.iterator(); itr.hasNext(); ) {
             PbDocument app = itr.next();

@@ -139,7 +139,7 @@ public class PreloanGeneralLogic09Bean
     public Long obtainResponsibleUserId(PbDocument doc, String roleCode) {
         String fieldCode = obtainResponsibleFieldCode(roleCode);
         if (fieldCode != null) {
-            return doc.obtainFieldValue(fieldCode);
+            return doc.get(fieldCode);
         }
         return null;
     }
@@ -424,7 +424,7 @@ public class PreloanGeneralLogic09Bean
             return null;
         }
 
-        Long idRejReason = appDoc.obtainFieldValue("RejectReason");
+        Long idRejReason = appDoc.get("RejectReason");
         PbDocumentLog historyApp = ejbDoc.obtainLogRecord(appDoc.getId(), null, "REJINFORMED", true);
         // A rejection counts as automatic when the application reached REJINFORMED straight from a
         // stop-factor, scoring or limit rejection.
@@ -1482,7 +1482,7 @@ public class PreloanGeneralLogic09Bean
         PbControlContext context = prepareContextWithCache(application, false);
 
         // Скоринг
-        Integer minScoreValueByProduct = glProduct.obtainAddFieldValue("REJECTEDSCORING");
+        Integer minScoreValueByProduct = glProduct.get("REJECTEDSCORING");
         PbControlCheckCalcResult calcResultScoring = calcMethodology("Scoring", application, context).get(application);
         Integer scoreValue = calcResultScoring.getValue();
         // Scoring and the risk group are stored before the rejection check, so they are kept even
@@ -1533,7 +1533,7 @@ public class PreloanGeneralLogic09Bean
         application.put("CalcMaxSumFactor", sumFactor);
 
         // Максимальная сумма кредита
-        BigDecimal minSumByProduct = glProduct.obtainAddFieldValue("MINSUM");
+        BigDecimal minSumByProduct = glProduct.get("MINSUM");
         PbControlCheckCalcResult calcResultLimit = calcMethodology("MaxSum", application, context).get(application);
         BigDecimal maxSum = (BigDecimal)calcResultLimit.getValue();
         application.put("CalcMaxSumLoan", maxSum);

@@ -148,7 +148,7 @@ public class SparkLibraryBean extends ExternalServiceLibraryDefault implements S
 		
 		// A new queue record is created and then moved through CREATED and PROCESSED in that
 		// order. sparkData goes only to the PROCESSED transition.
-		PbDocument doc = ejbDoc.initiate("SparkRecord", (String)null, fldMap, PbSystemData.getServerDate());		
+		PbDocument doc = ejbDoc.initiate("SparkRecord", (Long) null, fldMap, PbSystemData.getServerDate());		
 		doc = ejbDocWorkFlow.moveState(doc, "CREATED", null);
 		doc = ejbDocWorkFlow.moveState(doc, "PROCESSED", sparkData);
 		return doc;
@@ -1020,7 +1020,7 @@ public class SparkLibraryBean extends ExternalServiceLibraryDefault implements S
 			// РЕКВИЗИТЫ КЛИЕНТА
 			// Инициализуем запись по клиенту
 			if (!updateMode) {
-				client = ejbDoc.initiate(clientTypeCode, (String) null, null, PbSystemData.getServerDate());
+				client = ejbDoc.initiate(clientTypeCode, (Long) null, null, PbSystemData.getServerDate());
 			}
 			Map<String, PbDocumentFieldDescription> clientFields = ejbExternal.obtainMapFields(null, clientTypeCode);
 			Map<String, Object> clientFldValues = new HashMap<String, Object>();

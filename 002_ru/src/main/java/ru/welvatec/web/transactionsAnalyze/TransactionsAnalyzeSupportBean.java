@@ -378,7 +378,7 @@ public class TransactionsAnalyzeSupportBean implements TransactionsAnalyzeSuppor
                         if (recordConnectors != null && !recordConnectors.isEmpty()) {
                             // Only the first link of the contragent is judged; further links of
                             // the same contragent do not affect the status.
-                            contragentSanctionsRecordConnector = recordConnectors.getFirst();
+                            contragentSanctionsRecordConnector = recordConnectors.get(0);
                         }
                     }
 
@@ -402,7 +402,7 @@ public class TransactionsAnalyzeSupportBean implements TransactionsAnalyzeSuppor
                             if (recordConnectors != null && !recordConnectors.isEmpty()) {
                                 // Only the first link of the bank is judged, as for the
                                 // contragent.
-                                bankSanctionsRecordConnector = recordConnectors.getFirst();
+                                bankSanctionsRecordConnector = recordConnectors.get(0);
                             }
                         }
                     }

@@ -205,7 +205,7 @@ public class AMLPaymentPurposeMB extends PbComponentBackingBean {
             filterParams = new AMLPaymentSearchParameters(ejbGloss, dat1, dat2,//
                     true,//
                     null, null, null, null, null, null,//
-                    null, null, null, null, null);
+                    null, null, null, null);
             getTransportThisObject().put("filterParams", filterParams);
         }
         return (AMLPaymentSearchParameters) getTransportThisObject().get("filterParams");

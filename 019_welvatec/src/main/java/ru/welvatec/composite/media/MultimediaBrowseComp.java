@@ -448,7 +448,7 @@ public class MultimediaBrowseComp extends CompositeWithTransportBase<MultimediaB
             Date minDocDate = obtainAttrValue(PropertyKeys.minDocDate);
 
             for (PbDocument docPhoto : lstDocPhoto) {
-                Long topicId = docPhoto.obtainFieldValue("Category");
+                Long topicId = docPhoto.get("Category");
 
                 Glossary topic = topicsById.get(topicId);
 
@@ -556,7 +556,7 @@ public class MultimediaBrowseComp extends CompositeWithTransportBase<MultimediaB
             for (Long topicId : topicsById.keySet()) {
                 Glossary topic = topicsById.get(topicId);
                 //Определяет по {@link ImageTopic#DocTypeCodes} какие категории допустимы для отображения в данном типе документа
-                String docTypeCodes = topic.obtainAddFieldValue("DocTypeCodes");
+                String docTypeCodes = topic.get("DocTypeCodes");
                 // A topic with no DocTypeCodes is never offered for any document type.
                 List<String> docTypesList = docTypeCodes == null ? null : Arrays.asList(docTypeCodes.split("\\s*,\\s*"));
                 if (docTypesList != null && (docTypesList.contains(sourceDocType.getCode()))) {
@@ -867,7 +867,7 @@ public class MultimediaBrowseComp extends CompositeWithTransportBase<MultimediaB
 
             // Remembering the new id lets this session delete the file without the author and
             // workflow checks.
-            getUploadedFileIds().add(mmFile.obtainFieldValue("IdMultiMedia"));
+            getUploadedFileIds().add(mmFile.get("IdMultiMedia"));
 
             setNewFileDescription(null);
             setUploadedFile(null);

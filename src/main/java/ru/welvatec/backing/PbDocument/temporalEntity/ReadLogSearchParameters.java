@@ -35,7 +35,7 @@ public class ReadLogSearchParameters {
     public ReadLogSearchParameters(PbDocumentTypeController ejbDocType) {
         this.ejbDocType = ejbDocType;
         // The default lower bound is the last millisecond of the previous day.
-        timeFrom = PbUtils.obtainLastMilliSecondOfDay(PbUtils.addDay(PbUtils.obtainCurrentDate(), -1));
+        timeFrom = new Timestamp(PbUtils.obtainLastMilliSecondOfDay(PbUtils.addDay(PbUtils.obtainCurrentDate(), -1)).getTime());
     }
 
     public void setLoggedNow(Boolean loggedNow) {

@@ -8,12 +8,12 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.inject.Named;
 import javax.sql.rowset.serial.SerialException;
-import javax.xml.bind.JAXBException;
+import jakarta.xml.bind.JAXBException;
 
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbComponentReference;

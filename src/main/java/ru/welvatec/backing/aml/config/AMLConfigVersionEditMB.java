@@ -1,8 +1,8 @@
 package ru.welvatec.backing.aml.config;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.JSFUtils;

@@ -10,12 +10,12 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -222,7 +222,7 @@ public class ClientContragents01MB extends CompositeMB {
           Date dat1=getMinPaymentDate();
           filterParams = new AMLPaymentSearchParameters(ejbGloss, dat1,dat2, true, null, null,
             null, null, null, null,
-            null, null, null, null, null);
+            null, null, null, null);
           // Default arguments: sum 400000, actual period 1 day, period 3 months. Both
           // ControlMetricArgValue glossary entries must exist, or getId() fails.
           if (getCanShowParsNewContragent())

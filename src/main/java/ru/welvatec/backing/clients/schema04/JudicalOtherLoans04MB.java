@@ -4,10 +4,10 @@ import java.sql.Date;
 import java.util.Collections;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;

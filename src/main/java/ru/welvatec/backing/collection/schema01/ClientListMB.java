@@ -4,9 +4,9 @@ import java.sql.Date;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 

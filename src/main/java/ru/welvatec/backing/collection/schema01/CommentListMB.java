@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.layout.RichToolbar;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -263,7 +263,7 @@ public class CommentListMB extends CompositeMB<CommentItem> {
         // This acts on the current selection. After the refresh the toolbar is repainted so its
         // button states follow the changed list.
         CommentItem item = getSelectedItem();
-        Long commentId = item.getCommentDocId();
+        Long commentId = item.getId();
         PbDocument comment = ejbDoc.find(commentId);
         ejbWorkFlow.moveState(comment, "DELETED", null);
         refreshDocsList();

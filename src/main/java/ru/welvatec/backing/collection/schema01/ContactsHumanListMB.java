@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbBrowsePageBeanBase;
@@ -97,7 +97,7 @@ public class ContactsHumanListMB extends PbBrowsePageBeanBase {
 
 
 
-    public void delete(javax.faces.event.ActionEvent event) {
+    public void delete(jakarta.faces.event.ActionEvent event) {
         Long id = selectedItem.getId();
         try {
             // Deleting a contact means moving its document to the "DELETED" state.

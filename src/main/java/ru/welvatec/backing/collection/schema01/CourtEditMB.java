@@ -23,7 +23,7 @@ public class CourtEditMB extends PbEditPageBackingBeanBase {
     private final PbDocumentController ejbDoc = (PbDocumentController) PbUtils.lookupEjb(PbDocumentController.class);
     private final PbDocumentWorkFlowWeb ejbWorkFlow = (PbDocumentWorkFlowWeb) PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
 
-    private PbDocument court;
+    protected PbDocument court;
     private Boolean createNew = false;
 
     @Override

@@ -3,10 +3,10 @@ package ru.welvatec.backing.collection.schema01;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbDoc.PbDocument;

@@ -8,12 +8,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 import javax.sql.rowset.serial.SerialBlob;
 
 import ru.welvatec.GlossaryController;
@@ -128,7 +128,7 @@ public class EffectivenessAnalyzer05MB extends PbEditPageBackingBeanBase {
             // criterion code must be present in criterionsMap, or get() returns null and the call
             // fails.
             for (PbDocument oneCrit : selectedKpiCriterions) {
-                Long critGlId = oneCrit.obtainFieldValue("Criterion");
+                Long critGlId = oneCrit.get("Criterion");
                 Glossary critGl = ejbGloss.find(critGlId, getKpiInputData().getDateStart());
                 if (getKpiInputData().getCriterionsMap().get(critGl.getCode()).getIsCriterionManual()) {
                     ejbDoc.putFieldValue(oneCrit, "Value", getKpiInputData().getCriterionsMap().get(critGl.getCode()).getValue());
@@ -140,7 +140,7 @@ public class EffectivenessAnalyzer05MB extends PbEditPageBackingBeanBase {
 
             //проставляем пользователю значения для предзаполнения критериев
             for (PbDocument oneCrit : selectedKpiCriterions) {
-                Long critGlId = oneCrit.obtainFieldValue("Criterion");
+                Long critGlId = oneCrit.get("Criterion");
                 Glossary critGl = ejbGloss.find(critGlId, getKpiInputData().getDateStart());
                 if (!getKpiInputData().getCriterionsMap().get(critGl.getCode()).getIsCriterionManual()) {
                 this.getKpiInputData().getCriterionsMap().get(critGl.getCode()).setValue(oneCrit.obtainFltField("Value"));
@@ -414,8 +414,8 @@ public class EffectivenessAnalyzer05MB extends PbEditPageBackingBeanBase {
                 // Visible names are joined with ", ", e.g. two types give "A, B".
                 typesForMess += (typesForMess.equals("") ? "" : ", ") + t.getVisibleName();
             }
-            throw new javax.faces.validator.ValidatorException(new javax.faces.application.FacesMessage(
-                    javax.faces.application.FacesMessage.SEVERITY_ERROR,
+            throw new jakarta.faces.validator.ValidatorException(new jakarta.faces.application.FacesMessage(
+                    jakarta.faces.application.FacesMessage.SEVERITY_ERROR,
                     "Неверный тип файла",
                     "Загружать можно только файлы следующих типов: " + typesForMess + "."));
         }

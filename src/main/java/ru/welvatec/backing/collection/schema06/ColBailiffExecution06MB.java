@@ -10,12 +10,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
@@ -337,7 +337,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 
 		PbDocument instanceDoc = ejbDoc.find(idInstance, Collections.<PbDocumentFieldDescription>emptyList());
 		if ("CollectionAddInstance".equals(ejbDocType.find(instanceDoc.getTypD()).getCode()))
-			list.addAll(ejbDoc.find("CollectionDefendant").where().parent().eq(new Long[] { idInstance }).and().state()
+			list.addAll(ejbDoc.find("CollectionDefendant").where().parent().eq(idInstance).and().state()
 					.ne(new String[] { "DELETED" }).getAll());
 		else {
 			list.addAll((Collection) JSFUtils.getELValue("#{attrs.listClientsDoc}",
@@ -747,7 +747,7 @@ public class ColBailiffExecution06MB extends CompositeWithNavigationHelperMB {
 				if ("FINISHED".equals(legalCase.getState().getCode())
 						&& ejbDoc.find(selectedDoc.getType().getCode()).where()
 								.state().ne(new String[] { "DELETED" })
-								.and().parent().eq(new Long[] { selectedDoc.getParentId() })
+								.and().parent().eq(selectedDoc.getParentId())
 								.and().field("IdPreviousExecution").eq(new Object[] { selectedDoc.getId() })
 								.getAll().size() == 0)
 					return getCanAdd() || ejbMainSingleton.isUserInRoles("SB");

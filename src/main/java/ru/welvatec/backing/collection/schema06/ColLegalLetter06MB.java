@@ -3,7 +3,7 @@ package ru.welvatec.backing.collection.schema06;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 

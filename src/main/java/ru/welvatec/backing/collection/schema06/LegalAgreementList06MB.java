@@ -3,8 +3,8 @@ package ru.welvatec.backing.collection.schema06;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbUtils;

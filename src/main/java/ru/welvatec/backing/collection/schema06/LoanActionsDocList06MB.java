@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -808,7 +808,7 @@ public class LoanActionsDocList06MB extends CompositeWithNavigationHelperMB {
         PbDocument editItem = getEditItem();
         if (editItem != null) {
             Long currentUserId = ejbMainSingleton.obtainCurrentUserId();
-            Long responsibleId = editItem.<Long>obtainFieldValue("Responsible");
+            Long responsibleId = (Long) editItem.obtainFieldValue("Responsible");
             return Objects.equals(currentUserId, responsibleId);
         }
         return false;
@@ -1473,7 +1473,7 @@ public class LoanActionsDocList06MB extends CompositeWithNavigationHelperMB {
      * @return
      */
     public Date getPaymentsDateFrom() {
-        return getEditItem().<Date>obtainFieldValue("PaymentsDateFrom");
+        return (Date) getEditItem().obtainFieldValue("PaymentsDateFrom");
     }
 
     /**
@@ -1855,7 +1855,7 @@ public class LoanActionsDocList06MB extends CompositeWithNavigationHelperMB {
      * @return
      */
     public Date getMinPaymentsDateFrom() {
-        return getDebtDoc().<Date>obtainFieldValue("DateOverdue");
+        return (Date) getDebtDoc().obtainFieldValue("DateOverdue");
     }
 
     public void setClientType(ClientType clientType) {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.rich.data.RichTable;
 import oracle.adf.view.rich.datatransfer.DataFlavor;
@@ -76,13 +76,13 @@ public class PbControlRuleModel extends PbBrowseModel<AmlRule, PbControlRuleMB> 
         // A new rule is added to the end of the list, then moved after the selected row if there
         // is one. Without a selection it stays last.
         if (getCreateMode()) {
-            getCheck().getRules().add((AmlConfigEntity)item);
+            getCheck().getRules().add(item);
             AmlRule selectedItem = getSelectedItem();
             if (selectedItem != null) {
-                getCheck().getRules().moveAfter((AmlConfigEntity)item, (AmlConfigEntity)selectedItem);
+                getCheck().getRules().moveAfter(item, selectedItem);
             }
         } else {
-            getCheck().getRules().update((AmlConfigEntity)item);
+            getCheck().getRules().update(item);
         }
     }
     
@@ -131,7 +131,7 @@ public class PbControlRuleModel extends PbBrowseModel<AmlRule, PbControlRuleMB> 
     
     @Override
     protected void deleteItem (AmlRule item) {
-        getCheck().getRules().remove((AmlConfigEntity)item);
+        getCheck().getRules().remove(item);
     }
     
     //------------------------------------------------------------------------------------------
@@ -154,7 +154,7 @@ public class PbControlRuleModel extends PbBrowseModel<AmlRule, PbControlRuleMB> 
         if (! Objects.equals(dragItem, dropItem)) {
             // The dragged rule is placed right after the rule it was dropped on, then the table
             // data is reloaded to show the new order.
-            getCheck().getRules().moveAfter((AmlConfigEntity)dragItem, (AmlConfigEntity)dropItem);
+            getCheck().getRules().moveAfter(dragItem, dropItem);
             refreshDataModel();
             return DnDAction.MOVE;
         } else {

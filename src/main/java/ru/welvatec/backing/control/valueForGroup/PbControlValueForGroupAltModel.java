@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.aml.config.AmlConfigEntity;
 import ru.welvatec.aml.config.AmlConfigWebContext;
@@ -86,9 +86,9 @@ public class PbControlValueForGroupAltModel extends PbBrowseModel<AmlControlValu
         // clientGroup is the user's choice on add and the mapped group on edit. If it is null
         // here, saving throws.
         if (getCreateMode()) {
-            clientGroup.getControlValues().add((AmlConfigEntity) item);
+            clientGroup.getControlValues().add(item);
         } else {
-            clientGroup.getControlValues().update((AmlConfigEntity) item);
+            clientGroup.getControlValues().update(item);
         }
         // Registers the saved row so that later edit or delete find its group without a reload.
         mapClientGroupByControlValue.put(item, clientGroup);
@@ -101,7 +101,7 @@ public class PbControlValueForGroupAltModel extends PbBrowseModel<AmlControlValu
         // The row's entry leaves the map together with the row. A row missing from the map gives a
         // null group and a failure.
         AmlClientGroup amlClientGroup = mapClientGroupByControlValue.remove(item);
-        amlClientGroup.getControlValues().remove((AmlConfigEntity) item);
+        amlClientGroup.getControlValues().remove(item);
     }
     
     @Override

@@ -7,7 +7,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.aml.config.AmlConfigEntity;
 import ru.welvatec.aml.config.AmlConfigWebContext;
@@ -57,16 +57,16 @@ public class PbControlValueForGroupModel extends PbBrowseModel<AmlControlValue, 
         item.setType(globalControlValue.getType());
         
         if (getCreateMode()) {
-            getClientGroup().getControlValues().add((AmlConfigEntity)item);
+            getClientGroup().getControlValues().add(item);
         } else {
-            getClientGroup().getControlValues().update((AmlConfigEntity)item);
+            getClientGroup().getControlValues().update(item);
         }
         AmlConfigWebContext.getInstance().getCurrentAutoCompleteCache().clear();
     }
     
     @Override
     protected void deleteItem(AmlControlValue item) {
-        getClientGroup().getControlValues().remove((AmlConfigEntity)item);
+        getClientGroup().getControlValues().remove(item);
     }
     
     @Override

@@ -2,7 +2,7 @@ package ru.welvatec.backing.preloan.schema01;
 
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;

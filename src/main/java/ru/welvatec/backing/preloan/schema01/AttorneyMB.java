@@ -6,7 +6,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.compositebacking.CompositeMB;

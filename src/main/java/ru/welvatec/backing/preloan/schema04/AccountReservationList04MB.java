@@ -2,9 +2,9 @@ package ru.welvatec.backing.preloan.schema04;
 
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.inject.Named;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbDocumentTypeController;

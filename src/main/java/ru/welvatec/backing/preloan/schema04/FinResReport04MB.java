@@ -13,13 +13,13 @@ import java.util.Map;
 import java.util.NavigableSet;
 import java.util.TreeMap;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.context.AdfFacesContext;
 

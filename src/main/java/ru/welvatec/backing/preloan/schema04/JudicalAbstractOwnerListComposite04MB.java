@@ -3,8 +3,8 @@ package ru.welvatec.backing.preloan.schema04;
 import java.sql.Date;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;

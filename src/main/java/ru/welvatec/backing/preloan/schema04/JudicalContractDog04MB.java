@@ -4,9 +4,9 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDocFilterParameters;

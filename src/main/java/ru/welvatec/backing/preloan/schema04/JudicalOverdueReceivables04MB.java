@@ -4,10 +4,10 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;
@@ -97,7 +97,7 @@ public class JudicalOverdueReceivables04MB extends CompositeMB {
                 // used.
                 wrk = ejbDoc.find(docType.getCode() + "Act").
                         where().state().ne(new String[]{"DELETED"}).
-                        and().parent().eq(new PbDocument[]{parentDoc}).
+                        and().parent().eq(parentDoc).
                         and().field("Id" + docType.getCode()).eq(new Object[]{getEditItem().getId()}).
                         readAllFields().getLast();
             }

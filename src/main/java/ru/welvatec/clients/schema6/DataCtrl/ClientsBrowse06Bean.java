@@ -3,7 +3,7 @@ package ru.welvatec.clients.schema6.DataCtrl;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbUtils;

@@ -16,12 +16,12 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryDAO;
@@ -230,7 +230,7 @@ public class CollectionBrowse01Bean implements CollectionBrowse01{
                  client == null? "не указан заемщик": ejbUtility.obtainFIOshort(client)
                 , (String) debt.obtainFieldValue("NOMDOG"), ejbLogic.obtainDebtSaldoSum(debt,null)
                 , ejbLogic.findDatLastPayment(debt), dateOverdue, groupsStr
-                , orderInGroup, (String) debt.obtainFieldValue("Comment"), PbUtils.isStringEmpty(ejbLogic.obtainResponsibleFieldCode(debt)).booleanValue()? null : (Long) debt.obtainFieldValue(ejbLogic.obtainResponsibleFieldCode(debt))
+                , orderInGroup, (String) debt.obtainFieldValue("Comment"), PbUtils.isStringEmpty(ejbLogic.obtainResponsibleFieldCode(debt))? null : (Long) debt.obtainFieldValue(ejbLogic.obtainResponsibleFieldCode(debt))
                 , promisedDate, promisedSum, typePromise, promiseStateCode, null, false, null, ejbLoanLogic.isLoanFreezeActive(debt));
 
         return ret;
@@ -962,7 +962,7 @@ public class CollectionBrowse01Bean implements CollectionBrowse01{
         typesAndFields.put("CollectionPhoneCall",null);
         typesAndFields.put("CollectionVoiceAlert",null);
         typesAndFields.put("CollectionTask", null);
-        for (PbDocument doc : ejbLogic.findContacts(client, debt, typesAndFields, null)) {
+        for (PbDocument doc : ejbLogic.findContacts(client, debt, typesAndFields, (Set<String>) null)) {
 
             Long clientId = (Long) doc.obtainFieldValue("IdClient");
             String type = ejbDocType.find(doc.getTypD()).getCode();
@@ -1103,7 +1103,7 @@ public class CollectionBrowse01Bean implements CollectionBrowse01{
            // those the user may not see, and the numbers are joined with "; ".
            PbDocument debt = ejbDoc.findNoAccessCheck((Long)connector.obtainFieldValue("IdDebt"),ejbDocType.formListFields(PreloanConfig.DOC_CODE_CREDIT,new String[]{"NOMDOG"}));
             if (ejbDocType.hasStateAccess(debt.getStateId(), false)) {
-                ret = (PbUtils.isStringEmpty(ret).booleanValue()?"":(ret + "; ")) + (String) debt.obtainFieldValue("NOMDOG");
+                ret = (PbUtils.isStringEmpty(ret)?"":(ret + "; ")) + (String) debt.obtainFieldValue("NOMDOG");
             }
         }
         return ret;

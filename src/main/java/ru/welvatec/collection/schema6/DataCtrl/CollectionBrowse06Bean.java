@@ -477,7 +477,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
 	private List<TaskItem> findTasksForCollectionUSRRBOOSRUKPORTF () {
 		List<TaskItem> ret = new ArrayList<TaskItem>();
 		Long curUserId = ejbMainSingleton.obtainCurrentUserId();
-		for (PbDocument doc : ejbDoc.findAll("LoanDiscard", null, true, null, null, null, null, new String[] { "PLAN" }, null, true, null))	//Списание
+		for (PbDocument doc : ejbDoc.findAll("LoanDiscard", null, true, null, null, null, null, new String[] { "PLAN" }, null, true, null, null))	//Списание
 			ret.add(obtainOneDebtTaskItem(doc, doc.getParentId(), "Списание (инициирование)", curUserId, obtainLoanDiscardPlanDatePlan(doc)));
 		ret.addAll(findTasksForAnyCollectionUSRRBOOSRUK(true));		//Все заявления по портфельным договорам
 		ret.addAll(findTasksForAnyRuk(null, Arrays.asList("CollectionUSRRBOOS")));	//Задачи руководителя по подчинённой должности
@@ -1007,7 +1007,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
                             : (planOrFact.equals(PlanOrFact.FACTONLY) ? new String[]{"FINISHED", "FAILED", "REJECTED", "CONFIRMED"}
                             : new String[]{"GIVEN", "FINISHED", "FAILED", "REJECTED", "CONFIRMED"});
         List<PbDocument> listDocs = ejbDoc.find("CollectionPromise")
-                .where().state().eq((Object[]) stateCodes).and()
+                .where().state().eq(stateCodes).and()
                         .field("DatePromised").between(datFrom, datTo).and()
                         .field("Type").eq(typeDocsId)
                 .readFields(fieldsToRead).getAll();
@@ -1882,7 +1882,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
 																								null, false, null, 
 																								null, fldEquals, null, 
 																								null, new String[]{"DELETED", "FINISHED", "DISCARDED"}, 
-																								false, "IdClient")) {
+																								false, "IdClient", null)) {
 								listConnectors.add(connector);
 							}
 						}
@@ -2203,7 +2203,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
 					.readFields("IdLegalCase")
 					.readOnlyQuery().getAll();
 			Set<Long> legalCaseIds = PbFindUtils.obtainFieldValues(creditLegalCaseConnectors, "IdLegalCase");
-			List<PbDocument> legalCases = ejbDoc.find(legalCaseIds, Collections.<String>emptyList());
+			List<PbDocument> legalCases = ejbDoc.find(legalCaseIds, Collections.<PbDocumentFieldDescription>emptyList());
 			Map<Long, PbDocument> mapLegalCaseById = PbFindUtils.mapById(legalCases);
 			Set<Long> debtIdsWithLegalCases = new HashSet<>();
 			for (PbDocument connector : creditLegalCaseConnectors) {
@@ -2325,7 +2325,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
 			case "ACCEPTED":
 				taskName = "Не списанный кредит";
 				planDate = null;
-				PbDocument debt = ejbDoc.find(doc.getParentId(), Collections.<String>emptyList());
+				PbDocument debt = ejbDoc.find(doc.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
 				String debtStateCode = debt.getState().getCode();
 				// An accepted discard stays a task only while the debt has not reached FINISHED,
 				// DISCARDED or ZABALANS. This costs one debt lookup per document.
@@ -3720,7 +3720,7 @@ public class CollectionBrowse06Bean extends CollectionBrowse05Bean implements Co
 		typesAndFields.put("CollectionPhoneCall", null);
 		typesAndFields.put("CollectionTask", null);
 		
-		for (PbDocument doc : ejbLogic.findContacts(client, debt, typesAndFields, (Set)null)){
+		for (PbDocument doc : ejbLogic.findContacts(client, debt, typesAndFields, (Set<String>) null)){
 			Long clientId = doc.obtainPbDocIdField("IdClient");
 			String type = ejbDocType.find(doc.getTypD()).getCode();
 			// Each type maps its own fields onto the common ContactItem slots: outcome text,

@@ -53,11 +53,11 @@ public class PassportsMB extends LegacyDocumentBrowseBackingBeanBase<PassportIte
             addClientPassports(getAttrsClientDoc(), ret);
         } else {
             if (getIsInApplication()) { // В заявке паспорт в любом клиенте,  но не более одного
-                for (PbDocument client : ejbPreloanLogic.listClients(getRelatedDoc(), Collections.<String>emptyList(), true, false)) {
+                for (PbDocument client : ejbPreloanLogic.listClients(getRelatedDoc(), Collections.emptyList(), true, false)) {
                     addClientPassports(client, ret);
                 }
             } else if (getIsInDebt()) {     // Проблемная задолженность должны отображаться паспорта для всех связанных клиентов по задолженности
-                for (PbDocument client : ejbCollectionLogic.findClients(getRelatedDoc(), Collections.<String>emptyList())) {
+                for (PbDocument client : ejbCollectionLogic.findClients(getRelatedDoc(), Collections.emptyList())) {
                     addClientPassports(client, ret);
 
                 }

@@ -25,7 +25,6 @@ public class CrossFieldLogicComp extends CompositeBase {
         }
     }
 
-    @Override
     public void onValueChange(ValueChangeEvent event) {
         // The listener is deferred to the update-model-values phase, so it runs after submitted
         // values reach the model.

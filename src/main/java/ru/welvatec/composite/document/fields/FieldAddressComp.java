@@ -105,7 +105,7 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
      */
     public void onOpen() {
         Transport transport = getTransport();
-        PbAddress addressObject = getComponentValue();
+        PbAddress addressObject = (PbAddress) getComponentValue();
         ejbAddress.actualizeAddress(addressObject);
 
         getTransport().address = ejbAddress.convertAddressForWeb(addressObject);

@@ -24,6 +24,10 @@ public class AddrObj {
     private String postalCode;
     private String okato;
     private String oktmo;
+    /** Код региона ("77") */
+    private String regionCode;
+    /** Признак действующего объекта: 1 - действует */
+    private Integer liveStatus;
 
     public String getAoGuid() {
         return aoGuid;
@@ -59,5 +63,13 @@ public class AddrObj {
 
     public String getOktmo() {
         return oktmo;
+    }
+
+    public String getRegionCode() {
+        return regionCode;
+    }
+
+    public Integer getLiveStatus() {
+        return liveStatus;
     }
 }

@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.Collections;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbModule;

@@ -11,7 +11,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDoc.enums.DocDateSearchType;
@@ -458,7 +458,7 @@ public class CollectionDayFinish extends AbstractAction {
 		types.put("CollectionPhoneCall", ejbDocType.findFields("CollectionPhoneCall",
 				new String[] { "Incoming" }));
 		for (PbDocument contact : ejbCollection.findContacts(client, debt, types,
-				new HashSet(Arrays.asList(new String[] { "PLAN" })), dat, dat, true)) {
+				new HashSet<String>(Arrays.asList(new String[] { "PLAN" })), dat, dat, true)) {
 			// Only an outgoing planned call blocks a new one. A missing Incoming value does not
 			// count as outgoing.
 			if (Boolean.FALSE.equals((Boolean) contact.obtainFieldValue("Incoming"))) {

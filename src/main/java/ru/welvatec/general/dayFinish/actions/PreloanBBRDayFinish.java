@@ -22,8 +22,8 @@ import java.util.logging.Handler;
 import java.util.logging.Logger;
 import java.util.logging.SimpleFormatter;
 
-import javax.annotation.PreDestroy;
-import javax.ejb.EJB;
+import jakarta.annotation.PreDestroy;
+import jakarta.ejb.EJB;
 
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -32,6 +32,7 @@ import org.joda.time.Days;
 import org.joda.time.Instant;
 import org.joda.time.Period;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryDAO;
 import ru.welvatec.PbDoc.PbDocument;
@@ -173,7 +174,7 @@ public class PreloanBBRDayFinish extends AbstractAction {
             if (!(filialClients.containsKey((Long) app.obtainFieldValue("Filial")))) {
                 filialClients.put((Long) app.obtainFieldValue("Filial"), new ArrayList<PbDocument>());
             }
-            filialClients.get((Long) app.obtainFieldValue("Filial")).addAll(ejbPrelLogic.listClients(app, Collections.<Long>emptyList(), false, false));
+            filialClients.get((Long) app.obtainFieldValue("Filial")).addAll(ejbPrelLogic.listClients(app, Collections.<PbDocumentFieldDescription>emptyList(), false, false));
         }
 
         for (Map.Entry<Long, List<PbDocument>> oneFilial : filialClients.entrySet()) {

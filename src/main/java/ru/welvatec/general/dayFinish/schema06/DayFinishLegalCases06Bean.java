@@ -21,14 +21,14 @@ import java.util.TreeSet;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -47,7 +47,7 @@ import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
@@ -259,7 +259,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
 
             lstDebts = new ArrayList<>();
             for (PbDocument debt : colDebtsToProcess) {
-                BigDecimal actualTotalSaldo = debt.obtainFieldValue("ActualTotalSaldo");
+                BigDecimal actualTotalSaldo = (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
 
                 List<String> lstCheckStateCodes = Arrays.asList(checkDebtStateCodes);
 
@@ -294,7 +294,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
 
             Set<Long> setLegalCaseIds = new HashSet<>();
             for (PbDocument connector : lstCreditLegalCaseConnectors) {
-                Long idLegalCase = connector.obtainFieldValue("IdLegalCase");
+                Long idLegalCase = (Long) connector.obtainFieldValue("IdLegalCase");
                 if (idLegalCase != null) {
                     setLegalCaseIds.add(idLegalCase);
                 }
@@ -326,7 +326,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     Long debtId = connector.getParentId();
                     setDebtIds.add(debtId);
 
-                    Long legalCaseId = connector.obtainFieldValue("IdLegalCase");
+                    Long legalCaseId = (Long) connector.obtainFieldValue("IdLegalCase");
                     Set<Long> setDebtIdsOneLegalCase = mapDebtIdsByLegalCaseId.get(legalCaseId);
                     if (setDebtIdsOneLegalCase == null) {
                         setDebtIdsOneLegalCase = new HashSet<>();
@@ -376,7 +376,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                 // Loops over connectors, not cases, so a case is tested once per linked debt. The
                 // set keeps each case only once.
                 for (PbDocument connector : lstCreditLegalCaseConnectors) {
-                    Long legalCaseId = connector.obtainFieldValue("IdLegalCase");
+                    Long legalCaseId = (Long) connector.obtainFieldValue("IdLegalCase");
                     if (legalCaseId != null) {
                         LOG.finest(
                                 "Обработка судебного дела - " + legalCaseId);
@@ -404,7 +404,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                                     }
 
                                     final BigDecimal debtActualTotalSaldo =
-                                            debt.obtainFieldValue("ActualTotalSaldo");
+                                            (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
 
                                     LOG.finest(
                                             "Остаток просроченной задолженности по договору '" + debt.getId() + "' - " + debtActualTotalSaldo);
@@ -470,7 +470,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             Date dateRepayment = null;
                             for (Long debtId : mapDebtIdsByLegalCaseId.get(legalCaseId)) {
                                 PbDocument saldoDoc =
-                                        ejbLogic.findSaldo(mapDebtById.get(debtId));
+                                        ejbLogic.findSaldo(mapDebtById.get(debtId), (String[]) null);
 
                                 if (dateRepayment == null || dateRepayment.compareTo(saldoDoc.getDat()) < 0) {
                                     dateRepayment = saldoDoc.getDat();
@@ -505,7 +505,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         Map<Long, List<PbDocument>> mapInstancesByLegalCaseId = PbFindUtils.mapByParentId(instances);
 
                         for (PbDocument legalCase : mapLegalCaseById.values()) {
-                            Long responsibleId = legalCase.obtainFieldValue("Responsible");
+                            Long responsibleId = (Long) legalCase.obtainFieldValue("Responsible");
 
                             String sueNmb;
                             String sueNmbFull;
@@ -522,8 +522,8 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                                 sueNmb = "NULL";
                                 sueNmbFull = "NULL (Нет ни одной инстанции по судебному делу)";
                             } else {
-                                sueNmb = instance.obtainFieldValue("SueNmb");
-                                sueNmbFull = instance.obtainFieldValue("SueNmb");
+                                sueNmb = (String) instance.obtainFieldValue("SueNmb");
+                                sueNmbFull = (String) instance.obtainFieldValue("SueNmb");
                             }
 
                             // A fresh copy per case, so adding the Responsible leaves the role
@@ -689,12 +689,12 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
             // are ignored. Example: dates on day 10 and day 25 give day 25.
             Map<Long, Date> mapMaxDateMustPayByLegalCaseId = new HashMap<>();
             for (PbDocument connector : lstCreditInstanceConnectors) {
-                Long instanceId = connector.obtainFieldValue("IdInstance");
+                Long instanceId = (Long) connector.obtainFieldValue("IdInstance");
                 Long legalCaseId = mapLegalCaseIdByInstanceId.get(instanceId);
 
                 // Ищем по мапу максимальную дату
                 Date dateMustPay = mapMaxDateMustPayByLegalCaseId.get(legalCaseId);
-                Date dateMustPayConnector = connector.obtainFieldValue("DateMustPay");
+                Date dateMustPayConnector = (Date) connector.obtainFieldValue("DateMustPay");
                 if (dateMustPayConnector != null) {
                     if (dateMustPay == null || dateMustPay.compareTo(dateMustPayConnector) < 0) {
                         mapMaxDateMustPayByLegalCaseId.put(legalCaseId, dateMustPayConnector);
@@ -786,7 +786,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
         // minus 90 days.
         Map<Long, Date> secondaryOverdueDateByProduct = new HashMap<>();
         for (Long tactic : productsByTactic.keySet()) {
-            final Integer dlit = ejbGloss.find(tactic, null)
+            final Integer dlit = (Integer) ejbGloss.find(tactic, null)
                     .obtainAddFieldValue("SecondaryLegalOverdueDay");
 
             // Tactics with no SecondaryLegalOverdueDay, or a non-positive one, contribute no
@@ -858,12 +858,12 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
             Collection<PbDocument> creditClientConnectors =
                     ejbDayFinish.findCreditClientConnectors(
                             mapDebtById.keySet(),
-                            "0Zaem");
+                            new String[]{"0Zaem"});
 
             Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<>();
             for (PbDocument connector : creditClientConnectors) {
                 Long debtId = connector.getParentId();
-                Long clientId = connector.obtainFieldValue("IdClient");
+                Long clientId = (Long) connector.obtainFieldValue("IdClient");
 
                 List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                 if (debtIds == null) {
@@ -880,7 +880,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     .readFields("Bankruptcy")
                     .getAll();
             for (PbDocument role : debtorRoles) {
-                Boolean bankruptcy = role.obtainFieldValue("Bankruptcy");
+                Boolean bankruptcy = (Boolean) role.obtainFieldValue("Bankruptcy");
                 if (Boolean.TRUE.equals(bankruptcy)) {
                     Long clientId = role.getParentId();
 
@@ -921,11 +921,11 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     PbDocument lastCreditInstanceConnector =
                             mapLastCreditInstanceConnectorByDebtId.get(debtId);
 
-                    Date dateTo = connector.obtainFieldValue("PaymentsDateTo");
+                    Date dateTo = (Date) connector.obtainFieldValue("PaymentsDateTo");
 
                     Date lastDateTo = null;
                     if (lastCreditInstanceConnector != null) {
-                        lastDateTo = lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
+                        lastDateTo = (Date) lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
                     }
 
                     if (dateTo != null && (lastDateTo == null || (dateTo.compareTo(lastDateTo) > 0))) {
@@ -958,7 +958,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         PbDocument debt = itrDebts.next().getValue();
 
                         List<PbDocument> graphPayments = mapGraphPaymentsByDebtId.get(debt.getId());
-                        Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                        Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
                         if (dateOverdue == null || graphPayments == null || graphPayments.size() == 0) {
                             itrDebts.remove();
@@ -966,7 +966,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             PbDocument lastCreditInstanceConnector =
                                     mapLastCreditInstanceConnectorByDebtId.get(debt.getId());
 
-                            Date lastDateTo = lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
+                            Date lastDateTo = (Date) lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
 
                             Date dateFirstOverdueGraphPayment = null;
 
@@ -995,7 +995,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     if (mapDebtById.size() > 0) {
                         Set<Long> setInstanceIds = new HashSet<>();
                         for (PbDocument connector : mapLastCreditInstanceConnectorByDebtId.values()) {
-                            Long instanceId = connector.obtainFieldValue("IdInstance");
+                            Long instanceId = (Long) connector.obtainFieldValue("IdInstance");
                             setInstanceIds.add(instanceId);
                         }
 
@@ -1038,7 +1038,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         for (Long debtId : mapDebtById.keySet()) {
                             PbDocument debt = mapDebtById.get(debtId);
 
-                            Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                            Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
                             PbDocument lastCreditInstanceConnector =
                                     mapLastCreditInstanceConnectorByDebtId.get(debtId);
@@ -1073,7 +1073,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             // through ejbThis in its own transaction, so cases already created
                             // stay if a later one fails.
                             if (amountsUnpaid.get("Total").compareTo(BigDecimal.ZERO) > 0) {
-                                Long lastInstanceId = lastCreditInstanceConnector.obtainFieldValue("IdInstance");
+                                Long lastInstanceId = (Long) lastCreditInstanceConnector.obtainFieldValue("IdInstance");
                                 PbDocument lastInstance = mapInstanceById.get(lastInstanceId);
 
                                 Long lastLegalCaseId = lastInstance.getParentId();
@@ -1209,12 +1209,12 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                 Collection<PbDocument> creditClientConnectors =
                         ejbDayFinish.findCreditClientConnectors(
                                 mapDebtById.keySet(),
-                                "0Zaem");
+                                new String[]{"0Zaem"});
 
                 Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<>();
                 for (PbDocument connector : creditClientConnectors) {
                     Long debtId = connector.getParentId();
-                    Long clientId = connector.obtainFieldValue("IdClient");
+                    Long clientId = (Long) connector.obtainFieldValue("IdClient");
 
                     List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                     if (debtIds == null) {
@@ -1231,7 +1231,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         .readFields("Bankruptcy")
                         .getAll();
                 for (PbDocument role : debtorRoles) {
-                    Boolean bankruptcy = role.obtainFieldValue("Bankruptcy");
+                    Boolean bankruptcy = (Boolean) role.obtainFieldValue("Bankruptcy");
                     if (Boolean.TRUE.equals(bankruptcy)) {
                         Long clientId = role.getParentId();
 
@@ -1277,11 +1277,11 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         PbDocument lastCreditInstanceConnector =
                                 mapLastCreditInstanceConnectorByDebtId.get(debtId);
 
-                        Date dateTo = connector.obtainFieldValue("PaymentsDateTo");
+                        Date dateTo = (Date) connector.obtainFieldValue("PaymentsDateTo");
 
                         Date lastDateTo = null;
                         if (lastCreditInstanceConnector != null) {
-                            lastDateTo = lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
+                            lastDateTo = (Date) lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
                         }
 
                         if (dateTo != null && (lastDateTo == null || (dateTo.compareTo(lastDateTo) > 0))) {
@@ -1313,7 +1313,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             PbDocument debt = itrDebts.next().getValue();
 
                             List<PbDocument> graphPayments = mapGraphPaymentsByDebtId.get(debt.getId());
-                            Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                            Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
                             if (dateOverdue == null || graphPayments == null || graphPayments.size() == 0) {
                                 itrDebts.remove();
@@ -1321,7 +1321,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                                 PbDocument lastCreditInstanceConnector =
                                         mapLastCreditInstanceConnectorByDebtId.get(debt.getId());
 
-                                Date lastDateTo = lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
+                                Date lastDateTo = (Date) lastCreditInstanceConnector.obtainFieldValue("PaymentsDateTo");
 
                                 Date dateFirstOverdueGraphPayment = null;
 
@@ -1348,7 +1348,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                         if (mapDebtById.size() > 0) {
                             Set<Long> setInstanceIds = new HashSet<>();
                             for (PbDocument connector : mapLastCreditInstanceConnectorByDebtId.values()) {
-                                Long instanceId = connector.obtainFieldValue("IdInstance");
+                                Long instanceId = (Long) connector.obtainFieldValue("IdInstance");
                                 setInstanceIds.add(instanceId);
                             }
 
@@ -1391,7 +1391,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             for (Long debtId : mapDebtById.keySet()) {
                                 PbDocument debt = mapDebtById.get(debtId);
 
-                                Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                                Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
                                 PbDocument lastCreditInstanceConnector =
                                         mapLastCreditInstanceConnectorByDebtId.get(debtId);
@@ -1713,12 +1713,12 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     Collection<PbDocument> creditClientConnectors =
                             ejbDayFinish.findCreditClientConnectors(
                                     setDebtIds,
-                                    "0Zaem");
+                                    new String[]{"0Zaem"});
 
                     Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<>();
                     for (PbDocument connector : creditClientConnectors) {
                         Long debtId = connector.getParentId();
-                        Long clientId = connector.obtainFieldValue("IdClient");
+                        Long clientId = (Long) connector.obtainFieldValue("IdClient");
 
                         List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                         if (debtIds == null) {
@@ -1735,7 +1735,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                             .readFields("Bankruptcy")
                             .getAll();
                     for (PbDocument role : debtorRoles) {
-                        Boolean bankruptcy = role.obtainFieldValue("Bankruptcy");
+                        Boolean bankruptcy = (Boolean) role.obtainFieldValue("Bankruptcy");
                         if (Boolean.TRUE.equals(bankruptcy)) {
                             Long clientId = role.getParentId();
 
@@ -1881,7 +1881,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     Long debtId = connector.getParentId();
                     PbDocument debt = mapDebtById.get(debtId);
 
-                    BigDecimal total = connector.obtainFieldValue("SueTotal");
+                    BigDecimal total = (BigDecimal) connector.obtainFieldValue("SueTotal");
 
                     // 2.	Пересчитываем и установливаем суммы иска в инстанциях по их периоду
                     ejbThis.recalcSumsOneLegalCase(
@@ -1927,13 +1927,13 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
             PbDocument legalCase)
     {
         // 1.	Проверяем наличие даты просрочки по документу договора и ее попадание в период инстанции.
-        Date dateFrom = creditInstanceConnector.obtainFieldValue("PaymentsDateFrom");
+        Date dateFrom = (Date) creditInstanceConnector.obtainFieldValue("PaymentsDateFrom");
         // Three outcomes, depending on where DateOverdue falls against the connector's period.
         // Missing, or after PaymentsDateTo, cancels the case. Inside the period, the sums are
         // recalculated. Before PaymentsDateFrom, nothing changes. Example with a period from day
         // 10 to day 40: overdue on day 45 cancels, day 20 recalculates, day 5 changes nothing.
-        Date dateTo = creditInstanceConnector.obtainFieldValue("PaymentsDateTo");
-        Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+        Date dateTo = (Date) creditInstanceConnector.obtainFieldValue("PaymentsDateTo");
+        Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
         // Если нет, то отменяем судебное дело (C)
         if (dateOverdue == null || dateOverdue.after(dateTo)) {
@@ -2040,7 +2040,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
 
                 Set<Long> legalCaseIds = new HashSet<>();
                 for (PbDocument connector : creditLegalCaseConnectors) {
-                    Long legalCaseId = connector.obtainFieldValue("IdLegalCase");
+                    Long legalCaseId = (Long) connector.obtainFieldValue("IdLegalCase");
 
                     legalCaseIds.add(legalCaseId);
                 }
@@ -2186,7 +2186,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
 
             for (PbDocument connector : creditInstanceConnectors) {
                 Long debtId = connector.getParentId();
-                Date paymentsDateTo = connector.obtainFieldValue("PaymentsDateTo");
+                Date paymentsDateTo = (Date) connector.obtainFieldValue("PaymentsDateTo");
 
                 Date foundDate = mapDateLastPaymentFromCasesByDebtId.get(debtId);
 
@@ -2494,7 +2494,7 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
 
             final Map<Long, List<PbDocument>> mapGraphPaymentsForEmailByDebtId = new HashMap<>();
             for (final PbDocument debt : debts) {
-                final Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                final Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
                 final List<PbDocument> creditInstanceConnectorsOneDebt = mapCreditInstanceConnectorsByDebtid.get(debt.getId());
 
                 // Debts without any instance connector are skipped.
@@ -2502,8 +2502,8 @@ public class DayFinishLegalCases06Bean implements DayFinishLegalCases06 {
                     // Насчитываем все периоды по которым создан хоть один коннектор
                     final NavigableMap<Date, Date> periods = new TreeMap<>();
                     for (final PbDocument connector : creditInstanceConnectorsOneDebt) {
-                        final Date dateFrom = connector.obtainFieldValue("PaymentsDateFrom");
-                        final Date dateTo = connector.obtainFieldValue("PaymentsDateTo");
+                        final Date dateFrom = (Date) connector.obtainFieldValue("PaymentsDateFrom");
+                        final Date dateTo = (Date) connector.obtainFieldValue("PaymentsDateTo");
                         if (dateFrom != null && dateTo != null) {
                             boolean throwException = false;
                             {

@@ -15,16 +15,16 @@ import java.util.concurrent.Future;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.AsyncResult;
-import javax.ejb.Asynchronous;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.AsyncResult;
+import jakarta.ejb.Asynchronous;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -41,7 +41,7 @@ import ru.welvatec.loans.LoanGeneralLogic;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.mail.MailSender;
-import ru.welvatec.preloan.transport.mail.UrlParams;
+import ru.welvatec.mail.UrlParams;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
@@ -183,7 +183,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
                 ejbDoc.obtainFields(colDebtsToProcess,
                         ejbDocType.formListFields(
                                 PreloanConfig.DOC_CODE_CREDIT, "DateOverdue", "IdProduct", "DateEnd"));
-                Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
                 // The threshold date depends on the product. A product outside the natural-person
                 // set gets the 31-day date.
                 Date dateCompare = naturalEntityProducts.contains(debt.obtainDictField("IdProduct")) ?
@@ -212,7 +212,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
             Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<Long, List<Long>>();
             for (PbDocument connector : creditClientConnectors) {
                 Long debtId = connector.getParentId();
-                Long clientId = connector.obtainFieldValue("IdClient");
+                Long clientId = (Long) connector.obtainFieldValue("IdClient");
                 List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                 if (debtIds == null) {
                     debtIds = new ArrayList<Long>();
@@ -355,7 +355,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
             List<PbDocument> debts = ejbDoc.find(setDebtIds,
                     ejbDocType.formListFields(PreloanConfig.DOC_CODE_CREDIT, "DateOverdue", "IdProduct"));
             for (PbDocument debt : debts) {
-                Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
                 // A loan without DateOverdue counts as 0 days overdue. Since both thresholds are
                 // positive, it is always dropped.
                 int termDelay = dateOverdue == null ? 0
@@ -379,7 +379,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
                 Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<Long, List<Long>>();
                 for (PbDocument connector : creditClientConnectors) {
                     Long debtId = connector.getParentId();
-                    Long clientId = connector.obtainFieldValue("IdClient");
+                    Long clientId = (Long) connector.obtainFieldValue("IdClient");
                     List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                     if (debtIds == null) {
                         debtIds = new ArrayList<Long>();
@@ -557,7 +557,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
                     Map<Long, List<Long>> mapDebtIdsByMainClientId = new HashMap<Long, List<Long>>();
                     for (PbDocument connector : creditClientConnectors) {
                         Long debtId = connector.getParentId();
-                        Long clientId = connector.obtainFieldValue("IdClient");
+                        Long clientId = (Long) connector.obtainFieldValue("IdClient");
                         List<Long> debtIds = mapDebtIdsByMainClientId.get(clientId);
                         if (debtIds == null) {
                             debtIds = new ArrayList<Long>();
@@ -631,8 +631,8 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
                             "ActualTotalSaldo", "DateOverdue", "IdProduct"));
             Map<Long, PbDocument> mapDebtToSearchLoanConsiderationsById = new HashMap<Long, PbDocument>();
             for (PbDocument debt : debts) {
-                BigDecimal saldo = debt.obtainFieldValue("ActualTotalSaldo");
-                Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+                BigDecimal saldo = (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
+                Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
                 int delay = naturalEntityProducts.contains(debt.obtainDictField("IdProduct")) ?
                         CHECK_TERM_DELAY : CHECK_TERM_DELAY_JUD;
                 // Candidates for cancellation are loans with a null or zero balance, no
@@ -697,7 +697,7 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
                     // The subdivision's boss is resolved from the glossary's "Boss" extra field,
                     // read at the current date. The boss record itself is then read at the
                     // day-finish date.
-                    Long idBossKP = ejbGloss.find(debt.obtainFieldValue("Subdivision"),
+                    Long idBossKP = (Long) ejbGloss.find((Long) debt.obtainFieldValue("Subdivision"),
                             PbUtils.obtainCurrentDate()).obtainAddFieldValue("Boss");
                     Glossary bossKP = ejbGloss.find(idBossKP, date);
                     // A loan with a PortfelCode notifies the holder of the portfolio role instead;
@@ -782,8 +782,8 @@ public class DayFinishLoanConsideration06Bean extends AbstractCollectionDayFinis
         // literally.
         String subject = String.format(reason + " по договору '%s'", debt.obtainFieldValue("NOMDOG"));
 
-        BigDecimal saldo = debt.obtainFieldValue("ActualTotalSaldo");
-        Date dateOverdue = debt.obtainFieldValue("DateOverdue");
+        BigDecimal saldo = (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
+        Date dateOverdue = (Date) debt.obtainFieldValue("DateOverdue");
 
         // The balance prints with grouping and two decimals, for example 1234567.8 as 1,234,567.80
         // in an English locale. A null balance prints 0.00, and a null DateOverdue prints 0 days.

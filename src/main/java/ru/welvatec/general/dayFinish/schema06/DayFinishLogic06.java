@@ -32,7 +32,7 @@ public interface DayFinishLogic06
 	/**
 	 * Выборка документов CCC по идентификаторам кредитов и типам документов.
 	 */
-	public Collection<PbDocument> findCreditClientConnectors(Collection<Long> credits, String[] dociCCCs);
+	public Collection<PbDocument> findCreditClientConnectors(Collection<Long> credits, String... dociCCCs);
 	
 	// -------- СТАНДАРТНЫЙ НАБОР МЕХАНИЗМОВ ДЛЯ КАРТ "Long/PbDocument" И "Long/Collection<PbDocument>" -------------------
 	public Map<Long, PbDocument> buildMapById(Collection<PbDocument> debts);
@@ -68,7 +68,7 @@ public interface DayFinishLogic06
 			final Collection<Long> debtIds, final String assignment, final Glossary contactType);
 	
 	public Set<CollectionTaskId06> buildContactTaskIdSet(
-			final Collection<Long> debtIds, final String assignment, final Glossary contactType, final String[] skipContactTypes);
+			final Collection<Long> debtIds, final String assignment, final Glossary contactType, final String... skipContactTypes);
 	
 	public Set<CollectionTaskId06> buildContactTaskIdSet(
 			final Collection<Long> debtIds, final String assignment, final Collection<Long> debtOverdueIds, final String[] contactTypes);

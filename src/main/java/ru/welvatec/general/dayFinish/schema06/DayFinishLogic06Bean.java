@@ -14,10 +14,10 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -63,7 +63,7 @@ public class DayFinishLogic06Bean implements DayFinishLogic06 {
     private CollectionGeneralLogic ejbCollLogic;
 
     @Override
-	public Collection<PbDocument> findCreditClientConnectors(Collection<Long> debtIds, String[] statusCodes) {
+	public Collection<PbDocument> findCreditClientConnectors(Collection<Long> debtIds, String... statusCodes) {
 		
 		/*
 		 * Поиск коннекторов "Долг-Клиент"; если заданы statusCodes, то только с указанными статусами.
@@ -193,7 +193,7 @@ public class DayFinishLogic06Bean implements DayFinishLogic06 {
 	
 	@Override
 	public Set<CollectionTaskId06> buildContactTaskIdSet(Collection<Long> debtIds, String contactType, Glossary type,
-			String[] statusCodes) {
+			String... statusCodes) {
 		// A single type is wrapped in a one-element list so that both overloads share one code
 		// path.
 		return this.buildContactTaskIdSet(debtIds, contactType, Arrays.asList(type.getId()), statusCodes);

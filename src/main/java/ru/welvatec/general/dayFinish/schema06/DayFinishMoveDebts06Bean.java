@@ -14,17 +14,18 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -367,7 +368,7 @@ public class DayFinishMoveDebts06Bean extends AbstractCollectionDayFinishTask<Do
 				LOG.fine("Поиск судебных дел, связанных с договорами");
 
 				// No extra fields are requested; only the state of each case is read below.
-				List<PbDocument> lstLegalCases = ejbDoc.find(setLegalCaseIds, Collections.<String> emptyList());
+				List<PbDocument> lstLegalCases = ejbDoc.find(setLegalCaseIds, Collections.<PbDocumentFieldDescription> emptyList());
 
 				// Формирование карты найденных судебных дел, для эффективной обработки
 
@@ -747,7 +748,7 @@ public class DayFinishMoveDebts06Bean extends AbstractCollectionDayFinishTask<Do
 		// The item document was read through a read-only query, so a fresh copy is loaded by id.
 		// Only the fields marked as changed on the item are copied onto it, and then the workflow
 		// moves the copy to the target state.
-		PbDocument doc = ejbDoc.find(item.getDoc().getId(), Collections.<String> emptyList());
+		PbDocument doc = ejbDoc.find(item.getDoc().getId(), Collections.<PbDocumentFieldDescription> emptyList());
 
 		// Установка измененных полей
 

@@ -14,14 +14,14 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -140,7 +140,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 						readFields("IdProperty").getAll();
 				Set<Long> setPropertyIds = new HashSet<Long>();
 				for (PbDocument connector : lstPropertyDebtConnectors) {
-					Long propertyId = connector.obtainFieldValue("IdProperty");
+					Long propertyId = (Long) connector.obtainFieldValue("IdProperty");
 					if (propertyId != null) {
 						setPropertyIds.add(propertyId);
 					}
@@ -263,7 +263,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 				if ("AUCTION1".equals(currentStateCode) && "PropertyRealizationTask07".equals(taskTypeCode)) {
 					// AuctionResult1 is set here, because task 07 is only finishable when that
 					// field is filled. Any result code other than Sold or NotSold throws.
-					Long auctionResultId = propertyRealization.obtainFieldValue("AuctionResult1");
+					Long auctionResultId = (Long) propertyRealization.obtainFieldValue("AuctionResult1");
 					Glossary auctionResult = ejbGloss.find(auctionResultId, null);
 					if ("Sold".equals(auctionResult.getCode())) {targetStateCode = "SOLD";}
 					else if ("NotSold".equals(auctionResult.getCode())) {targetStateCode = "AUCTION2";}
@@ -278,7 +278,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 				if ("AUCTION2".equals(currentStateCode) && "PropertyRealizationTask12".equals(taskTypeCode)) {
 					// This works the same way with AuctionResult2, but NotSold after the second
 					// auction leads to NOTSOLD, not AUCTION2.
-					Long auctionResultId = propertyRealization.obtainFieldValue("AuctionResult2");
+					Long auctionResultId = (Long) propertyRealization.obtainFieldValue("AuctionResult2");
 					Glossary auctionResult = ejbGloss.find(auctionResultId, null);
 					if ("Sold".equals(auctionResult.getCode())) {targetStateCode = "SOLD";}
 					else if ("NotSold".equals(auctionResult.getCode())) {targetStateCode = "NOTSOLD";}
@@ -291,7 +291,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 				if ("KK".equals(currentStateCode) && "PropertyRealizationTask15".equals(taskTypeCode)) {
 					// KKDecision is set here, because task 15 requires it. Negotiate keeps the
 					// realization in KK, and an unknown code throws.
-					Long decisionId = propertyRealization.obtainFieldValue("KKDecision");
+					Long decisionId = (Long) propertyRealization.obtainFieldValue("KKDecision");
 					Glossary decision = ejbGloss.find(decisionId, null);
 					if ("Approve".equals(decision.getCode())) {targetStateCode = "ACCEPTED";}
 					else if ("Negotiate".equals(decision.getCode())) {targetStateCode = null;}
@@ -389,7 +389,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 				readFields("Category").getAll();
 		Set<Long> setCategoryIds = new HashSet<Long>();
 		for (PbDocument photo : lstPhotos) {
-			Long categoryId = photo.obtainFieldValue("Category");
+			Long categoryId = (Long) photo.obtainFieldValue("Category");
 			setCategoryIds.add(categoryId);
 		}
 		// This keeps only categories with at least one active photo, and values() is a view of the
@@ -533,7 +533,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 		// DateProizvodstvo is the base date of task 01.
 		PbDocument proizvodstvo = ejbDoc.find((Long)doc.obtainFieldValue("IdExecution"),
 				ejbDocType.formListFields("CollectionBailiffExecution", new String[] {"DateProizvodstvo", "IdClient", "IdInstance"}));
-		Long instanceId = proizvodstvo.obtainFieldValue("IdInstance");
+		Long instanceId = (Long) proizvodstvo.obtainFieldValue("IdInstance");
 		List<PbDocument> lstCreditInstanceConnectors = ejbDoc.find("CreditInstanceConnector").
 				where().state().ne("DELETED").
 				and().field("IdInstance").eq(instanceId).
@@ -565,7 +565,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 				new String[] {"ResponsibleTO", "ResponsibleSB", "Subdivision", "PortfelCode"}));
 		// The Boss of the first debt's subdivision, as of the current date, is responsible for
 		// tasks 14 and 16.
-		Long bossKP = ((Glossary)ejbGloss.find((Long)firstGotDebt.obtainFieldValue("Subdivision"), PbUtils.obtainCurrentDate())).obtainAddFieldValue("Boss");
+		Long bossKP = (Long) ((Glossary)ejbGloss.find((Long)firstGotDebt.obtainFieldValue("Subdivision"), PbUtils.obtainCurrentDate())).obtainAddFieldValue("Boss");
 		// Each role must have at least one user. An empty list makes get(0) throw, and the whole
 		// call fails. Only the first user returned is used.
 		Long bossSPR = ejbUsersLogic.obtainAllUserIdInRoles("CollectionRUK").get(0);
@@ -573,163 +573,163 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 		// the plain role.
 		String roleBossUSKO = firstGotDebt.obtainFieldValue("PortfelCode") != null ? "CollectionUSRRBOOSRUKPORTF" : "CollectionUSRRBOOSRUK";
 		Long bossUSKO = ejbUsersLogic.obtainAllUserIdInRoles(roleBossUSKO).get(0);
-		Long userSB = firstGotDebt.obtainFieldValue("ResponsibleSB");
-		Long userTO = firstGotDebt.obtainFieldValue("ResponsibleTO");
+		Long userSB = (Long) firstGotDebt.obtainFieldValue("ResponsibleSB");
+		Long userTO = (Long) firstGotDebt.obtainFieldValue("ResponsibleTO");
 
 		for (String typeCode : typeCodes) {
 			Date planDate = null;
 			Long responsibleId = null;
 			if ("PropertyRealizationTask01".equals(typeCode)) {
-				Date minDateProizvodstvo = proizvodstvo.obtainFieldValue("DateProizvodstvo");
+				Date minDateProizvodstvo = (Date) proizvodstvo.obtainFieldValue("DateProizvodstvo");
 				planDate = addMonth(minDateProizvodstvo, 1, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask02".equals(typeCode)) {
-				Date dateArrestAct = doc.obtainFieldValue("DateArrestAct");
+				Date dateArrestAct = (Date) doc.obtainFieldValue("DateArrestAct");
 				planDate = addMonth(dateArrestAct, 1, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask03".equals(typeCode)) {
-				Date dateArrestAct = doc.obtainFieldValue("DateArrestAct");
+				Date dateArrestAct = (Date) doc.obtainFieldValue("DateArrestAct");
 				planDate = addDay(dateArrestAct, 10, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask04".equals(typeCode)) {
-				Date dateDecisionToEstimator = doc.obtainFieldValue("DateDecisionToEstimator");
+				Date dateDecisionToEstimator = (Date) doc.obtainFieldValue("DateDecisionToEstimator");
 				planDate = addDay(dateDecisionToEstimator, 30, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask05".equals(typeCode)) {
-				Date dateDecisionToAssessment = doc.obtainFieldValue("DateDecisionToAssessment");
+				Date dateDecisionToAssessment = (Date) doc.obtainFieldValue("DateDecisionToAssessment");
 				planDate = addDay(dateDecisionToAssessment, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask06".equals(typeCode)) {
-				Date dateDecisionToAuction = doc.obtainFieldValue("DateDecisionToAuction");
+				Date dateDecisionToAuction = (Date) doc.obtainFieldValue("DateDecisionToAuction");
 				planDate = addDay(dateDecisionToAuction, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask07".equals(typeCode)) {
-				Date dateAuction1 = doc.obtainFieldValue("DateAuction1");
+				Date dateAuction1 = (Date) doc.obtainFieldValue("DateAuction1");
 				planDate = addDay(dateAuction1, 20, date);
 				responsibleId = userSB;
 			}
 			// Task 08 counts from the second auction when there was one, otherwise from the first.
 			if ("PropertyRealizationTask08".equals(typeCode)) {
-				Date dateLastAuction = doc.obtainFieldValue("DateAuction2");
+				Date dateLastAuction = (Date) doc.obtainFieldValue("DateAuction2");
 				if (dateLastAuction == null) {
-					dateLastAuction = doc.obtainFieldValue("DateAuction1");
+					dateLastAuction = (Date) doc.obtainFieldValue("DateAuction1");
 				}
 				planDate = addDay(dateLastAuction, 20, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask09".equals(typeCode)) {
-				Date dateGotMoney = doc.obtainFieldValue("DateGotMoney");
+				Date dateGotMoney = (Date) doc.obtainFieldValue("DateGotMoney");
 				planDate = addDay(dateGotMoney, 5, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask10".equals(typeCode)) {
-				Date dateAuction1 = doc.obtainFieldValue("DateAuction1");
+				Date dateAuction1 = (Date) doc.obtainFieldValue("DateAuction1");
 				planDate = addDay(dateAuction1, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask11".equals(typeCode)) {
-				Date dateDecisionToPriceDrop = doc.obtainFieldValue("DateDecisionToPriceDrop");
+				Date dateDecisionToPriceDrop = (Date) doc.obtainFieldValue("DateDecisionToPriceDrop");
 				planDate = addDay(dateDecisionToPriceDrop, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask12".equals(typeCode)) {
-				Date dateAuction2 = doc.obtainFieldValue("DateAuction2");
+				Date dateAuction2 = (Date) doc.obtainFieldValue("DateAuction2");
 				planDate = addDay(dateAuction2, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask13".equals(typeCode)) {
-				Date dateAuction2 = doc.obtainFieldValue("DateAuction2");
+				Date dateAuction2 = (Date) doc.obtainFieldValue("DateAuction2");
 				planDate = addDay(dateAuction2, 10, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask14".equals(typeCode)) {
-				Date dateProposition = doc.obtainFieldValue("DateProposition");
+				Date dateProposition = (Date) doc.obtainFieldValue("DateProposition");
 				planDate = addDay(dateProposition, 2, date);
 				responsibleId = bossKP;
 			}
 			if ("PropertyRealizationTask15".equals(typeCode)) {
-				Date dateProposition = doc.obtainFieldValue("DateProposition");
+				Date dateProposition = (Date) doc.obtainFieldValue("DateProposition");
 				planDate = addDay(dateProposition, 4, date);
 				responsibleId = bossSPR;
 			}
 			if ("PropertyRealizationTask16".equals(typeCode)) {
-				Date dateProposition = doc.obtainFieldValue("DateProposition");
+				Date dateProposition = (Date) doc.obtainFieldValue("DateProposition");
 				planDate = addDay(dateProposition, 4, date);
 				responsibleId = bossKP;
 			}
 			if ("PropertyRealizationTask17".equals(typeCode)) {
-				Date dateAccept = doc.obtainFieldValue("DateAccept");
+				Date dateAccept = (Date) doc.obtainFieldValue("DateAccept");
 				planDate = addDay(dateAccept, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask18".equals(typeCode)) {
-				Date dateActTransfer = doc.obtainFieldValue("DateActTransfer");
+				Date dateActTransfer = (Date) doc.obtainFieldValue("DateActTransfer");
 				planDate = addDay(dateActTransfer, 1, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask19".equals(typeCode)) {
-				Date dateActTransfer = doc.obtainFieldValue("DateActTransfer");
+				Date dateActTransfer = (Date) doc.obtainFieldValue("DateActTransfer");
 				planDate = addDay(dateActTransfer, 4, date);
 				responsibleId = bossUSKO;
 			}
 			if ("PropertyRealizationTask20".equals(typeCode)) {
-				Date dateActTransfer = doc.obtainFieldValue("DateActTransfer");
+				Date dateActTransfer = (Date) doc.obtainFieldValue("DateActTransfer");
 				planDate = addDay(dateActTransfer, 5, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask21".equals(typeCode)) {
-				Date dateDecisionToAssessment = doc.obtainFieldValue("DateDecisionToAssessment");
+				Date dateDecisionToAssessment = (Date) doc.obtainFieldValue("DateDecisionToAssessment");
 				planDate = addDay(dateDecisionToAssessment, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask22".equals(typeCode)) {
-				Date dateDecisionToSell = doc.obtainFieldValue("DateDecisionToSell");
+				Date dateDecisionToSell = (Date) doc.obtainFieldValue("DateDecisionToSell");
 				planDate = addDay(dateDecisionToSell, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask23".equals(typeCode)) {
-				Date dateStartSell1 = doc.obtainFieldValue("DateStartSell1");
+				Date dateStartSell1 = (Date) doc.obtainFieldValue("DateStartSell1");
 				planDate = addDay(dateStartSell1, 30, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask24".equals(typeCode)) {
-				Date dateStartSell2 = doc.obtainFieldValue("DateStartSell2");
+				Date dateStartSell2 = (Date) doc.obtainFieldValue("DateStartSell2");
 				planDate = addDay(dateStartSell2, 30, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask25".equals(typeCode)) {
-				Date dateEndSell1 = doc.obtainFieldValue("DateEndSell1");
+				Date dateEndSell1 = (Date) doc.obtainFieldValue("DateEndSell1");
 				planDate = addDay(dateEndSell1, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask26".equals(typeCode)) {
-				Date dateDecisionToPriceDrop = doc.obtainFieldValue("DateDecisionToPriceDrop");
+				Date dateDecisionToPriceDrop = (Date) doc.obtainFieldValue("DateDecisionToPriceDrop");
 				planDate = addDay(dateDecisionToPriceDrop, 20, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask27".equals(typeCode)) {
-				Date dateEndSell2 = doc.obtainFieldValue("DateEndSell2");
+				Date dateEndSell2 = (Date) doc.obtainFieldValue("DateEndSell2");
 				planDate = addDay(dateEndSell2, 10, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask28".equals(typeCode)) {
-				Date dateArrestAct = doc.obtainFieldValue("DateArrestAct");
+				Date dateArrestAct = (Date) doc.obtainFieldValue("DateArrestAct");
 				planDate = addDay(dateArrestAct, 10, date);
 				responsibleId = userSB;
 			}
 			if ("PropertyRealizationTask29".equals(typeCode)) {
-				Date dateDecisionToSelfSell = doc.obtainFieldValue("DateDecisionToSelfSell");
+				Date dateDecisionToSelfSell = (Date) doc.obtainFieldValue("DateDecisionToSelfSell");
 				planDate = addDay(dateDecisionToSelfSell, 30, date);
 				responsibleId = userTO;
 			}
 			if ("PropertyRealizationTask30".equals(typeCode)) {
-				Date dateDecisionToSelfSell = doc.obtainFieldValue("DateDecisionToSelfSell");
+				Date dateDecisionToSelfSell = (Date) doc.obtainFieldValue("DateDecisionToSelfSell");
 				planDate = addDay(dateDecisionToSelfSell, 40, date);
 				responsibleId = userSB;
 			}
@@ -740,7 +740,7 @@ public class DayFinishPropertyRealizationTasks06Bean implements DayFinishPropert
 			}
 			Glossary taskType = ejbGloss.find(DICT_TASK_TYPE, typeCode);
 			// The client of the first connector is used for every task.
-			prepareCollectionTask(setDebtIds, firstGotCreditClientConnector.obtainFieldValue("IdClient"), propertyId, doc.getId(), planDate, responsibleId, taskType, date);
+			prepareCollectionTask(setDebtIds, (Long) firstGotCreditClientConnector.obtainFieldValue("IdClient"), propertyId, doc.getId(), planDate, responsibleId, taskType, date);
 		}
 	}
 

@@ -4,7 +4,7 @@ import java.sql.Timestamp;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 import javax.sql.rowset.serial.SerialException;
 
 import ru.welvatec.PbDoc.PbDocument;
@@ -66,7 +66,7 @@ public class Script61929FillAnswerDate extends AbstractScript {
 									// AnswerDateTo is the RECEIVED time passed through
 									// PbUtils.setMinTime plus AnswerTerm work days. Inquiries with
 									// no RECEIVED time get only AnswerTerm.
-									inquryDoc.put("AnswerDateTo", ejbCalendar.addWorkDays(PbUtils.setMinTime(actionTimesToFixTerm.get(inquryDoc)), null, (Integer) inquryDoc.get("AnswerTerm")));
+									inquryDoc.put("AnswerDateTo", ejbCalendar.addWorkDays(new java.sql.Date(PbUtils.setMinTime(actionTimesToFixTerm.get(inquryDoc)).getTime()), null, (Integer) inquryDoc.get("AnswerTerm")));
 								}
 								// Moving to the current state saves the new fields without running
 								// scenarios.
@@ -98,7 +98,7 @@ public class Script61929FillAnswerDate extends AbstractScript {
 				// The value is set outside the transaction and saved by the move inside it;
 				// inquiries with no RECEIVED time are left unchanged.
 				inquryDoc.put("AnswerDateTo", ejbCalendar.addWorkDays(
-						PbUtils.setMinTime(actionTimes.get(inquryDoc)), null, (Integer) inquryDoc.get("AnswerTerm")));
+						new java.sql.Date(PbUtils.setMinTime(actionTimes.get(inquryDoc)).getTime()), null, (Integer) inquryDoc.get("AnswerTerm")));
 
 				ejbScriptHelper.executeTaskNewTransaction(() -> {
 					ejbWorkFlow.moveStateWithoutScenaria(inquryDoc, inquryDoc.getState().getCode(), null);

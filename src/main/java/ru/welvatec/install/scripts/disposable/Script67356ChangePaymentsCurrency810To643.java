@@ -97,7 +97,7 @@ public class Script67356ChangePaymentsCurrency810To643 extends AbstractScript {
 
             // Work is split into sets of at most 1000 payments. Each set goes through its own
             // executeTaskNewTransaction call.
-            PbCollectionUtils.splitToSetOfSet(allPayments, 1000)
+            PbCollectionUtils.splitToListOfSet(allPayments, 1000)
                     .forEach(payments -> ejbScriptHelper.executeTaskNewTransaction(() -> {
                         payments.forEach(payment -> {
                             // The two sides are checked separately because a payment may use RUR

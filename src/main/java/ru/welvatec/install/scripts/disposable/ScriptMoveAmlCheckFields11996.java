@@ -11,7 +11,7 @@ import java.util.NavigableMap;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -213,7 +213,7 @@ public class ScriptMoveAmlCheckFields11996 extends AbstractScript {
 						mapStatusHistory = new HashMap<>();
 					}
 
-					PbMultiThreadedProcessor<PbDocument> amlcheckResultProcessor = new PbMultiThreadedProcessor.Builder()
+					PbMultiThreadedProcessor<PbDocument> amlcheckResultProcessor = new PbMultiThreadedProcessor.Builder<PbDocument>()
 							.qtyThreads(qtyThreads)
 							.supplier(() -> listSourceDocsBatch)
 							.consumer((sourceDoc) -> {

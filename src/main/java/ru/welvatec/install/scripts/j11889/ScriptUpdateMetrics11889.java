@@ -2,8 +2,8 @@ package ru.welvatec.install.scripts.j11889;
 
 import java.util.List;
 
-import javax.ejb.EJB;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.inject.Inject;
 
 import ru.welvatec.aml.config.AmlConfigService;
 import ru.welvatec.aml.config.AmlConfigVersion;

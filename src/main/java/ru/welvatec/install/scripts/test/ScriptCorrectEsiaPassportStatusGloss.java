@@ -2,7 +2,7 @@ package ru.welvatec.install.scripts.test;
 
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;

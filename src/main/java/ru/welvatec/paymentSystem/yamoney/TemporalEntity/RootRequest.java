@@ -1,9 +1,9 @@
 package ru.welvatec.paymentSystem.yamoney.TemporalEntity;
 
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
 
 import ru.welvatec.paymentSystem.PaymentSystemUtils;
 import ru.welvatec.paymentSystem.TemporalEntity.PaymentRequest;

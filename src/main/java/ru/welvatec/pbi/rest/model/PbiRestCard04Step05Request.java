@@ -6,12 +6,15 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestAddress;
+import ru.welvatec.bbr.rest.model.BbrRestRequestBase;
+
 /**
  * Request body for this step of the card flow. Every field is a nullable wrapper, so a property
  * missing from the JSON stays null and can be told apart from an explicit false or empty string.
  * Base-class fields also take part in equals, hashCode and toString.
  */
-public class PbiRestCard04Step05Request extends PbiRestCardRequestBase {
+public class PbiRestCard04Step05Request extends BbrRestRequestBase {
     /**
      * The JSON name comes from this annotation, so renaming the field or its accessors does not
      * change the wire format.
@@ -20,7 +23,7 @@ public class PbiRestCard04Step05Request extends PbiRestCardRequestBase {
     private Boolean courierDelivery = null;
 
     @JsonProperty("addressDelivery")
-    private PbiRestAddress addressDelivery = null;
+    private BbrRestAddress addressDelivery = null;
 
     @JsonProperty("officeDelivery")
     private String officeDelivery = null;
@@ -59,7 +62,7 @@ public class PbiRestCard04Step05Request extends PbiRestCardRequestBase {
         this.courierDelivery = courierDelivery;
     }
 
-    public PbiRestCard04Step05Request addressDelivery(PbiRestAddress addressDelivery) {
+    public PbiRestCard04Step05Request addressDelivery(BbrRestAddress addressDelivery) {
         this.addressDelivery = addressDelivery;
         return this;
     }
@@ -70,11 +73,11 @@ public class PbiRestCard04Step05Request extends PbiRestCardRequestBase {
      */
     @Schema(description = "")
 
-    public PbiRestAddress getAddressDelivery() {
+    public BbrRestAddress getAddressDelivery() {
         return addressDelivery;
     }
 
-    public void setAddressDelivery(PbiRestAddress addressDelivery) {
+    public void setAddressDelivery(BbrRestAddress addressDelivery) {
         this.addressDelivery = addressDelivery;
     }
 

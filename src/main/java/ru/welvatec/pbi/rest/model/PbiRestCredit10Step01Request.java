@@ -7,11 +7,13 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.math.BigDecimal;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestRequestBase;
+
 /**
  * Request body for the first step of the credit flow. All fields are nullable wrappers, so an
  * omitted property stays null. Base-class fields take part in equals, hashCode and toString.
  */
-public class PbiRestCredit10Step01Request extends PbiRestCreditRequestBase {
+public class PbiRestCredit10Step01Request extends BbrRestRequestBase {
     @JsonProperty("productId")
     private String productId = null;
 

@@ -7,12 +7,14 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestRequestBase;
+
 /**
  * Request body for the second step of the credit flow, holding personal and identity-document
  * data. Fields are nullable and stay null when omitted. Base-class fields are part of equals,
  * hashCode and toString.
  */
-public class PbiRestCredit10Step02Request extends PbiRestCreditRequestBase {
+public class PbiRestCredit10Step02Request extends BbrRestRequestBase {
     @JsonProperty("snils")
     private String snils = null;
 

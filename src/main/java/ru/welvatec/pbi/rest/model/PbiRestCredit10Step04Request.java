@@ -7,10 +7,13 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestGender;
+import ru.welvatec.bbr.rest.model.BbrRestRequestBase;
+
 /**
  * Пошаговое оформление кредита, шаг 4
  */
-public class PbiRestCredit10Step04Request extends PbiRestCreditRequestBase {
+public class PbiRestCredit10Step04Request extends BbrRestRequestBase {
 
     @JsonProperty("familyName")
     private String familyName = null;
@@ -22,7 +25,7 @@ public class PbiRestCredit10Step04Request extends PbiRestCreditRequestBase {
     private String patronymic = null;
 
     @JsonProperty("gender")
-    private PbiRestGender gender = null;
+    private BbrRestGender gender = null;
 
     @JsonProperty("birthDate")
     private LocalDate birthDate = null;
@@ -122,7 +125,7 @@ public class PbiRestCredit10Step04Request extends PbiRestCreditRequestBase {
         this.patronymic = patronymic;
     }
 
-    public PbiRestCredit10Step04Request gender(PbiRestGender gender) {
+    public PbiRestCredit10Step04Request gender(BbrRestGender gender) {
         this.gender = gender;
         return this;
     }
@@ -134,11 +137,11 @@ public class PbiRestCredit10Step04Request extends PbiRestCreditRequestBase {
      **/
     @Schema(description = "")
 
-    public PbiRestGender getGender() {
+    public BbrRestGender getGender() {
         return gender;
     }
 
-    public void setGender(PbiRestGender gender) {
+    public void setGender(BbrRestGender gender) {
         this.gender = gender;
     }
 

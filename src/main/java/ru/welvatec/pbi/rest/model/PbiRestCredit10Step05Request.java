@@ -7,16 +7,19 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestAddress;
+import ru.welvatec.bbr.rest.model.BbrRestRequestBase;
+
 /**
  * Пошаговое оформление кредита, шаг 5
  */
-public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
+public class PbiRestCredit10Step05Request extends BbrRestRequestBase {
 
     @JsonProperty("addressReg")
-    private PbiRestAddress addressReg = null;
+    private BbrRestAddress addressReg = null;
 
     @JsonProperty("addressRegTemp")
-    private PbiRestAddress addressRegTemp = null;
+    private BbrRestAddress addressRegTemp = null;
 
     /**
      * Nothing ties this date to addressRegTemp, so either can be set without the other.
@@ -25,7 +28,7 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
     private LocalDate dateRegEnd = null;
 
     @JsonProperty("addressFact")
-    private PbiRestAddress addressFact = null;
+    private BbrRestAddress addressFact = null;
 
     @JsonProperty("phoneNumberWork")
     private String phoneNumberWork = null;
@@ -44,7 +47,7 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
      * The fluent variant assigns like the setter and returns this for chaining, as every fluent
      * method here does.
      */
-    public PbiRestCredit10Step05Request addressReg(PbiRestAddress addressReg) {
+    public PbiRestCredit10Step05Request addressReg(BbrRestAddress addressReg) {
         this.addressReg = addressReg;
         return this;
     }
@@ -56,15 +59,15 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
      **/
     @Schema(description = "")
 
-    public PbiRestAddress getAddressReg() {
+    public BbrRestAddress getAddressReg() {
         return addressReg;
     }
 
-    public void setAddressReg(PbiRestAddress addressReg) {
+    public void setAddressReg(BbrRestAddress addressReg) {
         this.addressReg = addressReg;
     }
 
-    public PbiRestCredit10Step05Request addressRegTemp(PbiRestAddress addressRegTemp) {
+    public PbiRestCredit10Step05Request addressRegTemp(BbrRestAddress addressRegTemp) {
         this.addressRegTemp = addressRegTemp;
         return this;
     }
@@ -76,11 +79,11 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
      **/
     @Schema(description = "")
 
-    public PbiRestAddress getAddressRegTemp() {
+    public BbrRestAddress getAddressRegTemp() {
         return addressRegTemp;
     }
 
-    public void setAddressRegTemp(PbiRestAddress addressRegTemp) {
+    public void setAddressRegTemp(BbrRestAddress addressRegTemp) {
         this.addressRegTemp = addressRegTemp;
     }
 
@@ -104,7 +107,7 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
         this.dateRegEnd = dateRegEnd;
     }
 
-    public PbiRestCredit10Step05Request addressFact(PbiRestAddress addressFact) {
+    public PbiRestCredit10Step05Request addressFact(BbrRestAddress addressFact) {
         this.addressFact = addressFact;
         return this;
     }
@@ -116,11 +119,11 @@ public class PbiRestCredit10Step05Request extends PbiRestCreditRequestBase {
      **/
     @Schema(description = "")
 
-    public PbiRestAddress getAddressFact() {
+    public BbrRestAddress getAddressFact() {
         return addressFact;
     }
 
-    public void setAddressFact(PbiRestAddress addressFact) {
+    public void setAddressFact(BbrRestAddress addressFact) {
         this.addressFact = addressFact;
     }
 

@@ -7,10 +7,12 @@ import io.swagger.v3.oas.annotations.media.Schema;
 import java.math.BigDecimal;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestResponseBase;
+
 /**
 * Ответ на запрос получения данных по кредитному продукту
 */
-public class PbiRestCreditProductDataResponse extends PbiRestResponseBase {
+public class PbiRestCreditProductDataResponse extends BbrRestResponseBase {
   /**
    * Every field starts as null and stays so until set. equals and hashCode treat two nulls as
    * equal.

@@ -6,10 +6,12 @@ import io.swagger.v3.oas.annotations.media.Schema;
 
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestResponseBase;
+
 /**
 * Ответ на запрос получения данных по продукту
 */
-public class PbiRestProductDataResponse extends PbiRestResponseBase {
+public class PbiRestProductDataResponse extends BbrRestResponseBase {
   /**
    * Boolean flags start as null, meaning not set, which is distinct from false.
    */

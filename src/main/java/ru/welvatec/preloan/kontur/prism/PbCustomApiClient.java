@@ -3,7 +3,7 @@ package ru.welvatec.preloan.kontur.prism;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.ws.rs.client.ClientBuilder;
+import jakarta.ws.rs.client.ClientBuilder;
 
 import org.glassfish.jersey.logging.LoggingFeature;
 

@@ -6,13 +6,25 @@ package ru.welvatec.preloan.schema1.TemporalEntity;
 public class ScoringMap {
 
     private final String name;
-    private final String value;
+    private String value;
     private final Integer valueScoring;
 
     public ScoringMap(String name, String value, Integer valueScoring) {
         this.name = name;
         this.value = value;
         this.valueScoring = valueScoring;
+    }
+
+    public String getFieldName() {
+        return name;
+    }
+
+    public String getFieldValue() {
+        return value;
+    }
+
+    public void setFieldValue(String value) {
+        this.value = value;
     }
 
     public Integer getValueScoring() {

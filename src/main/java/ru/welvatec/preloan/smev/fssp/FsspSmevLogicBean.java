@@ -5,10 +5,10 @@ import java.util.Collections;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -105,9 +105,9 @@ import java.text.SimpleDateFormat;
 import java.util.Comparator;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Marshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Marshaller;
 import ru.welvatec.aml.fuzzy.FuzzyComparator;
 import ru.welvatec.aml.fuzzy.FuzzyObject;
 import ru.welvatec.preloan.smev.generated.fssp.contents.outgoing.ObjectFactory;
@@ -2623,7 +2623,7 @@ public class FsspSmevLogicBean implements FsspSmevLogic {
             // CAdES-T adds a timestamp, so the TSP server from the SignTspServer setting must be
             // reachable for signing to succeed.
             byte[] dataSign = cryptoClient.signCMS(dataXml, keyContainerName, keyContainerPassword, true,
-                    PbCryptoSignatureStandardType.CADES_T, urlTspServer, null);
+                    PbCryptoSignatureStandardType.CADES_T, urlTspServer);
             PbDocument signPhoto = attachPhoto(inquiryDocument.getId(), dataSign, fileName + ".xml.sig",
                     "FsspAttachmentAnswer");
             signMedia = ejbDoc.findMultiMedia(signPhoto.obtainMultiMediaIdField("IdMultiMedia"));

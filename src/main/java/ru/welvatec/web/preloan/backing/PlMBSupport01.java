@@ -3,7 +3,7 @@ package ru.welvatec.web.preloan.backing;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;

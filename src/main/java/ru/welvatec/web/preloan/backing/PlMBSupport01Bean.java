@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryController;
@@ -544,7 +544,7 @@ public class PlMBSupport01Bean implements PlMBSupport01 {
         Long clientId = (Long) guarantorConn.obtainFieldValue("IdClientJudical");
         if(clientId == null)
             clientId = (Long) guarantorConn.obtainFieldValue("IdClient");
-        if(!ejbDocType.find(ejbDoc.find(clientId, Collections.<String>emptyList()).getTypD()).getCode().equals(PreloanConfig.DOC_CODE_JUDICAL_ENTITY))
+        if(!ejbDocType.find(ejbDoc.find(clientId, Collections.<PbDocumentFieldDescription>emptyList()).getTypD()).getCode().equals(PreloanConfig.DOC_CODE_JUDICAL_ENTITY))
         {
             ejbDoc.putFieldValue(guarantorConn, "IdClientJudical", null);
             ejbDoc.putFieldValue(guarantorConn, "IdClient", clientId);

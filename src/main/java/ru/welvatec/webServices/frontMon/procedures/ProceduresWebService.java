@@ -5,16 +5,17 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import javax.json.bind.annotation.JsonbProperty;
-import javax.json.bind.annotation.JsonbPropertyOrder;
-import javax.ws.rs.GET;
-import javax.ws.rs.Path;
-import javax.ws.rs.Produces;
-import javax.ws.rs.core.MediaType;
-import javax.ws.rs.core.Response;
+import jakarta.json.bind.annotation.JsonbProperty;
+import jakarta.json.bind.annotation.JsonbPropertyOrder;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.ws.rs.core.Response;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryRepositoryBean;
+import ru.welvatec.PbFrontUtils;
 import ru.welvatec.PbTechnologicalMode;
 import ru.welvatec.PbUtils;
 import ru.welvatec.general.ReglamentProcedureSupport;
@@ -70,7 +71,7 @@ public class ProceduresWebService
         // Данные о статусе приложения
         StatusResult statusResult = new StatusResult(
                 GlossaryRepositoryBean.APPROX_DEPLOY_DATE,
-                PbUtils.obtainBuildTime(), PbTechnologicalMode.isOn(),
+                PbFrontUtils.obtainBuildTime(), PbTechnologicalMode.isOn(),
                 status,
                 fails.isEmpty() ? null : fails,
                 dayFinishActions,
@@ -94,7 +95,7 @@ public class ProceduresWebService
             Date dateEnd = null, dateStart = null;
             if (statusDoc != null)
             {
-                Long procedureResult = statusDoc.obtainFieldValue("Result");
+                Long procedureResult = statusDoc.get("Result");
                 // A missing Result means the run is still going. Other values are compared with
                 // the ids of the interrupted and error glossary entries, and any other value
                 // counts as success.
@@ -109,7 +110,7 @@ public class ProceduresWebService
 
                 // Info is read only for Interrupted and Failed runs.
                 if (!"Success".equals(status) && !"Executing...".equals(status)) {
-                    errorMessage = statusDoc.obtainFieldValue("Info");
+                    errorMessage = statusDoc.get("Info");
                 }
                 dateStart = statusDoc.obtainDateTimeField("DateStart");
                 dateEnd = statusDoc.obtainDateTimeField("DateEnd");
@@ -129,9 +130,9 @@ public class ProceduresWebService
             Timestamp timeFinish = null, timeStart = null;
             if (statusDoc != null)
             {
-                successfull = statusDoc.obtainFieldValue("Successfull");
-                timeStart = statusDoc.obtainFieldValue("TimeStart");
-                timeFinish = statusDoc.obtainFieldValue("TimeFinish");
+                successfull = statusDoc.get("Successfull");
+                timeStart = statusDoc.get("TimeStart");
+                timeFinish = statusDoc.get("TimeFinish");
             }
             // A day-finish action with no document or no Successfull value keeps a null status.
             String status = null;

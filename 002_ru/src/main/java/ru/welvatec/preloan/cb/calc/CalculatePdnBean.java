@@ -341,7 +341,7 @@ public class CalculatePdnBean implements CalculatePdn {
       // A calculation whose linked BKI record is no longer FINISHED is not actual.
       Long bkiRecordId = docPdn.obtainPbDocIdField(FieldsPDN.CREDIT_HISTORY);
 		if (bkiRecordId != null) {
-		   PbDocument bkiRecord = ejbDoc.find(bkiRecordId, Collections.<String>emptyList());
+		   PbDocument bkiRecord = ejbDoc.find(bkiRecordId, Collections.<PbDocumentFieldDescription>emptyList());
 		   if (!ST_RECORD_BKI.equals(bkiRecord.getState().getCode())) {
 		      return null;
 		   }
@@ -410,7 +410,7 @@ public class CalculatePdnBean implements CalculatePdn {
          if (incomeForPdn == null) {
             return false;
          }
-         List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false);
+         List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false, null);
          for (PbDocument coApplicant : lstCoApplicants) {
             if ("1Sozaem".equals(ejbPreloanLogic.obtainApplicantStatus(coApplicant, app))) {
                // Only co-applicants with status 1Sozaem add income; getSumAverageIncome throws on
@@ -534,7 +534,7 @@ public class CalculatePdnBean implements CalculatePdn {
 	   
 	   
 	   PbDocument debtor = findDebtorAppWithoutReadFields(app);
-      List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false);
+      List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false, null);
       Set<PbDocument> onlySozaem = new HashSet<>();
       for (PbDocument coApplicant : lstCoApplicants) {
          if ("1Sozaem".equals(ejbPreloanLogic.obtainApplicantStatus(coApplicant, app))) {
@@ -609,7 +609,7 @@ public class CalculatePdnBean implements CalculatePdn {
 		// The application's own average payment is part of the numerator.
 		sumAveragePayments = sumAveragePayments.add(averagePaymentApp);
 		Money sumAverageIncome = getSumAverageIncome(debtor);
-		List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false);
+		List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false, null);
 		//кредитная история созаемщиков
 		for (PbDocument coApplicant : lstCoApplicants) {
 			if ("1Sozaem"
@@ -811,7 +811,7 @@ public class CalculatePdnBean implements CalculatePdn {
 		BigDecimal averagePayApp = calcPDN.obtainMoneyField(FieldsPDN.AVERAGE_PAYMENT_APP);
 		Money averagePaymentApp = Money.newInstance(averagePayApp);
 		sumAveragePayments = sumAveragePayments.add(averagePaymentApp);
-		List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false);
+		List<PbDocument> lstCoApplicants = ejbPreloanLogic.obtainCoApplicants(app, true, false, null);
 		//кредитная история созаемщиков
 		for (PbDocument coApplicant : lstCoApplicants) {
 			if ("1Sozaem".equals(ejbPreloanLogic.obtainApplicantStatus(coApplicant, app))) {
@@ -1245,7 +1245,7 @@ public class CalculatePdnBean implements CalculatePdn {
 
 	private PbDocument findCheckBkiLast(PbDocument app, Long clientId, String[] states) {
 		List<PbDocument> checks = ejbPreloanLogic.findCheckConnected("CheckBKI",
-				app.getId(), clientId, Collections.<String>emptyList(), states, false);
+				app.getId(), clientId, Collections.<PbDocumentFieldDescription>emptyList(), states, false);
 		if (checks.isEmpty()) {
 			return null;
       }

@@ -110,9 +110,9 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
     @TransactionAttribute(value = TransactionAttributeType.REQUIRES_NEW)
     public PbDocument createOrder(PbDocument application, PbDocument client) {
         Glossary settings = obtainSettingGloss();
-        Boolean testMode = settings.obtainAddFieldValue("TestMode");
-        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
-        String apiKey = settings.obtainAddFieldValue("APIKey");
+        Boolean testMode = settings.get("TestMode");
+        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
+        String apiKey = settings.get("APIKey");
 
         CreateOrderRequest req = new CreateOrderRequest();
         req.setClientFullName(ejbUtility.obtainFIO(client));
@@ -223,8 +223,8 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
             File tempDir = Files.createTempDirectory("BcExpressOut").toFile();
             try {
                 Glossary settings = obtainSettingGloss();
-                Boolean testMode = settings.obtainAddFieldValue("TestMode");
-                BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
+                Boolean testMode = settings.get("TestMode");
+                BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
                 String orderId = order.obtainStringField("IdOrder");
                 
                 MultiMedia mm = ejbDoc.findMultiMedia(photo.obtainMultiMediaIdField("IdMultiMedia"));
@@ -237,7 +237,7 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
                     throw new BusinessLogicException("Ошибка при сохранении мультимедиа файла перед отправкой - " + e.getMessage(), e);
                 }
 
-                String apiKey = settings.obtainAddFieldValue("APIKey");
+                String apiKey = settings.get("APIKey");
                 // IdOrder must parse as an int. A non-numeric value or one beyond int range throws
                 // NumberFormatException.
                 requestSender.createDocument(new Integer(orderId), file, apiKey, testMode);
@@ -253,9 +253,9 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
     @Override
     public void checkOrder(PbDocument order) {
         Glossary settings = obtainSettingGloss();
-        Boolean testMode = settings.obtainAddFieldValue("TestMode");
-        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
-        String apiKey = settings.obtainAddFieldValue("APIKey");
+        Boolean testMode = settings.get("TestMode");
+        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
+        String apiKey = settings.get("APIKey");
         String orderId = order.obtainStringField("IdOrder");
         OneOrderResponse resp = requestSender.getOrder(new Integer(orderId), apiKey, testMode);
         BCExpressRestInlineResponse2001Data orderData = resp.getData();
@@ -460,9 +460,9 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
     @Override
     public void returnByBank(PbDocument order, String comment) {
         Glossary settings = obtainSettingGloss();
-        Boolean testMode = settings.obtainAddFieldValue("TestMode");
-        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
-        String apiKey = settings.obtainAddFieldValue("APIKey");
+        Boolean testMode = settings.get("TestMode");
+        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
+        String apiKey = settings.get("APIKey");
         String orderId = order.obtainStringField("IdOrder");
         ReturnByBankRequest req = new ReturnByBankRequest();
         PbDocument application = ejbDoc.find(order.getParentId());
@@ -502,9 +502,9 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
     @Override
     public List<Map<String, Object>> obtainPrograms() {
         Glossary settings = obtainSettingGloss();
-        Boolean testMode = settings.obtainAddFieldValue("TestMode");
-        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
-        String apiKey = settings.obtainAddFieldValue("APIKey");
+        Boolean testMode = settings.get("TestMode");
+        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
+        String apiKey = settings.get("APIKey");
         GetProgramsResponse resp = requestSender.getPrograms(apiKey, testMode);
         List<Object> dataset = resp.getData();
         List<Map<String, Object>> ret = new ArrayList<>();
@@ -518,9 +518,9 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
     @Override
     public List<Map<String, Object>> obtainDocumentTypes() {
         Glossary settings = obtainSettingGloss();
-        Boolean testMode = settings.obtainAddFieldValue("TestMode");
-        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.obtainAddFieldValue("ConnectionUrl"));
-        String apiKey = settings.obtainAddFieldValue("APIKey");
+        Boolean testMode = settings.get("TestMode");
+        BCExpressRequests requestSender = new BCExpressRequests(testMode, settings.get("ConnectionUrl"));
+        String apiKey = settings.get("APIKey");
         DocumentTypesResponse resp = requestSender.getDocumentTypes(apiKey, testMode);
         List<Object> dataset = resp.getData();
         List<Map<String, Object>> ret = new ArrayList<>();

@@ -76,4 +76,11 @@ public class FsspPrepareNewInquiriesTimerBean
     public TimerAbstractAsynchronous getEjbThisDefault() {
         return ejbThis;
     }
+
+    @Override
+    public void interruptUpdateInternal() {
+        if (procedureFuture != null && !procedureFuture.isDone()) {
+            procedureFuture.cancel(true);
+        }
+    }
 }

@@ -1272,7 +1272,7 @@ public class ClientProperty06MB extends CompositeWithNavigationHelperMB {
             Glossary category = ejbGloss.find("ImageTopic","DecisionToPriceDrop");
             Long countPhotoDecisionToPriceDrop = ejbDoc.find("Photo").where()
                                                        .state().eq(new String[] { "ACTIVE" })
-                                                               .and().parent().eq(new Long[] { getRealizationDoc().getId()  })
+                                                               .and().parent().eq(getRealizationDoc().getId() )
                                                                       .and().field("Category").eq(new Object[] { category })
                                                                       .count();
 

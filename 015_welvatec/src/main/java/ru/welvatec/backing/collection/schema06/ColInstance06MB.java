@@ -291,7 +291,7 @@ public class ColInstance06MB extends ColInstance01MB {
                         if (!docConnector.getParentId().equals(getDebtDoc().getId())
                                 && ejbDocType.hasStateAccess(getDebtDoc().getStateId(), false)) {
                             PbDocument otherDebt = ejbDoc.findNoAccessCheck(docConnector.getParentId(), fieldsToRead);
-                            listOtherDebts.add(new DebtSelectorItem(otherDebt.getId(), (String) otherDebt
+                            listOtherDebts.add(new DebtSelectorItem(otherDebt, (String) otherDebt
                                     .obtainFieldValue("NOMDOG"), null, otherDebt.getStateId(), ejbLogic.obtainDebtSaldoSum(
                                     otherDebt, null), ejbLogic.findDatLastNonZeroSaldo(otherDebt, true), ejbUtility
                                     .obtainFIOshort(ejbLogic.findIdZaemschik(otherDebt)), null, false));

@@ -247,7 +247,7 @@ public class ClientPropertyCompBase<I extends PropertyItemBase, T extends Client
      */
     public Boolean getIsZalogInAnyApp(PbDocument property) {
         List<PbDocument> lstConn = ejbLogic.obtainListRelatedConnectors("ApplicationPropertyConnector", property.getId(),
-                "IdProperty", Collections.<String>emptyList());
+                "IdProperty", Collections.emptyList());
         return lstConn.stream().anyMatch(item -> item.stateEquals("FINISHED"));
 
     }

@@ -184,26 +184,26 @@ public class CollectionBrowses06Bean extends CollectionBrowses05Bean implements 
         List<PbDocumentFieldDescription> fldSSP = PbDocumentService.formListFields("CollectionBailiffOffice", new String[]{"Name", "District"});
         List<PbDocumentFieldDescription> fldCourt = PbDocumentService.formListFields("CollectionCourt", new String[]{"Name"});
         for (PbDocument execution : ejbLogic.obtainExecutionList(debt.getId(), null, null, null, true, true)) {
-            Long id = execution.obtainFieldValue("IdBailiffOffice");
+            Long id = execution.get("IdBailiffOffice");
             String ssp;
             // Without a bailiff office the Employer field is shown instead, and an empty string if
             // that is null too.
             if (id == null)
-                ssp = execution.obtainFieldValue("Employer") == null ? "" : execution.obtainFieldValue("Employer");
+                ssp = execution.get("Employer") == null ? "" : execution.get("Employer");
             else {
                 PbDocument doc = ejbDoc.find(id, fldSSP);
                 // Gives "<Name>. <District>", for example "SSP 3. Central".
                 ssp = doc.obtainFieldValue("Name") + ". " + doc.obtainFieldValue("District");
             }
-            Long idCourt = execution.obtainFieldValue("IdCourt");
+            Long idCourt = execution.get("IdCourt");
             String courtOrNotary;
             if (idCourt == null)
-                courtOrNotary = execution.obtainFieldValue("Notary") == null ? "" : execution.obtainFieldValue("Notary");
+                courtOrNotary = execution.get("Notary") == null ? "" : execution.get("Notary");
             else
-                courtOrNotary = ejbDoc.find(idCourt, fldCourt).obtainFieldValue("Name");
-            String sueNumber = execution.obtainFieldValue("NmbProizvodstvo");
-            ret.add(new ExecutionItem(execution, execution.obtainFieldValue("DateOrder"), ejbUtility.obtainFIOshort(execution.obtainFieldValue("IdClient")),
-                    ssp, execution.obtainFieldValue("NmbOrder"), execution.obtainFieldValue("Comment"), execution.obtainFieldValue("Outcome"), sueNumber, courtOrNotary));
+                courtOrNotary = ejbDoc.find(idCourt, fldCourt).get("Name");
+            String sueNumber = execution.get("NmbProizvodstvo");
+            ret.add(new ExecutionItem(execution, execution.get("DateOrder"), ejbUtility.obtainFIOshort((Long) execution.obtainFieldValue("IdClient")),
+                    ssp, execution.get("NmbOrder"), execution.get("Comment"), execution.get("Outcome"), sueNumber, courtOrNotary));
         }
         // entries without a client name go last
         ret.sort((o1, o2) -> {
@@ -226,8 +226,8 @@ public class CollectionBrowses06Bean extends CollectionBrowses05Bean implements 
         stateExcludeIdSet.add(PbDocumentService.findState(typD, "DELETED").getId());
         // Children of the debt of type CollectionRecourse, excluding those in the DELETED state.
         for (PbDocument doc : ejbDoc.findChildren(debt, null, typD, null, stateExcludeIdSet, true, false))
-            ret.add(new ColRecourseItem(doc.getId(), doc.obtainFieldValue("DatePlan"), doc.obtainFieldValue("Recipient"),
-                    doc.obtainFieldValue("Comment"), doc.getStateId(), doc.obtainFieldValue("DateFact")));
+            ret.add(new ColRecourseItem(doc.getId(), doc.get("DatePlan"), doc.get("Recipient"),
+                    doc.get("Comment"), doc.getStateId(), doc.get("DateFact")));
         return ret;
     }
 
@@ -240,20 +240,20 @@ public class CollectionBrowses06Bean extends CollectionBrowses05Bean implements 
         // case are kept.
         for (PbDocument doc : (List<PbDocument>) (List) ejbLogic.findContacts(null, debt, typesAndFields, (Set) null))
             if (legalCase.getId().equals(doc.obtainFieldValue("IdLegalCase"))) {
-                Long idAddress = doc.obtainFieldValue("IdAddress");
+                Long idAddress = doc.get("IdAddress");
                 String kladr;
                 // No address id gives a null address string.
                 if (idAddress == null)
                     kladr = null;
                 else {
                     PbDocument docAddr = ejbDoc.find(idAddress, PbDocumentService.formListFields("Address", new String[]{"Address", "AddressStr"}));
-                    PbAddress addr = docAddr.obtainFieldValue("Address");
+                    PbAddress addr = docAddr.get("Address");
                     // The structured address is shortened when it is present; otherwise the stored
                     // free-text AddressStr is used.
                     kladr = addr == null ? (String) docAddr.obtainFieldValue("AddressStr") : addr.obtainAddressStringShort();
                 }
-                Long clientId = doc.obtainFieldValue("IdClient");
-                ret.add(new ContactItem(doc, clientId, ejbUtility, kladr, doc.obtainFieldValue("DateLetter")));
+                Long clientId = doc.get("IdClient");
+                ret.add(new ContactItem(doc, clientId, ejbUtility, kladr, doc.get("DateLetter")));
             }
         return ret;
     }

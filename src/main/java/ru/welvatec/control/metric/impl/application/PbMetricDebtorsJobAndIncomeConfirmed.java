@@ -1,6 +1,5 @@
 package ru.welvatec.control.metric.impl.application;
 
-import io.jsonwebtoken.lang.Collections;
 
 import java.util.Collection;
 import java.util.HashMap;
@@ -39,7 +38,7 @@ public class PbMetricDebtorsJobAndIncomeConfirmed extends AbstractMetricImpl<Boo
 		Map<Long, List<PbDocument>> mapConnectorsByApplication = PbFindUtils.mapByParentId(context.getMapApplicationByConnectors().keySet());
 		// Only connectors whose Status code is one of these three are checked. Connectors with any
 		// other status are ignored.
-		Set<String> debtorStatuses = Collections.setOf("0Zaem", "1Sozaem", "6DopSozaem");
+		Set<String> debtorStatuses = Set.of("0Zaem", "1Sozaem", "6DopSozaem");
 		
 		for (PbDocument application : applications) {
 			// allMatch on an empty stream is true, so an application with no connector in these

@@ -1,6 +1,6 @@
 package ru.welvatec.control.metric.impl.application;
 
-import io.jsonwebtoken.lang.Collections;
+import java.util.Set;
 
 import jakarta.ejb.EJB;
 
@@ -94,7 +94,7 @@ public class PbMetricSpouseDoesntParticipate extends AbstractMetricImpl<Boolean>
                     // ищем связь супруга с заявкой со статусами "1Sozaem", "6DopSozaem", "2Poruchitel", "7DopPoruch" или "8DopPoruchSuprug"
                     boolean spouseParticipate = (idClient != null) && mapConnectorsByApplication.get(application.getId()).stream()
                             .filter(connector -> idClient.equals(connector.get("IdClient")))
-                            .anyMatch(connector -> Collections.setOf(new String[] {"1Sozaem", "6DopSozaem", "2Poruchitel", "7DopPoruch", "8DopPoruchSuprug"})
+                            .anyMatch(connector -> Set.of(new String[] {"1Sozaem", "6DopSozaem", "2Poruchitel", "7DopPoruch", "8DopPoruchSuprug"})
                                                           .contains(connector.obtainGlossaryCode("Status")));
                     // The value is inverted because the metric flags non-participation. A spouse
                     // linked only as "0Zaem" is not in the set and still counts as not

@@ -48,7 +48,7 @@ public class PbMetricAvgRegionIncome extends AbstractMetricImpl<BigDecimal> impl
 			// Only the first fact address decides the region. A client with no cache entry or an
 			// empty list makes the next line throw.
 			List<PbDocument> addresses = cache.getMapAddrFactByClient().get(client);
-			final String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.getFirst().obtainFieldValue("Address"));
+			final String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.get(0).obtainFieldValue("Address"));
 			final Glossary gloss = GlossaryService.findOrNull("RegionIncome", regionCode);
 			// A region missing from RegionIncome aborts the whole call, and results already
 			// collected for other clients are discarded with it.

@@ -48,7 +48,7 @@ public class PbMetricClientAddrFactRegion extends AbstractMetricImpl<String> imp
       for (PbDocument client : clients) {
          List<PbDocument> addresses = cache.getMapAddrFactByClient().get(client);
          // Only the first address in the client's list is used; any others are ignored.
-         String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.getFirst().obtainFieldValue("Address"));
+         String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.get(0).obtainFieldValue("Address"));
          ret.put(client, new PbMetricCalcResult<>(regionCode));
       }
       return ret;

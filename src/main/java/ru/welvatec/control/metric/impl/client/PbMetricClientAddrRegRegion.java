@@ -53,7 +53,7 @@ public class PbMetricClientAddrRegRegion extends AbstractMetricImpl<String> impl
          // the no-data result, so every input client is a key of the returned map.
          if(addresses != null && !addresses.isEmpty()) {
             // Only the first address in the list is used; any others are ignored.
-            String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.getFirst()
+            String regionCode = ejbAddress.obtainRegionCode((PbAddress) addresses.get(0)
                      .obtainFieldValue("Address"));
             ret.put(client, new PbMetricCalcResult<>(regionCode));
          } else {

@@ -77,12 +77,11 @@ public class PbMetricHasRealtyInJobRegion extends AbstractMetricImpl<Boolean> im
 					// region therefore count as a match.
 					if (emplRegion.equals(clientRegion)) {
 						String clientOwnership = debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
-						// A String switch with case null gives false for a missing ownership code
-						// instead of throwing. Any ownership code other than the four listed also
-						// gives false.
-						result = switch (clientOwnership) {
+						// A missing ownership code gives false instead of throwing. Any ownership
+						// code other than the four listed also gives false.
+						result = clientOwnership == null ? false : switch (clientOwnership) {
 							case "Personal", "Communal", "Relatives", "Social" -> true;
-							case null, default -> false;
+							default -> false;
 						};
 					}
 					else {

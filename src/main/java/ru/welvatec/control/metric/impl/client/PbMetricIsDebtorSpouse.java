@@ -55,7 +55,7 @@ public class PbMetricIsDebtorSpouse extends AbstractMetricImpl<Boolean> implemen
             // Для каждого заемщика выполняется поиск супруга в базе. Устанавливается признак наличия супруга в базе
             //
             PbDocument spouse = ejbClientLogic.obtainClientSpouse(mainApplicant.getId(),
-                PbDocumentService.findFields("ClientRelative", "IdClientInBase"), true);
+                PbDocumentService.findFields("ClientRelative", new String[]{"IdClientInBase"}), true);
             // Only the presence of a spouse decides the result; the spouse document itself is not
             // kept.
             ret.put(connector, new PbMetricCalcResult<>(spouse != null));

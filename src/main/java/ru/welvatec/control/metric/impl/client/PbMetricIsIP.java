@@ -55,10 +55,10 @@ public class PbMetricIsIP extends AbstractMetricImpl<Boolean> implements PbMetri
         //
         // Предварительная загрузка документов
         //
-        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, "JobType");
+        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"JobType"});
         // Both role kinds are preloaded for the whole batch, each with only the field its check
         // reads, so the per-client lookups below hit the cache.
-        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), ipRoleCode, "JudicalStatus");
+        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), ipRoleCode, new String[]{"JudicalStatus"});
 
         //
         // Выполнение расчета метрики

@@ -53,7 +53,7 @@ public class PbMetricIsImportantManager extends AbstractMetricImpl<Boolean> impl
         //
         // Предварительная загрузка документов
         //
-        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, "IsImportantManager");
+        ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"IsImportantManager"});
 
         //
         // Выполнение расчета метрики

@@ -52,7 +52,7 @@ public class PbMetricIsSalaryClient extends AbstractMetricImpl<Boolean> implemen
         for (PbDocument client : clients) {
             // Relies on the cache holding an entry for every client id and the debtor role code.
             PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            Boolean isSalaryClient = debtorRole.obtainFieldValue("IsSalary");
+            Boolean isSalaryClient = (Boolean) debtorRole.obtainFieldValue("IsSalary");
             // Boolean.TRUE.equals turns both null and false into false, so a role without IsSalary
             // counts as not a salary client.
             ret.put(client, new PbMetricCalcResult<>(Boolean.TRUE.equals(isSalaryClient)));

@@ -60,7 +60,7 @@ public class PbMetricLivingWageChild extends AbstractMetricImpl<BigDecimal> impl
 			// A missing or empty address list gives the no-data result, not an error.
 			if (addresses != null && !addresses.isEmpty()) {
 				// Only the first actual address is used when a client has several.
-				final PbAddress addrReg = addresses.getFirst().obtainFieldValue("Address");
+				final PbAddress addrReg = (PbAddress) addresses.get(0).obtainFieldValue("Address");
 				final String regionCode = ejbAddress.obtainRegionCode(addrReg);
 				final Glossary gloss = GlossaryService.findOrNull("PRMINIMUM", regionCode);
 
@@ -71,7 +71,7 @@ public class PbMetricLivingWageChild extends AbstractMetricImpl<BigDecimal> impl
 							+ "PRMINIMUM для региона: " + addrReg.getRegion());
 				}
 				// The child value is the PRMINCHILD additional field of the region's entry.
-				result = gloss.obtainAddFieldValue("PRMINCHILD");
+				result = (BigDecimal) gloss.obtainAddFieldValue("PRMINCHILD");
 			} else {
 				result = PbMetricUtils.prepareNoDataCalcResult();
 			}

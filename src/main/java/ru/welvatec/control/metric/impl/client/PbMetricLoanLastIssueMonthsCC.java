@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import ru.welvatec.PbDateUtils;
+import ru.welvatec.PbUtils;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.control.PbControlContext;
@@ -73,10 +73,10 @@ public class PbMetricLoanLastIssueMonthsCC extends AbstractMetricImpl<Integer> i
                 metric = new PbMetricCalcResult<>(null);
                 ret.put(client, new PbMetricCalcResult<>(null));
             } else {
-                Date lastLoanDate = appDates.stream().sorted(Date::compareTo).toList().getLast(); //самая последняя дата
+                Date lastLoanDate = appDates.stream().max(Date::compareTo).get(); //самая последняя дата
                 // The days between the latest issue date and the context date are narrowed to
                 // Integer.
-                Integer daysSinceLastLoan = PbDateUtils.diffDates(lastLoanDate, date).intValue();
+                Integer daysSinceLastLoan = PbUtils.diffDates(date, lastLoanDate).intValue();
                 metric = new PbMetricCalcResult<>(daysSinceLastLoan);
             }
             ret.put(client, metric);

@@ -5,8 +5,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.ejb.EJB;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.inject.Inject;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;

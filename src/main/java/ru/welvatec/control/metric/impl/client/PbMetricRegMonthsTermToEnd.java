@@ -61,7 +61,7 @@ public class PbMetricRegMonthsTermToEnd extends AbstractMetricImpl<Integer> impl
 				else {
 					Date date = context.getDate();
 					// Only the first temporary address in the cached list is used.
-					Date registerFinishDate = (Date)tempRegAddresses.getFirst().obtainFieldValue("DateFinishReg");
+					Date registerFinishDate = (Date)tempRegAddresses.get(0).obtainFieldValue("DateFinishReg");
 					// Counted from the context date to the finish date, the reverse argument order
 					// of PbMetricRegTermMonths.
 					result = PbDateUtils.obtainFullMonthBetween(date, registerFinishDate);

@@ -60,7 +60,7 @@ public class PbMetricRegTermMonths extends AbstractMetricImpl<Integer> implement
 			}
 			else {
 				// Only the first address in the chosen list is considered.
-				PbDocument addrRegDoc = addresses.getFirst();
+				PbDocument addrRegDoc = addresses.get(0);
 				Date dateStartReg = (Date)addrRegDoc.obtainFieldValue("DateStartReg");
 				// A missing start date gives no-data instead of a month count.
 				if(dateStartReg == null) {

@@ -53,7 +53,7 @@ public class PbMetricRegisterEmployerRegionPresent extends AbstractMetricImpl<Bo
 		// each client's debtor record.
 		String debtorRoleCode = ejbClientLogic.obtainClientRoleDocumentCode("Debtor");
 		//Построим кеш
-		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, "JobAddress");
+		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"JobAddress"});
 		
 		for(PbDocument client : clients) {
 			// A cached debtor record is needed for every client id. If the client or role entry is

@@ -61,7 +61,7 @@ public class PbMetricUnemployed extends AbstractMetricImpl<Boolean> implements P
             // Assumes every client has a debtor role with JobType filled in; these lookups have no
             // fallback.
             PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            Long jobTypeId = debtorRole.obtainFieldValue("JobType");
+            Long jobTypeId = (Long) debtorRole.obtainFieldValue("JobType");
 
             PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<>(jobTypeId.equals(unemployedId));
             ret.put(client, metric);

@@ -344,4 +344,8 @@ public interface PbMetricPaymentLogic {
      */
     List<String> FLAT_BANKCORR_PAYMENT_FIELDS_TO_READ = Arrays.asList("CurrencyD", "AmtD", "CurrencyK", "AmtK", "Descr", "IdBankCorrespondent", "IdAccountLoro", "IdAccountReceiver", "IdReceiver", "IdAccountSender", "IdSender", "NDSIncluded", "ReceiverBankCitizen", "SenderBankCitizen");
 
+
+    String prepareStringForCheckPaymentParticipantName(String name);
+
+    List<String> obtainPreparedPaymentParticipantNames(PbDocument participant);
 }

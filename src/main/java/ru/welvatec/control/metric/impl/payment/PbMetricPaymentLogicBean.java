@@ -18,12 +18,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.enterprise.event.Observes;
-import javax.inject.Inject;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.enterprise.event.Observes;
+import jakarta.inject.Inject;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -3392,7 +3392,8 @@ public class PbMetricPaymentLogicBean implements PbMetricPaymentLogic {
      * otherwise leftovers like "ЗАКРЫТОЕ " or "З" would remain. 'ООО "ВЕКТОР"' becomes "ВЕКТОР".
      * Removal is by substring, so any "АО " inside a name is dropped as well.
      */
-    private String prepareStringForCheckPaymentParticipantName(String name) {
+    @Override
+    public String prepareStringForCheckPaymentParticipantName(String name) {
         if (name == null) {
             return null;
         }
@@ -3417,6 +3418,31 @@ public class PbMetricPaymentLogicBean implements PbMetricPaymentLogic {
                 .replace("АКЦИОНЕРНОЕ ОБЩЕСТВО", "");
 
         return name;
+    }
+
+    /**
+     * Подготовленные для сравнения наименования участника платежа: полное и краткое ФИО,
+     * наименование в АБС и полное наименование юрлица (пустые пропускаются).
+     */
+    @Override
+    public List<String> obtainPreparedPaymentParticipantNames(PbDocument participant) {
+        List<String> ret = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        names.add(ejbUtility.obtainFIO(participant));
+        names.add(ejbUtility.obtainFIOshort(participant));
+        if (participant.isValidFieldCode("NameAbs")) {
+            names.add(participant.obtainStringField("NameAbs"));
+        }
+        if (participant.typeEquals(PreloanConfig.DOC_CODE_JUDICAL_ENTITY)) {
+            names.add(participant.obtainStringFieldValue("Name"));
+        }
+        for (String name : names) {
+            String prepared = prepareStringForCheckPaymentParticipantName(name);
+            if (!StringUtils.isEmpty(prepared) && !ret.contains(prepared)) {
+                ret.add(prepared);
+            }
+        }
+        return ret;
     }
 
     /**

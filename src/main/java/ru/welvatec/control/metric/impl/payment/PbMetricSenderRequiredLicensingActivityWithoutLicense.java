@@ -3,8 +3,8 @@ package ru.welvatec.control.metric.impl.payment;
 import java.util.Collection;
 import java.util.Map;
 
-import javax.ejb.EJB;
-import javax.inject.Inject;
+import jakarta.ejb.EJB;
+import jakarta.inject.Inject;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.control.PbControlContext;

@@ -4,7 +4,7 @@ import java.sql.Date;
 import java.util.HashSet;
 import java.util.Set;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.abs.QueryABS;
 import ru.welvatec.abs.TimeContainer;

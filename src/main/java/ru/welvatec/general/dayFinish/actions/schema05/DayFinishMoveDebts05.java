@@ -17,7 +17,7 @@ import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -180,7 +180,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
         for (PbDocument letter : letters) {
             for (Long idDebt : ejbLogic.obtainContactIdDebtList(letter.getId())) {
                 if (mapDebtLetterDates.get(idDebt) != null) {
-                    Timestamp timeSend = letter.obtainFieldValue("DateSend");
+                    Timestamp timeSend = (Timestamp) letter.obtainFieldValue("DateSend");
                     mapDebtLetterDates.get(idDebt).add(new Date(timeSend.getTime()));
                 }
             }
@@ -285,7 +285,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
                 dtm.termDelay = (debt.obtainFieldValue("DateOverdue") == null) ? 0 :
                         PbUtils.diffDates(date, (Date) debt.obtainFieldValue("DateOverdue")).intValue();
                 dtm.prevStateCode = prevStateCodes.get(debtId);
-                dtm.saldo = debt.obtainFieldValue("ActualTotalSaldo");
+                dtm.saldo = (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
                 if (dtm.saldo == null) {
                     dtm.saldo = BigDecimal.ZERO;
                 }
@@ -322,7 +322,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
                 allMainClientIds.add((Long) clientConn.obtainFieldValue("IdClient"));
                 // Each debt has one main borrower. A later 0Zaem connector for the same debt
                 // overwrites the earlier one.
-                cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), clientConn.obtainFieldValue("IdClient"));
+                cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), (Long) clientConn.obtainFieldValue("IdClient"));
             }
             allClientIds.add((Long) clientConn.obtainFieldValue("IdClient"));
             cache.idDebtToListIdClientsMap.computeIfAbsent(clientConn.getParentId(), k -> new HashSet<>());
@@ -338,7 +338,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
         // all of their debts.
         for (PbDocument clientConn : otherDebtsMainClientConnectors) {
             if (idZaemStatus.equals(clientConn.obtainFieldValue("Status")))
-                cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), clientConn.obtainFieldValue("IdClient"));
+                cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), (Long) clientConn.obtainFieldValue("IdClient"));
             cache.idClientToListIdDebtsMap.computeIfAbsent((Long) clientConn.obtainFieldValue("IdClient"), k -> new HashSet<>());
             cache.idClientToListIdDebtsMap.get((Long) clientConn.obtainFieldValue("IdClient")).add(clientConn.getParentId());
             // Some debts of main borrowers are neither in this block nor loaded yet; they are read
@@ -403,7 +403,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
                     // Main borrowers of related debts are added as well, so the loop further down
                     // also builds their debt lists.
                     allMainClientIds.add((Long) clientConn.obtainFieldValue("IdClient"));
-                    cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), clientConn.obtainFieldValue("IdClient"));
+                    cache.idDebtToIdMainClientMap.put(clientConn.getParentId(), (Long) clientConn.obtainFieldValue("IdClient"));
                 }
                 addClientIds.add((Long) clientConn.obtainFieldValue("IdClient"));
                 cache.idClientToListIdDebtsMap.computeIfAbsent((Long) clientConn.obtainFieldValue("IdClient"), k -> new HashSet<>());
@@ -430,7 +430,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
             for (PbDocument debt : addDebts) {
                 DebtToMove dtm = new DebtToMove();
                 dtm.debt = debt;
-                dtm.saldo = debt.obtainFieldValue("ActualTotalSaldo");
+                dtm.saldo = (BigDecimal) debt.obtainFieldValue("ActualTotalSaldo");
                 if (dtm.saldo == null) {
                     dtm.saldo = BigDecimal.ZERO;
                 }
@@ -907,7 +907,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
             // BankRole does not block the move.
             for (PbDocument legalCase : debt.getLstLegalCases()) {
                 if (!lstCheckStateCodes.contains(legalCase.getState().getCode())) continue;
-                Long bankRoleId = legalCase.obtainFieldValue("BankRole");
+                Long bankRoleId = (Long) legalCase.obtainFieldValue("BankRole");
                 if (bankRoleId != null
                         && ejbGloss.find(bankRoleId, null).getCode().equals("Plaintiff")) {
                     moveToSoft = false;
@@ -1014,7 +1014,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
      * The reference date is DateSoft for SOFT and DateHard otherwise.
      */
     private Boolean checkWasNewLetter(DebtToMove debt, String curState, List<Date> listDebtLetterDates) {
-        Date dateState = debt.getDebt().obtainFieldValue(
+        Date dateState = (Date) debt.getDebt().obtainFieldValue(
                 "SOFT".equals(curState)
                         ? "DateSoft"
                         : "DateHard"
@@ -1049,7 +1049,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
         Long idDeclared = ejbGloss.find("BankruptcyRelation", "3Declared").getId();
         for (ClientToMove client : clients) {
             PbDocument clientRole = client.getDebtorRole();
-            Long idCurrent = clientRole.obtainFieldValue("Bankruptcy");
+            Long idCurrent = (Long) clientRole.obtainFieldValue("Bankruptcy");
             if (idFiled.equals(idCurrent) || idDeclared.equals(idCurrent)) {
                 ret = true;
                 break;
@@ -1072,7 +1072,7 @@ public class DayFinishMoveDebts05 extends AbstractMultiThreadedAction {
             PbDocument property = (PbDocument) iterator.next();
             if (typDRealty.equals(property.getTypD())) {
                 if (minSumRealty == null)
-                    minSumRealty = property.obtainFieldValue("Price");
+                    minSumRealty = (BigDecimal) property.obtainFieldValue("Price");
                 else
                     minSumRealty = minSumRealty.min((BigDecimal) property.obtainFieldValue("Price"));
             }

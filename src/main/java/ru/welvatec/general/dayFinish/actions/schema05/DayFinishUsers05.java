@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.Collections;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.PbDoc.PbDocument;

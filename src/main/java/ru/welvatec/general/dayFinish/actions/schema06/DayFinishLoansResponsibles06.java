@@ -11,7 +11,7 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
@@ -142,7 +142,7 @@ public class DayFinishLoansResponsibles06 extends AbstractImportAction {
          * Вызв. ejbQueryAbs.findUsers (результат помещается в lstUsers). В цикле
          * добавляются в mapUsers c ключом - Id пользователя и значению - VisibleValue
          */
-        List<FindSomethingEntity> lstUsers = (List<FindSomethingEntity>) ejbQueryAbs.findUsers(dateToClose);
+        List<FindSomethingEntity> lstUsers = (List<FindSomethingEntity>) (List<?>) ejbQueryAbs.findUsers(dateToClose);
         Map<String, String> mapUsers = new HashMap<String, String>();
         // findUsers may return null. The map then stays empty, so any responsible not found among
         // USER records by IdAbs fails below.

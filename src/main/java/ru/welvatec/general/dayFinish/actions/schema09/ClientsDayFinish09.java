@@ -58,7 +58,7 @@ public class ClientsDayFinish09 extends ClientsDayFinish {
             // and once for non-legal clients. The set keeps one code when both give the same type.
             for(Boolean isJudicalClient : new Boolean[] {true, false}) {
                 connectorCodes.add(
-                        ejbClientsLogic.obtainConnectorDocType(activeApps.getFirst(), isJudicalClient).getCode()
+                        ejbClientsLogic.obtainConnectorDocType(activeApps.get(0), isJudicalClient).getCode()
                 );
             }
             for (String connectorCode : connectorCodes) {

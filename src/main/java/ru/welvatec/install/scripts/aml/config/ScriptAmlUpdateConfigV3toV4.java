@@ -51,7 +51,7 @@ public class ScriptAmlUpdateConfigV3toV4 extends ScriptAmlUpdateConfigParent<ru.
 						// Passing this updater back in makes each group rule go through the
 						// GroupRule branch below. The converted rules keep the order of the old
 						// logic list.
-						ru.welvatec.aml.config.v4_0.GroupRule newRule = AmlConfigUtils.updateFormat(oldRule,
+						ru.welvatec.aml.config.v4_0.GroupRule newRule = (ru.welvatec.aml.config.v4_0.GroupRule) AmlConfigUtils.updateFormat(oldRule,
 								obtainOldClass(),
 								obtainNewClass(),
 								this);
@@ -86,7 +86,7 @@ public class ScriptAmlUpdateConfigV3toV4 extends ScriptAmlUpdateConfigParent<ru.
 			}
 		};
 
-		ru.welvatec.aml.config.v4_0.AmlConfig configNew = AmlConfigUtils.updateFormat(
+		ru.welvatec.aml.config.v4_0.AmlConfig configNew = (ru.welvatec.aml.config.v4_0.AmlConfig) AmlConfigUtils.updateFormat(
 				configOld,
 				obtainOldClass(),
 				obtainNewClass(),

@@ -27,7 +27,7 @@ public class ScriptAmlUpdateConfigV4_1toV4_2 extends ScriptAmlUpdateConfigParent
 					// The null updater stops this call from re-entering this branch. The generic
 					// copy is then corrected: the single old forCheck flag sets both the online
 					// and the post flag.
-					ru.welvatec.aml.config.v4_2.DocumentType documentType = AmlConfigUtils.updateFormat(
+					ru.welvatec.aml.config.v4_2.DocumentType documentType = (ru.welvatec.aml.config.v4_2.DocumentType) AmlConfigUtils.updateFormat(
 							oldObject,
 							obtainOldClass(),
 							obtainNewClass(),
@@ -41,7 +41,7 @@ public class ScriptAmlUpdateConfigV4_1toV4_2 extends ScriptAmlUpdateConfigParent
 			}
 		};
 
-		ru.welvatec.aml.config.v4_2.AmlConfig configNew = AmlConfigUtils.updateFormat(
+		ru.welvatec.aml.config.v4_2.AmlConfig configNew = (ru.welvatec.aml.config.v4_2.AmlConfig) AmlConfigUtils.updateFormat(
 				configOld,
 				obtainOldClass(),
 				obtainNewClass(),

@@ -24,7 +24,7 @@ public class ScriptAmlUpdateConfigV4_2toV4_3 extends ScriptAmlUpdateConfigParent
 		AmlConfigFormatUpdater customUpdater = (oldObject) -> {
 			if(oldObject instanceof ControlledPurposeCategory) {
 				ControlledPurposeCategory oldCategory = (ControlledPurposeCategory) oldObject;
-				ru.welvatec.aml.config.v4_3.ControlledPurposeCategory newCategory = AmlConfigUtils.updateFormat(
+				ru.welvatec.aml.config.v4_3.ControlledPurposeCategory newCategory = (ru.welvatec.aml.config.v4_3.ControlledPurposeCategory) AmlConfigUtils.updateFormat(
 						oldObject, 
 						obtainOldClass(), 
 						obtainNewClass(), 

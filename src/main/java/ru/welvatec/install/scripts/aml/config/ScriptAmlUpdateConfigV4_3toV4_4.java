@@ -23,7 +23,7 @@ public class ScriptAmlUpdateConfigV4_3toV4_4 extends ScriptAmlUpdateConfigParent
 	protected ru.welvatec.aml.config.v4_4.AmlConfig convertConfig(ru.welvatec.aml.config.v4_3.AmlConfig configOld) {
 		
 		// Everything converts generically because no custom updater is given.
-		ru.welvatec.aml.config.v4_4.AmlConfig configNew = AmlConfigUtils.updateFormat(
+		ru.welvatec.aml.config.v4_4.AmlConfig configNew = (ru.welvatec.aml.config.v4_4.AmlConfig) AmlConfigUtils.updateFormat(
 				configOld, 
 				obtainOldClass(), 
 				obtainNewClass(), 

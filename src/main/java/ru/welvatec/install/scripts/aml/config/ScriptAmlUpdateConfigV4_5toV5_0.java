@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts.aml.config;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.aml.config.AmlConfigUtils;
@@ -27,7 +27,7 @@ public class ScriptAmlUpdateConfigV4_5toV5_0 extends ScriptAmlUpdateConfigParent
 	@Override
 	protected ru.welvatec.aml.config.v5_0.AmlConfig convertConfig(AmlConfig configOld) {
 
-		ru.welvatec.aml.config.v5_0.AmlConfig configNew = AmlConfigUtils.updateFormat(
+		ru.welvatec.aml.config.v5_0.AmlConfig configNew = (ru.welvatec.aml.config.v5_0.AmlConfig) AmlConfigUtils.updateFormat(
 				configOld,
 				obtainOldClass(),
 				obtainNewClass(),
@@ -45,7 +45,7 @@ public class ScriptAmlUpdateConfigV4_5toV5_0 extends ScriptAmlUpdateConfigParent
 			for(ru.welvatec.aml.config.v4_5.Scoring oldScoring : configOld.getScoringList()) {
 				
 				ru.welvatec.aml.config.v5_0.Scoring newScoring = 
-						AmlConfigUtils.updateFormat(
+						(ru.welvatec.aml.config.v5_0.Scoring) AmlConfigUtils.updateFormat(
 								oldScoring,
 								obtainOldClass(),
 								obtainNewClass(),
@@ -76,7 +76,7 @@ public class ScriptAmlUpdateConfigV4_5toV5_0 extends ScriptAmlUpdateConfigParent
 				List<ru.welvatec.aml.config.v5_0.ScoringCategory> newListCategory = new ArrayList<>();
 				for(ru.welvatec.aml.config.v4_5.ScoringCategory oldCategory : oldListCategory) {
 					ru.welvatec.aml.config.v5_0.ScoringCategory newCategory =
-							AmlConfigUtils.updateFormat(
+							(ru.welvatec.aml.config.v5_0.ScoringCategory) AmlConfigUtils.updateFormat(
 									oldCategory,
 									obtainOldClass(),
 									obtainNewClass(),

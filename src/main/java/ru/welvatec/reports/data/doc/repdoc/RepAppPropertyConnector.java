@@ -65,7 +65,7 @@ public class RepAppPropertyConnector extends RepDocProxy {
     }
 
     /**
-     * A missing id returns null without calling ejbDoc.find.
+     * A missing id returns null without calling ejbs.doc().find.
      */
     private PbDocument getProperty() {
         final Long propertyId = getPropertyId();
@@ -73,7 +73,7 @@ public class RepAppPropertyConnector extends RepDocProxy {
             return null;
         }
 
-        return ejbDoc.find(propertyId);
+        return ejbs.doc().find(propertyId);
     }
 
     private Boolean getInsuranceAgree() {

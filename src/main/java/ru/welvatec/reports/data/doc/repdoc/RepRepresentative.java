@@ -37,7 +37,7 @@ public class RepRepresentative extends RepDocProxy {
             public Object getValue() {
                 // Selects licences whose state is not DELETED, whose parent is this
                 // representative, and whose DateIssued is on or before the server date.
-                List<PbDocument> licences = ejbDoc.find("License")
+                List<PbDocument> licences = ejbs.doc().find("License")
                     .where().state().ne(new String[]{"DELETED"}).and().parent().eq(thisDoc())
                         .and().field("DateIssued").le(PbSystemData.getServerDate()).and().readAllFields().getAll();
 
@@ -117,7 +117,7 @@ public class RepRepresentative extends RepDocProxy {
             public Object getValue() {
                 // An empty string rather than null is returned when no address is found. The same
                 // applies to addrReg.
-                PbAddress pbAddrFact = ejbClientsLogic.obtainClientAddrFact(thisDoc());
+                PbAddress pbAddrFact = ejbs.clientsLogic().obtainClientAddrFact(thisDoc());
                 if (pbAddrFact == null) {
                     return "";
                 }
@@ -127,7 +127,7 @@ public class RepRepresentative extends RepDocProxy {
         // Получение зарегистрированного адреса в коротком формате
         addGettingValue("addrReg", new GettingFieldValue() {
             public Object getValue() {
-                PbAddress pbAddrReg = ejbClientsLogic.obtainClientAddrReg(thisDoc());
+                PbAddress pbAddrReg = ejbs.clientsLogic().obtainClientAddrReg(thisDoc());
                 if (pbAddrReg == null) {
                     return "";
                 }
@@ -138,22 +138,22 @@ public class RepRepresentative extends RepDocProxy {
         addGettingValue("phoneHome", new GettingFieldValue() {
             public Object getValue() {
                 // Only a present phone is normalized. A missing phone gives an empty string.
-                String phone = ejbClientsLogic.obtainClientPhone(thisDoc().getId(), "HOME");
+                String phone = ejbs.clientsLogic().obtainClientPhone(thisDoc().getId(), "HOME");
                 if (phone == null) {
                     return "";
                 }
 
-                return ejbUtility.normalizePhoneNumber(phone);
+                return ejbs.util().formatPhone(phone);
             }
         });
         addGettingValue("phoneMobile", new GettingFieldValue() {
             public Object getValue() {
-                String phone = ejbClientsLogic.obtainClientPhone(thisDoc().getId(), "MOBILE");
+                String phone = ejbs.clientsLogic().obtainClientPhone(thisDoc().getId(), "MOBILE");
                 if (phone == null) {
                     return "";
                 }
 
-                return ejbUtility.normalizePhoneNumber(phone);
+                return ejbs.util().formatPhone(phone);
             }
         });
         // Получение клиента
@@ -164,7 +164,7 @@ public class RepRepresentative extends RepDocProxy {
                 if (clientId == null) {
                     return null;
                 }
-                return ejbDoc.find(clientId);
+                return ejbs.doc().find(clientId);
             }
         });
         addGettingValue("isReprEnt", new GettingFieldValue() {

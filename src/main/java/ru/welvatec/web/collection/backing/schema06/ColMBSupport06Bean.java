@@ -2,7 +2,7 @@ package ru.welvatec.web.collection.backing.schema06;
 
 import java.util.List;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocument.cloneDoc.annotations.PbDocClone;

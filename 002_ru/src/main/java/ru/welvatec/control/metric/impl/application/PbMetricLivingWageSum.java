@@ -88,7 +88,7 @@ public class PbMetricLivingWageSum extends AbstractMetricImpl<BigDecimal> implem
                     // A client with no fact address, no Address value or no living wage for that
                     // address adds nothing.
                     if (addresses != null && !addresses.isEmpty()) {
-                        PbAddress addrReg = (PbAddress) addresses.getFirst().obtainFieldValue("Address");
+                        PbAddress addrReg = (PbAddress) addresses.get(0).obtainFieldValue("Address");
                         if (addrReg != null) {
                             BigDecimal livingWage = ejbLogic.obtainLivingWageWorkingByAddress(addrReg);
                             if (livingWage != null) {

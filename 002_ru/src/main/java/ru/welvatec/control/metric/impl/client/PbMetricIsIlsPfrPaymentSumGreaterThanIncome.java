@@ -122,17 +122,17 @@ public class PbMetricIsIlsPfrPaymentSumGreaterThanIncome extends AbstractMetricI
             }
 
             // Only the first ILS PFR document and the first current-year IPK document are used.
-            List<PbDocument> ipkDocs = ipkByIlsPfrCurrentYearMap.get(ilsPfrList.getFirst().getId());
+            List<PbDocument> ipkDocs = ipkByIlsPfrCurrentYearMap.get(ilsPfrList.get(0).getId());
             if (ipkDocs == null || ipkDocs.isEmpty()) {
                 ret.put(connector, metric);
                 continue;
             }
 
             List<PbDocument> quarterPeriodDocs = quarterPeriodCurrentYearByIpkMap
-                .getOrDefault(ipkDocs.getFirst().getId(), new ArrayList<PbDocument>());
+                .getOrDefault(ipkDocs.get(0).getId(), new ArrayList<PbDocument>());
 
             quarterPeriodDocs.addAll(quarterPeriodSince2015ByIpkMap
-                .getOrDefault(ipkDocs.getFirst().getId(), new ArrayList<PbDocument>()));
+                .getOrDefault(ipkDocs.get(0).getId(), new ArrayList<PbDocument>()));
 
             if (quarterPeriodDocs.isEmpty()) {
                 ret.put(connector, metric);

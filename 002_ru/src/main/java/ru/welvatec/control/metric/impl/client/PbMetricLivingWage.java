@@ -66,7 +66,7 @@ public class PbMetricLivingWage extends AbstractMetricImpl<BigDecimal> implement
             } else {
                 // Only the first listed address is used, so its position in the cached list
                 // decides the region.
-                PbAddress addrReg = addresses.getFirst().obtainFieldValue("Address");
+                PbAddress addrReg = (PbAddress) addresses.get(0).obtainFieldValue("Address");
                 result = ejbLogic.obtainLivingWageWorkingByAddress(addrReg);
             }
 

@@ -48,7 +48,7 @@ public class RepApplication extends RepDocProxy {
         // Links to pledged property that are not in DELETED state and belong to this application.
         // Every prop* and zalog* value below reads this list. It is empty when there are no links,
         // and then all those flags are false.
-        final List<PbDocument> propertyConnectorList = ejbDoc
+        final List<PbDocument> propertyConnectorList = ejbs.doc()
                 .find("ApplicationPropertyConnector").where()
                 .state().ne(new String[]{"DELETED"})
                 .and()
@@ -74,7 +74,7 @@ public class RepApplication extends RepDocProxy {
             @Override
             public Object getValue() {
                 // Reads the number of the account document referenced by AccountCurrent.
-                final PbDocument accountDoc = ejbDoc.find(thisDoc().obtainPbDocIdField("AccountCurrent"));
+                final PbDocument accountDoc = ejbs.doc().find(thisDoc().obtainPbDocIdField("AccountCurrent"));
                 return new RepString(accountDoc.obtainStringField("Num"));
             }
         });
@@ -138,7 +138,7 @@ public class RepApplication extends RepDocProxy {
             public Object getValue() {
                 // Unlike the other lists, this returns a map keyed by document id.
                 // Collectors.toMap throws on a repeated id.
-                return ejbDoc.find(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR).where()
+                return ejbs.doc().find(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR).where()
                         .state().ne(new String[]{"DELETED"})
                         .and()
                         .parent().eq(thisDoc())
@@ -196,7 +196,7 @@ public class RepApplication extends RepDocProxy {
                 return  propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_REALTY);
                         });
             }
@@ -208,7 +208,7 @@ public class RepApplication extends RepDocProxy {
                 return propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             // ByInLoan left unset counts as not in the loan, so such realty
                             // matches.
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_REALTY)
@@ -222,7 +222,7 @@ public class RepApplication extends RepDocProxy {
                 return propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             // True when some realty link has MortgageRegisterRequired set to true.
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_REALTY)
                                     && Boolean.TRUE.equals(propConn.obtainLogicalField("MortgageRegisterRequired"));
@@ -236,7 +236,7 @@ public class RepApplication extends RepDocProxy {
                 return  propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             // As with propInsReqAndAgree, the type and both flags must hold on the
                             // same link.
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_REALTY)
@@ -252,7 +252,7 @@ public class RepApplication extends RepDocProxy {
                 return  propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_AUTO);
                         });
             }
@@ -264,7 +264,7 @@ public class RepApplication extends RepDocProxy {
                 return  propertyConnectorList
                         .stream()
                         .anyMatch(propConn -> {
-                            final PbDocument property = ejbDoc.find(propConn.obtainPbDocIdField("IdProperty"));
+                            final PbDocument property = ejbs.doc().find(propConn.obtainPbDocIdField("IdProperty"));
                             return property.getType().getCode().equals(PreloanConfig.DOC_CODE_AUTO)
                                     && Boolean.TRUE.equals(propConn.obtainLogicalField("InsuranceRequired"))
                             && Boolean.TRUE.equals(propConn.obtainLogicalField("InsuranceAgree"));
@@ -289,7 +289,7 @@ public class RepApplication extends RepDocProxy {
         addGettingValue("purposeDetails", new GettingFieldValue() {
             @Override
             public Object getValue() {
-                return ejbDoc.find("PurposeDetail").where()
+                return ejbs.doc().find("PurposeDetail").where()
                         .parent().eq(thisDoc())
                         .and()
                         .state().ne(new String[]{"DELETED"})
@@ -302,7 +302,7 @@ public class RepApplication extends RepDocProxy {
         addGettingValue("graphPayments", new GettingFieldValue() {
             @Override
             public Object getValue() {
-                final List<PbDocument> graphPaymentDocList = ejbDoc.find("CollectionGraphPayment").where()
+                final List<PbDocument> graphPaymentDocList = ejbs.doc().find("CollectionGraphPayment").where()
                         .parent().eq(thisDoc())
                         .and()
                         .state().ne(new String[]{"DELETED"})

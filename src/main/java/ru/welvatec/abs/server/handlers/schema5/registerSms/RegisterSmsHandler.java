@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.joda.time.DateTimeZone;
 

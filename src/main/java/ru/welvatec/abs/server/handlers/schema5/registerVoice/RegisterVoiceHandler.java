@@ -1,6 +1,6 @@
 package ru.welvatec.abs.server.handlers.schema5.registerVoice;
 
-import javax.inject.Inject;
+import jakarta.inject.Inject;
 
 import ru.welvatec.abs.server.AbsRequestType;
 import ru.welvatec.abs.server.handlers.schema5.registerSms.RegisterSmsHandler;

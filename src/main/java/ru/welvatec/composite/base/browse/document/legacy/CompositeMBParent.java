@@ -468,7 +468,7 @@ public abstract class CompositeMBParent<I extends ItemParent> {
 
       if (selectedDoc == null || !selectedId.equals(selectedDoc.getId())) {
         if (fieldsToReadOnSelection == null || fieldsToReadOnSelection.length == 0) {
-          selectedDoc = ejbDoc.find(selectedId, Collections.<String>emptyList());
+          selectedDoc = ejbDoc.find(selectedId, Collections.emptyList());
         } else {
           selectedDoc = ejbDoc.find(fieldsToReadOnSelection, selectedId);
         }

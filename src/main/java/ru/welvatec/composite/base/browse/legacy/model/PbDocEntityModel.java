@@ -38,13 +38,13 @@ public abstract class PbDocEntityModel<I extends PbDocEntity, BB extends LegacyT
     @Override
     protected I newItem() {
         PbDocEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.initiate();
+        return (I) ejbRepo.initiate();
     }
 
     @Override
     protected I cloneItem(I item) {
         PbDocEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.clone(item);
+        return (I) ejbRepo.clone(item);
     }
 
     @Override
@@ -62,7 +62,7 @@ public abstract class PbDocEntityModel<I extends PbDocEntity, BB extends LegacyT
     @Override
     protected I copyItem(I item) {
         PbDocEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.copy(item);
+        return (I) ejbRepo.copy(item);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class PbGlossEntityModel<I extends PbGlossEntity, BB extends Leg
     @Override
     protected I newItem() {
         PbGlossEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.initiate();
+        return (I) ejbRepo.initiate();
     }
 
     /**
@@ -42,7 +42,7 @@ public abstract class PbGlossEntityModel<I extends PbGlossEntity, BB extends Leg
     @Override
     protected I cloneItem(I item) {
         PbGlossEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.clone(item);
+        return (I) ejbRepo.clone(item);
     }
 
     @Override
@@ -60,7 +60,7 @@ public abstract class PbGlossEntityModel<I extends PbGlossEntity, BB extends Leg
     @Override
     protected I copyItem(I item) {
         PbGlossEntityRepository ejbRepo = obtainEjbRepo();
-        return ejbRepo.copy(item);
+        return (I) ejbRepo.copy(item);
     }
 
     @Override

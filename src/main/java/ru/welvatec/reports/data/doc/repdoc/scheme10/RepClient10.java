@@ -29,7 +29,7 @@ public class RepClient10 extends RepClient {
        // Получение дополнительного телефона клиента 
        addGettingValue("phoneAdditional", new GettingFieldValue() {
            public Object getValue() {
-               String phone = ejbClientsLogic.obtainClientPhone(thisDoc().getId(), "ADDITIONAL");
+               String phone = ejbs.clientsLogic().obtainClientPhone(thisDoc().getId(), "ADDITIONAL");
                if (phone == null) {
                    return "";
                }

@@ -67,7 +67,7 @@ public class FindJudgementsHandler extends ObjectRequestHandler<FindJudgementsRe
             // Получаем связанные с ними иски (все кроме удаленных)
             for (PbDocument debt : lstDebts) {
                 for (PbDocument instance : ejbColLogic.obtainInstanceList(null, debt.getId(), null, new String[]{"DELETED"}, false)) {
-                    Date dateDecide = instance.obtainFieldValue("DateDecide");
+                    Date dateDecide = instance.get("DateDecide");
                     // On this path, judgements with no decision date are never returned, even when
                     // both bounds are null.
                     if (dateDecide == null)
@@ -99,40 +99,40 @@ public class FindJudgementsHandler extends ObjectRequestHandler<FindJudgementsRe
         FindJudgementsResponse ret = new FindJudgementsResponse();
         // Начинаем загружать необходимые поля:
         for(PbDocument instance : mapInstances.keySet()){
-            Date date = instance.obtainFieldValue("DateDecide");
-            String sueType = ejbAbsServiceLogic.findGloss(instance.obtainFieldValue("Type")).getCode();
-            String sueNmb = instance.obtainFieldValue("SueNmb");
+            Date date = instance.get("DateDecide");
+            String sueType = ejbAbsServiceLogic.findGloss(instance.get("Type")).getCode();
+            String sueNmb = instance.get("SueNmb");
             // Справочники
-            Long courtId = instance.obtainFieldValue("IdCourt");
+            Long courtId = instance.get("IdCourt");
             // Юрист. Ответственный
-            Long idResponsibleLawyer = instance.obtainFieldValue("Responsible");
+            Long idResponsibleLawyer = instance.get("Responsible");
             // The lawyer and court lookups run only when an ID is set; otherwise that output field
             // stays null.
             String responsibleFio = (idResponsibleLawyer == null) ? null : ejbAbsServiceLogic.obtainResponsibleFio(idResponsibleLawyer);
             // Суд
             PbDocument courtDoc = (courtId == null) ? null : ejbDoc.find(courtId, ejbDocType.formListFields("CollectionCourt", "Name"));
             String court = (courtDoc == null) ? null : courtDoc.obtainFieldValue("Name");
-            String judge = instance.obtainFieldValue("CourtConsist");
-            String decision = instance.obtainFieldValue("Decision");
+            String judge = instance.get("CourtConsist");
+            String decision = instance.get("Decision");
 
 
             for(PbDocument debt : mapInstances.get(instance)){
                 // Debts found by loan ID were read with IdABS only, so Comment is loaded here.
                 ejbDoc.obtainFields(debt, "IdABS", "Comment");
-                String id = debt.obtainFieldValue("IdABS");
-                String comment = debt.obtainFieldValue("Comment");
+                String id = debt.get("IdABS");
+                String comment = debt.get("Comment");
                 // Takes the first non-deleted connector between this debt and this judgement. If
                 // there is none, get(0) throws and the whole request fails.
                 PbDocument connector = ejbDoc.find("CreditInstanceConnector").where().state().ne("DELETED").and()
                         .parent().eq(debt.getId()).and().field("IdInstance").eq(instance.getId()).readAllFields().getAll().get(0);
                 // The amounts come from the connector, so each debt carries its own sums under a
                 // shared judgement.
-                BigDecimal comission = connector.obtainFieldValue("SueComission");
-                BigDecimal duty = connector.obtainFieldValue("SueDuty");
-                BigDecimal fines = connector.obtainFieldValue("SueFines");
-                BigDecimal interest = connector.obtainFieldValue("SueInterest");
-                BigDecimal loan = connector.obtainFieldValue("SueLoan");
-                BigDecimal total = connector.obtainFieldValue("SueTotal");
+                BigDecimal comission = connector.get("SueComission");
+                BigDecimal duty = connector.get("SueDuty");
+                BigDecimal fines = connector.get("SueFines");
+                BigDecimal interest = connector.get("SueInterest");
+                BigDecimal loan = connector.get("SueLoan");
+                BigDecimal total = connector.get("SueTotal");
                 FindJudgementsLoan loanObj = new FindJudgementsLoan(id, sueType, sueNmb, responsibleFio, court, judge, decision, comment,
                         comission, duty, fines, interest, loan, total, date);
                 ret.getLoans().add(loanObj);

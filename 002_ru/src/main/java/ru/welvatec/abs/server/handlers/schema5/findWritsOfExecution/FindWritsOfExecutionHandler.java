@@ -63,7 +63,7 @@ public class FindWritsOfExecutionHandler
             ejbAbsServiceLogic.checkAllDocsFound(lstDebts, req.getLoanIds(), "Не найдены долги с ID: ");
 
             for (final PbDocument debt : lstDebts) {
-                indexIdAbsByDebtId.put(debt.getId(), debt.obtainFieldValue("IdABS"));
+                indexIdAbsByDebtId.put(debt.getId(), debt.get("IdABS"));
                 // Connectors in DELETED state are skipped. Each remaining connector names a legal
                 // case, and the writs are found as children of that case.
                 for (final PbDocument legalConnector : ejbDoc.findChildren(debt.getId(), new String[]{"IdLegalCase"},
@@ -77,7 +77,7 @@ public class FindWritsOfExecutionHandler
                         .getAll();
                     // отбор по дате приказа в пределах запрошенного периода
                     for (final PbDocument writ : allWrits) {
-                        final Date dateOrder = writ.obtainFieldValue("DateOrder");
+                        final Date dateOrder = writ.get("DateOrder");
                         // Writs with no order date are dropped. Both bounds are inclusive and a
                         // null bound is open: an order dated exactly dateTo gives compareTo 0 and
                         // is kept.
@@ -105,17 +105,17 @@ public class FindWritsOfExecutionHandler
             // values are read.
             ejbDoc.obtainFields(writDoc);
             final String type = ejbAbsServiceLogic.findGloss(writDoc, "Type").getCode();
-            final String number = writDoc.obtainFieldValue("NmbOrder");
-            final Date date = writDoc.obtainFieldValue("DateOrder");
-            final String numberEx = writDoc.obtainFieldValue("NmbProizvodstvo");
-            final Date dateEx = writDoc.obtainFieldValue("DateProizvodstvo");
+            final String number = writDoc.get("NmbOrder");
+            final Date date = writDoc.get("DateOrder");
+            final String numberEx = writDoc.get("NmbProizvodstvo");
+            final Date dateEx = writDoc.get("DateProizvodstvo");
             final Date dateInp = writDoc.getDat();
             // One Writ entry is emitted for each non-deleted debt of the writ's legal case. A writ
             // shared by three debts therefore appears three times, once with each loan ID.
             for (final PbDocument debt : ejbColLogic.obtainLegalCaseDebtList(writDoc.getParentId(), null,
                 new String[]{"DELETED"}, new String[]{"IdABS"})) {
                 if (indexIdAbsByDebtId.get(writDoc.getParentId()) == null)
-                    indexIdAbsByDebtId.put(debt.getId(), debt.obtainFieldValue("IdABS"));
+                    indexIdAbsByDebtId.put(debt.getId(), debt.get("IdABS"));
                 final String loanId = indexIdAbsByDebtId.get(debt.getId());
 
                 FindWritsOfExecutionWrit writ = new FindWritsOfExecutionWrit(loanId, type, number, date, numberEx,

@@ -1,8 +1,0 @@
-package ru.welvatec.bcexpress.containers.requests;
-
-import ru.welvatec.bcexpress.rest.model.BCExpressRestOrdersJsonBody;
-
-/**
- * Adds no members; all fields and accessors come from the parent model.
- */
-public class CreateOrderRequest extends BCExpressRestOrdersJsonBody {}

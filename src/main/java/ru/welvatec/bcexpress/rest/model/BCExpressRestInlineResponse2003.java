@@ -1,0 +1,7 @@
+package ru.welvatec.bcexpress.rest.model;
+
+/**
+ * Ответ на изменение заявки.
+ */
+public class BCExpressRestInlineResponse2003 {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.bcexpress.rest.model;
+
+/**
+ * Город заявки.
+ */
+public class BCExpressRestInlineResponse201DataCity {
+}

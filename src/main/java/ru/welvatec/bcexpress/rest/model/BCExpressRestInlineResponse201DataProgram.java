@@ -1,0 +1,7 @@
+package ru.welvatec.bcexpress.rest.model;
+
+/**
+ * Программа (финансовый продукт) заявки.
+ */
+public class BCExpressRestInlineResponse201DataProgram {
+}

@@ -1,0 +1,7 @@
+package ru.welvatec.bcexpress.rest.model;
+
+/**
+ * Тело запроса на проверку возможности доставки.
+ */
+public class BCExpressRestOrderIdDocumentsJsonBody {
+}

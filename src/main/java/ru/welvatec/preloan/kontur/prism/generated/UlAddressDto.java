@@ -1,0 +1,4 @@
+package ru.welvatec.preloan.kontur.prism.generated;
+
+public class UlAddressDto extends PrismJsonObjectDto {
+}
