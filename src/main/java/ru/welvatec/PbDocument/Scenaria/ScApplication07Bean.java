@@ -10,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -138,7 +138,7 @@ public class ScApplication07Bean extends ScApplication03Bean implements PbScenar
             if (spouse != null) {
                 Long idSpouseDoc = spouse.obtainPbDocIdField("IdClientInBase"); // ищем ссылку на созаемщика
                 if (idSpouseDoc != null) {
-                    List<PbDocument> coapplicants = ejbLogic.obtainCoApplicants(doc,false,false); // выбираем всех созаемщиков (в моменты смены статуса в текущей заявке)
+                    List<PbDocument> coapplicants = ejbLogic.obtainCoApplicants(doc,false,false,null); // выбираем всех созаемщиков (в моменты смены статуса в текущей заявке)
                     PbDocument spouseDoc = null;
                     for (PbDocument coApp: coapplicants) {
                         if (coApp.getId().equals(idSpouseDoc)) {

@@ -643,7 +643,7 @@ public class QueryABSBeanGefest extends QueryABSBeanGeneric implements QueryABSI
                 // Ord, the last one wins.
                 for (PbDocument connector : ejbDoc.find("CreditInstanceConnector").where().parent().eq(loanDoc.getId()).readFields(new String[] {"Ord", "IdInstance"}).getAll())
                 {
-                    caseOrds.put((Integer) connector.obtainFieldValue("Ord"), ejbDoc.find(ejbDoc.find((Long) connector.obtainFieldValue("IdInstance"), Collections.<String>emptyList()).getParentId()));
+                    caseOrds.put((Integer) connector.obtainFieldValue("Ord"), ejbDoc.find(ejbDoc.find((Long) connector.obtainFieldValue("IdInstance"), Collections.<PbDocumentFieldDescription>emptyList()).getParentId()));
                 }
                 for(GetStateOfKbnLoansDuty oneDuty : loan.getDuty())
                 {
@@ -748,7 +748,7 @@ public class QueryABSBeanGefest extends QueryABSBeanGeneric implements QueryABSI
                         {
                             Set<String> set = new HashSet<>();
                             set.add(coDebtorAbsId.getIdAbs());
-                            PbDocument client = (ejbDoc.find(ejbAbs.findDocIdByIdAbs(idInGefest, PreloanConfig.DOC_CODE_CLIENT), Collections.<String>emptyList()));
+                            PbDocument client = (ejbDoc.find(ejbAbs.findDocIdByIdAbs(idInGefest, PreloanConfig.DOC_CODE_CLIENT), Collections.<PbDocumentFieldDescription>emptyList()));
                             Map<String, Object> dates = new HashMap<>();
                             dates.put("DateStart", coDebtorAbsId.getDateStart());
                             dates.put("DateEnd", coDebtorAbsId.getDateEnd());
@@ -870,7 +870,7 @@ public class QueryABSBeanGefest extends QueryABSBeanGeneric implements QueryABSI
                             }
                             else
                             {
-                                client = ejbDoc.find(docId, Collections.<String>emptyList());
+                                client = ejbDoc.find(docId, Collections.<PbDocumentFieldDescription>emptyList());
                             }
                             // Вешаем связку
                             Map<String, Object> dates = new HashMap<>();
@@ -885,7 +885,7 @@ public class QueryABSBeanGefest extends QueryABSBeanGeneric implements QueryABSI
                         {
                             // Находим документ клиента
                             Long docId = ejbAbs.findDocIdByIdAbs(clientAbsId.toAbsString(), new String[] {PreloanConfig.DOC_CODE_CLIENT, PreloanConfig.DOC_CODE_JUDICAL_ENTITY});
-                            PbDocument client = ejbDoc.find(docId, Collections.<String>emptyList());
+                            PbDocument client = ejbDoc.find(docId, Collections.<PbDocumentFieldDescription>emptyList());
                             // Вешаем связку
                             Map<String, Object> dates = new HashMap<>();
                             dates.put("GuaranteeDate", guarantorAbsId.getDateContr());

@@ -30,6 +30,7 @@ import ru.welvatec.backing.aml.AMLContragentListMB;
 import ru.welvatec.clients.TemporalEntity.ClientActivityStatus;
 import ru.welvatec.composite.PbDialog;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.flow.PbFlowScoped;
@@ -481,7 +482,7 @@ public class DeutscheContragentListMB extends AMLContragentListMB {
 			
 			// All fields are loaded for the whole batch at once, before building either the report
 			// or the scoring.
-			ejbDoc.obtainFields(listClientToCalc, (List<String>)null);
+			ejbDoc.obtainFields(listClientToCalc, (List<PbDocumentFieldDescription>)null);
 			
 			try {
 				if (showReportMode){

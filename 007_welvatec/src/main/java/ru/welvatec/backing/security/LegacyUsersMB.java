@@ -290,7 +290,7 @@ public class LegacyUsersMB extends PbAbstractWebBeanWithTransport {
                 .map(commaSeparatedFields -> commaSeparatedFields.split("\\s*,\\s*"))
                 .map(Arrays::asList)
                 .map(fields -> new HashSet<>(fields))
-                .orElse(Collections.emptySet());
+                .orElse(new HashSet<>());
 
         getSelectedUserItem().getPbUser().getUserRec().getAddFields()
                 .stream()

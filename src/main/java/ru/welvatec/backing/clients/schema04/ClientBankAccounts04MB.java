@@ -2,7 +2,7 @@ package ru.welvatec.backing.clients.schema04;
 
 import java.sql.Date;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.backing.clients.schema01.ClientBankAccounts01MB;

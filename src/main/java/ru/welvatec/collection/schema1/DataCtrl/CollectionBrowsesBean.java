@@ -630,7 +630,7 @@ public class CollectionBrowsesBean implements CollectionBrowses {
                             (String) doc.obtainFieldValue("Result"), 
                             (String) doc.obtainFieldValue("Text"), 
                             (Long) doc.obtainFieldValue("Author"),
-                            (Long) doc.obtainFieldValue("Responsible"), doc.getState())); 
+                            (Long) doc.obtainFieldValue("Responsible"), doc.getStateId())); 
         }
        
         return ret;

@@ -25,10 +25,10 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 
@@ -286,7 +286,7 @@ public class BcExpressLogicBean extends DeliveryLogicBeanDefault implements BcEx
                 // Collectors.toMap throws IllegalStateException if two DeliveryDocuments records
                 // for this system and program share the same Code.
                 Map<String, Glossary> attachmentTypesMap = allPossibleDocuments.stream().
-                        collect(Collectors.toMap(rec -> rec.obtainAddFieldValue("Code"), Function.identity()));
+                        collect(Collectors.toMap(rec -> rec.get("Code"), Function.identity()));
 
                 // Файлы, полученные ранее, имеют в описании идентификатор
                 List<PbDocument> existingDocs = ejbDoc.find("Photo")

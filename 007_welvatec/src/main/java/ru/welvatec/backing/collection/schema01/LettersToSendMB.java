@@ -38,6 +38,7 @@ import ru.welvatec.collection.schema1.DataCtrl.CollectionBrowse01;
 import ru.welvatec.composite.data.PbSortCriteria;
 import ru.welvatec.compositeitem.ItemParent;
 import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
@@ -173,7 +174,7 @@ public class LettersToSendMB extends PbBrowsePageBeanBase {
 				return false;
 			}
 			for (LetterItem letter: letters) {
-				PbDocument letterDoc = ejbDoc.find(letter.getId(), Collections.<String>emptyList());
+				PbDocument letterDoc = ejbDoc.find(letter.getId(), Collections.<PbDocumentFieldDescription>emptyList());
 				// Without the SENT state any letter not yet FINISHED can be forwarded. With it,
 				// only letters still in PLAN can.
 				if (!useSentState() && letterDoc.getState().equals(finishedState)) {
@@ -195,7 +196,7 @@ public class LettersToSendMB extends PbBrowsePageBeanBase {
 				return false;
 			}
 			for (LetterItem letter: letters) {
-				PbDocument letterDoc = ejbDoc.find(letter.getId(), Collections.<String>emptyList());
+				PbDocument letterDoc = ejbDoc.find(letter.getId(), Collections.<PbDocumentFieldDescription>emptyList());
 				if (!useSentState() && letterDoc.getState().equals(finishedState) || !useSentState()
 						|| !letterDoc.getState().equals(planState)) {
 				}
@@ -400,7 +401,7 @@ public class LettersToSendMB extends PbBrowsePageBeanBase {
 		}
 		List<Long> listDebtConnected = ejbLogic.obtainContactIdDebtList(id);
 		if (listDebtConnected.size() > 0) {
-			return ejbDoc.find(listDebtConnected.get(listDebtConnected.size() - 1), Collections.<String>emptyList());
+			return ejbDoc.find(listDebtConnected.get(listDebtConnected.size() - 1), Collections.<PbDocumentFieldDescription>emptyList());
 		}
 		return null;
 	}

@@ -31,6 +31,7 @@ import ru.welvatec.abs.server.system.RequestHandlerImpl;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.entity.PbDocumentField;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.PbDocumentLog;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
@@ -167,7 +168,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
 
                 Map<String, Object> descrPars = new HashMap<>();
                 descrPars.put("Дата формирования решения в окончательном виде", date);
-                PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<String>emptyList());
+                PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<PbDocumentFieldDescription>emptyList());
                 descrPars.put("Ответчик", ejbUtil.obtainFIO(mainDebtor.getId()));
                 descrPars.put("Решение", decision);
 
@@ -308,7 +309,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
         // not to every debt of a legal case.
         for (PbDocument execDoc: activeExecsOtherBank) {
             ejbDoc.obtainFields(execDoc);
-            PbDocument debt = ejbDoc.find((Long) execDoc.getParentId(), Collections.<String>emptyList());
+            PbDocument debt = ejbDoc.find((Long) execDoc.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
             FindMeasuresLoan loan = obtainLoanObject(debt);
 
             List<PbDocumentLog> log = ejbDoc.obtainLog(execDoc.getId(), created.getId(), active.getId());
@@ -429,7 +430,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
             Map<String, Object> descrPars = new HashMap<>();
             descrPars.put("Номер кредитного договора", debt.obtainFieldValue("NOMDOG"));
             descrPars.put("Дата кредитного договора", debt.getDat());
-            PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<String>emptyList());
+            PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<PbDocumentFieldDescription>emptyList());
             descrPars.put("Заемщик", ejbUtil.obtainFIO(mainDebtor.getId()));
 
             FindMeasuresMeasure measure = new FindMeasuresMeasure(
@@ -467,7 +468,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
             Map<String, Object> descrPars = new HashMap<>();
             descrPars.put("Номер кредитного договора", debt.obtainFieldValue("NOMDOG"));
             descrPars.put("Дата кредитного договора", debt.getDat());
-            PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<String>emptyList());
+            PbDocument mainDebtor = ejbColLogic.findZaemschik(debt, Collections.<PbDocumentFieldDescription>emptyList());
             descrPars.put("Заемщик", ejbUtil.obtainFIO(mainDebtor.getId()));
 
             FindMeasuresMeasure measure = new FindMeasuresMeasure(
@@ -525,7 +526,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
 
             // Добавляем в каждый связанный договор свою запись о мероприятии.
             for (PbDocument connector: lstContactDebtConnectors) {
-                PbDocument debt = ejbDoc.find((Long) connector.obtainFieldValue("IdDebt"), Collections.<String>emptyList());
+                PbDocument debt = ejbDoc.find((Long) connector.obtainFieldValue("IdDebt"), Collections.<PbDocumentFieldDescription>emptyList());
                 FindMeasuresLoan loan = obtainLoanObject(debt);
 
                 // Даты и фио
@@ -572,7 +573,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
             ejbDoc.obtainFields(memo, "Responsible", "Text");
 
             // Получаем связанный договор.
-            PbDocument debt = ejbDoc.find(memo.getParentId(), Collections.<String>emptyList());
+            PbDocument debt = ejbDoc.find(memo.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
             FindMeasuresLoan loan = obtainLoanObject(debt);
 
             Date date = memo.getDat();
@@ -605,7 +606,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
             ejbDoc.obtainFields(recourse, "Responsible", "Recipient", "Pattern");
 
             // Получаем связанный договор.
-            PbDocument debt = ejbDoc.find(recourse.getParentId(), Collections.<String>emptyList());
+            PbDocument debt = ejbDoc.find(recourse.getParentId(), Collections.<PbDocumentFieldDescription>emptyList());
             FindMeasuresLoan loan = obtainLoanObject(debt);
 
             Date date = recourse.getDat();
@@ -681,7 +682,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
         String type = "Получено обещание";
         for (PbDocument promise: lstPromises) {
             ejbDoc.obtainFields(promise);
-            PbDocument debt = ejbDoc.find((Long) promise.obtainFieldValue("IdDebt"), Collections.<String>emptyList());
+            PbDocument debt = ejbDoc.find((Long) promise.obtainFieldValue("IdDebt"), Collections.<PbDocumentFieldDescription>emptyList());
             FindMeasuresLoan loan = obtainLoanObject(debt);
 
             // The promise date is the last transition into GIVEN.
@@ -726,7 +727,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
                 Set<PbDocument> parents = new HashSet<>();
                 parents.add(debt);
                 // Photos are collected from the debt itself and from each of its clients.
-                parents.addAll(ejbColLogic.findClients(debt, Collections.<String>emptyList()));
+                parents.addAll(ejbColLogic.findClients(debt, Collections.<PbDocumentFieldDescription>emptyList()));
 
                 for (PbDocument parent: parents) {
                     List<PbDocument> lstPhotos = ejbDoc.find(docTypeCode).where().parent().eq(parent.getId()).
@@ -755,7 +756,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
                     indexDebtsByPhotoDoc.put(photo, debts);
                 } else if (parentDocType.getCode().equals(PreloanConfig.DOC_CODE_CLIENT)) {
                     Set<PbDocument> debts = new HashSet<>();
-                    debts.addAll(ejbColLogic.findDebts(parent, Collections.<String>emptyList(), true));
+                    debts.addAll(ejbColLogic.findDebts(parent, Collections.<PbDocumentFieldDescription>emptyList(), true));
                     indexDebtsByPhotoDoc.put(photo, debts);
                 }
             }
@@ -1077,7 +1078,7 @@ public class FindMeasuresHandler extends ObjectRequestHandler<FindMeasuresReques
      * Loads the document without fields, then reads only the listed field codes.
      */
     public PbDocument findDoc(Long id, String... fieldCodes) {
-        PbDocument ret = ejbDoc.find(id, Collections.<String>emptyList());
+        PbDocument ret = ejbDoc.find(id, Collections.<PbDocumentFieldDescription>emptyList());
         return ejbDoc.obtainFields(ret, fieldCodes);
     }
 
