@@ -32,8 +32,9 @@ install_glassfish() {
         -Dartifact="org.glassfish.main.distributions:glassfish:$GF_VERSION:zip" \
         -DoutputDirectory="$TARGET/glassfish-dist")
     unzip -q -o "$TARGET/glassfish-dist/glassfish-$GF_VERSION.zip" -d "$TARGET"
-    # Listen on localhost only.
+    # Listen on localhost only; the war's persistence units need more than the default heap.
     sed -i \
+        -e 's/-Xmx512m/-Xmx3g/' \
         -e 's/address="0\.0\.0\.0"/address="127.0.0.1"/g' \
         -e 's/<network-listener port=/<network-listener address="127.0.0.1" port=/g' \
         "$DOMAIN_DIR/config/domain.xml"
@@ -99,6 +100,11 @@ start() {
 
 stop() {
     [ -x "$ASADMIN" ] || return 0
+    # Undeployed first: a domain that starts with the war in it loads it before it answers, and
+    # start-domain gives up waiting; start deploys it again.
+    if port_open 4848; then
+        "$ASADMIN" undeploy pb >/dev/null 2>&1 || true
+    fi
     "$ASADMIN" stop-domain domain1 || true
     "$ASADMIN" stop-database --dbhost 127.0.0.1 --dbport 1527 || true
 }

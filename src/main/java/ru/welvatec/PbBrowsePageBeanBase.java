@@ -2,11 +2,20 @@ package ru.welvatec;
 
 import jakarta.faces.event.ActionEvent;
 
+import java.util.List;
+
 /**
  * Базовый класс для Browse-фрагментов
+ *
+ * @param <T> тип элементов списка (у наследников с выбором строк)
  */
 
-public abstract class PbBrowsePageBeanBase extends PbBackingBeanBase {
+public abstract class PbBrowsePageBeanBase<T> extends PbBackingBeanBase {
+
+    /**
+     * Загруженные элементы списка; null - загрузить заново при следующем чтении
+     */
+    protected List<T> data;
 
     //=== Работа с кнопкой препятствия к уходу со страницы
 
@@ -32,6 +41,27 @@ public abstract class PbBrowsePageBeanBase extends PbBackingBeanBase {
      * Default Action Listener, возвращает в предыдущий фрагмент {@link #exit()}
      */
     public void onExit(ActionEvent e) { exit(); }
+
+    //=== Обновление списка
+
+    /**
+     * Сбрасывает загруженные данные; список перечитывается при следующем обращении
+     */
+    public void doRefresh() {
+        data = null;
+    }
+
+    /**
+     * Снимать ли выбор при обновлении списка
+     * Default: true
+     */
+    protected boolean getShouldClearSelectionOnRefresh() { return true; }
+
+    /**
+     * Восстановление выбора после обновления, когда выбор не снимается
+     * Default: ничего не делает
+     */
+    protected void restoreSelection() { }
 
     //=== Остальные свойства
 

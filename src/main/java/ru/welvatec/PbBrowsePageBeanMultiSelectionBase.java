@@ -20,6 +20,25 @@ public abstract class PbBrowsePageBeanMultiSelectionBase<T> extends PbBrowsePage
     List<T> selectedItems;
 
     /**
+     * Loading of the list elements.
+     *
+     * @return list elements
+     */
+    protected abstract List<T> obtainData();
+
+    /**
+     * List elements. Loaded lazily and kept until doRefresh drops them.
+     *
+     * @return list elements
+     */
+    public List<T> getData() {
+        if (data == null) {
+            data = obtainData();
+        }
+        return data;
+    }
+
+    /**
      * List of selected elements.
      *
      *

@@ -1,5 +1,7 @@
 package ru.welvatec;
 
+import java.util.List;
+
 /**
  * Bubble list with unique element reading selection.
  *
@@ -11,6 +13,25 @@ public abstract class PbBrowsePageBeanSingleSelectionBase<T> extends PbBrowsePag
      * Currently selected element.
      */
     T selectedItem;
+
+    /**
+     * Loading of the list elements.
+     *
+     * @return list elements
+     */
+    protected abstract List<T> obtainData();
+
+    /**
+     * List elements. Loaded lazily and kept until doRefresh drops them.
+     *
+     * @return list elements
+     */
+    public List<T> getData() {
+        if (data == null) {
+            data = obtainData();
+        }
+        return data;
+    }
 
     /**
      * Method reads currently selected element

@@ -344,7 +344,7 @@ public class UniversalBlankAktivBean implements UniversalBlankAktiv {
             String onePropertyInfo = "";
             // Fields are loaded for the whole list and then again per property before the
             // type-specific fields are read.
-            ejbDoc.obtainFields(lstProperty, null);
+            ejbDoc.obtainFields(lstProperty);
             for (PbDocument property : lstProperty) {
                 ejbDoc.obtainFields(property);
                 onePropertyInfo = "";
@@ -443,7 +443,7 @@ public class UniversalBlankAktivBean implements UniversalBlankAktiv {
             mapByClient.put("KOPMANAGER", (String)getDictValue(app, "Manager2", dat));
             
             PbDocument mainClient = ejbLogic.obtainApplicant(app, true, true
-                    , "FamilyName", "GivenName", "Patronic");
+                    , new String[]{"FamilyName", "GivenName", "Patronic"});
             // The main applicant's name is the same in every row and lets guarantor rows show whom
             // they secure.
             mapByClient.put("ZAEMFIO",ejbUtility.obtainFIO(mainClient));
@@ -491,7 +491,7 @@ public class UniversalBlankAktivBean implements UniversalBlankAktiv {
             // The applicant and FIO are fetched before the manager filter, so this runs even for
             // applications that are then skipped.
             PbDocument mainClient = ejbLogic.obtainApplicant(app, true, true
-                    , "FamilyName", "GivenName", "Patronic");
+                    , new String[]{"FamilyName", "GivenName", "Patronic"});
             application.setFio(ejbUtility.obtainFIO(mainClient));
             Long idManager = (Long)app.obtainFieldValue("Manager2");
             // When a user code is given, only applications whose manager matches that user at the

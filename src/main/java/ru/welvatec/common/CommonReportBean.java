@@ -90,7 +90,7 @@ public class CommonReportBean implements CommonReport {
         data.setDebtGender(debtGender == null ? null : debtGender.getVisibleValue());
         data.setDebtBirthDate(debtBirthDate);
         String debtPhone = calcResultDoc.obtainStringField("DebtPhone");
-        debtPhone = formatPhone(debtPhone);
+        debtPhone = ejbUtility.formatPhone(debtPhone);
         data.setDebtPhone(debtPhone);
         data.setDebtIncome(debtIncome);
         data.setDebtSpendingOtherLoans(debtSpendingOtherLoans);

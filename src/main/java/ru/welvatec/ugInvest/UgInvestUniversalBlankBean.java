@@ -49,7 +49,7 @@ import ru.welvatec.PbDocumentService;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.ReportHelper;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.clients.ClientType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;

@@ -22,12 +22,12 @@ public class AmlConfigVersion implements PbTableModelItem, HasBuildClone<AmlConf
 	/**
 	 * copySource stays null for versions that were not created as a copy.
 	 */
-	AmlConfigVersion(PbDocument doc) {
+	public AmlConfigVersion(PbDocument doc) {
 		this.doc = doc;
 		copySource = null;
 	}
 
-	AmlConfigVersion(PbDocument doc, AmlConfigVersion copySource) {
+	public AmlConfigVersion(PbDocument doc, AmlConfigVersion copySource) {
 		this.doc = doc;
 		this.copySource = copySource;
 	}
@@ -56,7 +56,7 @@ public class AmlConfigVersion implements PbTableModelItem, HasBuildClone<AmlConf
 		return doc;
 	}
 
-	AmlConfigVersion getCopySource() {
+	public AmlConfigVersion getCopySource() {
 		return copySource;
 	}
 
@@ -64,7 +64,7 @@ public class AmlConfigVersion implements PbTableModelItem, HasBuildClone<AmlConf
 		return multiMedia;
 	}
 
-	void setMultiMedia(MultiMedia multiMedia) {
+	public void setMultiMedia(MultiMedia multiMedia) {
 		this.multiMedia = multiMedia;
 	}
 
@@ -164,6 +164,10 @@ public class AmlConfigVersion implements PbTableModelItem, HasBuildClone<AmlConf
 
 	public void setDateActual(Date dateActual) {
 		doc.put("DateActual", dateActual);
+	}
+
+	public void setSchemeVersion(String schemeVersion) {
+		doc.put("SchemeVersion", schemeVersion);
 	}
 
 	public Date getDateOutdated() {

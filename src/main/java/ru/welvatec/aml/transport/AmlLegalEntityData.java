@@ -10,11 +10,13 @@ public class AmlLegalEntityData {
     private final String name;
     private final Date dateReg;
     private final AmlCompanySize companySize;
+    private final AmlOrgType orgType;
 
-    public AmlLegalEntityData(String name, Date dateReg, AmlCompanySize companySize) {
+    public AmlLegalEntityData(String name, Date dateReg, AmlCompanySize companySize, AmlOrgType orgType) {
         this.name = name;
         this.dateReg = dateReg;
         this.companySize = companySize;
+        this.orgType = orgType;
     }
 
     public String getName() {
@@ -27,5 +29,9 @@ public class AmlLegalEntityData {
 
     public AmlCompanySize getCompanySize() {
         return companySize;
+    }
+
+    public AmlOrgType getOrgType() {
+        return orgType;
     }
 }

@@ -111,7 +111,7 @@ public class CBRPortalMessagesMB extends PbBrowsePageBeanBase {
 	 * The selection is dropped along with the list because the selected item may not be in the
 	 * reloaded result.
 	 */
-	private void doRefresh() {
+	public void doRefresh() {
 		data = null;
 		selectedItem = null;
 		JSFUtils.updatePage();

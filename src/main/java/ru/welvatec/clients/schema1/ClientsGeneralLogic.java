@@ -185,6 +185,9 @@ public interface ClientsGeneralLogic {
 
     PbDocument obtainDebtorRoleDocument(String[] fields, PbDocument client);
 
+    // документы роли заемщика по клиентам: id клиента -> первый документ роли (клиенты без роли не попадают)
+    Map<Long, PbDocument> obtainDebtorRoleDocument(Set<Long> clientIds, String[] fields);
+
     PbDocument obtainOrAttachDebtorRoleDocument(String[] fields, PbDocument client);
 
     PbDocument obtainIPRoleDocument(PbDocument client);

@@ -2581,6 +2581,20 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 	}
 
 	@Override
+	public Map<Long, PbDocument> obtainDebtorRoleDocument(Set<Long> clientIds, String[] fieldsToRead) {
+		List<PbDocumentFieldDescription> lst = (fieldsToRead == null) ? null
+				: ejbDocType.findFields(obtainClientRoleDocumentCode("Debtor"), fieldsToRead);
+		Map<Long, PbDocument> ret = new HashMap<>();
+		for (Long clientId : clientIds) {
+			List<PbDocument> list = listRoleDocuments(clientId, "Debtor", lst, true);
+			if (!list.isEmpty()) {
+				ret.put(clientId, list.get(0));
+			}
+		}
+		return ret;
+	}
+
+	@Override
 	public PbDocument obtainIPRoleDocument(PbDocument client) {
 		return obtainRoleDocument(client, "IP");
 	}

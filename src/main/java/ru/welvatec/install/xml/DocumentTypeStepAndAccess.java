@@ -40,6 +40,18 @@ public class DocumentTypeStepAndAccess implements ImportEntity<DocumentTypeStepA
     @XmlElement(name = "role")
     private List<String> roles = new ArrayList<>();
 
+    public DocumentTypeStepAndAccess() {
+    }
+
+    public DocumentTypeStepAndAccess(String from, String to, String visibleValue, String description, String icon, List<String> roles) {
+        this.from = from;
+        this.to = to;
+        this.visibleValue = visibleValue;
+        this.description = description;
+        this.icon = icon;
+        this.roles = roles;
+    }
+
     /**
      * Код перехода для сравнения списков: "from To to"
      */

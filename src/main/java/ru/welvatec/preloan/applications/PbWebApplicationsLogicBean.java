@@ -44,7 +44,7 @@ import ru.welvatec.bbr.rest.model.BbrRestCardStep05Request;
 import ru.welvatec.bbr.rest.model.BbrRestGender;
 import ru.welvatec.bbr.rest.model.BbrRestGlossaryCode;
 import ru.welvatec.bbr.rest.model.BbrRestGlossaryRecord;
-import ru.welvatec.bbr.rest.model.BbrRestIdentityDocumentType;
+import ru.welvatec.pbi.rest.model.PbiRestIdentityDocumentType;
 import ru.welvatec.bbr.rest.model.BbrRestIssueType;
 import ru.welvatec.bbr.rest.model.BbrRestOffice;
 import ru.welvatec.bbr.rest.model.BbrRestUploadedFile;
@@ -854,7 +854,7 @@ public class PbWebApplicationsLogicBean implements PbWebApplicationsLogic {
     Glossary glossDocType = draftClient.obtainGlossary("DocTypemain");
     if (glossDocType != null) {
       String codeDocType = (String) glossDocType.obtainAddFieldValue("321PCode");
-      response.setIdentityDocumentType(BbrRestIdentityDocumentType.fromValue("ID" + codeDocType));
+      response.setIdentityDocumentType(PbiRestIdentityDocumentType.fromValue("ID" + codeDocType));
     }
     response.setIdentityDocumentSeries((String) draftClient.get("PassportSeries"));
     response.setIdentityDocumentNumber((String) draftClient.get("PassportNumber"));

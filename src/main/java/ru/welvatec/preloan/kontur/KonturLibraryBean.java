@@ -11,12 +11,12 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Function;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 import javax.net.ssl.SSLHandshakeException;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
+import jakarta.xml.bind.Unmarshaller;
 import org.apache.commons.lang3.StringUtils;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
@@ -145,8 +145,8 @@ import java.net.MalformedURLException;
 import java.net.URL;
 import java.net.URLEncoder;
 import java.util.TreeMap;
-import javax.xml.bind.JAXBElement;
-import javax.xml.bind.JAXBException;
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.JAXBException;
 import javax.xml.namespace.QName;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
@@ -885,7 +885,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
 							// non-empty part gets a trailing "_", and the last one is trimmed
 							// below: INN "1234567890", no OGRN and FIO "X" give "1234567890_X".
 							// With all three empty, the file name ends in "_.xml".
-							String idName = (PbUtils.isStringEmpty(inn).booleanValue() ? "" : inn + "_") + (PbUtils.isStringEmpty(ogrn).booleanValue() ? "" : ogrn + "_") + (PbUtils.isStringEmpty(fio).booleanValue() ? "" : fio + "_");
+							String idName = (PbUtils.isStringEmpty(inn) ? "" : inn + "_") + (PbUtils.isStringEmpty(ogrn) ? "" : ogrn + "_") + (PbUtils.isStringEmpty(fio) ? "" : fio + "_");
 							if(!StringUtils.isBlank(idName)) {
 								idName = idName.substring(idName.length() -1, idName.length()).equals("_") ? idName.substring(0, idName.length()-1) : idName;
 							}
@@ -1691,7 +1691,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
 							client.getId(), client.getId(), branches, 
 							Arrays.asList("Name", "AddrReg", "AddrRegForeign"), "CREATED", obtainServiceName(), false, null);
 					for (final PbDocument branchDoc : branchDocs) {
-						branchDocsByBranchKey.put(PbFindUtils.buildSeveralFieldValuesKey(branchDoc, ejbGloss,
+						branchDocsByBranchKey.put(PbFindUtils.buildSeveralFieldValuesKey(branchDoc,
 								new String[]{"Name", "AddrReg", "AddrRegForeign"}), branchDoc);
 					}
 				} else {
@@ -1700,7 +1700,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
 						// mode, whatever updateMode is.
 						PbDocument branchDoc = ejbExternal.initAndSaveOrUpdateDoc(true, docAddTypeCode, client.getId(), 
 								branchFldValues, Arrays.asList("Name", "AddrReg", "AddrRegForeign"), "CREATED", obtainServiceName());
-						branchDocsByBranchKey.put(PbFindUtils.buildSeveralFieldValuesKey(branchDoc, ejbGloss,
+						branchDocsByBranchKey.put(PbFindUtils.buildSeveralFieldValuesKey(branchDoc,
 								new String[]{"Name", "AddrReg", "AddrRegForeign"}), branchDoc);					
 					}
 				}
@@ -2119,7 +2119,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
                             // Role cards are secondary, so each hit is replaced by its parent
                             // client card. Two roles under one parent therefore produce the same
                             // client twice.
-                            PbDocument docClient = ejbDoc.find(docRoleIP.getParentId(), Collections.<String> emptyList());
+                            PbDocument docClient = ejbDoc.find(docRoleIP.getParentId(), Collections.<PbDocumentFieldDescription> emptyList());
                             clients.add(docClient);
                         }
                         return clients;
@@ -2328,7 +2328,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
                     // date>PepSourceDoc.html". The PepSourceDoc token is later turned into the
                     // Russian description.
                     String fileName = fio + "_" + ejbExternal.getFormatDat().format(PbSystemData.getServerDate()) + "PepSourceDoc.html";
-                    String contentType = FileType.HTML.getMime();
+                    String contentType = FileType.HTM.getMime();
                     SerialBlob data = new SerialBlob(IOUtils.toByteArray(in));
                     mmap = prepareMultimediaMap(data, contentType, fileName);
                     createNewMultimedia = true;
@@ -3719,12 +3719,12 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
     // RepresentativeEqualityKey, so compareTo, not equals, decides which entries match below.
     Map<RepresentativeEqualityKey, Map<String, Object>> mapReprData = new TreeMap<>(representatives.stream()
                                                                                            .collect(Collectors.toMap(
-                                                                                                      key -> new RepresentativeEqualityKey(key.get("FamilyName"),
-                                                                                                                                           key.get("GivenName"),
-                                                                                                                                           key.get("Patronic"),
+                                                                                                      key -> new RepresentativeEqualityKey((String) key.get("FamilyName"),
+                                                                                                                                           (String) key.get("GivenName"),
+                                                                                                                                           (String) key.get("Patronic"),
                                                                                                                                            null,
-                                                                                                                                           key.get("INN"),
-                                                                                                                                           key.get("NZA")),
+                                                                                                                                           (String) key.get("INN"),
+                                                                                                                                           (String) key.get("NZA")),
                                                                                                       value -> value,
                                                                                                       (key1, key2) -> key1.size() >= key2.size() ? key1 : key2)));
     // Effectively final copy, because mapNzaByForeignId is reassigned and the lambda can't capture
@@ -5387,8 +5387,8 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
                     KonturUtils.convertDate(lKvpRet.getPeriodStartDate()),
                     KonturUtils.convertDate(lKvpRet.getPeriodEndDate()),
                     lKvpRet.getLimitType(),
-                    lKvpRet.getLimit(),
-                    lKvpRet.getSpent()));
+                    lKvpRet.getLimit() == null ? null : lKvpRet.getLimit().intValue(),
+                    lKvpRet.getSpent() == null ? null : lKvpRet.getSpent().intValue()));
         }
 
         return ret;
@@ -5506,7 +5506,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
             String fio = onePepSearch.getFio();
             // All records with the same fio share one entry and one List_Peps list. A repeated
             // name adds to that list and does not replace the earlier records.
-            Map<String, Object> oneFioPeps = ret.get("PepResponse").computeIfAbsent(fio, newValue -> new HashMap<>());
+            Map<String, Object> oneFioPeps = (Map<String, Object>) ret.get("PepResponse").computeIfAbsent(fio, newValue -> new HashMap<>());
             // The cast holds because List_Peps in these per-fio maps is only ever created by this
             // computeIfAbsent, inside this method.
             List<Map<String, Object>> listFioPeps = (List<Map<String, Object>>)oneFioPeps.computeIfAbsent("List_Peps", newValue -> new ArrayList<>());

@@ -675,4 +675,7 @@ public interface PreloanGeneralLogic {
 
     // значение настройки предкредитного модуля (справочник PRELOANSETTINGS) строкой
     String obtainStringPreloanSetting(String code);
+
+    // номер категории качества ссуды (1-5) по проценту резервирования; null, если процент вне 0-100
+    Integer obtainQualityCategoryByRiskPercent(BigDecimal riskPercent);
 }

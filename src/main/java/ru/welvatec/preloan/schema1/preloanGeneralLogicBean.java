@@ -8025,5 +8025,26 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
         return termTypeId == null ? null : ejbGloss.find(termTypeId, PbSystemData.getServerDate());
     }
 
+    /**
+     * Категория качества ссуды по проценту резервирования: I - 0%, II - до 20%, III - до 50%,
+     * IV - менее 100%, V - 100%.
+     */
+    @Override
+    public Integer obtainQualityCategoryByRiskPercent(BigDecimal riskPercent) {
+        if (riskPercent.signum() < 0 || riskPercent.compareTo(BigDecimal.valueOf(100)) > 0) {
+            return null;
+        }
+        if (riskPercent.signum() == 0) {
+            return 1;
+        }
+        if (riskPercent.compareTo(BigDecimal.valueOf(20)) <= 0) {
+            return 2;
+        }
+        if (riskPercent.compareTo(BigDecimal.valueOf(50)) <= 0) {
+            return 3;
+        }
+        return riskPercent.compareTo(BigDecimal.valueOf(100)) < 0 ? 4 : 5;
+    }
+
 	static private final Integer defaultScale = 2;
 }

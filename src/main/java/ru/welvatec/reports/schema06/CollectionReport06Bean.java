@@ -8,11 +8,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
-import javax.xml.bind.annotation.adapters.XmlAdapter;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
+import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 
 import net.sf.jasperreports.engine.JRDataSource;
 import net.sf.jasperreports.engine.JRException;
@@ -28,7 +28,7 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.abs.GefestLogic;
 import ru.welvatec.abs.QueryABS;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.abs.jdbcGateway.xml.obtainDataForPaperForm.ObtainDataForPaperFormParameter;
 import ru.welvatec.abs.jdbcGateway.xml.obtainPercentDetails.ObtainPercentDetailsDetails;

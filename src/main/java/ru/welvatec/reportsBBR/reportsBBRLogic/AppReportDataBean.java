@@ -582,7 +582,7 @@ public class AppReportDataBean implements AppReportData {
 						// The discount is 100 minus the product's maximum collateral factor. For
 						// example, a factor of 70 gives "Дисконт не менее 30%". The limit lookup
 						// must return an Integer.
-						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), idVydProperty, null, date, null)) + "%");
+						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), idVydProperty, null, date)) + "%");
 					break;
 					case "Security04":
 						idVydProperty = (Long)oneZalog.obtainFieldValue("Type");
@@ -590,7 +590,7 @@ public class AppReportDataBean implements AppReportData {
 						appData.setObesp(appData.getObesp() + (idVydProperty != null ? GlossaryService.find(idVydProperty, date).getVisibleValue() : "Ценная бумага"));
 						appData.setZalogType(idVydProperty != null ? GlossaryService.find(idVydProperty, date).getVisibleValue() : "Ценная бумага");
 						appData.setDiscountName("Дисконт");
-						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), idVydProperty, null, date, null)) + "%");
+						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), idVydProperty, null, date)) + "%");
 					break;
 					case "Auto04":
 						appData.setObesp(appData.getObesp().equals("") ? "" : appData.getObesp() + "; ");
@@ -611,11 +611,11 @@ public class AppReportDataBean implements AppReportData {
 							appData.setDiscountName("Первоначальный взнос");
 							// For the AUTO program the minimum first payment is shown, 100 minus
 							// MAXFIRSTPAYMENTFACTOR. For example, 80 gives 20%.
-							appData.setDiscountValue("Первоначальный взнос не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXFIRSTPAYMENTFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date, null)) + "%");
+							appData.setDiscountValue("Первоначальный взнос не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXFIRSTPAYMENTFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date)) + "%");
 						}
 						else{
 							appData.setDiscountName("Дисконт");
-							appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date, null)) + "%");
+							appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date)) + "%");
 						}
 					break;
 					case "Machinery04":
@@ -627,7 +627,7 @@ public class AppReportDataBean implements AppReportData {
 
 						appData.setZalogType("Спецтехника");
 						appData.setDiscountName("Дисконт");
-						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date, null)) + "%");
+						appData.setDiscountValue("Дисконт не менее " + (100 - (Integer) ejbLogic.obtainProductLimitProperty("MAXCOLLETERALFACTOR", tariff, (Long) mainDoc.obtainFieldValue("Filial"), null, null, date)) + "%");
 
 					break;
 				}

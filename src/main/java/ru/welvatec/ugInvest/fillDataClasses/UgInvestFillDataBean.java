@@ -37,7 +37,7 @@ import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbStringUtils;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.ReportHelper;
-import ru.welvatec.abs.adapter.DateAdapterOmega;
+import ru.welvatec.omega.webapi.xml.adapter.DateAdapterOmega;
 import ru.welvatec.abs.jdbcGateway.xml.obtainDataForPaperForm.ObtainDataForPaperFormParameter;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;

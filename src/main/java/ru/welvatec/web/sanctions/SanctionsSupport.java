@@ -2,8 +2,8 @@ package ru.welvatec.web.sanctions;
 
 import java.util.List;
 
-import javax.ejb.Local;
-import javax.faces.model.SelectItem;
+import jakarta.ejb.Local;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.PbDocumentType;

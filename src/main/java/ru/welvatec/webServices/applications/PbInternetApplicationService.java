@@ -16,14 +16,14 @@ import java.util.function.Supplier;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.enterprise.inject.spi.CDI;
-import javax.servlet.http.HttpServletRequest;
-import javax.ws.rs.Consumes;
-import javax.ws.rs.GET;
-import javax.ws.rs.POST;
-import javax.ws.rs.Path;
-import javax.ws.rs.Produces;
-import javax.ws.rs.core.Response;
+import jakarta.enterprise.inject.spi.CDI;
+import jakarta.servlet.http.HttpServletRequest;
+import jakarta.ws.rs.Consumes;
+import jakarta.ws.rs.GET;
+import jakarta.ws.rs.POST;
+import jakarta.ws.rs.Path;
+import jakarta.ws.rs.Produces;
+import jakarta.ws.rs.core.Response;
 
 import org.apache.commons.lang3.StringUtils;
 import org.apache.commons.lang3.exception.ExceptionUtils;
@@ -61,7 +61,7 @@ import ru.welvatec.bbr.rest.model.BbrRestGlossaryCode;
 import ru.welvatec.bbr.rest.model.BbrRestGlossaryRecord;
 import ru.welvatec.bbr.rest.model.BbrRestGlossaryRequest;
 import ru.welvatec.bbr.rest.model.BbrRestGlossaryResponse;
-import ru.welvatec.bbr.rest.model.BbrRestIdentityDocumentType;
+import ru.welvatec.pbi.rest.model.PbiRestIdentityDocumentType;
 import ru.welvatec.bbr.rest.model.BbrRestIdentityDocumentTypeConfig;
 import ru.welvatec.bbr.rest.model.BbrRestOfficesRequest;
 import ru.welvatec.bbr.rest.model.BbrRestOfficesResponse;
@@ -212,7 +212,7 @@ public class PbInternetApplicationService {
     public Response generateUrl(BbrRestGenerateEsiaUrlRequest req) {
         return processRequest(req, (request) -> {
             BbrRestGenerateEsiaUrlResponse response = new BbrRestGenerateEsiaUrlResponse();
-            response.setEsiaUrl(ejbEsia.generateUrlWithRequestDoc(request.getPermissionType().getValue(),
+            response.setEsiaUrl(ejbEsia.generateUrlWithRequestDoc(request.getPermissionType().name(),
                     request.getState(), request.getRedirectUrl()));
             return response;
         });
@@ -549,7 +549,7 @@ public class PbInternetApplicationService {
             for (Glossary rec : ejbGloss.findAllActive("DocType")) {
                 String code = rec.get("321PCode");
                 if (StringUtils.isNotBlank(code)) {
-                    BbrRestIdentityDocumentType type = BbrRestIdentityDocumentType.fromValue("ID"+code);
+                    PbiRestIdentityDocumentType type = PbiRestIdentityDocumentType.fromValue("ID"+code);
                     if (type!= null) {
                         BbrRestIdentityDocumentTypeConfig config = new BbrRestIdentityDocumentTypeConfig();
                         config.setType(type);

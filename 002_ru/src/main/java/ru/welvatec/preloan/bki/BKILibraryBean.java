@@ -673,7 +673,7 @@ public class BKILibraryBean implements BKILibrary {
 	public void sendApplicationData(PbDocument application, String codeBKI,
 			Boolean flagAddData, Date wrkdat, Timestamp ts) {
 
-		Long bkiId = ((Glossary) ejbGlossList.find("BKI")).getId();
+		Long bkiId = ejbGlossList.find("BKI").getId();
 
 		Glossary bki = (Glossary) ejbGloss.find(bkiId, codeBKI, wrkdat);
 

@@ -407,7 +407,6 @@ public class BKIReqOKB extends BKIReq {
 	/**
 	 * @return возвращает файл с xslt-трансформацией по указанному пути XSLT_TRANSFORM_FILE
 	 */
-	@Override
 	public StreamSource getXsltSourse() {
 		
 		return new StreamSource(getClass().getResourceAsStream(XSLT_TRANSFORM_FILE));

@@ -6,8 +6,8 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.event.DialogEvent;
 
@@ -26,7 +26,7 @@ import ru.welvatec.entity.Glossary;
  * comes from the composite attribute connectorTypeCode, and the candidates offered for attaching
  * depend on the clientDoc, debtDoc, contractDoc and onlyZalog attributes.
  */
-public class PropertyConnectionsMB extends CompositeMB {
+public class PropertyConnectionsMB extends CompositeMB<ClientPropertyItem01> {
 
     private GlossaryController ejbGloss = PbUtils.lookupEjb(GlossaryController.class);
     private ClientsBrowses ejbClientsBrowses = PbUtils.lookupEjb(ClientsBrowses.class);

@@ -4,10 +4,10 @@ import java.sql.Date;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.component.rich.data.RichTable;
@@ -547,9 +547,9 @@ public class Property01MB extends PbComponentBackingBean {
     protected void refreshPropertyList() {
         if (onlyZalog) {
             if (clientDoc == null) {
-                propertyList = ejbApplication01.listZalog();
+                propertyList = (List<PropertyItem01>) ejbApplication01.listZalog();
             } else {
-                propertyList = ejbApplication01.listZalog(applicationDoc);
+                propertyList = (List<PropertyItem01>) ejbApplication01.listZalog(applicationDoc);
                 // After the Zalog list reloads, the Zalog flag is cleared and the main-applicant
                 // list is asked to reload.
                 JSFUtils.setELValue("#{pageFlowScope.needRefreshZalog}", false);
@@ -558,7 +558,7 @@ public class Property01MB extends PbComponentBackingBean {
             }
 
         } else {
-            propertyList = ejbApplication01.listProperty(applicationDoc, clientDoc, false);
+            propertyList = (List<PropertyItem01>) ejbApplication01.listProperty(applicationDoc, clientDoc, false);
             if (clientDoc != null) {
                 // Clients of the juridical entity type, and clients that are not the main
                 // applicant, never raise the refresh flags.

@@ -22,7 +22,7 @@ public class JudicalLeader04MB extends CompositeMB {
     }
 
     protected List<RepresentativeItem04> obtainDocsList() {
-        return ejbApplication01.listJudicalRepresentative(parentDoc);
+        return (List<RepresentativeItem04>) ejbApplication01.listJudicalRepresentative(parentDoc);
     }
 
     protected String obtainConfirmMsg(Long id, String btnName) {

@@ -5,9 +5,9 @@ import java.sql.Date;
 import java.util.Collection;
 import java.util.List;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDocFilterParameters;
@@ -19,7 +19,7 @@ import ru.welvatec.preloan.schema1.TemporalEntity.JudicalReceivablesItem;
 /**
  * Таблица "Сведения о дебиторской и кредиторской задолженности"
  */
-public class JudicalReceivables04MB extends CompositeMB {
+public class JudicalReceivables04MB extends CompositeMB<JudicalReceivablesItem> {
 
     private Application01BrowseEJB ejbApplication01;
 

@@ -11,13 +11,13 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.annotation.PostConstruct;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -1012,7 +1012,7 @@ public class PropertyJudical04MB extends PbBeanWithTransport<PropertyJudical04MB
                     }
                 }
             } else {
-                ret = trnsp.ejbApplication01.listJudicalProperty(trnsp.applicationDoc, null, true);
+                ret = (List<PropertyJudicalItem04>) trnsp.ejbApplication01.listJudicalProperty(trnsp.applicationDoc, null, true);
             }
             return ret;
         } else {
@@ -1023,7 +1023,7 @@ public class PropertyJudical04MB extends PbBeanWithTransport<PropertyJudical04MB
     private List<PropertyJudicalItem04> getAllPropertyItems() {
         // A client picked from the list does not narrow the query; only a client passed by
         // attribute does.
-        return trnsp.ejbApplication01.listJudicalProperty(trnsp.applicationDoc, Boolean.TRUE.equals(trnsp.clientDocFromSelect) ? null : trnsp.clientDoc, false);
+        return (List<PropertyJudicalItem04>) trnsp.ejbApplication01.listJudicalProperty(trnsp.applicationDoc, Boolean.TRUE.equals(trnsp.clientDocFromSelect) ? null : trnsp.clientDoc, false);
     }
     
     private void updatePledgedMap() {

@@ -5,12 +5,15 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 import java.util.Objects;
 
 /**
- * Общая часть ответов: status - итог обработки запроса.
+ * Общая часть ответов: status - итог обработки запроса, detail - пояснение к нему.
  */
 public class BbrRestResponseBase  {
 
   @JsonProperty("status")
   private BbrRestStatus status = null;
+
+  @JsonProperty("detail")
+  private String detail = null;
 
   public BbrRestStatus getStatus() {
     return status;
@@ -18,6 +21,10 @@ public class BbrRestResponseBase  {
 
   public void setStatus(BbrRestStatus status) {
     this.status = status;
+  }
+
+  public void setDetail(String detail) {
+    this.detail = detail;
   }
 
   @Override
@@ -29,17 +36,18 @@ public class BbrRestResponseBase  {
       return false;
     }
     BbrRestResponseBase responseBase = (BbrRestResponseBase) o;
-    return Objects.equals(this.status, responseBase.status);
+    return Objects.equals(this.status, responseBase.status) &&
+        Objects.equals(this.detail, responseBase.detail);
   }
 
   @Override
   public int hashCode() {
-    return Objects.hash(status);
+    return Objects.hash(status, detail);
   }
 
   @Override
   public String toString() {
-    return "class BbrRestResponseBase {\n    status: " + status + "\n}";
+    return "class BbrRestResponseBase {\n    status: " + status + "\n    detail: " + detail + "\n}";
   }
 
 }

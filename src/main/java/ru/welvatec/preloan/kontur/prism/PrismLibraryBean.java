@@ -23,8 +23,8 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 import javax.net.ssl.SSLHandshakeException;
 import javax.sql.rowset.serial.SerialBlob;
 
@@ -48,7 +48,7 @@ import ru.welvatec.preloan.external.ExternalServiceLibrary;
 import ru.welvatec.preloan.external.ExternalServiceLibraryDefault;
 import ru.welvatec.preloan.external.ExternalServiceRequestType;
 import ru.welvatec.preloan.kontur.prism.api.DefaultApi;
-import ru.welvatec.preloan.kontur.prism.generated.BanksBankIdCompaniesSitesRknCheckSinglePostRequest;
+import ru.welvatec.preloan.kontur.prism.generated.RknCheckSiteRequestDto;
 import ru.welvatec.preloan.kontur.prism.generated.Event;
 import ru.welvatec.preloan.kontur.prism.generated.IndividualDto;
 import ru.welvatec.preloan.kontur.prism.generated.PepEntryDto;
@@ -320,7 +320,7 @@ public class PrismLibraryBean extends ExternalServiceLibraryDefault implements P
 		for (String site : sitesList) {					
 		
 			ApiResponse<SiteWithCheckDto> response = obtainServiceResponse(client.obtainStringField ( "INN" ), null, PrismReqType.RKN_CHECK, () -> {
-				BanksBankIdCompaniesSitesRknCheckSinglePostRequest request = new BanksBankIdCompaniesSitesRknCheckSinglePostRequest();
+				RknCheckSiteRequestDto request = new RknCheckSiteRequestDto();
 				request.setSite(site);				
 		
 				return api.banksBankIdCompaniesSitesRknCheckSinglePostWithHttpInfo( UUID.fromString(obtainSetting("BankUID")), obtainRequestSetting(PrismReqType.RKN_CHECK, "APIKey"), request  );		

@@ -1,5 +1,6 @@
 package ru.welvatec.reports.data.object;
 
+import ru.welvatec.reports.object.RepDate;
 import ru.welvatec.reports.object.RepString;
 
 /**
@@ -20,6 +21,10 @@ public class UniBankData implements ReportDataObject {
     private RepString uniBankPhone;
     private RepString uniBankRkcName;
     private RepString uniContactCenterPhone;
+    private RepString uniBankFullName;
+    private RepString uniLicense;
+    private RepDate uniLicenseDate;
+    private RepDate uniLicenseRegDate;
 
     /**
      * Every field stays null for an object built this way, since nothing sets them later, so every
@@ -48,6 +53,22 @@ public class UniBankData implements ReportDataObject {
         this.uniBankPhone = uniBankPhone;
         this.uniBankRkcName = uniBankRkcName;
         this.uniContactCenterPhone = uniContactCenterPhone;
+    }
+
+    /**
+     * Полные данные банка: дополнительно полное наименование и лицензия (номер, дата, дата регистрации).
+     */
+    public UniBankData(RepString uniBankAddress, RepString uniBankBic, RepString uniBankCity, RepString uniBankFax,
+                       RepString uniBankInn, RepString uniBankKorSchet, RepString uniBankName, RepString uniBankFullName,
+                       RepString uniBankOgrn, RepString uniBankOkpo, RepString uniBankPhone, RepString uniBankRkcName,
+                       RepString uniContactCenterPhone, RepString uniLicense, RepDate uniLicenseDate,
+                       RepDate uniLicenseRegDate) {
+        this(uniBankAddress, uniBankBic, uniBankCity, uniBankFax, uniBankInn, uniBankKorSchet, uniBankName, uniBankOgrn,
+                uniBankOkpo, uniBankPhone, uniBankRkcName, uniContactCenterPhone);
+        this.uniBankFullName = uniBankFullName;
+        this.uniLicense = uniLicense;
+        this.uniLicenseDate = uniLicenseDate;
+        this.uniLicenseRegDate = uniLicenseRegDate;
     }
 
     public RepString getUniBankAddress() {
@@ -96,5 +117,21 @@ public class UniBankData implements ReportDataObject {
 
     public RepString getUniContactCenterPhone() {
         return uniContactCenterPhone;
+    }
+
+    public RepString getUniBankFullName() {
+        return uniBankFullName;
+    }
+
+    public RepString getUniLicense() {
+        return uniLicense;
+    }
+
+    public RepDate getUniLicenseDate() {
+        return uniLicenseDate;
+    }
+
+    public RepDate getUniLicenseRegDate() {
+        return uniLicenseRegDate;
     }
 }

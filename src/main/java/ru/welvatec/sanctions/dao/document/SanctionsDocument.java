@@ -40,8 +40,9 @@ public class SanctionsDocument {
     /**
      * Значение поля документа по его коду.
      */
-    public Object get(String fieldCode) {
-        return fields.get(fieldCode);
+    @SuppressWarnings("unchecked")
+    public <T> T get(String fieldCode) {
+        return (T) fields.get(fieldCode);
     }
 
     public List<SanctionsDocumentHit> getHits() {

@@ -978,12 +978,12 @@ public class Property04MB extends PbBeanWithTransport<Property04MB.Transport>{
     public List<PropertyItem04> getPropertyItems(){
         if (trnsp.onlyZalog){
             if (trnsp.applicationDoc == null) {
-                return trnsp.ejbApplication01.listZalog();
+                return (List<PropertyItem04>) trnsp.ejbApplication01.listZalog();
             } else {
-                return trnsp.ejbApplication01.listZalog(trnsp.applicationDoc);
+                return (List<PropertyItem04>) trnsp.ejbApplication01.listZalog(trnsp.applicationDoc);
             }
         } else {
-            return trnsp.ejbApplication01.listProperty(trnsp.applicationDoc != null ? trnsp.applicationDoc : trnsp.relatedDoc, trnsp.clientDoc, false);
+            return (List<PropertyItem04>) trnsp.ejbApplication01.listProperty(trnsp.applicationDoc != null ? trnsp.applicationDoc : trnsp.relatedDoc, trnsp.clientDoc, false);
         }
     }
 

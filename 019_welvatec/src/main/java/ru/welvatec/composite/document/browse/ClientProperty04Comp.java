@@ -70,12 +70,12 @@ public class ClientProperty04Comp extends BrowseDocCompBase<PropertyItem04, Clie
     protected List<PropertyItem04> collectItems() {
         if (onlyZalog()) {
             if (getApplicationDoc() == null) {
-                return ejbApplication01.listZalog();
+                return (List<PropertyItem04>) ejbApplication01.listZalog();
             } else {
-                return ejbApplication01.listZalog(getApplicationDoc());
+                return (List<PropertyItem04>) ejbApplication01.listZalog(getApplicationDoc());
             }
         }
-        return ejbApplication01.listProperty(getApplicationOrRealtedDoc(), getClientDoc(), false);
+        return (List<PropertyItem04>) ejbApplication01.listProperty(getApplicationOrRealtedDoc(), getClientDoc(), false);
     }
 
     @Override

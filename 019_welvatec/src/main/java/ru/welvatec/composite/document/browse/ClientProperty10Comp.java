@@ -575,12 +575,12 @@ public class ClientProperty10Comp extends ClientPropertyCompBase<PropertyItem10,
         List<PropertyItem10> items;
         if (onlyZalog()) {
             if (getApplicationDoc() == null) {
-                items = ejbApplication01.listZalog();
+                items = (List<PropertyItem10>) ejbApplication01.listZalog();
             } else {
-                items = ejbApplication01.listZalog(getApplicationDoc());
+                items = (List<PropertyItem10>) ejbApplication01.listZalog(getApplicationDoc());
             }
         } else {
-            items = ejbApplication01.listProperty(getApplicationOrRealtedDoc(), getClientDoc(), false);
+            items = (List<PropertyItem10>) ejbApplication01.listProperty(getApplicationOrRealtedDoc(), getClientDoc(), false);
         }
 
         // Both totals skip items whose value is null, and an empty list gives zero rather than

@@ -10,6 +10,7 @@ import jakarta.persistence.Id;
 @Entity
 public class BKIClient {
 
+    @Id
     private Long id;
 
     @Column(name = "CLIENT_NAME")
@@ -251,7 +252,6 @@ public class BKIClient {
         this.clientSurnamePrev = clientSurnamePrev;
     }
 
-    @Id
     public Long getId() {
         return id;
     }

@@ -32,7 +32,9 @@ import java.io.Serializable;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "head", propOrder = {
     "fio",
-    "innfl"
+    "innfl",
+    "position",
+    "date"
 })
 public class Head
         implements Serializable
@@ -53,6 +55,16 @@ public class Head
      */
     @XmlElement(nillable = true)
     protected String innfl;
+    /**
+     * Должность
+     */
+    @XmlElement(nillable = true)
+    protected String position;
+    /**
+     * Дата
+     */
+    @XmlElement(nillable = true)
+    protected String date;
 
     /**
      * Получает значение свойства fio.
@@ -103,6 +115,22 @@ public class Head
      */
     public void setInnfl(String value) {
         this.innfl = value;
+    }
+
+    public String getPosition() {
+        return position;
+    }
+
+    public void setPosition(String value) {
+        this.position = value;
+    }
+
+    public String getDate() {
+        return date;
+    }
+
+    public void setDate(String value) {
+        this.date = value;
     }
 
 }

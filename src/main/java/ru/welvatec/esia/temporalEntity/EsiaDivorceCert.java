@@ -1,0 +1,91 @@
+package ru.welvatec.esia.temporalEntity;
+
+import java.sql.Date;
+
+/**
+ * Свидетельство о расторжении брака из ЕСИА для отчёта.
+ */
+public class EsiaDivorceCert {
+
+	private String esiaDocId;
+	private String actNo;
+	private Date actDate;
+	private String firstName;
+	private String middleName;
+	private String lastName;
+	private String gender;
+	private String issuedBy;
+	private Date issueDate;
+	private String number;
+	private String series;
+	private String status;
+	private String relevance;
+
+	public EsiaDivorceCert(String esiaDocId, String actNo, Date actDate, String firstName, String middleName, String lastName, String gender, String issuedBy, Date issueDate, String number, String series, String status, String relevance) {
+		this.esiaDocId = esiaDocId;
+		this.actNo = actNo;
+		this.actDate = actDate;
+		this.firstName = firstName;
+		this.middleName = middleName;
+		this.lastName = lastName;
+		this.gender = gender;
+		this.issuedBy = issuedBy;
+		this.issueDate = issueDate;
+		this.number = number;
+		this.series = series;
+		this.status = status;
+		this.relevance = relevance;
+	}
+
+	public String getEsiaDocId() {
+		return esiaDocId;
+	}
+
+	public String getActNo() {
+		return actNo;
+	}
+
+	public Date getActDate() {
+		return actDate;
+	}
+
+	public String getFirstName() {
+		return firstName;
+	}
+
+	public String getMiddleName() {
+		return middleName;
+	}
+
+	public String getLastName() {
+		return lastName;
+	}
+
+	public String getGender() {
+		return gender;
+	}
+
+	public String getIssuedBy() {
+		return issuedBy;
+	}
+
+	public Date getIssueDate() {
+		return issueDate;
+	}
+
+	public String getNumber() {
+		return number;
+	}
+
+	public String getSeries() {
+		return series;
+	}
+
+	public String getStatus() {
+		return status;
+	}
+
+	public String getRelevance() {
+		return relevance;
+	}
+}

@@ -1,0 +1,43 @@
+package ru.welvatec.esia.temporalEntity;
+
+import java.math.BigDecimal;
+
+/**
+ * Квартал текущего года в ИЛС: работодатель и взносы.
+ */
+public class EsiaIlsIpkCurrentYearQuarterPeriod {
+
+	private String quarter;
+	private String entNumber;
+	private String entNam;
+	private BigDecimal paymentsSum;
+	private BigDecimal accPayment;
+
+	public EsiaIlsIpkCurrentYearQuarterPeriod(String quarter, String entNumber, String entNam, BigDecimal paymentsSum, BigDecimal accPayment) {
+		this.quarter = quarter;
+		this.entNumber = entNumber;
+		this.entNam = entNam;
+		this.paymentsSum = paymentsSum;
+		this.accPayment = accPayment;
+	}
+
+	public String getQuarter() {
+		return quarter;
+	}
+
+	public String getEntNumber() {
+		return entNumber;
+	}
+
+	public String getEntNam() {
+		return entNam;
+	}
+
+	public BigDecimal getPaymentsSum() {
+		return paymentsSum;
+	}
+
+	public BigDecimal getAccPayment() {
+		return accPayment;
+	}
+}

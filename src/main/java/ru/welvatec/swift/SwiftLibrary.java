@@ -1,0 +1,23 @@
+package ru.welvatec.swift;
+
+import java.util.List;
+
+import jakarta.ejb.Local;
+
+import ru.welvatec.entity.Glossary;
+
+/**
+ * Работа со справочником SWIFT.
+ */
+@Local
+public interface SwiftLibrary {
+
+    /**
+     * Все записи справочника SWIFT того же учреждения, что и заданный код (совпадают первые
+     * четыре символа кода).
+     *
+     * @param swiftCode SWIFT-код
+     * @return записи справочника SWIFT
+     */
+    List<Glossary> findAllSwiftOfInstitution(String swiftCode);
+}

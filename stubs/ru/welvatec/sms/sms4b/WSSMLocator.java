@@ -1,0 +1,16 @@
+// Stand-in for the generated SOAP client of the Sms4b SMS gateway (service WSSM), which is not available here:
+// the port Sms4bSmsProvider uses, calling the gateway's operations over SOAP 1.2.
+package ru.welvatec.sms.sms4b;
+
+import javax.xml.rpc.ServiceException;
+
+public class WSSMLocator {
+
+    /** Адрес и пространство имён веб-сервиса шлюза */
+    static final String ADDRESS = "https://sms4b.ru/ws/sms.asmx";
+    static final String NAMESPACE = "SMS4B";
+
+    public WSSMSoap getWSSMSoap12() throws ServiceException {
+        return new WSSMSoap(ADDRESS, NAMESPACE);
+    }
+}
