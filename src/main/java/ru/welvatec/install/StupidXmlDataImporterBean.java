@@ -861,7 +861,7 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
         }
 
         private Long getStepId(Long typeId, String codeFrom, String codeTo) {
-            if (stepIds.get(typeId).get(codeFrom) == null && stepIds.get(typeId).get(codeFrom).get(codeTo) == null) {
+            if (stepIds.get(typeId).get(codeFrom) == null || stepIds.get(typeId).get(codeFrom).get(codeTo) == null) {
                 String typeCode = docTypeCodes.get(typeId);
                 throw new StupidXmlDataImportException(String.format("Не найден переход из '%1$s' в '%2$s' в описании документов '%3$s'", codeFrom, codeTo, typeCode));
             }
