@@ -27,6 +27,11 @@ import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 @Stateless(name = "BKIUpdateLibrary", mappedName = "Creds-BusinessLogic-BKIUpdateLibrary")
 public class BKIUpdateLibraryBean extends ExternalServiceLibraryDefault implements BKIUpdateLibrary, ExternalServiceLibrary {
 
+	/**
+	 * Состояния проверки, в которых ответ БКИ получен
+	 */
+	private static final String[] ANSWERED_STATES = {"ANSWERED", "ESTIMATED", "FINISHED"};
+
 	@EJB
 	private BKILibrary ejbBKILib;
 	@EJB
@@ -56,7 +61,7 @@ public class BKIUpdateLibraryBean extends ExternalServiceLibraryDefault implemen
 		fldValues.put("InitUpdateService", true);
 		PbDocument check = ejbDoc.initiate("CheckBKI", client.getId(), fldValues);
 		check = ejbWorkFlow.moveState(check, "PROCESSED", null);
-		if (check.stateEquals("ANSWERED") || check.stateEquals("ESTIMATED") || check.stateEquals("FINISHED"))
+		if (check.stateEquals(ANSWERED_STATES))
 			return ExternalUpdateStatus.SUCCESSFUL;
 		if (check.stateEquals("ERROR"))
 			return ExternalUpdateStatus.ERROR;
@@ -66,7 +71,7 @@ public class BKIUpdateLibraryBean extends ExternalServiceLibraryDefault implemen
 	@Override
 	public ExternalUpdateStatus complexUpdateClientByDocReq(PbDocument client, PbDocument answerDoc, Boolean ignoreUpdate, Boolean stopOnAnswer) throws BKIRequestException {
 		// As for the other update services, only the state of the answered check decides.
-		if (answerDoc.stateEquals("ANSWERED") || answerDoc.stateEquals("ESTIMATED") || answerDoc.stateEquals("FINISHED"))
+		if (answerDoc.stateEquals(ANSWERED_STATES))
 			return ExternalUpdateStatus.SUCCESSFUL;
 		return ExternalUpdateStatus.NOTNEEDED;
 	}
