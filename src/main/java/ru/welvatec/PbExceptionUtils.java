@@ -23,6 +23,18 @@ public final class PbExceptionUtils {
     }
 
     /**
+     * Первое в цепочке причин (начиная с самого исключения) исключение заданного типа, иначе null
+     */
+    public static Throwable obtainCauseOfType(Throwable e, Class<? extends Throwable> type) {
+        for (Throwable t = e; t != null; t = t.getCause() == t ? null : t.getCause()) {
+            if (type.isInstance(t)) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /**
      * Короткий стек текущего потока (без кадров самого метода)
      */
     public static String buildShortStackTrace() {

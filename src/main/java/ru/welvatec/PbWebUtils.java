@@ -447,4 +447,19 @@ public class PbWebUtils {
         
     }
 
+    /** Стиль строки: красный */
+    public String obtainColorRed() {
+        return "red";
+    }
+
+    /** Стиль строки: жёлтый */
+    public String obtainColorYellow() {
+        return "yellow";
+    }
+
+    /** Стиль строки: зелёный */
+    public String obtainColorGreen() {
+        return "green";
+    }
+
 }

@@ -18,8 +18,8 @@ import java.util.Random;
 import java.util.Set;
 import java.util.TreeMap;
 
-import javax.ejb.EJB;
-import javax.ejb.Singleton;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -346,7 +346,7 @@ public class QueryABSBeanFake extends QueryABSBeanOmega implements QueryABSImpl 
         finTrans.setId("loanIssuans|" + ret.getId());
         finTrans.setType("1000089");
         finTrans.setFields(new ArrayList<PbField>());
-        String clientFio = ejbUtil.obtainFIO(ejbAbs.findDocIdByIdAbs(req.getClientId(), PreloanConfig.DOC_CODE_CLIENT, PreloanConfig.DOC_CODE_JUDICAL_ENTITY));
+        String clientFio = ejbUtil.obtainFIO(ejbAbs.findDocIdByIdAbs(req.getClientId(), new String[]{PreloanConfig.DOC_CODE_CLIENT, PreloanConfig.DOC_CODE_JUDICAL_ENTITY}));
         finTrans.getFields().add(new PbField("REASON", "Выдача ссуды  по договору №" + ret.getNumContr() + " от " + new SimpleDateFormat("dd.MM.yyyy").format(new java.util.Date()) + " (" + clientFio + ")"));
         finTrans.getFields().add(new PbField("S_S", "1000030"));
         finTrans.getFields().add(new PbField("NOMDOC", finTrans.getId()));

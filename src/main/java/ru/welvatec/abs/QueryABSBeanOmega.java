@@ -18,15 +18,15 @@ import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
-import javax.ws.rs.core.Cookie;
-import javax.ws.rs.core.MediaType;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.Marshaller;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
+import jakarta.ws.rs.core.Cookie;
+import jakarta.ws.rs.core.MediaType;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -211,8 +211,8 @@ import ru.welvatec.abs.xml.findProvisionsById.FindProvisionsByIdProvision;
 import ru.welvatec.abs.xml.findProvisionsById.FindProvisionsByIdRequest;
 import ru.welvatec.abs.xml.findProvisionsById.FindProvisionsByIdResponse;
 import java.util.logging.Level;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import ru.welvatec.abs.jdbcGateway.xml.obtainDataForPaperForm.ObtainDataForPaperFormParameter;
 import ru.welvatec.abs.temporalEntity.SyncLoanResult;
 import ru.welvatec.abs.xml.createPaymentsOut.CreatePaymentsOutDate;
@@ -554,7 +554,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
               (BigDecimal) propertyDebtConnector.obtainFieldValue("Cost"),
               (String) property.obtainFieldValue("Description"),
               (BigDecimal) property.obtainFieldValue("Quantity"),
-              (String) ejbGloss.find(property.obtainDictField("Unit"),  property.getDat()).obtainAddFieldValue("OKEI")
+              (String) ejbGloss.find(property.obtainDictField("Unit"),  property.getDat()).obtainAddFieldValue("OKEI"), null
           );
       break;
     case "Goods":
@@ -565,7 +565,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
               (BigDecimal) propertyDebtConnector.obtainFieldValue("Cost"),
               (String) property.obtainFieldValue("Description"),
               (BigDecimal) property.obtainFieldValue("Quantity"),
-              (String) ejbGloss.find(property.obtainDictField("Unit"),  property.getDat()).obtainAddFieldValue("OKEI")
+              (String) ejbGloss.find(property.obtainDictField("Unit"),  property.getDat()).obtainAddFieldValue("OKEI"), null
           );
       break;
     case "Auto":
@@ -587,7 +587,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
           property.obtainStringField("TypeDetail"),
           (String) property.obtainFieldValue("EngineNumb"),
           (String) property.obtainFieldValue("CosivNumber"),
-          (String) property.obtainFieldValue("Address")
+          (String) property.obtainFieldValue("Address"), null
           );
       break;
     case "Machinery":
@@ -605,7 +605,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
               ejbGloss.find((Long) property.obtainFieldValue("Type"), property.getDat()).getVisibleValue(),
               (String) property.obtainFieldValue("Address"),
               (String) property.obtainFieldValue("EngineNumb"),
-              (String) property.obtainFieldValue("GearNumber")
+              (String) property.obtainFieldValue("GearNumber"), null
           );
       break;
     case "Realty":
@@ -622,7 +622,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
                       (String) property.obtainFieldValue("NameRegOrg"),
                       (java.sql.Date) property.obtainFieldValue("RegistryDate"),
                       (String) property.obtainFieldValue("CadastralNumber"),
-                      (Integer) property.obtainFieldValue("Floor")
+                      (Integer) property.obtainFieldValue("Floor"), null
           );
       break;
     }
@@ -803,7 +803,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
             officeAbs = ejbAbs.getIdAbs(ejbGloss.find(application.obtainDictField("Office"), null));
         }
         String uidbki = application.obtainStringField("UIDBKI");
-        CreateLoanRequest req = new CreateLoanRequest(clientId, coApplicantIds, numContr, productId, dateSign, datBegin,
+        CreateLoanRequest req = new CreateLoanRequest(clientId, coApplicantIds, numContr, productId, dateSign, new java.sql.Timestamp(datBegin.getTime()),
                 rePayType, datEnd, term, termType, rate, getUserAbs(), officeAbs, currencyCode, amt, issueWay, issueDetail,
                 absOrg, payments, firstPayment, paymentDay, paymentShift, annuitetSum, loanPurpouse, pdn, uidbki);
 
@@ -2837,7 +2837,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
 
 				// Removal sends only the connector, without property details.
 				if (EditProvisionPurpose.REMOVE.equals(pwc.purpose)) {
-					holder.add(pwc.connector);
+					holder.add(ejbAbs.getIdAbs(pwc.connector));
 					continue;
 				}
 

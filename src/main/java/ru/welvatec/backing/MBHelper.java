@@ -1,6 +1,6 @@
 package ru.welvatec.backing;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;

@@ -168,4 +168,18 @@ public interface CbrLibrary {
      * @return сумма в рублях
      */
     BigDecimal someCurrency2Rubles(BigDecimal sum, String codeCurrency, Date on);
+
+    /**
+     * Запрашивает в веб-сервисе ЦБРФ CreditOrgInfo данные кредитной организации по БИК и сохраняет их в документе
+     * BankData.
+     *
+     * @param bic
+     *            - БИК кредитной организации
+     */
+    void updateCreditOrgData(String bic);
+
+    /**
+     * Обновляет данные всех кредитных организаций, для которых есть действующий документ BankData.
+     */
+    void updateCreditOrgData();
 }

@@ -39,6 +39,8 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.calendar.CalendarLogic;
 import ru.welvatec.cbr.exchange.CbrDailyInfoRequestSender;
+import ru.welvatec.cbr.exchange.CreditOrgData;
+import ru.welvatec.cbr.exchange.CreditOrgInfoRequestSender;
 import ru.welvatec.cbr.exchange.te.MainInfoXMLResult;
 import ru.welvatec.cbr.exchange.te.TagWithDateTitleAndValue;
 import ru.welvatec.entity.Glossary;
@@ -396,6 +398,71 @@ public class CbrLibraryBean implements CbrLibrary {
 			}
 		} else
 			throw new BusinessLogicException("Не удалось обновить данные по ключевой ставке");
+	}
+
+	@TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+	@Override
+	public void updateCreditOrgData(String bic)
+	{
+		// задержка между попытками обращения к веб-сервису ЦБ (мсек), её предел и количество попыток при сбое
+		CreditOrgData data = new CreditOrgInfoRequestSender(1000L, 5000L, 10).obtainCreditOrgData(bic);
+		if (data == null)
+		{
+			LOG.warning("Веб-сервис ЦБ не вернул данных кредитной организации с БИК " + bic);
+			return;
+		}
+		Map<String, Object> fieldValues = new HashMap<String, Object>();
+		fieldValues.put("RegNumber", data.getRegNumber());
+		fieldValues.put("BIC", data.getBic());
+		fieldValues.put("OrgName", data.getOrgName());
+		fieldValues.put("OrgFullName", data.getOrgFullName());
+		fieldValues.put("Phones", data.getPhones());
+		fieldValues.put("DateKGRRegistration", data.getDateKGRRegistration());
+		fieldValues.put("OGRN", data.getOgrn());
+		fieldValues.put("MainDateReg", data.getMainDateReg());
+		fieldValues.put("UstavAdr", data.getUstavAdr());
+		fieldValues.put("FactAdr", data.getFactAdr());
+		fieldValues.put("UstMoney", data.getUstMoney());
+		fieldValues.put("OrgStatus", data.getOrgStatus());
+		fieldValues.put("RegCode", data.getRegCode());
+		fieldValues.put("SSVDate", data.getSsvDate());
+
+		PbDocument bankDoc = ejbDoc.find("BankData").field("BIC").eq(bic).state().eq("ACTIVE").readAllFields().getSingle();
+		if (bankDoc == null)
+		{
+			bankDoc = ejbDoc.initiate("BankData", null, fieldValues);
+			ejbWorkFlow.moveState(bankDoc, "ACTIVE", null);
+			return;
+		}
+		boolean changed = false;
+		for (Map.Entry<String, Object> field : fieldValues.entrySet())
+		{
+			if (!Objects.equals(field.getValue(), bankDoc.obtainFieldValue(field.getKey())))
+			{
+				ejbDoc.putFieldValue(bankDoc, field.getKey(), field.getValue());
+				changed = true;
+			}
+		}
+		if (changed)
+			ejbWorkFlow.moveState(bankDoc, bankDoc.getState().getCode(), null);
+	}
+
+	@Override
+	public void updateCreditOrgData()
+	{
+		for (PbDocument bankDoc : ejbDoc.find("BankData").state().eq("ACTIVE").readFields("BIC").getAll())
+		{
+			String bic = bankDoc.obtainStringField("BIC");
+			try
+			{
+				ejbThis.updateCreditOrgData(bic);
+			}
+			catch (Exception e)
+			{
+				// сбой по одной организации не прерывает обновление остальных
+				LOG.log(Level.WARNING, "Ошибка обновления данных кредитной организации с БИК " + bic, e);
+			}
+		}
 	}
 
 	@Override

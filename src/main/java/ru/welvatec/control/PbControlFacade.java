@@ -105,4 +105,9 @@ public interface PbControlFacade {
      * meaning as in the collection form, but no context is passed in.
      */
     PbControlReportCalcResult runScoringReportCheck(String reportCode, PbDocument document);
+
+    /*
+     * Нужно ли сохранять результаты проверки (группы проверок)
+     */
+    boolean needSaveResults(String checkCode);
 }

@@ -313,4 +313,9 @@ public class PbControlFacadeBean implements PbControlFacade {
 		return ret;
 	}
 
+
+	@Override
+	public boolean needSaveResults(String checkCode) {
+		return ejbAmlConfig.needSaveResults(checkCode);
+	}
 }

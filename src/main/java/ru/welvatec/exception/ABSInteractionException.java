@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.welvatec.abs.xml.AbsRequest;
-import ru.welvatec.abs.xml.AbsResponseWithErrors;
+import ru.welvatec.abs.xml.AbsResponse;
 
 /**
  * Исключение для какой-либо ошибки при обмене с АБС (ошибка соединения, ошибка на стороне АБС).
@@ -55,7 +55,7 @@ public class ABSInteractionException extends PbAbstractRuntimeException {
   /**
    * Используется, если АБС вернула ошибку
    */
-  public ABSInteractionException(AbsRequest req, AbsResponseWithErrors resp, File logfile) {
+  public ABSInteractionException(AbsRequest req, AbsResponse resp, File logfile) {
     // Here errors is the response's own list and may be null; buildErrMsg allows for that.
     super(buildErrMsg(req, resp));
     this.requestType = req.getType();
@@ -77,7 +77,7 @@ public class ABSInteractionException extends PbAbstractRuntimeException {
     }
   }
 
-  public ABSInteractionException(AbsRequest req, AbsResponseWithErrors resp) {
+  public ABSInteractionException(AbsRequest req, AbsResponse resp) {
     super(buildErrMsg(req, resp));
     this.requestType = req.getType();
     this.errors = resp.getErrors();
@@ -93,7 +93,7 @@ public class ABSInteractionException extends PbAbstractRuntimeException {
    *
    * @return Сообщение, содержащее все ошибки из ответа
    */
-  private static String buildErrMsg(AbsRequest req, AbsResponseWithErrors resp) {
+  private static String buildErrMsg(AbsRequest req, AbsResponse resp) {
     
     // A null or empty list gives fixed text. With one error, that error is quoted after the
     // request type. Several errors are joined with "; ", so [a, b] gives "...Тексты ошибок: a; b".

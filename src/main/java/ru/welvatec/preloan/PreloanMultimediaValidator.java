@@ -31,6 +31,11 @@ public interface PreloanMultimediaValidator {
   String obtainEmployerCode(PbDocument connector);
 
   /**
+   * Нужен ли документ, подтверждающий занятость клиента (поле ConfirmJob чек-листа досье).
+   */
+  Boolean checkJobConfirmRequired(PbDocument client, PbDocument debtorRole, PbDocument app, PbDocument connector);
+
+  /**
    * The count is read from the entered data formed for the given program code.
    */
   Integer obtainNmbPoruch(PbDocument connector, PbDocument app, String codeProgram);

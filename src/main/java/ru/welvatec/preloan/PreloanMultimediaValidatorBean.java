@@ -97,6 +97,18 @@ public class PreloanMultimediaValidatorBean implements PreloanMultimediaValidato
             ejbGloss.find(debtorRole.obtainDictField("Employer"), debtorRole.getDat()).getCode();
   }
 
+  /**
+   * Подтверждается занятость по найму (постоянная или временная работа), кроме зарплатных
+   * клиентов (IsSalary) и занятости, уже подтвержденной на связке с заявкой (ConfirmedJob).
+   */
+  @Override
+  public Boolean checkJobConfirmRequired(PbDocument client, PbDocument debtorRole, PbDocument app, PbDocument connector) {
+    String jobCode = debtorRole == null ? null : obtainJobCode(debtorRole);
+    return ("Constant".equals(jobCode) || "Temporal".equals(jobCode))
+            && !Boolean.TRUE.equals(debtorRole.obtainLogicalField("IsSalary"))
+            && (connector == null || !Boolean.TRUE.equals(connector.obtainLogicalField("ConfirmedJob")));
+  }
+
   @Override
   public Integer obtainNmbPoruch(PbDocument client, PbDocument app, String codeProgram) {
     // The cast assumes formEnteredData returns PreLoanCalcEnteredData04 here. Any other result

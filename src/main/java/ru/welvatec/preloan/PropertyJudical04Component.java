@@ -2,8 +2,8 @@ package ru.welvatec.preloan;
 
 import java.util.List;
 
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 

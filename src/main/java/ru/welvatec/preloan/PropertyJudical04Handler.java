@@ -1,8 +1,8 @@
 package ru.welvatec.preloan;
 
-import javax.faces.view.facelets.ComponentConfig;
-import javax.faces.view.facelets.FaceletContext;
-import javax.faces.view.facelets.MetaRuleset;
+import jakarta.faces.view.facelets.ComponentConfig;
+import jakarta.faces.view.facelets.FaceletContext;
+import jakarta.faces.view.facelets.MetaRuleset;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import oracle.adfinternal.view.faces.facelets.rich.IncludeHandler;

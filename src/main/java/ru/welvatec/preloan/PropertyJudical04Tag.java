@@ -1,7 +1,7 @@
 package ru.welvatec.preloan;
 
-import javax.el.MethodExpression;
-import javax.el.ValueExpression;
+import jakarta.el.MethodExpression;
+import jakarta.el.ValueExpression;
 
 import oracle.adf.view.rich.component.rich.fragment.RichDeclarativeComponent;
 import oracle.adfinternal.view.faces.taglib.region.RichDeclarativeComponentTag;

@@ -178,9 +178,9 @@ public class ReportHelperWeb {
         		return;
         	}
         	
-        	// prepareDocxReport may return a report of another type. That is why fullFileName is
+        	// convertDocxToPDF returns a report of another type (PDF). That is why fullFileName is
         	// rebuilt below from the new type.
-        	docReport = PbBeanUtils.lookupEjb(ReportsController.class).prepareDocxReport(docReport);
+        	docReport = PbBeanUtils.lookupEjb(ReportsController.class).convertDocxToPDF(docReport);
         }
         
         // This check uses the possibly replaced docReport, so a DOCX that was converted is not

@@ -31,7 +31,6 @@ import ru.welvatec.aml.temporalEntity.AMLPaymentDocType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.control.PbControlContext;
 import ru.welvatec.control.PbControlFacade;
-import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.control.metric.PbMetricImplCacheService;
 import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
 import ru.welvatec.control.sys.PbControlRuleResultDocComparator;
@@ -161,7 +160,6 @@ public class AMLCalcDetailsBean implements AMLCalcDetails {
         // An offline check of a non-cash payment is evaluated as of the current server date.
         // Online checks and cash orders are evaluated as of the payment date.
         PbControlContext context = ejbControlFacade.initiateContext(
-                ControlConfigType.AML,
                 !isOnline && !AMLLogic.obtainPaymentCashTypes().contains(payment.getType().getCode())
                         ? PbSystemData.getServerDate() : payment.getDat(),
                 isOnline
@@ -443,8 +441,7 @@ public class AMLCalcDetailsBean implements AMLCalcDetails {
                 String codeKntMaxPrcDebetTurnover = ejbClientLogic.obtainClientIsJudicalEntity(client)
                                                         ? "КнтДоляСнятияДляЮЛ"
                                                         : "КнтДоляСнятияДляИП";
-                BigDecimal maxPrcDebetTurnover = (BigDecimal) ejbControlFacade.obtainControlValue(ControlConfigType.AML, 
-                                                                           codeKntMaxPrcDebetTurnover, client); //TODO: кандидат в кэш результатов метрик?
+                BigDecimal maxPrcDebetTurnover = (BigDecimal) ejbControlFacade.obtainControlValue(codeKntMaxPrcDebetTurnover, client); //TODO: кандидат в кэш результатов метрик?
                 //если доля больше параметра - выводим отклонение (в %), иначе не выводить
                 Boolean isOverPrcDebetTurnover = (divDebetTurnover.compareTo(maxPrcDebetTurnover) > 0);
                 mapPayment.put("isOverPrcDebetTurnover", isOverPrcDebetTurnover);

@@ -32,7 +32,6 @@ import ru.welvatec.aml.config.entity.AmlCheck;
 import ru.welvatec.aml.config.entity.AmlRule;
 import ru.welvatec.control.PbControlFacade;
 import ru.welvatec.control.config.ConfigService;
-import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.control.config.ControlConfigUtils;
 import ru.welvatec.control.sys.PbControlRuleResultDocComparator;
 import ru.welvatec.control.te.check.PbControlCheckCalcResult;
@@ -342,7 +341,7 @@ public class AMLScoringDetailsBean implements AMLScoringDetails {
             if (clientsToCalc.size() > 0) {
                 Map<PbDocument, PbControlCheckCalcResult> res = ejbAMLLogic.obtainCalcScoringResult(
                         clientsToCalc, 
-                        ejbControlFacade.initiateContext(ControlConfigType.AML, PbSystemData.getServerDate(), false), 
+                        ejbControlFacade.initiateContext(PbSystemData.getServerDate(), false), 
                         checkCode);
                 if (res != null) {
                     RepAMLScoringData resultCalc = obtainReportData(res, PbSystemData.getServerDate());
@@ -520,7 +519,7 @@ public class AMLScoringDetailsBean implements AMLScoringDetails {
     public RepAMLScoringDetails obtainReportDetails(PbDocument checkResult) {
         // Loads IntegerValue and ConfigVersion before they are read below.
         ejbDoc.obtainFields(checkResult, "IntegerValue", "ConfigVersion");
-        ConfigService configService = ejbConfigUtils.obtainConfigService(checkResult.getType().getCode());
+        ConfigService configService = ejbConfigUtils.obtainConfigServiceByCheckDocType(checkResult.getType().getCode());
         String configVersionNumber = configService.obtainVersionNumber((Long)checkResult.get("ConfigVersion"));
         Date dateCalc = checkResult.getDat();
         Integer scoring  = checkResult.obtainIntgrField("IntegerValue");

@@ -224,4 +224,10 @@ public interface ReportsController {
      */
     byte[] convertDocxToPDF(byte[] byteArray, Boolean b);
 
+    /**
+     * Готовит отчёт XLSX к выдаче: преобразует его в PDF сервером преобразования, если не
+     * установлена общая опция DontConvertXlsxReportsToPdf; иначе возвращает отчёт как есть.
+     */
+    ReportTypeValue prepareXlsxReport(ReportTypeValue report);
+
 }

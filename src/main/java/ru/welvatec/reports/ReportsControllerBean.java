@@ -1560,6 +1560,20 @@ public class ReportsControllerBean implements ReportsController {
         }
     }
 
+    @Override
+    public ReportTypeValue prepareXlsxReport(ReportTypeValue report) {
+        if (ejbGloss.obtainGeneralOptionBooleanVal("DontConvertXlsxReportsToPdf")) {
+            return report;
+        }
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            out.write(obtainWordToPdfClient().convertXlsxToPdf(report.getOut().toByteArray()));
+            return new ReportTypeValue(out, ReportOutputType.PDF);
+        } catch (Exception ex) {
+            throw new BusinessLogicException("Ошибка во время преобразования xlsx в pdf", ex);
+        }
+    }
+
     public byte[] convertDocxToPDFViaConvertServer(byte[] docx) {
 
         try {

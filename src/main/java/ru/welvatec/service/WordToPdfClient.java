@@ -21,4 +21,11 @@ public class WordToPdfClient extends PbServiceClient {
         return response.getPdf();
     }
 
+    public byte[] convertXlsxToPdf(byte[] data) {
+        WordToPdfConvertFileRequest request = new WordToPdfConvertFileRequest()
+                .withXlsx(data);
+        WordToPdfConvertFileResponse response = PbServiceClientUtils.sendPostRequest(serverUrl, serverPassword, "/word-to-pdf", "/convert", request, WordToPdfConvertFileResponse.class);
+        return response.getPdf();
+    }
+
 }

@@ -9,9 +9,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.annotation.security.RunAs;
-import javax.ejb.EJB;
-import javax.ejb.Singleton;
+import jakarta.annotation.security.RunAs;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Singleton;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.abs.GefLogic;
@@ -110,8 +110,8 @@ import ru.welvatec.findDoc.mapper.PbDocMapper;
 import ru.welvatec.general.dayFinish.DayFinishError;
 import java.util.Objects;
 import java.util.logging.Level;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import java.util.TreeMap;
 
 /** Бин, отвечающий за запросы в АБС по версии Омеги
@@ -555,7 +555,7 @@ public class QueryABSBeanSchema6 extends QueryABSBeanOmega implements QueryABSIm
 							.readFields(new String[] { "Ord", "IdInstance" }).getAll()) {
 						// Each connector's Ord maps to the parent of its instance document. The
 						// duties below are matched to cases by this Ord.
-						caseOrds.put((Integer) connector.obtainFieldValue("Ord"), ejbDoc.find(ejbDoc.find((Long) connector.obtainFieldValue("IdInstance"), Collections.<String> emptyList()).getParentId()));
+						caseOrds.put((Integer) connector.obtainFieldValue("Ord"), ejbDoc.find(ejbDoc.find((Long) connector.obtainFieldValue("IdInstance"), Collections.<PbDocumentFieldDescription> emptyList()).getParentId()));
 					}
 					//обновляем пошлины по каждому делу и перепроводим дело в его текущий стейт
 					for (GetStateOfKbnLoansDuty oneDuty : loan.getDuty()) {
@@ -637,7 +637,7 @@ public class QueryABSBeanSchema6 extends QueryABSBeanOmega implements QueryABSIm
 								Set<String> set = new HashSet<String>();
 								set.add(coDebtorAbsId.getIdAbs());
 								PbDocument client = ejbDoc.find(ejbAbs.findDocIdByIdAbs(idInGefest, PreloanConfig.DOC_CODE_CLIENT),
-										Collections.<String> emptyList());
+										Collections.<PbDocumentFieldDescription> emptyList());
 								Map<String, Object> dates = new HashMap<String, Object>();
 								dates.put("DateStart", coDebtorAbsId.getDateStart());
 								dates.put("DateEnd", coDebtorAbsId.getDateEnd());
@@ -737,7 +737,7 @@ public class QueryABSBeanSchema6 extends QueryABSBeanOmega implements QueryABSIm
 											"\u041e\u0448\u0438\u0431\u043a\u0430 \u043f\u0440\u0438 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0435 \u043f\u043e\u0440\u0443\u0447\u0438\u0442\u0435\u043b\u044c\u0441\u0442\u0432\u0430 \u0441 ID = '" + guarantorAbsId.getId() + "'. \u0422\u0435\u043a\u0441\u0442 \u043e\u0448\u0438\u0431\u043a\u0438 - " + cause.getMessage(), cause);
 								}
 							} else {
-								client = ejbDoc.find(docId, Collections.<String> emptyList());
+								client = ejbDoc.find(docId, Collections.<PbDocumentFieldDescription> emptyList());
 							}
 							Map<String, Object> dates = new HashMap<String, Object>();
 							dates.put("GuaranteeDate", guarantorAbsId.getDateContr());
@@ -749,7 +749,7 @@ public class QueryABSBeanSchema6 extends QueryABSBeanOmega implements QueryABSIm
 						} else {
 							Long docId = ejbAbs.findDocIdByIdAbs(clientAbsId.toAbsString(),
 									new String[] { PreloanConfig.DOC_CODE_CLIENT, PreloanConfig.DOC_CODE_JUDICAL_ENTITY });
-							PbDocument client = ejbDoc.find(docId, Collections.<String> emptyList());
+							PbDocument client = ejbDoc.find(docId, Collections.<PbDocumentFieldDescription> emptyList());
 							Map<String, Object> dates = new HashMap<String, Object>();
 							dates.put("GuaranteeDate", guarantorAbsId.getDateContr());
 							dates.put("GuaranteeNomdog", guarantorAbsId.getNumContr());

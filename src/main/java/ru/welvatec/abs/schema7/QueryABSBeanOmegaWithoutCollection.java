@@ -7,7 +7,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.Singleton;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDoc.enums.DocDateSearchType;
@@ -205,7 +205,7 @@ public class QueryABSBeanOmegaWithoutCollection extends QueryABSBeanOmega implem
 
     String uidbki = application.obtainStringField("UIDBKI");
 
-    CreateLoanRequest req = new CreateLoanRequest(clientId, coApplicantIds, numContr, productId, date, datBegin, rePayType,
+    CreateLoanRequest req = new CreateLoanRequest(clientId, coApplicantIds, numContr, productId, date, new java.sql.Timestamp(datBegin.getTime()), rePayType,
         datEnd, term, termType, rate, getUserAbs(), getOfficeAbs(), currencyCode, amt, issueWay, issueDetail,
         absOrg, payments, loanPurpouse, portfel, pdn, uidbki);
 

@@ -30,4 +30,8 @@ public class AbsRequestWithIdAndUserElements extends AbsRequest {
         this.id = id;
         this.userId = userId;
     }
+
+    public String getId() {
+        return id;
+    }
 }

@@ -1,6 +1,5 @@
 package ru.welvatec.abs.xml;
 
-import java.io.Serializable;
 import java.util.List;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
@@ -11,7 +10,7 @@ import jakarta.xml.bind.annotation.XmlElement;
  * Финансовая операция (платежный документ) в АБС: ид, состояние, тип и поля f.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
-public class FinancialTransaction implements Serializable {
+public class FinancialTransaction extends AbsResponseWithErrors {
 
     private static final long serialVersionUID = 1L;
 

@@ -4,10 +4,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.inject.Inject;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbComponentReference;
@@ -190,7 +190,7 @@ public abstract class AMLAbstractParticipantBackingBean extends PbEditPageBackin
 	}
 
 	@Override
-	public void onExit(javax.faces.event.ActionEvent event) {
+	public void onExit(jakarta.faces.event.ActionEvent event) {
 
 		// The confirm dialog appears only if a significant field changed; otherwise the page exits
 		// at once. editItem must be non-null.

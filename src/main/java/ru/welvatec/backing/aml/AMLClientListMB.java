@@ -7,14 +7,14 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.faces.validator.ValidatorException;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.faces.validator.ValidatorException;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -435,7 +435,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         } else if (result.getListWaitUpdate().contains(getSelectedItem().getDoc())) {
             strMsg = "Ожидается обновление данных из внешних систем. Попробуйте запустить расчет позже.";
         }
-        JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, strMsg);
+        JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, strMsg);
     }
 
     private Integer obtainDefaulFilterMinScore() {
@@ -503,7 +503,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
     public void validateFilterMaxScore(FacesContext facesContext, UIComponent component, Object object) {
         Integer value = (Integer) object;
         if (getFilterParams().getScoreMin() != null && value < getFilterParams().getScoreMin()) {
-            throw new ValidatorException(new javax.faces.application.FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Макисмальное знаечние не может быть меньше минимального"));
+            throw new ValidatorException(new jakarta.faces.application.FacesMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Макисмальное знаечние не может быть меньше минимального"));
         }
         validateScore(value);
     }
@@ -515,7 +515,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         // For example, with a category range of 30 to 60, the value 70 is rejected and 45 passes.
         // A null bound means that side is unlimited.
         if (minValue != null && value < minValue || maxValue != null && value > maxValue) {
-            throw new ValidatorException(new javax.faces.application.FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Значение скоринга для этой категории может принимать значения от " + minValue + " до " + maxValue));
+            throw new ValidatorException(new jakarta.faces.application.FacesMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Значение скоринга для этой категории может принимать значения от " + minValue + " до " + maxValue));
         }
     }
 
@@ -523,7 +523,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         AMLClientItem selectedItem = getSelectedItem();
 
         if (selectedItem == null) {
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не выделен ни один клиент");
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не выделен ни один клиент");
         } else {
             PbDocument client = selectedItem.getDoc();
             ejbDoc.obtainFields(client);
@@ -541,7 +541,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         }
 
         if (listClientToReport.size() == 0) {
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не выделено ни одного клиента");
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не выделено ни одного клиента");
         } else {
             ejbDoc.obtainFields(listClientToReport);
             onCalcScoringResult(listClientToReport);
@@ -552,7 +552,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         // Runs a fresh search with the report filter instead of using the cached page data.
         List<AMLClientItem> listAMLToReport = ejbAMLSupport.findClients(filterRepParams);
         if (listAMLToReport.size() == 0) {
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
         } else {
             List<PbDocument> listClientToReport = new ArrayList<>();
             for (AMLClientItem item : listAMLToReport) {
@@ -575,7 +575,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
             String checkCode = getFilterParams().getCheckCode();
             Map<PbDocument, PbControlCheckCalcResult> res = ejbAMLLogic.obtainCalcScoringResult(listClientToReport, ejbControlFacade.initiateContext(dat, false), checkCode);
             if (res == null) {
-                JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
+                JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
             } else {
                 Object reportData = ejbReportHelper.getAMLScoringDetails().obtainReportData(res, dat);
                 ReportHelperWeb.addReportJXLS("AMLScoringDetails", "AMLScoringDetails.xlsx", reportData);
@@ -676,7 +676,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
             value = 0;
         }
         if (getFilterRepParams().getScoreMin() != null && value.compareTo(getFilterRepParams().getScoreMin()) < 0) {
-            throw new ValidatorException(new javax.faces.application.FacesMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Макисмальное знаечние не может быть меньше минимального"));
+            throw new ValidatorException(new jakarta.faces.application.FacesMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "Некорректный скоринговый бал", "Макисмальное знаечние не может быть меньше минимального"));
         }
     }
 
@@ -707,7 +707,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
         // when the search found clients.
         List<AMLClientItem> listItemToCalc = ejbAMLSupport.findClients(filterRepParams);
         if (listItemToCalc.size() == 0) {
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не найдено клиентов, соответствующих условию");
         } else {
             List<PbDocument> listClientToCalc = obtainDocumentsFromItemList(listItemToCalc);
             listClientToCalc.removeIf(doc -> PbUtils.isStringEmpty(doc.obtainStringField("INN")));
@@ -782,7 +782,7 @@ public class AMLClientListMB extends PbBrowsePageBeanBase {
 
     public void doAccStatementReport(ActionEvent event) {
         if (!getIsSelected()) {
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Не выделен ни один клиент");
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Не выделен ни один клиент");
         } else {
             ((PbDialog) getCntrAccRepPopup()).show();
         }

@@ -3,7 +3,7 @@ package ru.welvatec.backing.aml;
 import java.util.Arrays;
 import java.util.List;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbModule;

@@ -14,11 +14,11 @@ import java.util.NavigableMap;
 import java.util.Set;
 import java.util.stream.Collectors;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Inject;
-import javax.inject.Named;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Inject;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -167,7 +167,6 @@ public class AMLPaymentEditMB extends PbEditPageBackingBeanBase {
     /**
      * Пост-инициализация: загрузка участников платежа, их счетов и версий настроек AML.
      */
-    @Override
     public void postInit() {
         // The payment's fields must be loaded before any obtainPbDocIdField call below.
         ejbDoc.obtainFields(paymentDoc);
@@ -877,7 +876,7 @@ public class AMLPaymentEditMB extends PbEditPageBackingBeanBase {
 
             if (senderDoc != null && ejbAMLLogic.obtainBooleanAMlSetting("ShowAllPaymentsScan")) {
                 // Получаем все платежи клиента.
-                final List<PbDocument> clientPayments = ejbAMLLogic.obtainAllClientPayments(senderDoc.getId());
+                final List<PbDocument> clientPayments = ejbAMLLogic.obtainAllClientPayments(senderDoc.getId(), null);
                 // This relies on PbDocument equality to find the current payment in the list.
                 clientPayments.remove(paymentDoc); // убираем обрабатываемый платеж.
                 if (clientPayments.size() > 0) {

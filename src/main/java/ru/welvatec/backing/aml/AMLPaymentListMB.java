@@ -20,13 +20,13 @@ import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Future;
 import java.util.stream.Collectors;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -1495,6 +1495,13 @@ public class AMLPaymentListMB extends PbBrowsePageBeanBase {
      */
     public Boolean getShowCitizenPrefilter() {
         return offlineMode ? ejbDeutscheCommons.isDeutscheScheme() : false;
+    }
+
+    /**
+     * Признак схемы Deutsche.
+     */
+    public boolean getIsDeutscheScheme() {
+        return ejbDeutscheCommons.isDeutscheScheme();
     }
     
     /**

@@ -13,8 +13,8 @@ import java.util.Map;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import javax.enterprise.context.RequestScoped;
-import javax.faces.application.FacesMessage;
+import jakarta.enterprise.context.RequestScoped;
+import jakarta.faces.application.FacesMessage;
 
 import net.sf.jasperreports.engine.JasperPrint;
 

@@ -9,10 +9,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.inject.Named;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -534,18 +534,18 @@ public class BKISetupMB extends PbEditPageBackingBeanBase {
     private final PbComponentReference cntrTableBkiUpload = new PbComponentReference();
     private final PbComponentReference cntrTableBkiDecisions = new PbComponentReference();
 
-    public javax.faces.component.UIComponent getCntrTableBkiUpload() {
+    public jakarta.faces.component.UIComponent getCntrTableBkiUpload() {
         return cntrTableBkiUpload.get();
     }
-    public void setCntrTableBkiUpload(javax.faces.component.UIComponent cntrTableBkiUpload) {
+    public void setCntrTableBkiUpload(jakarta.faces.component.UIComponent cntrTableBkiUpload) {
         this.cntrTableBkiUpload.set(cntrTableBkiUpload);
     }
 
-    public javax.faces.component.UIComponent getCntrTableBkiDecisions() {
+    public jakarta.faces.component.UIComponent getCntrTableBkiDecisions() {
         return cntrTableBkiDecisions.get();
     }
 
-    public void setCntrTableBkiDecisions(javax.faces.component.UIComponent cntrTableBkiDecisions) {
+    public void setCntrTableBkiDecisions(jakarta.faces.component.UIComponent cntrTableBkiDecisions) {
         this.cntrTableBkiDecisions.set(cntrTableBkiDecisions);
     }    
     

@@ -11,11 +11,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -1241,7 +1241,7 @@ public class LoanCalculatorMB extends PbEditPageBackingBeanBase {
      * @param facesContext
      * @param component
      * @param val
-     * @throws javax.faces.validator.ValidatorException
+     * @throws jakarta.faces.validator.ValidatorException
      */
     public void validatePercent(FacesContext facesContext, UIComponent component, Object val) throws ValidatorException {
         float percent;

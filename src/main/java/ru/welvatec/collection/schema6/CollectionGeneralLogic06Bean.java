@@ -18,7 +18,7 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
-import javax.ejb.Stateless;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -193,7 +193,7 @@ public class CollectionGeneralLogic06Bean extends CollectionGeneralLogic05Bean i
                     typesAndFields.put("CollectionVisit", null);
                     // Only PLAN tasks and visits are touched. Those assigned to someone other than
                     // the previous responsible are left as they are.
-                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet(Collections.singletonList("PLAN")))) {
+                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet<>(Collections.singletonList("PLAN")))) {
                         Long oldExecResponsible = taskDoc.get("Responsible");
                         if (oldExecResponsible == null || oldExecResponsible.equals(oldResponsibleId)) {
                             ejbDoc.putFieldValue(taskDoc, "Responsible", newResponsibleId);
@@ -215,7 +215,7 @@ public class CollectionGeneralLogic06Bean extends CollectionGeneralLogic05Bean i
                     Map<String, List<PbDocumentFieldDescription>> typesAndFields = new HashMap<String, List<PbDocumentFieldDescription>>();
                     typesAndFields.put("CollectionLetter", null);
                     typesAndFields.put("CollectionPhoneCall", null);
-                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet(Collections.singletonList("PLAN")))) {
+                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet<>(Collections.singletonList("PLAN")))) {
                         Long oldTaskResponsible = taskDoc.get("Responsible");
                         // Letters and calls with no responsible are taken over as well.
                         if (oldTaskResponsible == null || oldTaskResponsible.equals(oldResponsibleId)) {
@@ -226,7 +226,7 @@ public class CollectionGeneralLogic06Bean extends CollectionGeneralLogic05Bean i
                     //назначаются новые ответственные для старых задач
                     typesAndFields.clear();
                     typesAndFields.put("CollectionTask", null);
-                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet(Collections.singletonList("PLAN")))) {
+                    for (PbDocument taskDoc : findContacts(null, doc, typesAndFields, new HashSet<>(Collections.singletonList("PLAN")))) {
                         Long oldTaskResponsible = taskDoc.get("Responsible");
                         // Unlike letters and calls, a CollectionTask with no responsible is not
                         // taken over. With oldResponsibleId null, no task matches.

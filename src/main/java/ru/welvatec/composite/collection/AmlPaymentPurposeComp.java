@@ -1,5 +1,7 @@
 package ru.welvatec.composite.collection;
 
+import ru.welvatec.GlossaryController;
+import ru.welvatec.PbBeanUtils;
 import jakarta.el.MethodExpression;
 import jakarta.faces.component.FacesComponent;
 import jakarta.faces.component.UIComponent;
@@ -190,7 +192,7 @@ public class AmlPaymentPurposeComp extends CompositeWithTransportBase<AmlPayment
       if (dat1 == null) {
         dat1 = PbSystemData.getServerDate();
       }
-      filterParams = new AMLPaymentSearchParameters(dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
+      filterParams = new AMLPaymentSearchParameters(PbBeanUtils.lookupEjb(GlossaryController.class), dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
       ((Transport) getTransport()).filterParams = filterParams;
     }
     return ((Transport) getTransport()).filterParams;

@@ -1,5 +1,6 @@
 package ru.welvatec.composite.pagepart;
 
+import ru.welvatec.GlossaryController;
 import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.FacesComponent;
 import jakarta.faces.component.UIComponent;
@@ -446,7 +447,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
 
             transport.operationDoc = ejbDoc.initiate(PaymentActionType.ONETIMEPAYMENT.getCode(), loan.getId(), null, currentDate);
 
-            transport.operationFieldValues = new PbDocFieldsMap(transport.operationDoc);
+            transport.operationFieldValues = new PbDocFieldsMap(transport.operationDoc, ejbDoc, ejbDocType, PbBeanUtils.lookupEjb(GlossaryController.class));
             transport.operationTargetLoans = Collections.singletonList(loan);
             JSFUtils.showDialog("oneTimePayDlg");
         } catch (Exception ex) {
@@ -811,7 +812,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
         try {
             PbDocument loan = getSingleLoan();
             transport.operationDoc = ejbDoc.initiate(operationType.getCode(), loan.getId(), null, currentDate);
-            transport.operationFieldValues = new PbDocFieldsMap(transport.operationDoc);
+            transport.operationFieldValues = new PbDocFieldsMap(transport.operationDoc, ejbDoc, ejbDocType, PbBeanUtils.lookupEjb(GlossaryController.class));
             transport.restrPopupTitle = "Запрос на реструктуризацию. " + operationType.getDescription() + ".";
             transport.operationType = operationType;
 

@@ -342,4 +342,10 @@ public interface PbMetricImplCacheService {
     void loadPledges(PbMetricImplCache cache, Collection<PbDocument> loadDocs);
 
     void loadCbrBlackListEntries(PbMetricImplCache cache);
+
+    /**
+     * Кредитные истории клиентов заявок по связкам клиент-заявка (поле IdClient, родитель - заявка)
+     * в кэш контекста: ид заявки -> ид клиента -> кредитная история, null - проверки в БКИ нет.
+     */
+    void loadBKIDataApplicationConnectors(PbControlContext context, Collection<PbDocument> connectors);
 }

@@ -28,6 +28,9 @@ import ru.welvatec.findDoc.FindDocParsAnd;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.kontur.KonturLibrary;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
+import ru.welvatec.preloan.schema2.Scoring;
+import ru.welvatec.preloan.schema2.TemporalEntity.CreditHistory;
 import ru.welvatec.PbUtils;
 import ru.welvatec.aml.temporalEntity.AMLSearchPaymentType;
 import ru.welvatec.control.metric.impl.payment.PbMetricArgDateType;
@@ -3663,6 +3666,38 @@ public class PbMetricImplCacheServiceBean implements PbMetricImplCacheService {
         Date dateFrom=obtainPeriodPaymentDateFrom(today, periodTypeCode, days);
         Date dateTo=obtainPeriodPaymentDateTo(today, periodTypeCode, days);
         loadClientOrContragentPayments(cachePayment, cache.getMapDateCashWithdrawPaymentsByClient(), clients, dateFrom, dateTo, true, cache, AMLSearchPaymentType.CASHPAYMENTS, false, fieldsToRead);
+    }
+
+    @EJB(beanName = "PreloanGeneralLogic03")
+    private PreloanGeneralLogic ejbPreloanLogic;
+
+    @EJB(beanName = "Scoring03")
+    private Scoring ejbScoring;
+
+    /**
+     * Кредитная история клиента по заявке - по последней (на дату контекста) проверке CheckBKI
+     * клиента, связанной с заявкой; уже загруженные пары заявка-клиент не перечитываются.
+     */
+    @Override
+    public void loadBKIDataApplicationConnectors(PbControlContext context, Collection<PbDocument> connectors) {
+        Map<Long, Map<Long, CreditHistory>> cacheMap = context.getMetricImplCache().getMapCreditHistoryByClientIdsByAppIds();
+        for (PbDocument connector : connectors) {
+            Long appId = connector.getParentId();
+            Long clientId = (Long) connector.get("IdClient");
+            Map<Long, CreditHistory> byClient = cacheMap.computeIfAbsent(appId, k -> new HashMap<>());
+            if (clientId == null || byClient.containsKey(clientId)) {
+                continue;
+            }
+            PbDocument check = ejbPreloanLogic.findCheckConnected("CheckBKI", appId, clientId, Collections.emptyList(), false).stream()
+                    .filter(c -> !c.getDat().after(context.getDate()))
+                    .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
+            CreditHistory hist = null;
+            if (check != null) {
+                hist = new CreditHistory();
+                ejbScoring.fillCreditHistory(hist, check, true);
+            }
+            byClient.put(clientId, hist);
+        }
     }
 
 }

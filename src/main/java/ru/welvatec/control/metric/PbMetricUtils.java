@@ -659,6 +659,21 @@ public class PbMetricUtils {
 		return arg;
 	}
 
+	/** Длительность в днях (DELTAVALUE) */
+	public static PbMetricImplArgDef obtainDeltaMetricArg(String name) {
+		return obtainIntegerMetricArg("DELTAVALUE", name);
+	}
+
+	/** Процент от лимита кредитных карт (CARDLIMITPERCENT), необязательный */
+	public static PbMetricImplArgDef obtainCreditCardLimitPercentMetricArg() {
+		PbMetricImplArgDef arg = new PbMetricImplArgDef();
+		arg.setCode("CARDLIMITPERCENT");
+		arg.setName("Процент от лимита кредитных карт");
+		arg.setType(PbMetricImplArgType.BIG_DECIMAL);
+		arg.setRequired(Boolean.valueOf(false));
+		return arg;
+	}
+
 	public static PbMetricImplArgDef obtainPrcApproxMetricArg() {
 		PbMetricImplArgDef arg = new PbMetricImplArgDef();
 		arg.setCode("PRCAPPROX");
@@ -1164,6 +1179,25 @@ public class PbMetricUtils {
 			Glossary gloss = doc.obtainGlossary(dictFieldCode);
 			T value = gloss == null ? prepareNoDataCalcResult() : implDef.getReturnValueType().cast(gloss.obtainAddFieldValue(glossFieldCode));
 			ret.put(doc, new PbMetricCalcResult<>(value));
+		}
+		return ret;
+	}
+
+	/**
+	 * Значение доп. поля glossFieldCode кредитного продукта заявки (LoanProduct); при
+	 * useStandardProduct для нестандартного продукта - его стандартного продукта (STANDARTPRODUCT).
+	 * Без продукта - нет данных.
+	 */
+	public static <T> Map<PbDocument, PbMetricCalcResult<T>> prepareCalcResultByLoanProductAndFieldCode(PbMetricImplDef<T> implDef,
+			String glossFieldCode, Collection<PbDocument> applications, boolean useStandardProduct) {
+		Map<PbDocument, PbMetricCalcResult<T>> ret = new HashMap<>();
+		for (PbDocument application : applications) {
+			Glossary product = application.obtainGlossary("LoanProduct");
+			if (useStandardProduct && product != null && product.obtainGlossary("STANDARTPRODUCT") != null) {
+				product = product.obtainGlossary("STANDARTPRODUCT");
+			}
+			T value = product == null ? prepareNoDataCalcResult() : implDef.getReturnValueType().cast(product.obtainAddFieldValue(glossFieldCode));
+			ret.put(application, new PbMetricCalcResult<>(value));
 		}
 		return ret;
 	}

@@ -103,6 +103,11 @@ public interface SecurityLogController {
     public void logImportIntercomSanctions();
 
     /**
+     * Логируем импорт санкционных списков Контур.Призма
+     */
+    public void logImportPrismSanctions();
+
+    /**
      * Логируем импорт санкционного списка ФССП
      */
     public void logImportFSSPSanctions();

@@ -151,6 +151,12 @@ public class SecurityLogControllerBean implements SecurityLogController {
 
     @Override
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+    public void logImportPrismSanctions() {
+        ejbDAO.logUserAction(SecurityLogActionType.IMPORT_PRISM_SANCTIONS, "Обновление санкционных списков Контур.Призма");
+    }
+
+    @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
     public void logImportUnEnSanctions() {
         ejbDAO.logUserAction(SecurityLogActionType.IMPORT_UN_EN_SANCTIONS,
                 "Обновление англоязычного санкционного списка ООН");

@@ -218,4 +218,22 @@ public interface BKILibrary {
 	//Рассчитывается совокупность всех сумм ССП из файла
 	BigDecimal calcSumSSP(InputStream inputStream);
 
+	//Сумма ССП клиента по последнему ответу КБКИ о среднемесячных платежах (0, если ответа нет)
+	BigDecimal calcSumSSPByClientAndApplication(ru.welvatec.PbDoc.PbDocument client, ru.welvatec.PbDoc.PbDocument application);
+
+	//То же без договоров, выбранных клиентом к рефинансированию по заявке
+	BigDecimal calcSumSSPExcludeRefinance(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.PbDoc.PbDocument client);
+
+	//Последний готовый ответ КБКИ о среднемесячных платежах клиента на дату (null, если его нет)
+	ru.welvatec.PbDoc.PbDocument findLastResponseAveragePayment(Long clientId, Date dat);
+
+	//То же для нескольких клиентов: клиент - ответ (клиенты без ответа не входят)
+	Map<Long, ru.welvatec.PbDoc.PbDocument> findLastResponseAveragePayments(Set<Long> clientIds, Date dat);
+
+	//Среднемесячные платежи (в рублях) по UID договоров из ответа КБКИ
+	Map<String, BigDecimal> obtainMapAvgPaymentByUid(ru.welvatec.PbDoc.PbDocument bkiRecord);
+
+	//То же только по договорам, выбранным клиентом связки к рефинансированию
+	Map<String, BigDecimal> obtainMapAvgRefinancePaymentByUid(ru.welvatec.PbDoc.PbDocument connector, ru.welvatec.PbDoc.PbDocument bkiRecord);
+
 }

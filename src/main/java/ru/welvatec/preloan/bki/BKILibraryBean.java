@@ -1,6 +1,8 @@
 package ru.welvatec.preloan.bki;
 import java.io.InputStream;
 import java.sql.Date;
+import java.sql.SQLException;
+import java.util.stream.Collectors;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashSet;
@@ -10,10 +12,10 @@ import java.util.Set;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.SessionContext;
-import javax.ejb.Stateless;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Stateless;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -63,15 +65,15 @@ import java.nio.file.Files;
 import java.nio.file.NoSuchFileException;
 import java.nio.file.Paths;
 import java.util.TreeMap;
-import javax.ejb.TransactionAttribute;
-import javax.ejb.TransactionAttributeType;
+import jakarta.ejb.TransactionAttribute;
+import jakarta.ejb.TransactionAttributeType;
 import java.io.FileInputStream;
 import ru.welvatec.preloan.bki.TemporalEntity.BKIUploadRecord;
 import ru.welvatec.service.LoaderLightClient;
 import java.math.BigInteger;
-import javax.xml.bind.JAXBContext;
-import javax.xml.bind.JAXBException;
-import javax.xml.bind.Unmarshaller;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.JAXBException;
+import jakarta.xml.bind.Unmarshaller;
 import javax.xml.parsers.DocumentBuilder;
 import javax.xml.parsers.DocumentBuilderFactory;
 import javax.xml.parsers.ParserConfigurationException;
@@ -3318,6 +3320,95 @@ public class BKILibraryBean implements BKILibrary {
 
     @Override
     public BigDecimal calcSumSSP(InputStream inputStream) {
+        Map<String, KBKIData> kbkiData = obtainKbkiData(inputStream);
+        return kbkiData == null ? null : calcSumByMap(kbkiData);
+    }
+
+    @Override
+    public BigDecimal calcSumSSPByClientAndApplication(PbDocument client, PbDocument application) {
+        return calcSumSSPExcluding(client, Collections.emptySet());
+    }
+
+    @Override
+    public BigDecimal calcSumSSPExcludeRefinance(PbDocument application, PbDocument client) {
+        PbDocument connector = ejbLogic.obtainApplicationClientConnector(application, client.getId());
+        Set<String> refinanceUids = ejbLogic.obtainClientRefinanceLoans(connector, true).stream()
+                .map(item -> item.getDoc().obtainStringField("AccountNumber")).collect(Collectors.toSet());
+        return calcSumSSPExcluding(client, refinanceUids);
+    }
+
+    /** Сумма ССП по последнему готовому ответу КБКИ о среднемесячных платежах клиента, без договоров excludeUids */
+    private BigDecimal calcSumSSPExcluding(PbDocument client, Set<String> excludeUids) {
+        PbDocument bkiRecord = ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
+                .and().field("IdSubject").eq(client.getId())
+                .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
+                .readAllFields().getAll().stream().max(Comparator.comparing(PbDocument::getDat)).orElse(null);
+        if (bkiRecord == null || bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
+            return BigDecimal.ZERO;
+        }
+        Map<String, KBKIData> kbkiData;
+        try {
+            kbkiData = obtainKbkiData(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
+        } catch (SQLException e) {
+            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
+        }
+        if (kbkiData == null) {
+            return BigDecimal.ZERO;
+        }
+        kbkiData.keySet().removeAll(excludeUids);
+        return calcSumByMap(kbkiData);
+    }
+
+    @Override
+    public PbDocument findLastResponseAveragePayment(Long clientId, Date dat) {
+        return ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
+                .and().field("IdSubject").eq(clientId)
+                .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
+                .readAllFields().getAll().stream().filter(e -> !e.getDat().after(dat))
+                .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
+    }
+
+    @Override
+    public Map<Long, PbDocument> findLastResponseAveragePayments(Set<Long> clientIds, Date dat) {
+        Map<Long, PbDocument> ret = new HashMap<>();
+        for (Long clientId : clientIds) {
+            PbDocument bkiRecord = findLastResponseAveragePayment(clientId, dat);
+            if (bkiRecord != null) {
+                ret.put(clientId, bkiRecord);
+            }
+        }
+        return ret;
+    }
+
+    @Override
+    public Map<String, BigDecimal> obtainMapAvgPaymentByUid(PbDocument bkiRecord) {
+        Map<String, BigDecimal> ret = new HashMap<>();
+        if (bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
+            return ret;
+        }
+        Map<String, KBKIData> kbkiData;
+        try {
+            kbkiData = obtainKbkiData(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
+        } catch (SQLException e) {
+            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
+        }
+        if (kbkiData != null) {
+            // каждый платеж переводится в рубли так же, как при подсчете суммы ССП
+            kbkiData.forEach((uid, data) -> ret.put(uid, calcSumByMap(Collections.singletonMap(uid, data))));
+        }
+        return ret;
+    }
+
+    @Override
+    public Map<String, BigDecimal> obtainMapAvgRefinancePaymentByUid(PbDocument connector, PbDocument bkiRecord) {
+        Set<String> refinanceUids = ejbLogic.obtainClientRefinanceLoans(connector, true).stream()
+                .map(item -> item.getDoc().obtainStringField("AccountNumber")).collect(Collectors.toSet());
+        Map<String, BigDecimal> ret = obtainMapAvgPaymentByUid(bkiRecord);
+        ret.keySet().retainAll(refinanceUids);
+        return ret;
+    }
+
+    private Map<String, KBKIData> obtainKbkiData(InputStream inputStream) {
         try {
             DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
             // no DOCTYPE declarations, so no external entities are resolved
@@ -3332,13 +3423,13 @@ public class BKILibraryBean implements BKILibrary {
             JAXBContext jaxbContext = JAXBContext.newInstance(SvedeniiaOPlatezhakh.class);
             Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
             SvedeniiaOPlatezhakh result = (SvedeniiaOPlatezhakh)jaxbUnmarshaller.unmarshal(doc);
-            return calcSumSSPByRequest(result);
+            return obtainKbkiDataByRequest(result);
         } catch (ParserConfigurationException|IOException|SAXException|JAXBException e) {
             throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам"+e.getMessage(), e.getCause());
         }
     }
 
-    private BigDecimal calcSumSSPByRequest(SvedeniiaOPlatezhakh request) {
+    private Map<String, KBKIData> obtainKbkiDataByRequest(SvedeniiaOPlatezhakh request) {
         Map<String, KBKIData> kbkiData = new HashMap<>();
         for (SvedeniiaOPlatezhakh.KBKI kbki : request.getKbkiList()) {
             SvedeniiaOPlatezhakh.KBKI.Obiazatelstva obiazatelstva = kbki.getObiazatelstva();
@@ -3358,7 +3449,7 @@ public class BKILibraryBean implements BKILibrary {
                 }
             }
         }
-        return calcSumByMap(kbkiData);
+        return kbkiData;
     }
 
     private BigDecimal calcSumByMap(Map<String, KBKIData> kbkiData) {

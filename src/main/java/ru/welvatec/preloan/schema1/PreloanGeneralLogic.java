@@ -169,6 +169,14 @@ public interface PreloanGeneralLogic {
 	java.lang.String obtainResponsibleRole(java.lang.String stateCode, java.lang.String role);
 	
 	<T extends ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData> T formEnteredData(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.PbDoc.PbDocument client, ru.welvatec.PbDoc.PbDocument coApplicant, ru.welvatec.PbDoc.PbDocument spouse, ru.welvatec.PbDoc.PbDocument guarantee, java.util.List<ru.welvatec.PbDoc.PbDocument> otherIncomes, java.util.List<ru.welvatec.PbDoc.PbDocument> creditsAndLimits, java.util.List<ru.welvatec.PbDoc.PbDocument> fullZalogsOrProps, java.lang.String role);
+	/** Входные данные расчета по заявке для ее основного заемщика */
+	<T extends ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData> T formEnteredData(ru.welvatec.PbDoc.PbDocument application);
+
+	/**
+	 * Кредиты к рефинансированию (документы ClientRefinanceLoan) связки клиента с заявкой;
+	 * onlyChosen - только выбранные клиентом (Chosen)
+	 */
+	java.util.List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(ru.welvatec.PbDoc.PbDocument connector, boolean onlyChosen);
 	
 	void createUnderWriting(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.entity.State state1, ru.welvatec.entity.State state2);
 	void createUnderWriting(ru.welvatec.PbDoc.PbDocument application);
@@ -301,6 +309,9 @@ public interface PreloanGeneralLogic {
     Integer obtainClientMinimumAge(Long glossaryId, Long clientId, Boolean isApplicationNew, java.sql.Date paymentDate);
     
     Integer obtainClientMaximumAge(Long glossaryId, Long clientId, Boolean isApplicationNew, java.sql.Date paymentDate);
+
+    // то же с учетом пола клиента (idGender)
+    Integer obtainClientMaximumAge(Long idProduct, Long idStatus, Boolean preCalc, java.sql.Date dat, Long idGender);
     
     Boolean checkDirectAccess(ru.welvatec.PbDoc.PbDocument application, Boolean throwException);
     
@@ -678,4 +689,16 @@ public interface PreloanGeneralLogic {
 
     // номер категории качества ссуды (1-5) по проценту резервирования; null, если процент вне 0-100
     Integer obtainQualityCategoryByRiskPercent(BigDecimal riskPercent);
+
+    // связка клиента с заявкой в статусе поручителя (2Poruchitel)
+    Boolean isBasicPoruch(PbDocument connector);
+
+    // связка клиента с заявкой в статусе залогодателя (5Zalog), т.е. не заемщика, созаемщика или поручителя
+    Boolean isBasicZalogodatel(PbDocument connector);
+
+    // прожиточный минимум трудоспособного населения в регионе адреса (справочник PRMINIMUM)
+    BigDecimal obtainLivingWageWorkingByAddress(PbAddress addrReg);
+
+    // наибольшая сумма кредита, аннуитетный платеж по которой (PrcStav, TermLoan) не превышает CalcMaxPayment заявки
+    BigDecimal obtainMaxSumByPayment(PbDocument application);
 }

@@ -916,6 +916,18 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 	}
 	
 	@Override
+	public <T extends PreLoanAbstractCalcEnteredData> T formEnteredData(PbDocument application) {
+		return formEnteredData(obtainApplicant(application, true, false), null, null, application, null, null, null, null, null);
+	}
+
+	@Override
+	public List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument connector, boolean onlyChosen) {
+		return ejbDoc.find("ClientRefinanceLoan").where().parent().eq(connector).and().state().ne("DELETED").readAllFields().getAll()
+				.stream().filter(doc -> !onlyChosen || Boolean.TRUE.equals(doc.obtainLogicalField("Chosen")))
+				.map(ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem::new).collect(Collectors.toList());
+	}
+
+	@Override
 	public PreLoanCalcResults calcLoanParameters(PbDocument client) {
 		PbDocument application = ejbDoc.findParent(client, null, false);
 		// The rate is read from the application's PrcStav, not from the entered data.
@@ -3063,6 +3075,12 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 	@Override
 	public Integer obtainClientMaximumAge(Long idProduct, Long idStatus, Boolean preCalc, Date dat) {
 		return this.obtainClientMaximumAge(idStatus);
+	}
+
+	/** Базовая схема предельный возраст по полу не различает */
+	@Override
+	public Integer obtainClientMaximumAge(Long idProduct, Long idStatus, Boolean preCalc, Date dat, Long idGender) {
+		return this.obtainClientMaximumAge(idProduct, idStatus, preCalc, dat);
 	}
 
 	@Override
@@ -8047,4 +8065,36 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
 	static private final Integer defaultScale = 2;
+	@Override
+	public Boolean isBasicPoruch(PbDocument connector) {
+		return "2Poruchitel".equals(connector.obtainGlossaryCode("Status"));
+	}
+
+	@Override
+	public Boolean isBasicZalogodatel(PbDocument connector) {
+		return "5Zalog".equals(connector.obtainGlossaryCode("Status"));
+	}
+
+	@Override
+	public BigDecimal obtainLivingWageWorkingByAddress(PbAddress addrReg) {
+		if (addrReg == null) {
+			throw new BusinessLogicException("Невозможно рассчитать прожиточный минимум в регионе: Не передан обязательный параметр - адрес в регионе");
+		}
+		Glossary gloss = ejbGloss.findOrNull("PRMINIMUM", ejbAddress.obtainRegionCode(addrReg));
+		if (gloss == null) {
+			throw new BusinessLogicException("Не заполнено значение прожиточного минимума в справочнике PRMINIMUM для региона: " + addrReg.getRegion());
+		}
+		return (BigDecimal) gloss.obtainAddFieldValue("PRMINWORKING");
+	}
+
+	/** Аннуитетная формула в обратную сторону: сумма = платеж / (i(1+i)^n/((1+i)^n-1)), i - месячная ставка */
+	@Override
+	public BigDecimal obtainMaxSumByPayment(PbDocument application) {
+		BigDecimal maxPayment = application.obtainMoneyField("CalcMaxPayment");
+		Integer termLoan = application.obtainIntgrField("TermLoan");
+		BigDecimal prcMonth = application.obtainFltField("PrcStav").divide(BigDecimal.valueOf(1200L), 20, RoundingMode.HALF_UP);
+		BigDecimal koef = prcMonth.multiply(prcMonth.add(BigDecimal.ONE).pow(termLoan)).
+				divide(prcMonth.add(BigDecimal.ONE).pow(termLoan).subtract(BigDecimal.ONE), 10, RoundingMode.HALF_UP);
+		return maxPayment.divide(koef, 2, RoundingMode.HALF_UP);
+	}
 }

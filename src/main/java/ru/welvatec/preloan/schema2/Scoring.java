@@ -91,6 +91,13 @@ public interface Scoring {
 	 */
 	public StopFactors obtainStopFactors(CreditHistory creditHistory);
 	
+	/**
+	 * Кредитная история клиента idClient по проверке check (null - по последней на дату date
+	 * проверке CheckBKI клиента); флаги выбирают, счета каких бюро в нее входят: НБКИ, ОКБ, Эквифакс.
+	 */
+	public CreditHistory obtainCreditHistory(Long idClient, Date date, PbDocument check, Boolean withNbki,
+			Boolean withOkb, Boolean withEquifax);
+
 	public void fillCreditHistory(CreditHistory creditHistory, PbDocument doc);
 	/**
 	 * Same as the two-argument form, plus an isInit flag.

@@ -18,7 +18,6 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.control.PbControlFacade;
-import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
 import ru.welvatec.control.te.expression.PbControlExpressionCalcResult;
 import ru.welvatec.control.te.expression.PbControlExpressionType;
@@ -74,11 +73,11 @@ public class AMLScoringReportBean implements AMLScoringReport {
         Integer clientYellowElementCount = 0;
         Integer clientRedElementCount = 0;
         
-        Integer cntRedValue = (Integer) ejbControlFacade.obtainControlValue(ControlConfigType.AML, CODE_CLIENT_CNT_RED, client);
-        Integer cntYellowValue = (Integer) ejbControlFacade.obtainControlValue(ControlConfigType.AML, CODE_CLIENT_CNT_YELLOW, client);
+        Integer cntRedValue = (Integer) ejbControlFacade.obtainControlValue(CODE_CLIENT_CNT_RED, client);
+        Integer cntYellowValue = (Integer) ejbControlFacade.obtainControlValue(CODE_CLIENT_CNT_YELLOW, client);
     			
         // считаем баллы по правилам
-        PbControlReportCalcResult result = ejbControlFacade.runScoringReportCheck(ControlConfigType.AML, reportCode, client);
+        PbControlReportCalcResult result = ejbControlFacade.runScoringReportCheck(reportCode, client);
         PbControlReport report = result.getReport();
         List<RepAMLScoringReportElement> listRepElements = new ArrayList<>();
         for (PbControlReportElementCalcResult element : result.getElementCalcResults()) {
@@ -209,7 +208,7 @@ public class AMLScoringReportBean implements AMLScoringReport {
             	if (listContragents.size() > 0) {
         		
 	                // считаем баллы по контрагентам
-	        		Map<PbDocument, PbControlReportCalcResult> mapContragentResult =  ejbControlFacade.runScoringReportCheck(ControlConfigType.AML, childReportCode, listContragents, null);
+	        		Map<PbDocument, PbControlReportCalcResult> mapContragentResult =  ejbControlFacade.runScoringReportCheck(childReportCode, listContragents, null);
 	        		
 	    	        // формируем список контрагентов для вывода в отчет
 	        		Boolean showGreen = report.getChildReportShowGreen();
@@ -224,8 +223,8 @@ public class AMLScoringReportBean implements AMLScoringReport {
 	                    
 	                    // Contragent thresholds are resolved against the client, not the
 	                    // contragent, so every contragent in the loop gets the same values.
-	                    Integer contrCntRedValue = (Integer) ejbControlFacade.obtainControlValue(ControlConfigType.AML, CODE_CONTRAGENT_CNT_RED, client);
-	                    Integer contrCntYellowValue = (Integer) ejbControlFacade.obtainControlValue(ControlConfigType.AML, CODE_CONTRAGENT_CNT_YELLOW, client);
+	                    Integer contrCntRedValue = (Integer) ejbControlFacade.obtainControlValue(CODE_CONTRAGENT_CNT_RED, client);
+	                    Integer contrCntYellowValue = (Integer) ejbControlFacade.obtainControlValue(CODE_CONTRAGENT_CNT_YELLOW, client);
 	        			
 	            		Integer contrScoreValue = 0;
 	                    String contrGreenRules = "";

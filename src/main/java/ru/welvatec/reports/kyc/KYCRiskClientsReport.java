@@ -43,7 +43,7 @@ public class KYCRiskClientsReport {
     public RiskReportData obtainReportData (Date dateBeg, Date dateEnd, List<RiskChangeItem> records) {
         CbrPortalTask wrkTask = CbrPortalTask.KYC_RISK_RECEIVING;
         Date dateLastMessage = ejbPortalLogic.obtainTaskLastMessageDate (wrkTask);
-        Date checkDate = ejbPortalLogic.obtainLastMessageDateByCbrPortalTask (wrkTask);
+        Date checkDate = ejbPortalLogic.obtainTaskLastMessageDate (wrkTask);
         
         return obtainReportData (dateBeg, dateEnd, dateLastMessage, checkDate, records);
     }

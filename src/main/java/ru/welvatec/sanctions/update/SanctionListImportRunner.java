@@ -3,7 +3,7 @@ package ru.welvatec.sanctions.update;
 import java.io.File;
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.service.TemporalEntity.TerroristsCatalog;
 import ru.welvatec.service.TemporalEntity.terrorists.generated.TerroristsData;

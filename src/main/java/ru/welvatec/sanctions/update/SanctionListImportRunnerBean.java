@@ -4,12 +4,12 @@ import java.io.File;
 import java.sql.Date;
 import java.util.logging.Logger;
 
-import javax.annotation.Resource;
-import javax.ejb.EJB;
-import javax.ejb.Lock;
-import javax.ejb.LockType;
-import javax.ejb.SessionContext;
-import javax.ejb.Singleton;
+import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Lock;
+import jakarta.ejb.LockType;
+import jakarta.ejb.SessionContext;
+import jakarta.ejb.Singleton;
 
 import ru.welvatec.log.security.SecurityLogController;
 import ru.welvatec.sanctions.update.fsspDictionary.SanctionListFsspUpdateService;

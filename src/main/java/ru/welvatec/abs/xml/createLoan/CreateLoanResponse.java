@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import ru.welvatec.abs.adapter.FloatAdapter;
-import ru.welvatec.abs.schema3.xml.FinancialTransaction;
+import ru.welvatec.abs.xml.FinancialTransaction;
 import ru.welvatec.abs.xml.AbsResponseWithErrors;
 
 /**

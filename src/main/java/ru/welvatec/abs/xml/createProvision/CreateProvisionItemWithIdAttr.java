@@ -18,6 +18,13 @@ public class CreateProvisionItemWithIdAttr {
     @XmlAttribute(name = "id")
     private String idAbs;
 
+    public CreateProvisionItemWithIdAttr() {
+    }
+
+    public CreateProvisionItemWithIdAttr(Long id) {
+        this.id = id;
+    }
+
     public Long getId() {
         return id;
     }

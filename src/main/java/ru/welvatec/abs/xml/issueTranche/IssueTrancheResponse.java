@@ -9,7 +9,7 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 
 import java.util.List;
 
-import ru.welvatec.abs.schema3.xml.FinancialTransaction;
+import ru.welvatec.abs.xml.FinancialTransaction;
 import ru.welvatec.abs.xml.AbsResponseWithErrors;
 
 @XmlRootElement(name = "response")

@@ -6,10 +6,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.context.FacesContext;
+import jakarta.annotation.PostConstruct;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.context.FacesContext;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.event.DialogEvent;
@@ -115,7 +115,7 @@ public class ChangeResponsibleMB extends PbBeanWithTransport<ChangeResponsibleMB
                 inc.add(trnsp.ejbDocType.findState(typD, "CREATED").getId()); // - статус "Создан"
                 // The SB role additionally needs at least one check-SB child in state CREATED,
                 // since that child is where the SB responsible is stored.
-                return trnsp.ejbDoc.findChildren(getApp(), Collections.<Long>emptyList(), typD,
+                return trnsp.ejbDoc.findChildren(getApp(), Collections.emptyList(), typD,
                         inc, null, true, false).size() > 0; //результат - есть ли у заявки документ проверки СБ в статусе "Создан"
             } else {
                 // Outside scheme four, the user needs workflow access for a step from the current

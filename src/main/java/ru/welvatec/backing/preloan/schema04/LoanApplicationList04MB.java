@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;

@@ -6,11 +6,11 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeMap;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -353,7 +353,7 @@ public class LoanCalculator07MB extends LoanCalculatorMB {
     /**
      * Листенер для поля "Создать нового клиента"
      *
-     * @param event экземпляр класса {@link javax.faces.event.ValueChangeEvent}
+     * @param event экземпляр класса {@link jakarta.faces.event.ValueChangeEvent}
      */    
     public void listenIsChangeNewClient(ValueChangeEvent event) {
         // Switching to a new client drops the selected client and blanks the entered name and

@@ -1,6 +1,6 @@
 package ru.welvatec.backing.sanctions.bannedStopDescriptor;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractEditMB;

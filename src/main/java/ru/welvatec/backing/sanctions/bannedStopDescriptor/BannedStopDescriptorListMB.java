@@ -3,7 +3,7 @@ package ru.welvatec.backing.sanctions.bannedStopDescriptor;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractListMB;

@@ -2,11 +2,11 @@ package ru.welvatec.backing.sanctions.checkDoc;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocument.web.PbDocumentWorkFlowWeb;

@@ -6,7 +6,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.sanctions.SanctionsCaseCheckStatus;

@@ -2,7 +2,7 @@ package ru.welvatec.backing.sanctions.checkDoc;
 
 import java.util.List;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.flow.PageBackingBean;
 import ru.welvatec.web.sanctions.temporalEntity.SanctionsStopDescriptorItem;

@@ -2,9 +2,9 @@ package ru.welvatec.backing.sanctions.checkDocType;
 
 import java.util.List;
 
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractEditMB;

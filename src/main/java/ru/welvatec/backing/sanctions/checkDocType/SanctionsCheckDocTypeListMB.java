@@ -2,7 +2,7 @@ package ru.welvatec.backing.sanctions.checkDocType;
 
 import java.util.List;
 
-import javax.inject.Named;
+import jakarta.inject.Named;
 
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractListMB;
 import ru.welvatec.composite.data.PbSortCriteria;

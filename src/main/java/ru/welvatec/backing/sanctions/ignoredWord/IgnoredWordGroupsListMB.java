@@ -2,8 +2,8 @@ package ru.welvatec.backing.sanctions.ignoredWord;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.backing.sanctions.SanctionsAbstractListMB;

@@ -2,9 +2,9 @@ package ru.welvatec.backing.sanctions.rules;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractEditMB;

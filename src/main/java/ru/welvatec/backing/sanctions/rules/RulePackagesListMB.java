@@ -2,7 +2,7 @@ package ru.welvatec.backing.sanctions.rules;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbUtils;

@@ -2,7 +2,7 @@ package ru.welvatec.backing.sanctions.sanctionList;
 
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractListMB;
 import ru.welvatec.flow.PageBackingBean;

@@ -1,7 +1,7 @@
 package ru.welvatec.backing.sanctions.stringTemplates;
 
-import javax.faces.application.FacesMessage;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.inject.Named;
 
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractEditMB;
 import ru.welvatec.exception.BusinessLogicException;

@@ -2,9 +2,9 @@ package ru.welvatec.backing.sanctions.stringTemplates;
 
 import java.util.List;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.PbDoc.PbDocument;

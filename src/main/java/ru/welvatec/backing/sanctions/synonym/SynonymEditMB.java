@@ -1,6 +1,6 @@
 package ru.welvatec.backing.sanctions.synonym;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.backing.sanctions.SanctionsDocAbstractEditMB;

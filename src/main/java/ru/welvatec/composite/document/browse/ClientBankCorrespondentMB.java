@@ -1,5 +1,6 @@
 package ru.welvatec.composite.document.browse;
 
+import ru.welvatec.GlossaryController;
 import jakarta.el.MethodExpression;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
@@ -135,7 +136,7 @@ public class ClientBankCorrespondentMB extends LegacyDocumentBrowseBackingBeanBa
 			if (this.filterParams == null) {
 				Date dat2 = PbSystemData.getServerDate();
 				Date dat1 = getMinPaymentDate();
-				this.filterParams = new AMLPaymentSearchParameters(dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
+				this.filterParams = new AMLPaymentSearchParameters(PbBeanUtils.lookupEjb(GlossaryController.class), dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
 
 				getTransportThisObject().put("filterParams", this.filterParams);
 			}

@@ -23,7 +23,7 @@ public class ClientCompanyGroup01MB extends LegacyDocumentBrowseBackingBeanBase<
     private UIComponent cntrTableMembers;
 
     public ClientCompanyGroup01MB() {
-        super("CompanyGroup", "clientDoc", "CREATED");
+        super("CompanyGroup", "clientDoc", "CREATED", new String[][]{});
         if (getComp() != null) {
             this.clientDoc = (PbDocument) getComp().getAttributes().get("clientDoc");
         }

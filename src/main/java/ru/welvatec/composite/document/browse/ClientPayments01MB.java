@@ -1,5 +1,6 @@
 package ru.welvatec.composite.document.browse;
 
+import ru.welvatec.GlossaryController;
 import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
@@ -265,7 +266,7 @@ public class ClientPayments01MB extends LegacyDocumentMultiSelectionBeanBase<AML
                 if (dat1 == null) {
                     dat1 = obtainDefaultFilterDate();
                 }
-                filterParams = new AMLPaymentSearchParameters(dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
+                filterParams = new AMLPaymentSearchParameters(PbBeanUtils.lookupEjb(GlossaryController.class), dat1, dat2, true, null, null, null, null, null, null, null, null, null, null);
                 // The check code is computed once, when the filter is created. Afterwards it
                 // changes only through onChangeDeutschePaymentTypes.
                 filterParams.setCheckCode(calcCheckCode());

@@ -1,5 +1,6 @@
 package ru.welvatec.composite.document.browse;
 
+import ru.welvatec.GlossaryController;
 import jakarta.faces.event.ActionEvent;
 import jakarta.faces.model.SelectItem;
 
@@ -165,7 +166,7 @@ public class ColPaymentGraphMB extends LegacyDocumentBrowseBackingBeanBase<Graph
             // The default filter is every plan/fact kind and every payment type; the other
             // criteria are null.
             PaymentSearchParameters01 filterParams = new PaymentSearchParameters01(
-                    null, null, null, PlanOrFact.ALL, null, PaymentType.ALL
+                    null, null, null, PlanOrFact.ALL, null, PbBeanUtils.lookupEjb(GlossaryController.class), PaymentType.ALL
             );
             getTransportThisObject().put("filterParams", filterParams);
         }

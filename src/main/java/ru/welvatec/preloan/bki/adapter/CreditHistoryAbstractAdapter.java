@@ -168,4 +168,14 @@ public abstract class CreditHistoryAbstractAdapter implements CreditHistoryAdapt
 		}
 		return total;
 	}
+
+	@Override
+	public Integer getScoringBKI() {
+		return null;
+	}
+
+	@Override
+	public List<Integer> getProhibitionConditions(Date dat) {
+		return null;
+	}
 }

@@ -1,7 +1,15 @@
 package ru.welvatec.preloan.bki.adapter;
 
 import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
 import java.util.Objects;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.money.Money;
+import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
 
 /**
  * Имплементирует методы соблюдения контрактов
@@ -132,5 +140,52 @@ public abstract class CreditHistoryAccountAbstractAdapter implements CreditHisto
 		// No UUID by default, so equals falls back to field comparison unless a subclass overrides
 		// this.
 		return null;
+	}
+
+	@Override
+	public boolean isActiveState(Date dat, List<PbDocument> otherLoans) {
+		if (otherLoans == null) {
+			return isActiveState(dat);
+		}
+		return getUUID() != null && otherLoans.stream().anyMatch(e -> getUUID().equals(e.get("AccountNumber")));
+	}
+
+	/**
+	 * Бюро, чьи счета не передают суммы просрочки по датам, их не знают
+	 */
+	@Override
+	public Map<Date, Money> getOverdueSumsByDates() {
+		return null;
+	}
+
+	@Override
+	public Map<Date, Money> getPaymentsByDate() {
+		return Collections.emptyMap();
+	}
+
+	@Override
+	public List<AmendmentData> getAmendmentData() {
+		return Collections.emptyList();
+	}
+
+	/**
+	 * Залог неизвестен, если бюро его не передает
+	 */
+	@Override
+	public boolean getThereIsCollaterals() {
+		return false;
+	}
+
+	/**
+	 * Поручительство есть, если бюро передало его сумму
+	 */
+	@Override
+	public boolean getThereIsWarranties() {
+		return getGuarantorSecurityAmount() != null && getGuarantorSecurityAmount().value().signum() > 0;
+	}
+
+	@Override
+	public boolean getSignUsingPropertyForPayment(Date dat) {
+		return false;
 	}
 }

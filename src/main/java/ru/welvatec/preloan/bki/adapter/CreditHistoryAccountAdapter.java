@@ -2,6 +2,7 @@ package ru.welvatec.preloan.bki.adapter;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Element;
@@ -11,7 +12,9 @@ import ru.welvatec.cbr.loan.category.ConsumerLoanCategoryKO;
 import ru.welvatec.cbr.loan.category.ConsumerLoanCategoryMFO;
 import ru.welvatec.money.Currency;
 import ru.welvatec.money.Money;
+import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.bki.TypeBKI;
+import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.types.TypeClientRole;
@@ -143,4 +146,40 @@ public interface CreditHistoryAccountAdapter extends Comparable {
 	 * 
 	 */
 	String getUUID();
+
+	/**
+	 * Активен ли счет на дату; если заданы прочие долговые обязательства (otherLoans не null), активен
+	 * только счет, чей UUID есть среди их номеров договоров (AccountNumber)
+	 */
+	boolean isActiveState(Date dat, List<PbDocument> otherLoans);
+
+	/**
+	 * Суммы просрочки по датам (null - если бюро их не передает)
+	 */
+	Map<Date, Money> getOverdueSumsByDates();
+
+	/**
+	 * Платежи по датам
+	 */
+	Map<Date, Money> getPaymentsByDate();
+
+	/**
+	 * Изменения условий договора (реструктуризации)
+	 */
+	List<AmendmentData> getAmendmentData();
+
+	/**
+	 * Есть ли по счету залог
+	 */
+	boolean getThereIsCollaterals();
+
+	/**
+	 * Есть ли по счету поручительство
+	 */
+	boolean getThereIsWarranties();
+
+	/**
+	 * Было ли погашение за счет имущества после даты
+	 */
+	boolean getSignUsingPropertyForPayment(Date dat);
 }

@@ -53,4 +53,14 @@ public interface CreditHistoryAdapter {
 
 	String getFileName();
 
+
+	/**
+	 * Скоринговый балл заёмщика в бюро, null - если бюро его не передало
+	 */
+	Integer getScoringBKI();
+
+	/**
+	 * Коды запретов (ограничений) на дату, null - если бюро их не передало
+	 */
+	List<Integer> getProhibitionConditions(Date dat);
 }

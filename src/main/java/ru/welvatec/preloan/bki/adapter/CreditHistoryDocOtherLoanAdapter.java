@@ -273,4 +273,14 @@ public final class CreditHistoryDocOtherLoanAdapter implements CreditHistoryAdap
 		return null;
 	}
 
+
+	@Override
+	public Integer getScoringBKI() {
+		return null;
+	}
+
+	@Override
+	public List<Integer> getProhibitionConditions(Date dat) {
+		return null;
+	}
 }

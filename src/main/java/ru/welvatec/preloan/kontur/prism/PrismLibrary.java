@@ -13,4 +13,9 @@ public interface PrismLibrary extends ExternalServiceLibrary {
    * Получить параметр сервиса
    */
   public <T> T obtainSetting(String optionCode);
+
+  /**
+   * Получить архив (zip) санкционных списков Контур.Призма
+   */
+  public byte[] obtainSanctionsData() throws ApiException;
 }

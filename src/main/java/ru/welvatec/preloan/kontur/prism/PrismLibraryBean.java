@@ -48,6 +48,7 @@ import ru.welvatec.preloan.external.ExternalServiceLibrary;
 import ru.welvatec.preloan.external.ExternalServiceLibraryDefault;
 import ru.welvatec.preloan.external.ExternalServiceRequestType;
 import ru.welvatec.preloan.kontur.prism.api.DefaultApi;
+import ru.welvatec.preloan.kontur.prism.api.XmlPrism;
 import ru.welvatec.preloan.kontur.prism.generated.RknCheckSiteRequestDto;
 import ru.welvatec.preloan.kontur.prism.generated.Event;
 import ru.welvatec.preloan.kontur.prism.generated.IndividualDto;
@@ -846,6 +847,13 @@ public class PrismLibraryBean extends ExternalServiceLibraryDefault implements P
 		return ret;
 	}
 
+
+	@Override
+	public byte[] obtainSanctionsData() throws ApiException {
+		XmlPrism api = new XmlPrism();
+		api.getApiClient().setBasePath(obtainSetting("Url"));
+		return api.banksBankIdGlobalSanctionsGet(UUID.fromString(obtainSetting("BankUID")), obtainSetting("APIKey"), null, null);
+	}
 
 	@Override
 	public Boolean ignoreEmptyInnOnUpdate() {

@@ -1,12 +1,19 @@
 package ru.welvatec.preloan.schema2.TemporalEntity;
 
 import java.math.BigDecimal;
+import java.sql.Date;
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter;
+import ru.welvatec.preloan.bki.adapter.CreditHistoryAdapter;
+import ru.welvatec.preloan.bki.adapter.CreditHistoryInformationPartAdapter;
+import ru.welvatec.preloan.bki.adapter.otherLoan.AccountDocOtherLoan;
 
 /**
  * All counters start at 0 and balances at BigDecimal.ZERO, so readers get no null unless a setter
@@ -136,5 +143,45 @@ public class CreditHistory {
 		this.totalOutstandingBalanceNBKIRUTDF = totalOutstandingBalanceNBKIRUTDF;
 	}
 
+
+	//прочие долговые обязательства клиента (DocOtherLoan), null - если не заданы
+	private List<PbDocument> otherLoans;
+	//заявки из информационных частей ответов БКИ
+	private List<CreditHistoryInformationPartAdapter> applications = new ArrayList<>();
+	//полные кредитные истории (отчеты) по бюро
+	private List<CreditHistoryAdapter> fullCreditHistories = new ArrayList<>();
+
+	public List<PbDocument> getOtherLoans() {
+		return otherLoans;
+	}
+
+	public void setOtherLoans(List<PbDocument> otherLoans) {
+		this.otherLoans = otherLoans;
+	}
+
+	/**
+	 * Прочие долговые обязательства, действующие на дату; null, если они не заданы
+	 */
+	public List<PbDocument> obtainActiveCredits(Date dat) {
+		if (otherLoans == null) {
+			return null;
+		}
+		return otherLoans.stream().filter(e -> new AccountDocOtherLoan(e, null).isActiveState(dat)).collect(Collectors.toList());
+	}
+
+	public List<CreditHistoryInformationPartAdapter> getApplications() {
+		return applications;
+	}
+
+	public List<CreditHistoryAdapter> getFullCreditHistories() {
+		return fullCreditHistories;
+	}
+
+	/**
+	 * Полная кредитная история бюро type, null - если ее нет
+	 */
+	public CreditHistoryAdapter getFullCreditHistoryByBKI(TypeBKI type) {
+		return fullCreditHistories.stream().filter(e -> type.equals(e.getTypeBKI())).findFirst().orElse(null);
+	}
 
 }

@@ -159,7 +159,6 @@ public class Application03BrowseEJBBean extends Application01BrowseEJBBean imple
     }
 
     // подбор коннекторов для связи имущества с заявкой
-    @Override
     protected List<PbDocument> obtainListZalogConnectors(PbDocument doc, PbDocument application) {
         // With an application, only connectors between it and this property are returned. Without
         // one, every connector that references the property is returned.

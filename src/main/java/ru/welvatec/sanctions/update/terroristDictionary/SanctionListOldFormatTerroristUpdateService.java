@@ -1,6 +1,6 @@
 package ru.welvatec.sanctions.update.terroristDictionary;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.service.TemporalEntity.TerroristsCatalog;
 

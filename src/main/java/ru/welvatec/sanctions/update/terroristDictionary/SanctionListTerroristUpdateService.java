@@ -2,7 +2,7 @@ package ru.welvatec.sanctions.update.terroristDictionary;
 
 import java.sql.Date;
 
-import javax.ejb.Local;
+import jakarta.ejb.Local;
 
 import ru.welvatec.service.TemporalEntity.terrorists.generated.TerroristsData;
 

@@ -71,7 +71,7 @@ public class AMLScoringHistoryMB
     private List<SelectItem> checkItems;
 
     public AMLScoringHistoryMB() {
-        super("AmlCheckResult", "clientDoc", "CREATED");
+        super("AmlCheckResult", "clientDoc", "CREATED", new String[][]{});
     }
 
     @Override

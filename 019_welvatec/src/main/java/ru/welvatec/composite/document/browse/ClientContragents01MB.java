@@ -1,5 +1,7 @@
 package ru.welvatec.composite.document.browse;
 
+import ru.welvatec.GlossaryController;
+import ru.welvatec.PbBeanUtils;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.event.ActionEvent;
 import jakarta.faces.event.ValueChangeEvent;
@@ -47,7 +49,7 @@ public class ClientContragents01MB extends LegacyDocumentBrowseBackingBeanBase<A
     private Boolean canShowParsNewContragent;
 
     public ClientContragents01MB() {
-        super(PreloanConfig.DOC_CODE_CONTRAGENT, "clientDoc", "CREATED");
+        super(PreloanConfig.DOC_CODE_CONTRAGENT, "clientDoc", "CREATED", new String[][]{});
         this.ejbAMLSupport = PbTransportUtils.getEjb(AMLSupport.class);
         this.ejbAmlLogic = PbTransportUtils.getEjb(AntiMoneyLaunderingLogic.class);
         this.clientDoc = obtainAttrValue("clientDoc", PbDocument.class);
@@ -146,7 +148,7 @@ public class ClientContragents01MB extends LegacyDocumentBrowseBackingBeanBase<A
                 // Upper bound is the end of the current server day.
                 Date dat2 = PbDateUtils.setMaxTime(PbSystemData.getServerDate());
                 Date dat1 = getMinPaymentDate();
-                filterParams = new AMLPaymentSearchParameters(dat1, dat2, true, null, null, null,
+                filterParams = new AMLPaymentSearchParameters(PbBeanUtils.lookupEjb(GlossaryController.class), dat1, dat2, true, null, null, null,
                         null, null, null, null, null, null, null);
                 // Default args: SUM 400000, an actual period of 1 DAYS and a period of 3 MONTHS.
                 // Both DAYS and MONTHS entries are expected in the ControlMetricArgValue

@@ -64,12 +64,12 @@ public class ScriptsComp extends BrowseCompBase<ScriptStatusDocItem, ScriptsComp
     }
 
     /**
-     * Derived from newRequiredScripts and cached in the transport until refreshListScript clears
+     * Derived from the new required scripts and cached in the transport until refreshListScript clears
      * both together, so the filter runs once per refresh.
      */
     private List<Script> getRequiredBeforeDocsAndGlossaryScripts() {
         if (transport.onlyRequiredBeforeDocsAndGlossaryScripts == null) {
-            transport.onlyRequiredBeforeDocsAndGlossaryScripts = ejbScriptAssistant.obtainRequiredBeforeDocsAndGlossaryScripts(newRequiredScripts);
+            transport.onlyRequiredBeforeDocsAndGlossaryScripts = ejbScriptAssistant.obtainRequiredBeforeDocsAndGlossaryScripts();
         }
         return transport.onlyRequiredBeforeDocsAndGlossaryScripts;
     }
@@ -82,7 +82,7 @@ public class ScriptsComp extends BrowseCompBase<ScriptStatusDocItem, ScriptsComp
 
     private List<Script> getRequiredAfterDocsAndGlossaryScripts() {
         if (transport.onlyRequiredAfterDocsAndGlossaryScripts == null) {
-            transport.onlyRequiredAfterDocsAndGlossaryScripts = ejbScriptAssistant.obtainRequiredAfterDocsAndGlossaryScripts(newRequiredScripts);
+            transport.onlyRequiredAfterDocsAndGlossaryScripts = ejbScriptAssistant.obtainRequiredAfterDocsAndGlossaryScripts();
         }
         return transport.onlyRequiredAfterDocsAndGlossaryScripts;
     }

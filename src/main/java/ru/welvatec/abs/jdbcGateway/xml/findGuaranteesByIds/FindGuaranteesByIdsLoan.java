@@ -17,6 +17,10 @@ public class FindGuaranteesByIdsLoan {
     @XmlElement(name = "i")
     private List<FindGuaranteesByIdsGuarantee> guarantees;
 
+    public String getId() {
+        return id;
+    }
+
     public List<FindGuaranteesByIdsGuarantee> getGuarantees() {
         return guarantees;
     }

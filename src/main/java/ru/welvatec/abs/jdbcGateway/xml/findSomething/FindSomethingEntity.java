@@ -6,11 +6,11 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 
 import ru.welvatec.abs.jdbcGateway.GefestLogic;
-import ru.welvatec.abs.schema3.xml.SimpleEntityWithOrgsList;
+import ru.welvatec.abs.xml.PbSimpleEntityWithOrgsList;
 
 @XmlRootElement(name = "i")
 @XmlAccessorType(XmlAccessType.FIELD)
-public class FindSomethingEntity extends SimpleEntityWithOrgsList {
+public class FindSomethingEntity extends PbSimpleEntityWithOrgsList {
 
 	private static final long serialVersionUID = 1L;
 
@@ -43,8 +43,8 @@ public class FindSomethingEntity extends SimpleEntityWithOrgsList {
 	public void setKbn(String kbn) {
 		this.kbn = kbn;
 		// The org list then holds only this kbn.
-		getOrgList().getOrgs().clear();
-		getOrgList().getOrgs().add(kbn);
+		getOrgList().clear();
+		getOrgList().add(kbn);
 	}
 
 	public String getKbn() {

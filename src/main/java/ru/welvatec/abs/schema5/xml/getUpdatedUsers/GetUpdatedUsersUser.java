@@ -1,15 +1,19 @@
 package ru.welvatec.abs.schema5.xml.getUpdatedUsers;
 
+import java.sql.Date;
 import java.util.List;
 
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import ru.welvatec.abs.adapter.DateAdapterIso;
 import ru.welvatec.abs.xml.PbSimpleEntity;
 
 /**
- * Пользователь АБС: ид и имя (n) из PbSimpleEntity, учетные данные, должность, подразделение и роли.
+ * Пользователь АБС: ид и имя (n) из PbSimpleEntity, учетные данные, ФИО, должность, подразделение,
+ * доверенность (номер и дата) и роли.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 public class GetUpdatedUsersUser extends PbSimpleEntity {
@@ -20,6 +24,8 @@ public class GetUpdatedUsersUser extends PbSimpleEntity {
     private String login;
     @XmlElement
     private String password;
+    @XmlElement
+    private String familyName;
     @XmlElement
     private String givenName;
     @XmlElement
@@ -35,6 +41,11 @@ public class GetUpdatedUsersUser extends PbSimpleEntity {
     @XmlElement
     private String office;
     @XmlElement
+    private String nmbAttor;
+    @XmlElement
+    @XmlJavaTypeAdapter(DateAdapterIso.class)
+    private Date dateAttor;
+    @XmlElement
     private Boolean active;
     @XmlElement(name = "role")
     private List<GetUpdatedUsersRole> roles;
@@ -45,6 +56,10 @@ public class GetUpdatedUsersUser extends PbSimpleEntity {
 
     public String getPassword() {
         return password;
+    }
+
+    public String getFamilyName() {
+        return familyName;
     }
 
     public String getGivenName() {
@@ -73,6 +88,14 @@ public class GetUpdatedUsersUser extends PbSimpleEntity {
 
     public String getOffice() {
         return office;
+    }
+
+    public String getNmbAttor() {
+        return nmbAttor;
+    }
+
+    public Date getDateAttor() {
+        return dateAttor;
     }
 
     public Boolean getActive() {

@@ -1,6 +1,6 @@
 package ru.welvatec.backing.collection.schema06.report;
 
-import javax.faces.application.FacesMessage;
+import jakarta.faces.application.FacesMessage;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;

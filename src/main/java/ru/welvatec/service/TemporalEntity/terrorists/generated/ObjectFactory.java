@@ -1,6 +1,6 @@
 package ru.welvatec.service.TemporalEntity.terrorists.generated;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
 
 /**
  * JAXB registry for this package. Building a JAXBContext from it makes every type created here

@@ -49,7 +49,7 @@ public abstract class PropertyConnectorChildTaskCollectorBase extends TaskCollec
             appPropertyConnectorIds.add(document.getParentId());
         }
         // All connectors are loaded in one query instead of one per document.
-        List<PbDocument> appPropertyConnectors = ejbDoc.find(new String[0], appPropertyConnectorIds, false, false);
+        List<PbDocument> appPropertyConnectors = ejbDoc.find(new String[0], appPropertyConnectorIds, false, false, false);
         Map<Long, PbDocument> appPropertyConnectorById = PbFindUtils.mapById(appPropertyConnectors);
 
         List<Task> ret = new ArrayList<>();

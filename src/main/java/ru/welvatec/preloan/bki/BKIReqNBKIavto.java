@@ -1,0 +1,20 @@
+package ru.welvatec.preloan.bki;
+
+/**
+ * Запрос в НБКИ по автомобилю (код NBKI-AVTO).
+ */
+public class BKIReqNBKIavto extends BKIReq {
+
+	public BKIReqNBKIavto() {
+		// Same transport as the bureau's other requests (BKIReqAveragePayments): signed, no
+		// special encoding, no Base64, form-encoded UTF-8 body.
+		USE_SIGN = true;
+		USE_SPEC_ENCODING = false;
+		USE_BASE64_REQUEST = false;
+		USE_BASE64_RESPONSE = false;
+		USE_TUTDF = false;
+		USER_AGENT = "HTTPTool/1.0";
+		CONTENT_TYPE = "application/x-www-form-urlencoded";
+		CONTENT_CHARSET = "UTF-8";
+	}
+}

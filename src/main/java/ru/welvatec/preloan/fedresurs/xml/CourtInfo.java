@@ -1,0 +1,15 @@
+package ru.welvatec.preloan.fedresurs.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Тип CourtInfo сообщения ЕФРСБ: поля MessageData его только хранят, содержимое никто не читает.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CourtInfo")
+public class CourtInfo implements Serializable {
+}

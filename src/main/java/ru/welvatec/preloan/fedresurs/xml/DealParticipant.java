@@ -1,0 +1,17 @@
+package ru.welvatec.preloan.fedresurs.xml;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlSeeAlso;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.io.Serializable;
+
+/**
+ * Тип DealParticipant сообщения ЕФРСБ: поля и списки модели его только хранят, содержимое никто не читает.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DealParticipant")
+@XmlSeeAlso({ DealParticipantRussian.class, DealParticipantNonRussian.class })
+public abstract class DealParticipant implements Serializable {
+}

@@ -1,0 +1,12 @@
+package ru.welvatec.preloan.fedresurs.xml;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Перечисление SignType сообщения ЕФРСБ: поля модели его только хранят, значения никто не читает.
+ */
+@XmlType(name = "SignType")
+@XmlEnum
+public enum SignType {
+}
