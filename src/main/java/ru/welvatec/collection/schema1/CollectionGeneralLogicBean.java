@@ -1574,10 +1574,6 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    private static PbDocumentQuery readFieldsOrAll(PbDocumentQuery query, String[] fields) {
-        return fields == null ? query.readAllFields() : query.readFields(fields);
-    }
-
     private static BigDecimal nvl(Object value) {
         return value == null ? BigDecimal.ZERO : (BigDecimal) value;
     }
@@ -1605,7 +1601,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         if (dateTo != null) {
             query = query.and().date().le(dateTo);
         }
-        List<PbDocument> ret = new ArrayList<>(readFieldsOrAll(query, fields).getAll());
+        List<PbDocument> ret = new ArrayList<>(query.readFields(fields).getAll());
         ret.sort((a, b) -> a.getDat().compareTo(b.getDat()));
         return ret;
     }
@@ -1882,7 +1878,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         } else if (Boolean.TRUE.equals(onlyActive)) {
             query = query.and().state().nonTerminal();
         }
-        return legalCaseIds.isEmpty() ? new ArrayList<>() : readFieldsOrAll(query, types).getAll();
+        return legalCaseIds.isEmpty() ? new ArrayList<>() : query.readFields(types).getAll();
     }
 
     /** Следующее состояние исполнительного производства по workflow (null - нет) */
