@@ -3331,27 +3331,19 @@ public class BKILibraryBean implements BKILibrary {
 
     @Override
     public BigDecimal calcSumSSPExcludeRefinance(PbDocument application, PbDocument client) {
-        PbDocument connector = ejbLogic.obtainApplicationClientConnector(application, client.getId());
-        Set<String> refinanceUids = ejbLogic.obtainClientRefinanceLoans(connector, true).stream()
+        return calcSumSSPExcluding(client, obtainRefinanceUids(ejbLogic.obtainApplicationClientConnector(application, client.getId())));
+    }
+
+    /** Номера (UID) договоров, выбранных клиентом заявки (connector) к рефинансированию */
+    private Set<String> obtainRefinanceUids(PbDocument connector) {
+        return ejbLogic.obtainClientRefinanceLoans(connector, true).stream()
                 .map(item -> item.getDoc().obtainStringField("AccountNumber")).collect(Collectors.toSet());
-        return calcSumSSPExcluding(client, refinanceUids);
     }
 
     /** Сумма ССП по последнему готовому ответу КБКИ о среднемесячных платежах клиента, без договоров excludeUids */
     private BigDecimal calcSumSSPExcluding(PbDocument client, Set<String> excludeUids) {
-        PbDocument bkiRecord = ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
-                .and().field("IdSubject").eq(client.getId())
-                .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
-                .readAllFields().getAll().stream().max(Comparator.comparing(PbDocument::getDat)).orElse(null);
-        if (bkiRecord == null || bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
-            return BigDecimal.ZERO;
-        }
-        Map<String, KBKIData> kbkiData;
-        try {
-            kbkiData = obtainKbkiData(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
-        } catch (SQLException e) {
-            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
-        }
+        PbDocument bkiRecord = findLastResponseAveragePayment(client.getId(), null);
+        Map<String, KBKIData> kbkiData = bkiRecord == null ? null : obtainKbkiData(bkiRecord);
         if (kbkiData == null) {
             return BigDecimal.ZERO;
         }
@@ -3359,12 +3351,13 @@ public class BKILibraryBean implements BKILibrary {
         return calcSumByMap(kbkiData);
     }
 
+    /** Последний готовый ответ КБКИ о среднемесячных платежах клиента на дату dat (null - на любую) */
     @Override
     public PbDocument findLastResponseAveragePayment(Long clientId, Date dat) {
         return ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
                 .and().field("IdSubject").eq(clientId)
                 .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
-                .readAllFields().getAll().stream().filter(e -> !e.getDat().after(dat))
+                .readAllFields().getAll().stream().filter(e -> dat == null || !e.getDat().after(dat))
                 .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
     }
 
@@ -3383,15 +3376,7 @@ public class BKILibraryBean implements BKILibrary {
     @Override
     public Map<String, BigDecimal> obtainMapAvgPaymentByUid(PbDocument bkiRecord) {
         Map<String, BigDecimal> ret = new HashMap<>();
-        if (bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
-            return ret;
-        }
-        Map<String, KBKIData> kbkiData;
-        try {
-            kbkiData = obtainKbkiData(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
-        } catch (SQLException e) {
-            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
-        }
+        Map<String, KBKIData> kbkiData = obtainKbkiData(bkiRecord);
         if (kbkiData != null) {
             // каждый платеж переводится в рубли так же, как при подсчете суммы ССП
             kbkiData.forEach((uid, data) -> ret.put(uid, calcSumByMap(Collections.singletonMap(uid, data))));
@@ -3401,11 +3386,21 @@ public class BKILibraryBean implements BKILibrary {
 
     @Override
     public Map<String, BigDecimal> obtainMapAvgRefinancePaymentByUid(PbDocument connector, PbDocument bkiRecord) {
-        Set<String> refinanceUids = ejbLogic.obtainClientRefinanceLoans(connector, true).stream()
-                .map(item -> item.getDoc().obtainStringField("AccountNumber")).collect(Collectors.toSet());
         Map<String, BigDecimal> ret = obtainMapAvgPaymentByUid(bkiRecord);
-        ret.keySet().retainAll(refinanceUids);
+        ret.keySet().retainAll(obtainRefinanceUids(connector));
         return ret;
+    }
+
+    /** Платежи ответа КБКИ о среднемесячных платежах по UID договора; null - ответа (файла) нет или он не разобран */
+    private Map<String, KBKIData> obtainKbkiData(PbDocument bkiRecord) {
+        if (bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
+            return null;
+        }
+        try {
+            return obtainKbkiData(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
+        } catch (SQLException e) {
+            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
+        }
     }
 
     private Map<String, KBKIData> obtainKbkiData(InputStream inputStream) {
