@@ -9,7 +9,7 @@ import ru.welvatec.general.PartialUpdateModel;
 /**
  * Реализация интерфейса {@link PartialUpdateModel}
  */
-public class PartialDefaultUpdateModel extends AdfDefaultUpdateModel implements PartialUpdateModel {
+public class PartialDefaultUpdateModel extends DefaultUpdateModel implements PartialUpdateModel {
 
     /**
      * Overall progress runs from 0 to 100, and each step gets an equal share of it.

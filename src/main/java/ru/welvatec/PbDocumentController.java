@@ -115,7 +115,7 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findAll(Long id, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String[] array2, String string2, String[] array3);
+  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String[] array2, String string2, String... array3);
   
   public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
           Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, Boolean ignoreAccess, String orderBy, String[] readFields);

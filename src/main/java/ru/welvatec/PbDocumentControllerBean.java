@@ -1148,7 +1148,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
                                      Boolean checkAccess, Date datFrom, Date datTo,
                                      Map<String, Set> fldEquals, Map<String, Set> fldDontEqual,
                                      String[] stateCodes, String[] stateExcludeCodes,
-                                     String firstSearchField, String[] fieldsToRead) {
+                                     String firstSearchField, String... fieldsToRead) {
       final Long typD = PbDocumentService.find(typDCode).getId();
       final Set<Long> wrkStateIdSet = ejbType.formStateIdSetWithCodeFilter(typD, stateCodes == null ? null : new HashSet<>(Arrays.asList(stateCodes)), stateExcludeCodes == null ? null : new HashSet<>(Arrays.asList(stateExcludeCodes)), false, checkAccess, false);
       return findAll(typD, null, datFrom, datTo, fldEquals, fldDontEqual, wrkStateIdSet, firstSearchField, PbDocumentService.formListFields(typDCode, fieldsToRead), diapasons, null, null, false, false);

@@ -5,6 +5,7 @@ import jakarta.ejb.Local;
 import java.util.List;
 import java.util.Map;
 
+import ru.welvatec.PbDocument.TemporalEntity.PbDocumentStep;
 import ru.welvatec.entity.PbDoc.Step;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.PbDocumentType;
@@ -84,6 +85,13 @@ public interface PbDocumentTypeInternal {
 	 * @return всевозможные переходы
 	 */
 	public List<Step> obtainAllPossibleSteps(Long typD);
+
+	/**
+	 * Возвращает все возможные шаги перехода по статусам для данного типа документа с ролями
+	 * @param typD Тип документа
+	 * @return список возможных шагов
+	 */
+	public List<PbDocumentStep> findAllPossibleSteps(Long typD);
 		
 	public List<String> findAllRoles(Long id);
 	

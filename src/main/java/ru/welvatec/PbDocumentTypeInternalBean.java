@@ -10,6 +10,7 @@ import java.util.Map;
 import java.util.function.Function;
 import java.util.stream.Collectors;
 
+import ru.welvatec.PbDocument.TemporalEntity.PbDocumentStep;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDoc.Step;
@@ -192,6 +193,19 @@ public class PbDocumentTypeInternalBean implements PbDocumentTypeInternal {
      * Returns the stored step for the pair if there is one. Otherwise it returns a new Step with
      * null extra attributes that is not saved here.
      */
+    @Override
+    public List<PbDocumentStep> findAllPossibleSteps(Long typD) {
+        Map<Long, State> statesById = findAllStates(typD).stream().collect(Collectors.toMap(State::getId, Function.identity()));
+        List<PbDocumentStep> ret = new ArrayList<>();
+        for (Step step : obtainAllPossibleSteps(typD)) {
+            PbDocumentStep docStep = new PbDocumentStep(statesById.get(step.getStateFromId()), statesById.get(step.getStateToId()));
+            // A step not stored yet has no roles.
+            docStep.formRoles(step.getId() == null ? new ArrayList<>() : findAllRoles(step.getId()));
+            ret.add(docStep);
+        }
+        return ret;
+    }
+
     private Step buildStep(Map<State, Map<State, Step>> stepByStates, State from, State to) {
         Step step;
         Map<State, Step> statesMap = stepByStates.get(from);

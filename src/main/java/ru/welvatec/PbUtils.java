@@ -54,6 +54,13 @@ public final class PbUtils {
         return PbExceptionUtils.obtainCause(e);
     }
 
+    /**
+     * Первое в цепочке причин исключение заданного типа, см. {@link PbExceptionUtils#obtainCauseOfType(Throwable, Class)}
+     */
+    public static Throwable findThrowable(Throwable e, Class<? extends Throwable> type) {
+        return PbExceptionUtils.obtainCauseOfType(e, type);
+    }
+
     public static Path obtainLogsFolderPath() {
         return PbAppServerUtils.obtainLogsFolderPath();
     }

@@ -64,6 +64,7 @@ import ru.welvatec.reportsBBR.DecisionEKK;
 import ru.welvatec.reportsBBR.ExcerptDecision;
 import ru.welvatec.reportsBBR.Questionary;
 import ru.welvatec.reportsBBR.Scoring;
+import ru.welvatec.reportsBBR.UnifiedDoc;
 import ru.welvatec.reportsBBR.UnifiedReport;
 import ru.welvatec.reportsBBR.VotingProtEKKBBR;
 import ru.welvatec.reportsBBR.reportUrLic.ApplicationUrLic;
@@ -104,6 +105,7 @@ public interface ReportHelper {
     public AppList getAppList();
     public ApplicationEKK getApplicationEKK();
     public UnifiedReport getUnifiedReport();
+    public UnifiedDoc getUnifiedDoc();
     public VotingProtEKK getVotingProtEKK();
     public VotingProtEKKBBR getVotingProtEKKBBR();
     public DebtSpravka getDebtSpravka();

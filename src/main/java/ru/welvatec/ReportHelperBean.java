@@ -66,6 +66,7 @@ import ru.welvatec.reportsBBR.DecisionEKK;
 import ru.welvatec.reportsBBR.ExcerptDecision;
 import ru.welvatec.reportsBBR.Questionary;
 import ru.welvatec.reportsBBR.Scoring;
+import ru.welvatec.reportsBBR.UnifiedDoc;
 import ru.welvatec.reportsBBR.UnifiedReport;
 import ru.welvatec.reportsBBR.VotingProtEKKBBR;
 import ru.welvatec.reportsBBR.reportUrLic.ApplicationUrLic;
@@ -120,6 +121,8 @@ public class ReportHelperBean implements ReportHelper {
     private ApplicationEKK ejbApplicationEKK;
     @EJB
     private UnifiedReport ejbUnifiedReport;
+    @EJB
+    private UnifiedDoc ejbUnifiedDoc;
     @EJB
     private VotingProtEKK ejbVotingProtEKK;
     @EJB
@@ -292,6 +295,11 @@ public class ReportHelperBean implements ReportHelper {
     @Override
     public UnifiedReport getUnifiedReport() {
         return ejbUnifiedReport;
+    }
+
+    @Override
+    public UnifiedDoc getUnifiedDoc() {
+        return ejbUnifiedDoc;
     }
 
     @Override

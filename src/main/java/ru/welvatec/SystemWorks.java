@@ -23,4 +23,9 @@ public interface SystemWorks {
      * Подтвержение того, что апдейт выполнен и не нужно больше блокировать пользователей
      */
     void confirmUpdateComplete();
+
+    /**
+     * Выключение технологического режима без подтверждения обновления
+     */
+    void turnOffTechnologicalMode();
 }

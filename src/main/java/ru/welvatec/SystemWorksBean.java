@@ -173,6 +173,11 @@ public class SystemWorksBean implements SystemWorks {
         PbTechnologicalMode.turnOff();
     }
 
+    @Override
+    public void turnOffTechnologicalMode() {
+        PbTechnologicalMode.turnOff();
+    }
+
     /**
      * Returns null when no ACTIVE update record exists, which keeps technological mode on.
      */

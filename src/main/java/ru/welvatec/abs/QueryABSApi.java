@@ -120,6 +120,11 @@ public interface QueryABSApi {
 
      FindUpdatedItems findUpdatedClients(String pbSync);
 
+     /**
+      * Обновлённые клиенты одного типа (AbsClientType)
+      */
+     FindUpdatedItems findUpdatedClients(String pbSync, String clientType);
+
      PbDocument createSaving(PbDocument document, List<PbDocument> documents);
 
      Map<Long, FindSaldosSaldo> findSaldos(List<Long> accountIds, Date date1, Long date2);
@@ -167,6 +172,11 @@ public interface QueryABSApi {
     FindUpdatedItems findUpdatedAccounts(String pbSync);
 
     FindUpdatedItems findUpdatedLoans(String pbSync);
+
+    /**
+     * Обновлённые договоры клиентов одного типа (AbsClientType)
+     */
+    FindUpdatedItems findUpdatedLoans(String pbSync, String clientType);
 
     List<PbDocument> getShortages(Date date, String accountNumber);
 
@@ -223,6 +233,11 @@ public interface QueryABSApi {
     String getSync(Date date);
 
     FindUpdatedItems findUpdatedProvisions(String pbSync);
+
+    /**
+     * Обновлённые предметы залога клиентов одного типа (AbsClientType)
+     */
+    FindUpdatedItems findUpdatedProvisions(String pbSync, String clientType);
 
     FindUpdatedItems findUpdatedGuarantees(String pbSync);
 

@@ -277,6 +277,11 @@ public class QueryABSBean implements QueryABS{
     }
 
     @Override
+    public FindUpdatedItems findUpdatedClients(String sync, String clientType) {
+        return impl().findUpdatedClients(sync, clientType);
+    }
+
+    @Override
     public PbDocument createSaving(PbDocument contractSavings, List<PbDocument> currDocs) {
         return impl().createSaving(contractSavings, currDocs);
     }
@@ -394,6 +399,11 @@ public class QueryABSBean implements QueryABS{
     @Override
     public FindUpdatedItems findUpdatedLoans(String sync) {
         return impl().findUpdatedLoans(sync);
+    }
+
+    @Override
+    public FindUpdatedItems findUpdatedLoans(String sync, String clientType) {
+        return impl().findUpdatedLoans(sync, clientType);
     }
 
     @Override
@@ -545,6 +555,11 @@ public class QueryABSBean implements QueryABS{
     @Override
     public FindUpdatedItems findUpdatedProvisions(String sync) {
         return impl().findUpdatedProvisions(sync);
+    }
+
+    @Override
+    public FindUpdatedItems findUpdatedProvisions(String sync, String clientType) {
+        return impl().findUpdatedProvisions(sync, clientType);
     }
 
     @Override

@@ -112,6 +112,11 @@ abstract class QueryABSBeanAbstract implements QueryABSImpl {
 	}
 
 	@Override
+	public FindUpdatedItems findUpdatedClients(String sync, String clientType) {
+		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
+	}
+
+	@Override
 	public List<GetTaxDataMonth> getTaxData(Long contrDocId, Date dateFrom, Date dateTo) {
 		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
 	}
@@ -379,6 +384,11 @@ abstract class QueryABSBeanAbstract implements QueryABSImpl {
 	}
 
 	@Override
+	public FindUpdatedItems findUpdatedLoans(String sync, String clientType) {
+		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
+	}
+
+	@Override
 	public List<PbDocument> getShortages(Date date, String absOrg) {
 		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
 	}
@@ -484,6 +494,11 @@ abstract class QueryABSBeanAbstract implements QueryABSImpl {
 
 	@Override
 	public FindUpdatedItems findUpdatedProvisions(String sync) {
+		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedProvisions(String sync, String clientType) {
 		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
 	}
 

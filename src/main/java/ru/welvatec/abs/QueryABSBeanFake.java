@@ -528,6 +528,11 @@ public class QueryABSBeanFake extends QueryABSBeanOmega implements QueryABSImpl 
         return new FindUpdatedItems();
     }
 
+    @Override
+    public FindUpdatedItems findUpdatedClients(String syncValue, String clientType) {
+        return new FindUpdatedItems();
+    }
+
     /**
      * Each currency part gets three new accounts with random numbers. For each account, IdABS, Num
      * and Name all hold that number. The contract's IdABS and NumContr are drawn separately.
@@ -796,6 +801,11 @@ public class QueryABSBeanFake extends QueryABSBeanOmega implements QueryABSImpl 
 
     @Override
     public FindUpdatedItems findUpdatedLoans(String syncValue) {
+        return new FindUpdatedItems();
+    }
+
+    @Override
+    public FindUpdatedItems findUpdatedLoans(String syncValue, String clientType) {
         return new FindUpdatedItems();
     }
 

@@ -362,6 +362,11 @@ public class QueryAbsBeanDummy implements QueryABSImpl {
 		return ret;
 	}
 
+	@Override
+	public FindUpdatedItems findUpdatedClients(String syncDate, String clientType) {
+		return findUpdatedClients(syncDate);
+	}
+
 	/**
 	 * Пустая реализация: добавление нового вклада по заявке
 	 * @param appSavingDoc - Заявка на вклад
@@ -568,6 +573,11 @@ public class QueryAbsBeanDummy implements QueryABSImpl {
 		// An unchanged marker means repeated calls always ask for the same range.
 		ret.setSync(syncDate);
 		return ret;
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedLoans(String syncDate, String clientType) {
+		return findUpdatedLoans(syncDate);
 	}
 
 	/**
@@ -845,6 +855,11 @@ public class QueryAbsBeanDummy implements QueryABSImpl {
 		// The marker is returned as received, null included.
 		ret.setSync(sync);
 		return ret;
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedProvisions(String sync, String clientType) {
+		return findUpdatedProvisions(sync);
 	}
 
 	/**

@@ -1,6 +1,6 @@
 package ru.welvatec.aml;
 
-import java.io.ByteArrayOutputStream;
+import java.io.OutputStream;
 import java.util.List;
 
 import org.apache.poi.hssf.usermodel.HSSFCell;
@@ -26,9 +26,9 @@ import ru.welvatec.web.aml.temporalEntity.AMLPaymentPuproseGroupItem;
 public class PurposeExcelExporter {
 
     public static void export(
-            List<AMLPaymentPuproseGroupItem> listPuproseGroupIn
-            , List<AMLPaymentPuproseGroupItem> listPuproseGroupOut
-            , ByteArrayOutputStream outputStream) {
+            List<? extends AMLPaymentPuproseGroupItem> listPuproseGroupIn
+            , List<? extends AMLPaymentPuproseGroupItem> listPuproseGroupOut
+            , OutputStream outputStream) {
 
         try {
             HSSFWorkbook workbook = new HSSFWorkbook();

@@ -10,12 +10,12 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.annotation.PostConstruct;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import oracle.adf.controller.TaskFlowId;
 import oracle.adf.view.rich.component.rich.input.RichInputText;
@@ -434,7 +434,7 @@ public class NavigationMB implements Serializable {
 	}
 	
 	public void regionNavigationListener(RegionNavigationEvent regionNavigationEvent) {
-		if (Page.LOANAPPLICATIONEDIT.toString().equals(manager.getPage())) {
+		if (new PageId(Page.LOANAPPLICATIONEDIT.toString()).equals(manager.getPage())) {
 			// Takes the first path segment of the new view id. For "/A/b", split("/") gives ["",
 			// "A", "b"], so index 1 is "A". This is compared with the fragment after '#' in the
 			// map values.
@@ -451,7 +451,7 @@ public class NavigationMB implements Serializable {
 					break;
 				}
 			}
-		} else if (Page.LOANCALCULATOR.toString().equals(manager.getPage())) {
+		} else if (new PageId(Page.LOANCALCULATOR.toString()).equals(manager.getPage())) {
 			String targTaskFlowId = regionNavigationEvent.getNewViewId().split("/")[1];
 			if (map.get(Page.LOANAPPLICATIONLIST).split("#")[1].equals(targTaskFlowId)) {
 				manager.savePage(Page.LOANAPPLICATIONLIST);

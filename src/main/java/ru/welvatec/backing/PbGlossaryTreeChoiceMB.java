@@ -11,16 +11,16 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.el.ELContext;
-import javax.el.ELException;
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.convert.Converter;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.faces.validator.ValidatorException;
+import jakarta.el.ELContext;
+import jakarta.el.ELException;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.Converter;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.faces.validator.ValidatorException;
 
 import oracle.adf.view.rich.component.rich.RichDialog;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -152,7 +152,7 @@ public class PbGlossaryTreeChoiceMB extends PbComponentBackingBean{
 	    	ejbSupport.fillFields( getTreeData() , getIndexNodeById(), getIndexIdByName(), getUnselectableIds(), allChoices);
 		}
 
-        setTreeModel(new PbTreeModel<Glossary>(getTreeData()));
+        setTreeModel(new PbTreeModel(getTreeData()));
         PbTreeUtils.setSortProperty(getTreeModel(), "name");
         
         setDictName(dict.getVisibleValue());

@@ -5,17 +5,17 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 
 import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
 
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbUtils;
-import ru.welvatec.general.Utility;
+import ru.welvatec.general.UtilityCore;
 import ru.welvatec.transport.PbComponentBackingBean;
 
 /** Поддержка обертки выбора директории на файловой системе,
@@ -23,7 +23,7 @@ import ru.welvatec.transport.PbComponentBackingBean;
  */
 public class PbPathSelectorMB extends PbComponentBackingBean {
 	
-	private Utility ejbUtility = (Utility)PbUtils.lookupEjb(Utility.class);
+	private UtilityCore ejbUtility = (UtilityCore)PbUtils.lookupEjb(UtilityCore.class);
 	
 	private UIXDeclarativeComponent comp;
 	

@@ -1920,7 +1920,7 @@ public class ServiceMB {
 
     public void refreshGlobalSearchIndex(ActionEvent event) {
         GlobalSearchService ejbGlobalSearch = (GlobalSearchService) PbBeanUtils.lookupEjb(GlobalSearchService.class);
-        ejbGlobalSearch.resetLogUpdateAndRefreshIndex();
+        ejbGlobalSearch.refreshIndex();
     }
 
     public void dumpAllThreads(ActionEvent event) {
@@ -2990,7 +2990,7 @@ public class ServiceMB {
     public void testKBKISum(ActionEvent ignoredActionEvent) {
         try {
             InputStream inputStream = new BufferedInputStream(new FileInputStream(getKbkiFileName()));
-            kbkiSum = ejbBKILib.calcSumSSP(inputStream, null);
+            kbkiSum = ejbBKILib.calcSumSSP(inputStream);
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Сумма подсчитана успешно");
         } catch (Exception ex) {
             kbkiSum = null;

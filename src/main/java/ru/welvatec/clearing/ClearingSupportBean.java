@@ -298,7 +298,7 @@ public class ClearingSupportBean implements ClearingSupport {
         long countNonResidentOutcomes = onlyNonResidents ? obtainNonResidentCountPayments(payments, "Исходящий") : obtainCountPayments(payments, "Исходящий");
         BigDecimal fromNonResidentIncomePercent = sumIncomes.equals(BigDecimal.ZERO) ? BigDecimal.ZERO : sumNonResidentIncomes.multiply(new BigDecimal(100)).divide(sumIncomes, 2, RoundingMode.HALF_UP);
         BigDecimal toNonResidentOutcomePercent = sumOutcomes.equals(BigDecimal.ZERO) ? BigDecimal.ZERO : sumNonResidentOutcomes.multiply(new BigDecimal(100)).divide(sumOutcomes, 2, RoundingMode.HALF_UP);
-        PaymentItem firstPaymentItem = payments.getFirst();
+        PaymentItem firstPaymentItem = payments.get(0);
         AMLPaymentDocType paymentType = AMLPaymentDocType.getByCode(firstPaymentItem.getTypeCode());
         String clientField = switch (firstPaymentItem.getType()) {
             case "Входящий" -> paymentType.getFldCodeReceiver();
@@ -341,7 +341,7 @@ public class ClearingSupportBean implements ClearingSupport {
         long countOutcomes = obtainCountPayments(countryPayments, "Исходящий");
         BigDecimal incomesPercent = sumIncomes.equals(BigDecimal.ZERO) ? BigDecimal.ZERO : sumIncomes.multiply(new BigDecimal(100)).divide(allSumIncomes, 2, RoundingMode.HALF_UP);
         BigDecimal outcomesPercent = sumOutcomes.equals(BigDecimal.ZERO) ? BigDecimal.ZERO : sumOutcomes.multiply(new BigDecimal(100)).divide(allSumOutcomes, 2, RoundingMode.HALF_UP);
-        PaymentItem firstPaymentItem = countryPayments.getFirst();
+        PaymentItem firstPaymentItem = countryPayments.get(0);
         AMLPaymentDocType paymentType = AMLPaymentDocType.getByCode(firstPaymentItem.getTypeCode());
         String clientField = switch (firstPaymentItem.getType()) {
             case "Входящий" -> paymentType.getFldCodeReceiver();
@@ -357,7 +357,7 @@ public class ClearingSupportBean implements ClearingSupport {
                 .setToTotalPercent(outcomesPercent)
                 .setCountry(country)
                 .setName(clientName)
-                .setInn((String) ejbDoc.find((Long) countryPayments.getFirst().getDoc().obtainLngField(clientField)).get("INN"))
+                .setInn((String) ejbDoc.find((Long) countryPayments.get(0).getDoc().obtainLngField(clientField)).get("INN"))
                 .setPayments(countryPayments)
                 .setClearingAccounts(clearingAccounts)
                 .setSettlementAccounts(settlementAccounts)
@@ -588,7 +588,7 @@ public class ClearingSupportBean implements ClearingSupport {
                     List<PbDocument> riskClients = riskClientByIdClientMap.get(clientDoc.getId());
                     // When a client has several active risk records, the last one in query order
                     // is used.
-                    ClearingClientItem item = new ClearingClientItem(clientDoc, riskClients == null ? null : riskClients.getLast());
+                    ClearingClientItem item = new ClearingClientItem(clientDoc, riskClients == null ? null : riskClients.get(riskClients.size() - 1));
                     item.setCreditOrg(isCreditOrganization(clientDoc));
                     Glossary residentGloss = clientDoc.obtainGlossary("Resident");
                     if (residentGloss != null) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -65,13 +65,13 @@ public class PassportsMB  extends CompositeMB<VehicleItem> {
 			addClientPassports(getAttrsClientDoc(), ret);
 		} else if (getIsInApplication() == true) {
 			for (PbDocument client : ejbPreloanLogic.listClients(
-					getRelatedDoc(), Collections.<String> emptyList(), true,
+					getRelatedDoc(), Collections.emptyList(), true,
 					false)) {
 				addClientPassports(client, ret);
 			}
 		} else if (getIsInDebt() == true) {
 			for (PbDocument client : ejbCollectionLogic.findClients(
-					getRelatedDoc(), Collections.<String> emptyList())) {
+					getRelatedDoc(), Collections.emptyList())) {
 				addClientPassports(client, ret);
 			}
 		}

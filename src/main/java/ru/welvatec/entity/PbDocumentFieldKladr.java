@@ -19,7 +19,7 @@ import org.eclipse.persistence.annotations.Index;
 import org.eclipse.persistence.annotations.Indexes;
 
 /**
- * One dated address value of a field for a record. Only addressId is stored, and a third index
+ * One dated address value of a field for a record. addressId and the legacy KLADR string are stored, and a third index
  * allows lookups by field and address id. At most one row per recordId, metaDataId and dat plus
  * nanos.
  */
@@ -35,6 +35,11 @@ public class PbDocumentFieldKladr extends PbDocumentField implements Serializabl
 	private Long id;
 	@Column
 	private Long addressId;
+	/**
+	 * Адрес строкой КЛАДР (до перехода на ФИАС)
+	 */
+	@Column
+	private String kladr;
 	// Not persisted: after loading it stays null until putVal sets it, so obtainValue, equalsValue
 	// and obtainStringValue see no address.
 	@Transient
@@ -54,6 +59,7 @@ public class PbDocumentFieldKladr extends PbDocumentField implements Serializabl
         super(source, actual);
 		this.id = source.id;
 		this.addressId = source.addressId;
+		this.kladr = source.kladr;
         // The copy gets its own PbAddress instance built from the source one rather than sharing
         // it.
         this.address = source.address == null ? null : new PbAddress(source.address);
@@ -100,6 +106,10 @@ public class PbDocumentFieldKladr extends PbDocumentField implements Serializabl
 
 	public void setAddressId(Long addressId) {
 		this.addressId = addressId;
+	}
+
+	public String getKladr() {
+		return kladr;
 	}
 
 	public Long getAddressId() {

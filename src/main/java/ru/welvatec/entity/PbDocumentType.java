@@ -89,6 +89,10 @@ public class PbDocumentType implements Serializable, DocumentType {
 	@Column
 	private Boolean markedForMigration;
 
+	/** Идентификатор мультимедиа (изображения) с описанием типа документа */
+	@Column
+	private Long multimediaId;
+
 	public PbDocumentType() {
 	}
 
@@ -218,6 +222,14 @@ public class PbDocumentType implements Serializable, DocumentType {
 	 */
 	public void setMarkedForMigration(Boolean markedForMigration) {
 		this.markedForMigration = markedForMigration;
+	}
+
+	public Long getMultimediaId() {
+		return multimediaId;
+	}
+
+	public void setMultimediaId(Long multimediaId) {
+		this.multimediaId = multimediaId;
 	}
 
 	/**

@@ -143,5 +143,10 @@ public interface EsiaLogic {
      */
     List<PbDocument> obtainLongTermProcessedRequestDocs();
 
+    /**
+     * Active ESIA connection settings (the first active EsiaSettings record).
+     */
+    Glossary obtainSettings();
+
 
 }

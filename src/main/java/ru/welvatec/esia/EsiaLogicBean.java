@@ -364,7 +364,8 @@ public class EsiaLogicBean implements EsiaLogic {
                 ejbService.obtainCryptoProClient(), isLogging);
     }
 
-    private Glossary obtainSettings() {
+    @Override
+    public Glossary obtainSettings() {
 
         // Takes the first active EsiaSettings record whose "Active" flag is set. If there are
         // several, the store's ordering decides which one wins.

@@ -54,4 +54,9 @@ public interface DayFinishActionsRunner {
      * Запускает фазу "Закрытие дня" принудительно.
      */
     void doFinishDayManually(Collection<DayFinishAction> actions, Collection<PbDocument> documents);
+
+    /**
+     * Прерывает выполняемую фазу "Закрытие дня".
+     */
+    void interruptDayFinish();
 }

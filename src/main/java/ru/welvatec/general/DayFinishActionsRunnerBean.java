@@ -66,6 +66,7 @@ import ru.welvatec.service.PbService;
 import ru.welvatec.system.GlobalAnnouncement;
 import ru.welvatec.system.PbApplicationContext;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
+import ru.welvatec.timer.PbDayFinishInterruptSupport;
 
 /**
  * Синглтон, реализующий запуск закрытия операционного дня. <br> Каждый класс, отвечающей за закрытие операционного дня,
@@ -126,6 +127,11 @@ public class DayFinishActionsRunnerBean implements DayFinishActionsRunner {
 
     @Inject @Any
     private Instance<DayFinishAction> actionInstances;
+
+    /**
+     * Поток, выполняющий закрытие дня (null, если оно не выполняется)
+     */
+    private volatile Thread dayFinishThread;
 
     @PostConstruct
     public void onStartup() {
@@ -299,6 +305,8 @@ public class DayFinishActionsRunnerBean implements DayFinishActionsRunner {
     private void reallyFinishDay(Collection<DayFinishAction> actionsToRun, Collection<PbDocument> documents, DayFinishContext context) {
         PbTechnologicalMode.lock();
         logger.info("Запущена обработка регламентных процедур");
+        dayFinishThread = Thread.currentThread();
+        PbDayFinishInterruptSupport.getInstance().setDayFinishStarted(true);
         try {
             // Execution order follows obtainSortCode, not the action code used for listing and for
             // summary.log.
@@ -321,10 +329,24 @@ public class DayFinishActionsRunnerBean implements DayFinishActionsRunner {
                 ejbHelper.callNewTrans(() -> sendErrorMail(context));
            }
        } finally {
+            PbDayFinishInterruptSupport.getInstance().setDayFinishStarted(false);
+            dayFinishThread = null;
+            Thread.interrupted();
             logger.info("Обработка регламентных процедур завершена");
             PbTechnologicalMode.unlock();
        }
    }
+
+    /**
+     * Прерывает поток закрытия дня; действия прерываются в местах проверки (InterruptUtils.checkInterrupt).
+     */
+    @Override
+    public void interruptDayFinish() {
+        Thread thread = dayFinishThread;
+        if (thread != null) {
+            thread.interrupt();
+        }
+    }
 
     private ActionSummary reallyFinishDayOneAction(DayFinishAction action, DayFinishContext dayFinishContext, Collection<PbDocument> documents) {
         DayFinishActionContext actionContext = new DayFinishActionContext(dayFinishContext, action);

@@ -4,11 +4,14 @@ import jakarta.ejb.EJB;
 import jakarta.ejb.LocalBean;
 import jakarta.ejb.Stateless;
 
+import java.io.File;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.sql.Date;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
 import java.util.logging.Logger;
@@ -168,6 +171,30 @@ public class UtilityCore {
 
     public String obtainPbPathDirectory() {
         return GlossaryService.obtainGeneralPathsVal(PB_PATH_REC_CODE);
+    }
+
+    /**
+     * Директории, предлагаемые для пути при вводе: подкаталоги каталога до последнего
+     * разделителя в path, имена которых начинаются с остатка path (в том же виде, что path,
+     * в т.ч. с @PBPATH); null, если каталог не определить или не прочитать
+     */
+    public List<String> obtainDirectoryList(String path) {
+        int sepIndex = StringUtils.isBlank(path) ? -1 : Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\'));
+        if (sepIndex < 0) {
+            return null;
+        }
+        String parent = path.substring(0, sepIndex + 1);
+        String namePrefix = path.substring(sepIndex + 1);
+        File[] dirs;
+        try {
+            dirs = new File(obtainAbsolutePath(parent)).listFiles(file -> file.isDirectory() && file.getName().startsWith(namePrefix));
+        } catch (DocumentSystemException ex) {
+            return null;
+        }
+        if (dirs == null) {
+            return null;
+        }
+        return Arrays.stream(dirs).map(dir -> parent + dir.getName()).sorted().collect(Collectors.toList());
     }
 
     public Boolean isDbfDateNull(java.util.Date date) {

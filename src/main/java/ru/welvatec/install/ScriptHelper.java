@@ -30,4 +30,10 @@ public interface ScriptHelper {
     Boolean removeDocType(String name);
 
     Boolean removeDocType(String name, Boolean force);
+
+    /**
+     * Находит в таблицах плоского документа (основной, истории, удалённых) столбцы, не соответствующие
+     * ни одному полю, и пишет их в лог; при remove = true удаляет их.
+     */
+    void removeObsoleteFlatDocFields(PbDocumentType docType, boolean remove);
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.logging.Logger;
 import java.util.stream.Collectors;
 
 import jakarta.annotation.Resource;
@@ -20,7 +21,12 @@ import jakarta.ejb.SessionContext;
 import jakarta.ejb.Stateless;
 import jakarta.ejb.TransactionAttribute;
 import jakarta.ejb.TransactionAttributeType;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
 import javax.sql.DataSource;
+
+import org.eclipse.persistence.internal.helper.DatabaseField;
+import org.eclipse.persistence.jpa.JpaHelper;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -52,6 +58,8 @@ import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 
 public class ScriptHelperBean implements ScriptHelper {
 
+    private static final Logger LOGGER = Logger.getLogger(ScriptHelperBean.class.getName());
+
     @Resource
     SessionContext sessionContext;
 
@@ -65,6 +73,12 @@ public class ScriptHelperBean implements ScriptHelper {
      */
     @Resource(lookup = "jdbc/pbMainBaseDeletedDocumentsNonJTA")
     private DataSource dataSourceDeletedNonJTA;
+
+    @PersistenceContext(unitName = "DAO")
+    private EntityManager em;
+
+    @PersistenceContext(unitName = "DeletedDocuments")
+    private EntityManager emForDeleted;
 
     @EJB
     private PbDocMetadataService ejbMetadata;
@@ -427,4 +441,43 @@ public class ScriptHelperBean implements ScriptHelper {
         }
     }
 
+
+    @Override
+    public void removeObsoleteFlatDocFields(PbDocumentType docType, boolean remove) {
+        PbDocMetadata docMetadata = ejbMetadata.obtainMetadata(docType);
+        removeObsoleteColumns(docMetadata.getTableName(), docMetadata.getEntityClass(), em, dataSourceNonJTA, remove);
+        removeObsoleteColumns(docMetadata.getHistoryTableName(), docMetadata.getHistoryEntityClass(), em, dataSourceNonJTA, remove);
+        removeObsoleteColumns(docMetadata.getDeletedTableName(), docMetadata.getDeletedEntityClass(), emForDeleted, dataSourceDeletedNonJTA, remove);
+    }
+
+    /**
+     * Столбцы таблицы, которых нет среди столбцов сущности (полей и системных), пишутся в лог и при remove удаляются.
+     */
+    private void removeObsoleteColumns(String tableName, Class<?> entityClass, EntityManager entityManager, DataSource dataSource, boolean remove) {
+        Set<String> mappedColumns = new HashSet<>();
+        for (DatabaseField field : JpaHelper.getEntityManager(entityManager).getServerSession().getDescriptor(entityClass).getFields()) {
+            mappedColumns.add(field.getName().toUpperCase());
+        }
+        try (Connection connection = dataSource.getConnection()) {
+            List<String> obsoleteColumns = new ArrayList<>();
+            try (ResultSet columns = connection.getMetaData().getColumns(null, null, tableName, null)) {
+                while (columns.next()) {
+                    String columnName = columns.getString("COLUMN_NAME");
+                    if (!mappedColumns.contains(columnName.toUpperCase())) {
+                        obsoleteColumns.add(columnName);
+                    }
+                }
+            }
+            for (String columnName : obsoleteColumns) {
+                LOGGER.info("Таблица " + tableName + ": столбец " + columnName + " не соответствует ни одному полю" + (remove ? ", удаляется" : ""));
+                if (remove) {
+                    try (Statement statement = connection.createStatement()) {
+                        statement.execute(String.format("alter table %s drop column %s", tableName, columnName));
+                    }
+                }
+            }
+        } catch (SQLException ex) {
+            throw new BusinessLogicException("Ошибка при проверке столбцов таблицы " + tableName, ex);
+        }
+    }
 }

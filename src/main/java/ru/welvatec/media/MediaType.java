@@ -1,5 +1,7 @@
 package ru.welvatec.media;
 
+import java.util.Set;
+
 import jakarta.faces.context.FacesContext;
 
 import ru.welvatec.install.FileType;
@@ -29,7 +31,11 @@ public enum MediaType {
     CSV(FileType.CSV, "csv"),
     XML(FileType.XML, "xml"),
     MP3(FileType.MP3, "mp3"),
-    KEY(FileType.KEY, "key");
+    KEY(FileType.KEY, "key"),
+    WAV(FileType.WAV, "wav"),
+    FLAC(FileType.FLAC, "flac"),
+    MQA(FileType.MQA, "mqa"),
+    OGG(FileType.OGG, "ogg");
 
     private final FileType type;
     private final String icon;
@@ -48,6 +54,13 @@ public enum MediaType {
 
     public String getVisibleName() {
         return type.getExtension();
+    }
+
+    /**
+     * Расширения файлов этого типа (по FileType)
+     */
+    public Set<String> getExtensions() {
+        return type.getExtensions();
     }
 
     public Boolean getDisplay() {

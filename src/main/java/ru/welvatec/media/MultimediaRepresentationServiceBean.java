@@ -70,9 +70,9 @@ public class MultimediaRepresentationServiceBean implements MultimediaRepresenta
         // the XSLT path, since equals is called on the constant.
         final boolean useSpecialTransformer = CRONOS_BKI_CODE.equals(bkiCode);
         if(useSpecialTransformer) {
-            BKIReq bki = BKIReq.initRequest(bkiCode);
             byte[] data;
             try {
+                BKIReq bki = BKIReq.initRequest(bkiCode);
                 ByteArrayOutputStream buffer = new ByteArrayOutputStream();
                 bki.specialResponseTransformer(mm.getData().getBinaryStream(), buffer);
                 data = buffer.toByteArray();

@@ -213,7 +213,7 @@ public class PbTreeUtils {
         // A HashSet keeps no root-to-node order. Callers use it for membership only.
         Set<T> ret;
         if (node.getParent() != null)
-            ret = obtainNodesChain(node.getParent());
+            ret = obtainNodesChain((T) node.getParent());
         else
             ret = new HashSet<>();
         ret.add(node);

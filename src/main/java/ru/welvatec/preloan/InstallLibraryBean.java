@@ -13,6 +13,8 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListControllerInternal;
 import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbDocumentTypeController;
+import ru.welvatec.PbDocumentTypeInternal;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.abs.ABSUtils;
@@ -24,6 +26,7 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
+import ru.welvatec.service.PbService;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -63,6 +66,36 @@ public class InstallLibraryBean implements InstallLibrary {
   private QueryABS ejbQueryAbs;
   @EJB
   private InstallLibrary ejbThis;
+  @EJB
+  private PbService ejbService;
+  @EJB
+  private PbDocumentTypeController pbDocumentTypeController;
+  @EJB
+  private PbDocumentTypeInternal pbDocumentTypeInternal;
+
+  public PbService getEjbService() {
+    return ejbService;
+  }
+
+  public GlossaryController getGlossaryController() {
+    return glossaryController;
+  }
+
+  public GlossaryListControllerInternal getGlossaryListControllerInternal() {
+    return glossaryListControllerInternal;
+  }
+
+  public GlossaryControllerInternal getGlossaryControllerInternal() {
+    return glossaryControllerInternal;
+  }
+
+  public PbDocumentTypeController getPbDocumentTypeController() {
+    return pbDocumentTypeController;
+  }
+
+  public PbDocumentTypeInternal getPbDocumentTypeInternal() {
+    return pbDocumentTypeInternal;
+  }
 
   /**
    * Закрыть запись в справочнике

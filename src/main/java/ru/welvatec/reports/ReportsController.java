@@ -230,4 +230,10 @@ public interface ReportsController {
      */
     ReportTypeValue prepareXlsxReport(ReportTypeValue report);
 
+    /**
+     * Готовит отчёт DOCX к выдаче: преобразует его в PDF, если не установлена общая опция
+     * DontConvertWordReportsToPdf; иначе возвращает отчёт как есть.
+     */
+    ReportTypeValue prepareDocxReport(ReportTypeValue report);
+
 }

@@ -1574,6 +1574,14 @@ public class ReportsControllerBean implements ReportsController {
         }
     }
 
+    @Override
+    public ReportTypeValue prepareDocxReport(ReportTypeValue report) {
+        if (ejbGloss.obtainGeneralOptionBooleanVal("DontConvertWordReportsToPdf")) {
+            return report;
+        }
+        return convertDocxToPDF(report);
+    }
+
     public byte[] convertDocxToPDFViaConvertServer(byte[] docx) {
 
         try {

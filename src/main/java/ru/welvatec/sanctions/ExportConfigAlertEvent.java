@@ -18,4 +18,13 @@ public class ExportConfigAlertEvent {
         BeanManager beanManager = CDI.current().getBeanManager();
         beanManager.getEvent().fire(new ExportConfigAlertEvent());
     }
+
+    /**
+     * Fires the event unless the check parameters ask to keep the alert panels hidden.
+     */
+    public static void fire(SanctionsAdditionalParameters parameters) {
+        if (parameters.getExportAlertState() != ExportConfigAlertState.HIDE) {
+            fire();
+        }
+    }
 }

@@ -16,6 +16,7 @@ public class SDTStopDescriptor {
     protected String comment;
     protected boolean manual;
     protected boolean banned;
+    protected Boolean exactMatchOnly;
 
     public SDTStopDescriptorClassifier getClassifier() {
         return classifier;
@@ -80,6 +81,10 @@ public class SDTStopDescriptor {
     public SDTStopDescriptor withBanned(boolean value) {
         setBanned(value);
         return this;
+    }
+
+    public void setExactMatchOnly(Boolean value) {
+        this.exactMatchOnly = value;
     }
 
 }

@@ -82,7 +82,7 @@ public class CryptoProClient extends PbServiceClient {
         return signCMS(data, keyAlias, keyPassword, detached, PbCryptoSignatureStandardType.CMS, null, keyType);
     }
 
-    private byte[] signCMS(byte[] data, String keyAlias, String keyPassword, boolean detached, PbCryptoSignatureStandardType standard, String tspServer, String keyType) {
+    public byte[] signCMS(byte[] data, String keyAlias, String keyPassword, boolean detached, PbCryptoSignatureStandardType standard, String tspServer, String keyType) {
         PbCryptoKey key = new PbCryptoKey()
                 .withStore(keyStore(keyType))
                 .withAlias(keyAlias)

@@ -1,7 +1,9 @@
 package ru.welvatec.servlet;
 
+import jakarta.faces.context.FacesContext;
 import jakarta.servlet.ServletConfig;
 import jakarta.servlet.ServletException;
+import jakarta.servlet.annotation.WebServlet;
 import jakarta.servlet.http.HttpServlet;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
@@ -9,12 +11,14 @@ import jakarta.servlet.http.HttpServletResponse;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.util.HashMap;
 import java.util.Map;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperExportManager;
 import net.sf.jasperreports.engine.JasperPrint;
 
+@WebServlet(urlPatterns = {"/reportviewerpdf"})
 public class ReportViewerPDF extends HttpServlet {
 	private static final long	serialVersionUID	= 1L;
 
@@ -80,6 +84,22 @@ public class ReportViewerPDF extends HttpServlet {
 		}
 		outputStream.flush();
 		outputStream.close();
+	}
+
+	/**
+	 * Кладёт отчёт в сессию (атрибут "reports") и возвращает адрес, по которому doGet отдаёт его в PDF.
+	 */
+	@SuppressWarnings("unchecked")
+	public static String obtainReportUrl(final JasperPrint jprint, final String repName, final Map<String, Object> params) {
+		final Map<String, Object> session = FacesContext.getCurrentInstance().getExternalContext().getSessionMap();
+		Map<Integer, Report> reports = (Map<Integer, Report>) session.get("reports");
+		if (reports == null) {
+			reports = new HashMap<>();
+			session.put("reports", reports);
+		}
+		final Integer repId = reports.size() + 1;
+		reports.put(repId, new Report(jprint, repName + obtainNameFromParams(params)));
+		return "/reportviewerpdf?repid=" + repId;
 	}
 
 	private static Boolean isReportInCache(final String url) {

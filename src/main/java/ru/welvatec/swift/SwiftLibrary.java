@@ -20,4 +20,11 @@ public interface SwiftLibrary {
      * @return записи справочника SWIFT
      */
     List<Glossary> findAllSwiftOfInstitution(String swiftCode);
+
+    /**
+     * Все записи справочника SWIFT.
+     *
+     * @return записи справочника SWIFT
+     */
+    List<Glossary> findAllSwiftGlossaries();
 }

@@ -35,4 +35,11 @@ public class SwiftLibraryBean implements SwiftLibrary {
                 .setParameter("institutionCode", swiftCode.substring(0, INSTITUTION_CODE_LENGTH) + "%")
                 .getResultList();
     }
+
+    @Override
+    public List<Glossary> findAllSwiftGlossaries() {
+        return em.createQuery("select g from Glossary g where g.dictId = :dictId", Glossary.class)
+                .setParameter("dictId", ejbGlossList.find("SWIFT").getId())
+                .getResultList();
+    }
 }

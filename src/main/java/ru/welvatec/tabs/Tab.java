@@ -2,7 +2,7 @@ package ru.welvatec.tabs;
 
 import java.util.Objects;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 public abstract class Tab {
     

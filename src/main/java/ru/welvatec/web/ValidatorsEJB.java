@@ -43,6 +43,11 @@ public interface ValidatorsEJB {
 
     String[] validateSnils(String input, String label);
 
+    /**
+     * Проверка СНИЛС клиента с ФИО (пол, дата рождения могут быть null) в ПФР через СМЭВ
+     */
+    String[] validateClientSnilsPFR(String snils, String familyName, String givenName, String patronic, Long genderId, Date birthDate);
+
     String[] validateBusinessName(String input, String label, boolean onlyLatin);
 
     String[] validateByMask(String input, String label, String mask);

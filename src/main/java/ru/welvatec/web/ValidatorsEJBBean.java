@@ -2,10 +2,12 @@ package ru.welvatec.web;
 
 import java.sql.Date;
 
+import jakarta.ejb.EJB;
 import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.PbAddress;
+import ru.welvatec.preloan.smev.SmevConnector;
 
 /**
  * Проверки ValidatorsBL в виде массива [краткое сообщение, подробное сообщение].
@@ -13,6 +15,9 @@ import ru.welvatec.entity.PbAddress;
  */
 @Stateless(name = "ValidatorsEJB", mappedName = "Creds-BusinessLogic-ValidatorsEJB")
 public class ValidatorsEJBBean implements ValidatorsEJB {
+
+    @EJB
+    private SmevConnector ejbSmev;
 
     private static String[] toArray(ValidationError error, String label) {
         if (error == null) {
@@ -90,6 +95,15 @@ public class ValidatorsEJBBean implements ValidatorsEJB {
     @Override
     public String[] validateSnils(String input, String label) {
         return toArray(ValidatorsBL.validateSnils(input), label);
+    }
+
+    @Override
+    public String[] validateClientSnilsPFR(String snils, String familyName, String givenName, String patronic, Long genderId, Date birthDate) {
+        String[] err = validateSnils(snils, null);
+        if (err[0] == null && !ejbSmev.validateClientSnilsPFR(snils, familyName, givenName, patronic, genderId, birthDate, null)) {
+            err = toArray(new ValidationError("Неверно указан СНИЛС", "СНИЛС не подтвержден ПФР для клиента " + familyName + " " + givenName), null);
+        }
+        return err;
     }
 
     @Override

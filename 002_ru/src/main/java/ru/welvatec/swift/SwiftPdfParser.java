@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.apache.commons.lang3.StringUtils;
+import org.apache.pdfbox.Loader;
 import org.apache.pdfbox.pdmodel.PDDocument;
 
 /**
@@ -23,7 +24,7 @@ public class SwiftPdfParser {
     public List<SwiftRecord> parse() throws IOException {
         final List<SwiftRecord> ret = new ArrayList<>();
         // With fewer than three pages the loop below never runs and an empty list is returned.
-        try (PDDocument document = PDDocument.load(pdfFile)) {
+        try (PDDocument document = Loader.loadPDF(pdfFile)) {
             // the first and the last pages hold no records
             for (int pageIndex = 1; pageIndex < document.getNumberOfPages() - 1; pageIndex++) {
                 final SwiftPdfPageParser engine = new SwiftPdfPageParser(document.getPage(pageIndex));

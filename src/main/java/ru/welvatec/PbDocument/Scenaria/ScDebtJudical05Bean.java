@@ -182,7 +182,7 @@ public class ScDebtJudical05Bean extends ScDefault implements PbScenario {
                 ejbDoc.obtainFields(mainDebtor, (List) null);
                 try {
                     //Запрос к Контуру
-                    ejbKontur.complexUpdateClient(mainDebtor, null);
+                    ejbKontur.complexUpdateClient(mainDebtor);
                 } catch (BKIRequestException ex) {
                     //Ошибки взаимодействия с Контуром не пишем
                 }

@@ -52,6 +52,8 @@ import ru.welvatec.abs.adapter.MoneyAdapter;
 import ru.welvatec.abs.importFromAbs.FindUpdatedItems;
 import ru.welvatec.abs.importFromAbs.IdAbs;
 import ru.welvatec.abs.importFromAbs.IdAbsDefault;
+import ru.welvatec.abs.importFromAbs.SyncedIdAbsItem;
+import ru.welvatec.abs.schema5.xml.FindUpdatedFilteredItemsRequest;
 import ru.welvatec.abs.schema5.xml.findAccountSaldos.FindAccountSaldosAccount;
 import ru.welvatec.abs.schema5.xml.findAccountSaldos.FindAccountSaldosRequest;
 import ru.welvatec.abs.schema5.xml.findAccountSaldos.FindAccountSaldosResponse;
@@ -80,10 +82,12 @@ import ru.welvatec.abs.xml.AbsResponse;
 import ru.welvatec.abs.xml.AbsResponseSimple;
 import ru.welvatec.abs.xml.FinancialTransaction;
 import ru.welvatec.abs.xml.FindUpdatedItemsRequest;
+import ru.welvatec.abs.xml.FindUpdatedSimpleItemsResponse;
 import ru.welvatec.abs.xml.PbField;
 import ru.welvatec.abs.xml.PbSimpleEntity;
 import ru.welvatec.abs.xml.PbSimpleEntityWithOrg;
 import ru.welvatec.abs.xml.PbSimpleEntityWithOrgsList;
+import ru.welvatec.abs.xml.SyncedItem;
 import ru.welvatec.abs.xml.findSaldos.FindSaldosSaldo;
 import ru.welvatec.abs.xml.getLoanPayments.GetLoanPaymentsPayment;
 import ru.welvatec.abs.xml.getLoanPayments.GetLoanPaymentsRequest;
@@ -1448,6 +1452,34 @@ public class QueryABSBeanSchema5 extends QueryABSBeanOmega implements
 	@Override
 	public FindUpdatedItems findUpdatedProvisions(String sync) {
 		return findUpdated(sync, "findUpdatedProvisions");
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedClients(String sync, String clientType) {
+		return findUpdatedFiltered(sync, "findUpdatedClients", clientType);
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedLoans(String sync, String clientType) {
+		return findUpdatedFiltered(sync, "findUpdatedLoans", clientType);
+	}
+
+	@Override
+	public FindUpdatedItems findUpdatedProvisions(String sync, String clientType) {
+		return findUpdatedFiltered(sync, "findUpdatedProvisions", clientType);
+	}
+
+	/**
+	 * Как findUpdated(sync, code), но по клиентам одного типа (AbsClientType).
+	 */
+	private FindUpdatedItems findUpdatedFiltered(String sync, String code, String clientType) {
+		FindUpdatedSimpleItemsResponse res = queryAbs(new FindUpdatedFilteredItemsRequest(code, clientType, sync), FindUpdatedSimpleItemsResponse.class);
+		FindUpdatedItems ret = new FindUpdatedItems();
+		ret.setSync(res.getSync());
+		for (SyncedItem item : res.getItems()) {
+			ret.getItems().add(new SyncedIdAbsItem(new IdAbsDefault(item.getValue(), ejbDoc), item.getSync()));
+		}
+		return ret;
 	}
 
 	/**

@@ -14,11 +14,12 @@ import ru.welvatec.aml.config.entity.AmlCheck;
 import ru.welvatec.aml.config.entity.AmlControlledDescr;
 import ru.welvatec.aml.config.entity.AmlMetric;
 import ru.welvatec.aml.config.entity.AmlRule;
+import ru.welvatec.control.config.ConfigService;
 import ru.welvatec.events.ClearCacheEvent;
 import ru.welvatec.events.GlossDictChangedEvent;
 
 @Local
-public interface AmlConfigService {
+public interface AmlConfigService extends ConfigService {
 	List<AmlConfigVersion> findAllVersions();
 
 	void fetchMultiMedia(AmlConfigVersion configVersion);

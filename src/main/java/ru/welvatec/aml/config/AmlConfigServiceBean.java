@@ -43,6 +43,7 @@ import ru.welvatec.aml.config.entity.AmlMetric;
 import ru.welvatec.aml.config.entity.AmlRule;
 import ru.welvatec.aml.temporalEntity.OutdatedOkvedCheckType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
+import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.control.metric.def.PbMetricImplType;
 import ru.welvatec.control.metric.impl.payment.PbMetricPaymentLogic;
 import ru.welvatec.entity.Glossary;
@@ -424,6 +425,21 @@ public class AmlConfigServiceBean implements AmlConfigService {
         }
 
         return AmlConfigUtils.calcNewVersionNumber(maxVersionNumber);
+    }
+
+    @Override
+    public ControlConfigType obtainConfigType() {
+        return ControlConfigType.AML;
+    }
+
+    @Override
+    public String obtainVersionDocTypeCode() {
+        return "AmlConfigVersion";
+    }
+
+    @Override
+    public String obtainCheckDocTypeCode() {
+        return "AmlCheckResult";
     }
 
     @Override

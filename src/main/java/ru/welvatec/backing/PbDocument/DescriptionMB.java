@@ -11,13 +11,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.faces.validator.ValidatorException;
 import javax.imageio.ImageIO;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
@@ -28,6 +28,8 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import oracle.adf.view.rich.event.DialogEvent;
 
 import org.apache.myfaces.trinidad.model.UploadedFile;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
 import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.rendering.ImageType;
 import org.apache.pdfbox.rendering.PDFRenderer;
@@ -326,7 +328,7 @@ public class DescriptionMB {
                 PDFRenderer pdfRenderer;
                 if ((mm = this.ejbDoc.findMultiMedia(oneRow.getMultimediaId())) != null && mm.getData() != null) {
                     if (mm.getContentType().equals("application/pdf")) {
-                        document = PDDocument.load(mm.getData().getBinaryStream());
+                        document = Loader.loadPDF(new RandomAccessReadBuffer(mm.getData().getBinaryStream()));
                         pdfRenderer = new PDFRenderer(document);
                         // Only the first page of a PDF is shown, rendered at 300 DPI in RGB.
                         int pageCounter = 0;

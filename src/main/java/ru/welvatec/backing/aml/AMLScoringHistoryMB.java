@@ -9,7 +9,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import oracle.adf.view.rich.component.rich.RichPopup;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -89,7 +89,7 @@ public class AMLScoringHistoryMB extends CompositeMB<AMLScoringHistoryItem> {
                                 return o2.obtainDateTimeField("TimeStart").compareTo(o1.obtainDateTimeField("TimeStart"));
                             }
                         });
-                        setDateFrom(PbUtils.setMinTime(checkResults.get(1).obtainDateTimeField("TimeStart")));
+                        setDateFrom(PbUtils.setMinTime(new Date(checkResults.get(1).obtainDateTimeField("TimeStart").getTime())));
                     }
                     // The flag is kept in the transport object, so the default is computed only
                     // once. If the user later clears dateFrom to null, it stays null and is not
@@ -135,7 +135,7 @@ public class AMLScoringHistoryMB extends CompositeMB<AMLScoringHistoryItem> {
                 checkCode = "CalcClientIPScoring";
             }
         }
-        List<AMLScoringHistoryItem> items = ejbSupport.obtainScoringHistory(clientDoc, checkCode);
+        List<AMLScoringHistoryItem> items = ejbSupport.obtainScoringHistory(clientDoc, null, checkCode);
         // фильтрация по датам
         Date dateFrom = PbUtils.setMinTime(getDateFrom() == null ? Date.valueOf("1000-01-01") : getDateFrom());
         Date dateTo = PbUtils.setMaxTime(getDateTo() == null ? Date.valueOf("3000-01-01") : getDateTo());

@@ -8,9 +8,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.event.ActionEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -266,7 +266,7 @@ public class RiskChangeListMB extends PbBrowsePageBeanBase {
 	}
 
 	public void startReport() {
-		KYCRiskCBByDate.ReportData riskReportData = ejbKYCRiskCBByDate.obtainReportData(getRepDate());
+		KYCRiskCBByDate.ReportData riskReportData = ejbKYCRiskCBByDate.obtainReportData(getRepDate(), false);
 		ReportHelperWeb.addReportJXLS("CBRisksByDateList", "CBRisksByDateList.xlsx", riskReportData);
 	}
 

@@ -2,7 +2,7 @@ package ru.welvatec.backing.preloan;
 
 import java.io.IOException;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;

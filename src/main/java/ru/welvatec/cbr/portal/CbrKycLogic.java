@@ -17,6 +17,7 @@ import ru.welvatec.cbr.portal.items.CbrRiskRecordItem;
 import ru.welvatec.cbr.portal.items.RiskChangeFilter;
 import ru.welvatec.cbr.portal.items.RiskChangeItem;
 import ru.welvatec.cbr.portal.items.RiskHistoryItem;
+import ru.welvatec.clients.TemporalEntity.ClientActivityStatus;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
@@ -88,6 +89,10 @@ public interface CbrKycLogic {
 
     List<CbrRiskRecordItem> obtainRiskChangeDocuments(String clientNumber);
 
+    /**
+     * Операционный статус клиентов (по id) на дату; null - на текущий момент.
+     */
+    Map<Long, ClientActivityStatus> obtainClientActivityStatus(Map<Long, PbDocument> clientsByIds, Date date);
     List<RiskHistoryItem> obtainRiskHistoryItems(PbDocument document, String criterion, Date beginDate, Date endDate);
 
     List<CbrRiskEventItem> obtainCbrRiskEventItems(PbDocument document);

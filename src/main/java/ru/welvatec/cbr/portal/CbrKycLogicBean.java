@@ -638,7 +638,7 @@ public class CbrKycLogicBean implements CbrKycLogic {
             if(clientsByIds.isEmpty())
                 return new ArrayList<>();
 
-            activityStatusByClientIds = obtainClientActivityStatus(clientsByIds);
+            activityStatusByClientIds = obtainClientActivityStatus(clientsByIds, null);
 
             // Найдем связи БР
             List<PbDocument> docsBankRiskClient = ejbDoc
@@ -758,7 +758,7 @@ public class CbrKycLogicBean implements CbrKycLogic {
             if(clientsByIds.isEmpty())
                 return new ArrayList<>();
 
-            activityStatusByClientIds = obtainClientActivityStatus(clientsByIds);
+            activityStatusByClientIds = obtainClientActivityStatus(clientsByIds, null);
             Map<Long, ClientActivityStatus> activityStatusByClientIdsFinal = activityStatusByClientIds;
             // Фильтруем по статусу активности
             if(searchByActivityStatus)
@@ -1095,11 +1095,21 @@ public class CbrKycLogicBean implements CbrKycLogic {
 
     /**
      * CLOSED takes precedence even when active accounts exist. NOACCOUNTS means no ACTIVE account
-     * references the client.
+     * references the client; with a date, no account of the client open on that date
+     * (DateOpen no later than it, DateClose empty or after it).
      */
-    private Map<Long, ClientActivityStatus> obtainClientActivityStatus(Map<Long, PbDocument> clientsByIds) {
-        List<PbDocument> listAccounts = ejbDoc.find("Account").where().field("ClientId").eq(clientsByIds.keySet()).
-                and().state().eq("ACTIVE").readFields("ClientId").getAll();
+    @Override
+    public Map<Long, ClientActivityStatus> obtainClientActivityStatus(Map<Long, PbDocument> clientsByIds, Date date) {
+        List<PbDocument> listAccounts;
+        if (date == null) {
+            listAccounts = ejbDoc.find("Account").where().field("ClientId").eq(clientsByIds.keySet()).
+                    and().state().eq("ACTIVE").readFields("ClientId").getAll();
+        } else {
+            listAccounts = ejbDoc.find("Account").where().field("ClientId").eq(clientsByIds.keySet()).
+                    and().state().ne("DELETED").and().field("DateOpen").le(date).readFields("ClientId", "DateClose").getAll()
+                    .stream().filter(account -> account.get("DateClose") == null || ((java.util.Date) account.get("DateClose")).after(date))
+                    .collect(Collectors.toList());
+        }
         
         Map<Long, List<PbDocument>> accountsByClientIds = PbFindUtils.mapByFieldValue(listAccounts, "ClientId");
         

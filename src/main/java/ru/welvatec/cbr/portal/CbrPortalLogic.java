@@ -104,4 +104,9 @@ public interface CbrPortalLogic {
     Boolean finalMessage(PbDocument doc);
 
     void finishMessageManual(PbDocument doc);
+
+    /**
+     * Идентификаторы мультимедиа файлов сообщений портала ЦБР за период, для архивации
+     */
+    List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo);
 }

@@ -824,4 +824,16 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
             saveTaskLastFileName(task, lastFileName);
         }
     }
+
+    @Override
+    public List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo) {
+        List<Long> ret = new ArrayList<>();
+        for (PbDocument file : ejbDoc.find(FILE_DOC_CODE).where().date().between(dateFrom, dateTo).readFields(new String[]{"IdMultiMedia"}).getAll()) {
+            Long mmId = file.obtainMultiMediaIdField("IdMultiMedia");
+            if (mmId != null) {
+                ret.add(mmId);
+            }
+        }
+        return ret;
+    }
 }

@@ -1,5 +1,6 @@
 package ru.welvatec.clients.schema1;
 
+import java.io.ByteArrayOutputStream;
 import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.Arrays;
@@ -191,6 +192,11 @@ public interface ClientsGeneralLogic {
     PbDocument obtainOrAttachDebtorRoleDocument(String[] fields, PbDocument client);
 
     PbDocument obtainIPRoleDocument(PbDocument client);
+
+    /**
+     * Роль клиента "Банкрот" (null, если её нет)
+     */
+    PbDocument obtainBankruptRoleDocument(PbDocument client);
 
     List<PbDocument> obtainListAllRolesDocuments(PbDocument client);
 
@@ -544,6 +550,31 @@ public interface ClientsGeneralLogic {
     PbDocument obtainClientPrevRfPassport(PbDocument client);
 
     void actionPostSaveEsiaPfrIls(PbDocument esiaPfrIls, PbDocument client);
+
+    /**
+     * Действия после сохранения ответов ЕСИА (PDF-вложение ИЛС, электронная трудовая книжка,
+     * статус и доходы самозанятого, справка о пенсии): файлы отчётов по запросу esiaRequestDoc.
+     */
+    void actionPostSaveEsiaPfrIlsPdfAttachment(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList);
+
+    void actionPostSaveEsiaElWorkBook(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList);
+
+    void actionPostSaveEsiaSelfEmployedStatus(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList);
+
+    void actionPostSaveEsiaSelfEmployedIncome(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList);
+
+    void actionPostSavePensionReference(PbDocument esiaRequestDoc, ByteArrayOutputStream reportOutput);
+
+    /**
+     * Сохраняет PDF-файлы ответа ЕСИА (имена fileNamePrefix_Фамилия[_N].pdf) в категории category
+     * на коннекторе заявки и клиента запроса.
+     */
+    void actionPostSavePdfFile(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList, String fileNamePrefix, String category);
+
+    /**
+     * Заполняет поля места работы в роли заемщика debtorRole данными работодателя employer.
+     */
+    void fillClientFieldsFromEmployer(PbDocument client, PbDocument debtorRole, PbDocument employer);
 
     void activateClientDifferences(PbDocument client, Boolean success);
 

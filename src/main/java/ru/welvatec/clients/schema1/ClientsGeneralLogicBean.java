@@ -1,4 +1,5 @@
 package ru.welvatec.clients.schema1;
+import java.io.ByteArrayOutputStream;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -127,7 +128,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
     @EJB
     private GeneralLogic ejbGeneralLogic;
     @EJB(beanName = "Utility")
-    private Utility ejbUtility;
+    protected Utility ejbUtility;
     @EJB
     private GeneralSystemLogic ejbGeneralSystemLogic;
     @EJB
@@ -1180,7 +1181,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
         LOGGER.info("Завершение процедуры обновления связей клиентов");
     }
     @EJB
-    private PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
+    protected PbDocumentWorkFlowRunAs ejbWorkFlowRunAs;
     @EJB
     private PbAddressController ejbAddress;
 
@@ -2597,6 +2598,11 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 	@Override
 	public PbDocument obtainIPRoleDocument(PbDocument client) {
 		return obtainRoleDocument(client, "IP");
+	}
+
+	@Override
+	public PbDocument obtainBankruptRoleDocument(PbDocument client) {
+		return obtainRoleDocument(client, "Bankrupt");
 	}
 
 	@Override
@@ -4085,6 +4091,106 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 
     @Override
     public void actionPostSaveEsiaPfrIls(PbDocument esiaRequestDoc, PbDocument esiaIlsPfrDoc) {
+    }
+
+    @Override
+    public void actionPostSaveEsiaPfrIlsPdfAttachment(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList) {
+    }
+
+    @Override
+    public void actionPostSaveEsiaElWorkBook(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList) {
+    }
+
+    @Override
+    public void actionPostSaveEsiaSelfEmployedStatus(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList) {
+    }
+
+    @Override
+    public void actionPostSaveEsiaSelfEmployedIncome(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList) {
+    }
+
+    @Override
+    public void actionPostSavePensionReference(PbDocument esiaRequestDoc, ByteArrayOutputStream reportOutput) {
+    }
+
+    @Override
+    public void actionPostSavePdfFile(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList,
+            String fileNamePrefix, String category) {
+        saveEsiaResponseFilesToConnector(esiaRequestDoc, reportOutputList, fileNamePrefix, category);
+    }
+
+    /**
+     * В базовой схеме работодатель связан с клиентом коннектором работы (EmployerConnector), поля
+     * роли заемщика из него не заполняются.
+     */
+    @Override
+    public void fillClientFieldsFromEmployer(PbDocument client, PbDocument debtorRole, PbDocument employer) {
+    }
+
+    /**
+     * Сохраняет файлы ответа ЕСИА как PDF (fileNamePrefix_Фамилия.pdf, со второго файла с номером
+     * _2, _3, ...) в категории category на коннекторе заявки, связанной с запросом, и клиента
+     * запроса (поле IdClient). Без клиента, заявки или файлов ничего не сохраняется.
+     */
+    protected void saveEsiaResponseFilesToConnector(PbDocument esiaRequestDoc, List<ByteArrayOutputStream> reportOutputList,
+            String fileNamePrefix, String category) {
+        if (reportOutputList == null || reportOutputList.isEmpty()) {
+            return;
+        }
+        Long clientId = (Long) esiaRequestDoc.get("IdClient");
+        if (clientId == null) {
+            return;
+        }
+        PbDocument clientDoc = ejbDoc.find(new String[] {}, clientId);
+        PbDocument application = obtainApplicationDocRelatedWithEsiaRequest(esiaRequestDoc);
+        if (!clientDoc.typeEquals(PreloanConfig.DOC_CODE_CLIENT) || application == null) {
+            return;
+        }
+        PbDocument connector = ejbPreloan.obtainApplicationClientConnector(application.getId(), clientId);
+        ejbDoc.obtainFields(clientDoc, new String[] { "FamilyName" });
+        int index = 1;
+        for (ByteArrayOutputStream reportOutput : reportOutputList) {
+            String fileName = fileNamePrefix + "_" + clientDoc.obtainStringField("FamilyName")
+                    + (index > 1 ? "_" + index : "") + ".pdf";
+            ejbGeneralLogic.saveFileAsPhotoDoc(reportOutput.toByteArray(), category, null, connector.getId(), fileName, FileType.PDF);
+            index++;
+        }
+    }
+
+    /**
+     * Заявка, на которую ссылается запрос ЕСИА (поле IdRelatedDoc), или null, если ссылки нет или
+     * она указывает не на заявку.
+     */
+    protected PbDocument obtainApplicationDocRelatedWithEsiaRequest(PbDocument requestDoc) {
+        Long idRelatedDoc = (Long) requestDoc.get("IdRelatedDoc");
+        PbDocument ret = idRelatedDoc == null ? null : ejbDoc.find(idRelatedDoc);
+        return ret != null && PreloanConfig.DOC_CODE_APPLICATION.equals(ret.getType().getCode()) ? ret : null;
+    }
+
+    /**
+     * Ведётся ли место работы в коннекторах работы (EmployerConnector); для роли ИП создаётся
+     * коннектор с видом занятости.
+     */
+    protected Boolean obtainUseJobConnectors() {
+        return true;
+    }
+
+    /**
+     * Привязывает работодателя employer к клиенту; в базовой схеме - коннектором работы
+     * EmployerConnector клиента с полем Employer.
+     */
+    protected void attachEmployerToClient(PbDocument client, PbDocument debtorRole, PbDocument employer) {
+        Map<String, Object> fldValues = new HashMap<>();
+        fldValues.put("Employer", employer.getId());
+        PbDocument jobConnector = ejbDoc.initiate("EmployerConnector", client.getId(), fldValues);
+        ejbWorkFlow.moveState(jobConnector, jobConnector.getState().getCode(), null);
+    }
+
+    /**
+     * Пересохранять ли активного клиента при добавлении ему роли ИП.
+     */
+    protected Boolean obtainUpdateClientForIpRole() {
+        return true;
     }
 
     @Override
@@ -6246,14 +6352,14 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
                         if (doc.isAnyFieldChanged()) flagUpdateClient = true;
                     }
                 }
-                // An IP role on an ACTIVE client always re-submits the client at its current
-                // state, even when no field changed.
-                if (flagUpdateClient || ("IP".equals(codeRole) && doc.getState().getCode().equals("ACTIVE"))) {
+                // An IP role on an ACTIVE client re-submits the client at its current state, even
+                // when no field changed, unless obtainUpdateClientForIpRole turns it off.
+                if (flagUpdateClient || ("IP".equals(codeRole) && obtainUpdateClientForIpRole() && doc.getState().getCode().equals("ACTIVE"))) {
                     // Under SCHEMA07 with no clientSaveParams, Boolean true is passed. Otherwise
                     // clientSaveParams is passed as is, possibly null.
                     ejbWorkFlow.moveState(doc, doc.getState().getCode(), PreloanConfig.SCHEMA_CODE.equals(PreloanConfig.SCHEMA07_CODE) && clientSaveParams == null ? true : clientSaveParams);
                 }
-                if ("IP".equals(codeRole)) {
+                if ("IP".equals(codeRole) && obtainUseJobConnectors()) {
                     // The job type code depends on the schema: "03IP" under SCHEMA04,
                     // "Businessman" otherwise.
                     Long idJobType = ejbGloss.find("WORKTYPE", PreloanConfig.SCHEMA_CODE.equals(PreloanConfig.SCHEMA04_CODE) ? "03IP" : "Businessman").getId();

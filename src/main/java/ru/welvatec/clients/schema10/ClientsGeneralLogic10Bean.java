@@ -1,6 +1,7 @@
 package ru.welvatec.clients.schema10;
 
 import jakarta.annotation.Resource;
+import jakarta.ejb.EJB;
 import jakarta.ejb.SessionContext;
 import jakarta.ejb.Stateless;
 
@@ -12,6 +13,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.clients.schema1.ClientsGeneralLogicBean;
 import ru.welvatec.entity.PbAddress;
+import ru.welvatec.esia.EsiaReports;
 import ru.welvatec.preloan.PreloanConfig;
 
 /**
@@ -28,6 +30,9 @@ public class ClientsGeneralLogic10Bean extends ClientsGeneralLogicBean implement
     @Resource
     SessionContext sessionContext;
 
+    @EJB
+    EsiaReports ejbEsiaReports;
+
     @Override
     public List<PbDocument> getClientPhotos(PbDocument mainApplicant, PbDocument application) {
 
@@ -39,7 +44,7 @@ public class ClientsGeneralLogic10Bean extends ClientsGeneralLogicBean implement
 
         // Photos are attached to the connector between application and applicant, not to the
         // client document itself.
-        PbDocument connector = ejbPrelLogic.obtainApplicationClientConnector(application, mainApplicant.getId());
+        PbDocument connector = ejbPreloan.obtainApplicationClientConnector(application, mainApplicant.getId());
         return getClientPhotos(connector);
     }
 

@@ -91,7 +91,7 @@ public class ClientsGeneralLogic09Bean extends ClientsGeneralLogicBean implement
 
                     FileType fileType = docReport.getType() == ReportOutputType.PDF ? FileType.PDF : FileType.DOCX;
                     fileName = fileName + "." + fileType.getPreferredExtension();
-                    ejbGeneralLogic.updateFilePhotoDoc(docReport.getOut().toByteArray(), "ConfirmIncome", null,
+                    ejbGeneralLogic.saveFileAsPhotoDoc(docReport.getOut().toByteArray(), "ConfirmIncome", null,
                             applicationClientConnector.getId(), fileName, fileType);
                 }
             }
@@ -142,8 +142,10 @@ public class ClientsGeneralLogic09Bean extends ClientsGeneralLogicBean implement
 
                     // All files are saved in one call to the application-client connector under
                     // the given category.
-                    ejbGeneralLogic.updateFilePhotoDocs(fileContextList, category,
-                            applicationClientConnector.getId());
+                    for (FileContext fileContext : fileContextList) {
+                        ejbGeneralLogic.saveFileAsPhotoDoc(fileContext.getFileContent(), category, fileContext.getFileDescription(),
+                                applicationClientConnector.getId(), fileContext.getFileName(), fileContext.getFileType());
+                    }
                 }
             }
         }

@@ -609,7 +609,7 @@ public interface CollectionGeneralLogic {
      * @param dStates
      * @return
      */
-    Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String[] dStates);
+    Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String... dStates);
 
     /**
      * Возвращает дату прошлого платежа
@@ -1433,6 +1433,15 @@ public interface CollectionGeneralLogic {
      * @param toTitle  Куда перемещать
      */
     void sendDocMoveInfoEmail(PbDocument doc, String fromTitl, String toTitle);
+
+    /**
+     * Письмо-уведомление о событии по шаблону (справочник PatternEmail)
+     *
+     * @param doc           документ события (может быть null)
+     * @param patternCode   код шаблона
+     * @param patternParams параметры шаблона; "recipient" - пользователь-получатель, иначе ответственный документа
+     */
+    void sendDocEventInfoEmail(PbDocument doc, String patternCode, Map<String, Object> patternParams);
 
     /**
      * Проверяет, может ли быть применена КЛТ к текущему договору

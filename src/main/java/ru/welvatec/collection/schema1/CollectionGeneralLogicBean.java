@@ -1102,7 +1102,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** cRoles - статусы договоров, dStates - статусы, в которых договоры не берутся */
     @Override
-    public Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String[] dStates) {
+    public Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String... dStates) {
         Set<Long> ret = new LinkedHashSet<>();
         for (List<PbDocument> debts : findDebtsOfClients(clientIds, null, cRoles, dStates, new String[0]).values()) {
             ret.addAll(PbFindUtils.obtainIds(debts));
@@ -2785,6 +2785,22 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             String text = fromTitl == null ? subject + "." : subject + " из статуса '" + ejbDocType.findState(doc.getTypD(), fromTitl).getVisibleValue() + "'.";
             sendEmailToUser(doc, subject, text, userId, true, false);
         }
+    }
+
+    /** Уведомление по шаблону PatternEmail получателю "recipient" из параметров, иначе ответственному документа */
+    @Override
+    public void sendDocEventInfoEmail(PbDocument doc, String patternCode, Map<String, Object> patternParams) {
+        Long userId = (Long) patternParams.get("recipient");
+        if (userId == null && doc != null && ejbDocType.findField("Responsible", doc.getTypD()) != null) {
+            userId = (Long) ejbDoc.obtainFieldWithReadIfNecessary(doc, "Responsible");
+        }
+        if (userId == null) {
+            return;
+        }
+        Glossary pattern = ejbGloss.find("PatternEmail", patternCode);
+        String subject = ejbUtility.parsePattern((String) pattern.obtainAddFieldValue("PatternMailSubject"), patternParams);
+        String text = ejbUtility.parsePattern((String) pattern.obtainAddFieldValue("PatternMailBody"), patternParams);
+        sendEmailToUser(doc, subject, text, userId, doc != null, false);
     }
 
     // ---------------------------------------------------------------- сальдо договора

@@ -685,7 +685,7 @@ public class MultimediaBrowseComp extends CompositeWithTransportBase<MultimediaB
         MediaBrowseItem next = items.get(0);
         // Uploading needs exactly one selected topic node whose DocTypeCodes lists the type of the
         // document it belongs to. Type nodes, document nodes and photos fail this check.
-        String docTypeCodes = next.getTopic() == null ? null : next.getTopic().obtainAddFieldValue("DocTypeCodes");
+        String docTypeCodes = next.getTopic() == null ? null : (String) next.getTopic().obtainAddFieldValue("DocTypeCodes");
         List<String> docTypesList = docTypeCodes == null ? null : Arrays.asList(docTypeCodes.split("\\s*,\\s*"));
         if (next.getRootDoc() == null || docTypesList == null || !(docTypesList.contains(next.getRootDoc().getType().getCode()))) {
             return false;

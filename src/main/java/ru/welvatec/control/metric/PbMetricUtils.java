@@ -16,16 +16,23 @@ import java.util.Set;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbUtils;
+import ru.welvatec.aml.config.AmlConfigEntity;
+import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.control.PbControlContext;
+import ru.welvatec.control.config.ConfigService;
+import ru.welvatec.control.config.ControlConfigType;
+import ru.welvatec.control.config.ControlConfigUtils;
 import ru.welvatec.control.metric.def.PbMetricImplArgDef;
 import ru.welvatec.control.metric.def.PbMetricImplArgType;
 import ru.welvatec.control.metric.def.PbMetricImplDef;
 import ru.welvatec.control.sys.PbControlCalcResult;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.finReportImport.FinReportImport;
 import ru.welvatec.preloan.finReportImport.temporalEntity.FinReportTypeTemplate;
+import ru.welvatec.preloan.schema1.PreloanGeneralLogic;
 
 /**
  * Static helpers for metric calculation: per-client and per-payment results, argument definitions,
@@ -1236,6 +1243,32 @@ public class PbMetricUtils {
 	}
 
 	/**
+	 * Значение поля fieldCode последнего завершенного (FINISHED) запроса в ЕСИА (EsiaRequest),
+	 * связанного с соединителем (IdRelatedDoc). Без такого запроса - нет данных.
+	 */
+	public static <T> Map<PbDocument, PbMetricCalcResult<T>> prepareCalcResultsFromEsiaRequest(PbMetricImplDef<T> implDef,
+			Collection<PbDocument> connectors, PbControlContext context, PbDocumentController ejbDoc, String fieldCode) {
+		Map<Long, PbDocument> mapRequestByConnectorId = new HashMap<>();
+		if (!connectors.isEmpty()) {
+			for (PbDocument request : ejbDoc.find("EsiaRequest").where().field("IdRelatedDoc").eq(PbFindUtils.obtainIds(connectors).toArray())
+					.and().state().eq(new String[]{"FINISHED"}).readAllFields().getAll()) {
+				Long connectorId = (Long) request.obtainFieldValue("IdRelatedDoc");
+				PbDocument last = mapRequestByConnectorId.get(connectorId);
+				if (last == null || last.getId() < request.getId()) {
+					mapRequestByConnectorId.put(connectorId, request);
+				}
+			}
+		}
+		Map<PbDocument, PbMetricCalcResult<T>> ret = new HashMap<>();
+		for (PbDocument connector : connectors) {
+			PbDocument request = mapRequestByConnectorId.get(connector.getId());
+			T value = request == null ? prepareNoDataCalcResult() : implDef.getReturnValueType().cast(request.obtainFieldValue(fieldCode));
+			ret.put(connector, new PbMetricCalcResult<>(value));
+		}
+		return ret;
+	}
+
+	/**
 	 * Соединители заявок контекста со статусами statusCodes, сгруппированные по ид заявки
 	 */
 	public static Map<Long, List<PbDocument>> obtainApplicationClientConnectorsMapWithStatuses(PbControlContext context, Set<String> statusCodes) {
@@ -1246,5 +1279,124 @@ public class PbMetricUtils {
 			}
 		}
 		return PbFindUtils.mapByParentId(connectors);
+	}
+
+	/**
+	 * Ежемесячный доход клиентов: основной доход из роли "Заемщик" (IncomeMain) и прочие доходы клиента
+	 * (неудаленные документы прочих доходов, поле Sum). Документы ролей берутся из кэша метрик (загружаются в него).
+	 */
+	public static Map<PbDocument, PbMetricCalcResult<BigDecimal>> prepareCalcResultClientsIncome(PbMetricImplCache cache, ClientsGeneralLogic ejbClientLogic,
+			PbMetricImplCacheService ejbMetricCache, PbDocumentController ejbDoc, Collection<PbDocument> clients) {
+		String debtorRoleCode = ejbClientLogic.obtainClientRoleDocumentCode("Debtor");
+		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"IncomeMain"});
+		Map<Long, List<PbDocument>> mapOtherIncomes = ejbDoc.find(PreloanConfig.DOC_CODE_OTHER_INCOME)
+				.where().parent().eq(clients).and().state().ne("DELETED")
+				.readFields("Sum").getAllMapByParent();
+		Map<PbDocument, PbMetricCalcResult<BigDecimal>> ret = new HashMap<>();
+		for (PbDocument client : clients) {
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+			BigDecimal income = debtorRole == null || debtorRole.obtainMoneyField("IncomeMain") == null ? BigDecimal.ZERO : debtorRole.obtainMoneyField("IncomeMain");
+			for (PbDocument otherIncome : mapOtherIncomes.getOrDefault(client.getId(), Collections.emptyList())) {
+				if (otherIncome.obtainMoneyField("Sum") != null) {
+					income = income.add(otherIncome.obtainMoneyField("Sum"));
+				}
+			}
+			ret.put(client, new PbMetricCalcResult<>(income));
+		}
+		return ret;
+	}
+
+	/**
+	 * Ежемесячный доход клиентов заявок (см. prepareCalcResultClientsIncome) по соединителям клиентов с заявками;
+	 * клиент соединителя берется из контекста.
+	 */
+	public static Map<PbDocument, PbMetricCalcResult<BigDecimal>> prepareCalcResultClientsIncomeFromConnectors(PbControlContext context, ClientsGeneralLogic ejbClientLogic,
+			PbMetricImplCacheService ejbMetricCache, PbDocumentController ejbDoc, Collection<PbDocument> connectors) {
+		Set<PbDocument> clients = new HashSet<>();
+		for (PbDocument connector : connectors) {
+			clients.add(context.getMapClientByConnectors().get(connector));
+		}
+		Map<PbDocument, PbMetricCalcResult<BigDecimal>> incomeByClient = prepareCalcResultClientsIncome(context.getMetricImplCache(), ejbClientLogic, ejbMetricCache, ejbDoc, clients);
+		Map<PbDocument, PbMetricCalcResult<BigDecimal>> ret = new HashMap<>();
+		for (PbDocument connector : connectors) {
+			ret.put(connector, incomeByClient.get(context.getMapClientByConnectors().get(connector)));
+		}
+		return ret;
+	}
+
+	/**
+	 * Ежемесячные расходы клиентов, кроме платежей по кредитам: по активным документам расходов клиента (ClientExpenses, поле Sum),
+	 * если логика заявок считает расходы по документам, иначе из роли "Заемщик" (алименты, аренда, прочие расходы).
+	 * Документы ролей берутся из кэша метрик (загружаются в него).
+	 */
+	public static Map<PbDocument, PbMetricCalcResult<BigDecimal>> prepareCalcResultClientsSpendingNotLoans(PbMetricImplCache cache, ClientsGeneralLogic ejbClientLogic,
+			PbMetricImplCacheService ejbMetricCache, PbDocumentController ejbDoc, Collection<PbDocument> clients, PreloanGeneralLogic ejbPreloanLogic) {
+		String debtorRoleCode = ejbClientLogic.obtainClientRoleDocumentCode("Debtor");
+		String[] spendFields = new String[]{"SpendAlymony", "SpendRent", "SpendOther"};
+		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, spendFields);
+		Map<Long, List<PbDocument>> mapExpenses = ejbDoc.find("ClientExpenses")
+				.where().parent().eq(clients).and().state().eq("ACTIVE")
+				.readFields("Sum").getAllMapByParent();
+		Map<PbDocument, PbMetricCalcResult<BigDecimal>> ret = new HashMap<>();
+		for (PbDocument client : clients) {
+			BigDecimal spending = BigDecimal.ZERO;
+			if (Boolean.TRUE.equals(ejbPreloanLogic.obtainCalcSpendFromDocuments(client))) {
+				for (PbDocument expense : mapExpenses.getOrDefault(client.getId(), Collections.emptyList())) {
+					if (expense.obtainMoneyField("Sum") != null) {
+						spending = spending.add(expense.obtainMoneyField("Sum"));
+					}
+				}
+			} else {
+				Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+				PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+				for (String field : spendFields) {
+					if (debtorRole != null && debtorRole.obtainMoneyField(field) != null) {
+						spending = spending.add(debtorRole.obtainMoneyField(field));
+					}
+				}
+			}
+			ret.put(client, new PbMetricCalcResult<>(spending));
+		}
+		return ret;
+	}
+
+	/**
+	 * Значение результата актуального (ACTIVE, последнего по времени расчета) документа проверки соединителя
+	 * по методикам группы methodologyGroupCode (или ее вариантов для физ. и юр. лиц - FL, UL) актуальной
+	 * конфигурации заявок. Поле значения - по типу результата метрики (StringValue, IntegerValue, BooleanValue).
+	 * Без результата проверки значение null либо, при throwExceptionIfChecksNotFound, ошибка.
+	 */
+	public static <T> Map<PbDocument, PbMetricCalcResult<T>> prepareCalcResultFromConnectorCheckDoc(String methodologyGroupCode, boolean throwExceptionIfChecksNotFound,
+			Collection<PbDocument> connectors, PbMetricImplDef<T> implDef, ControlConfigUtils ejbConfigUtils, PbDocumentController ejbDoc) {
+		ConfigService preloanService = ejbConfigUtils.obtainConfigService(ControlConfigType.PRELOAN);
+		Set<String> groupCodes = Set.of(methodologyGroupCode, methodologyGroupCode + "FL", methodologyGroupCode + "UL");
+		List<String> checkCodes = preloanService.obtainActualConfig().getConfig().getAmlChecks().findAll().stream()
+				.filter(check -> check.getGroup() != null && groupCodes.contains(check.getGroup().getCode()))
+				.map(AmlConfigEntity::getCode)
+				.toList();
+		Class<T> valueType = implDef.getReturnValueType();
+		String valueField = String.class.equals(valueType) ? "StringValue" : Integer.class.equals(valueType) ? "IntegerValue" : "BooleanValue";
+		Map<Long, List<PbDocument>> mapChecksByConnector = checkCodes.isEmpty() ? Collections.emptyMap()
+				: ejbDoc.find(preloanService.obtainCheckDocTypeCode())
+				.where().parent().eq(connectors)
+				.field("CheckCode").eq(checkCodes)
+				.state().eq("ACTIVE")
+				.readFields(valueField, "TimeStart")
+				.getAllMapByParent();
+		Map<PbDocument, PbMetricCalcResult<T>> ret = new HashMap<>();
+		for (PbDocument connector : connectors) {
+			List<PbDocument> checkDocs = mapChecksByConnector.get(connector.getId());
+			if (checkDocs == null || checkDocs.isEmpty()) {
+				if (throwExceptionIfChecksNotFound) {
+					throw new BusinessLogicException("Не найден результат проверки по группе методик %s для соединителя ID = '%d'", methodologyGroupCode, connector.getId());
+				}
+				ret.put(connector, new PbMetricCalcResult<>(null));
+				continue;
+			}
+			PbDocument checkDoc = Collections.max(checkDocs, Comparator.comparing(doc -> doc.obtainDateTimeField("TimeStart")));
+			ret.put(connector, new PbMetricCalcResult<>(valueType.cast(checkDoc.get(valueField))));
+		}
+		return ret;
 	}
 }

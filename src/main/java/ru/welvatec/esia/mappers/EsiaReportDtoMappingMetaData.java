@@ -263,7 +263,7 @@ public class EsiaReportDtoMappingMetaData {
             .equalTypeField(EsiaFrgnPassport::setIssuedBy, DTOEsiaFrgnPassportDocEntry::getIssuedBy)
             .equalTypeField(EsiaFrgnPassport::setNumber, DTOEsiaFrgnPassportDocEntry::getNumber)
             .equalTypeField(EsiaFrgnPassport::setSeries, DTOEsiaFrgnPassportDocEntry::getSeries)
-            .field(EsiaFrgnPassport::setStrGender, DTOEsiaFrgnPassportDocEntry::getGender, genderEnum -> {
+            .field(EsiaFrgnPassport::setGender, DTOEsiaFrgnPassportDocEntry::getGender, genderEnum -> {
                 // Same mapping as for the domestic passport: M and F get text, and null or
                 // anything else gives "Неизвестно".
                 String strGender = "Неизвестно";

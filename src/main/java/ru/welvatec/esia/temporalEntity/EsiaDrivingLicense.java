@@ -22,6 +22,9 @@ public class EsiaDrivingLicense {
 	private Date expiryDate;
 	private String categories;
 
+	public EsiaDrivingLicense() {
+	}
+
 	public EsiaDrivingLicense(String esiaDocId, String relevance, String status, String series, String number, String issuedBy, String lastName, String firstName, String middleName, String countryName, Integer experience, Date issueDate, Date expiryDate, String categories) {
 		this.esiaDocId = esiaDocId;
 		this.relevance = relevance;
@@ -93,5 +96,49 @@ public class EsiaDrivingLicense {
 
 	public String getCategories() {
 		return categories;
+	}
+
+	public void setEsiaDocId(String esiaDocId) {
+		this.esiaDocId = esiaDocId;
+	}
+
+	public void setRelevance(String relevance) {
+		this.relevance = relevance;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setSeries(String series) {
+		this.series = series;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public void setIssuedBy(String issuedBy) {
+		this.issuedBy = issuedBy;
+	}
+
+	public void setCountryName(String countryName) {
+		this.countryName = countryName;
+	}
+
+	public void setExperience(Integer experience) {
+		this.experience = experience;
+	}
+
+	public void setIssueDate(Date issueDate) {
+		this.issueDate = issueDate;
+	}
+
+	public void setExpiryDate(Date expiryDate) {
+		this.expiryDate = expiryDate;
+	}
+
+	public void setCategories(String categories) {
+		this.categories = categories;
 	}
 }

@@ -22,6 +22,9 @@ public class EsiaFrgnPassport {
 	private String latinFirstName;
 	private String latinLastName;
 
+	public EsiaFrgnPassport() {
+	}
+
 	public EsiaFrgnPassport(String esiaDocId, String relevance, String status, String series, String number, String issuedBy, Date issueDate, Date expiryDate, String firstName, String middleName, String lastName, String gender, String latinFirstName, String latinLastName) {
 		this.esiaDocId = esiaDocId;
 		this.relevance = relevance;
@@ -93,5 +96,61 @@ public class EsiaFrgnPassport {
 
 	public String getLatinLastName() {
 		return latinLastName;
+	}
+
+	public void setEsiaDocId(String esiaDocId) {
+		this.esiaDocId = esiaDocId;
+	}
+
+	public void setRelevance(String relevance) {
+		this.relevance = relevance;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setSeries(String series) {
+		this.series = series;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public void setIssuedBy(String issuedBy) {
+		this.issuedBy = issuedBy;
+	}
+
+	public void setIssueDate(Date issueDate) {
+		this.issueDate = issueDate;
+	}
+
+	public void setExpiryDate(Date expiryDate) {
+		this.expiryDate = expiryDate;
+	}
+
+	public void setFirstName(String firstName) {
+		this.firstName = firstName;
+	}
+
+	public void setMiddleName(String middleName) {
+		this.middleName = middleName;
+	}
+
+	public void setLastName(String lastName) {
+		this.lastName = lastName;
+	}
+
+	public void setGender(String gender) {
+		this.gender = gender;
+	}
+
+	public void setLatinFirstName(String latinFirstName) {
+		this.latinFirstName = latinFirstName;
+	}
+
+	public void setLatinLastName(String latinLastName) {
+		this.latinLastName = latinLastName;
 	}
 }

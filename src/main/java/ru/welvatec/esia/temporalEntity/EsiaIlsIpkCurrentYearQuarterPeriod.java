@@ -13,6 +13,9 @@ public class EsiaIlsIpkCurrentYearQuarterPeriod {
 	private BigDecimal paymentsSum;
 	private BigDecimal accPayment;
 
+	public EsiaIlsIpkCurrentYearQuarterPeriod() {
+	}
+
 	public EsiaIlsIpkCurrentYearQuarterPeriod(String quarter, String entNumber, String entNam, BigDecimal paymentsSum, BigDecimal accPayment) {
 		this.quarter = quarter;
 		this.entNumber = entNumber;
@@ -39,5 +42,25 @@ public class EsiaIlsIpkCurrentYearQuarterPeriod {
 
 	public BigDecimal getAccPayment() {
 		return accPayment;
+	}
+
+	public void setQuarter(String quarter) {
+		this.quarter = quarter;
+	}
+
+	public void setEntNumber(String entNumber) {
+		this.entNumber = entNumber;
+	}
+
+	public void setEntNam(String entNam) {
+		this.entNam = entNam;
+	}
+
+	public void setPaymentsSum(BigDecimal paymentsSum) {
+		this.paymentsSum = paymentsSum;
+	}
+
+	public void setAccPayment(BigDecimal accPayment) {
+		this.accPayment = accPayment;
 	}
 }

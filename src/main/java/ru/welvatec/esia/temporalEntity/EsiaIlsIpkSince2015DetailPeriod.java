@@ -19,6 +19,9 @@ public class EsiaIlsIpkSince2015DetailPeriod {
 	private Integer servLenMonths;
 	private Integer servLenDays;
 
+	public EsiaIlsIpkSince2015DetailPeriod() {
+	}
+
 	public EsiaIlsIpkSince2015DetailPeriod(String entNumber, String entNam, Date beg, Date end, String quarter, BigDecimal paymentsSum, BigDecimal accPayment, Integer servLenYears, Integer servLenMonths, Integer servLenDays) {
 		this.entNumber = entNumber;
 		this.entNam = entNam;
@@ -70,5 +73,45 @@ public class EsiaIlsIpkSince2015DetailPeriod {
 
 	public Integer getServLenDays() {
 		return servLenDays;
+	}
+
+	public void setEntNumber(String entNumber) {
+		this.entNumber = entNumber;
+	}
+
+	public void setEntNam(String entNam) {
+		this.entNam = entNam;
+	}
+
+	public void setBeg(Date beg) {
+		this.beg = beg;
+	}
+
+	public void setEnd(Date end) {
+		this.end = end;
+	}
+
+	public void setQuarter(String quarter) {
+		this.quarter = quarter;
+	}
+
+	public void setPaymentsSum(BigDecimal paymentsSum) {
+		this.paymentsSum = paymentsSum;
+	}
+
+	public void setAccPayment(BigDecimal accPayment) {
+		this.accPayment = accPayment;
+	}
+
+	public void setServLenYears(Integer servLenYears) {
+		this.servLenYears = servLenYears;
+	}
+
+	public void setServLenMonths(Integer servLenMonths) {
+		this.servLenMonths = servLenMonths;
+	}
+
+	public void setServLenDays(Integer servLenDays) {
+		this.servLenDays = servLenDays;
 	}
 }

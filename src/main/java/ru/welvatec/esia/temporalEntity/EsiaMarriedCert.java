@@ -21,6 +21,9 @@ public class EsiaMarriedCert {
 	private String status;
 	private String relevance;
 
+	public EsiaMarriedCert() {
+	}
+
 	public EsiaMarriedCert(String esiaDocId, String actNo, Date actDate, String firstName, String middleName, String lastName, String gender, String issuedBy, Date issueDate, String number, String series, String status, String relevance) {
 		this.esiaDocId = esiaDocId;
 		this.actNo = actNo;
@@ -87,5 +90,53 @@ public class EsiaMarriedCert {
 
 	public String getRelevance() {
 		return relevance;
+	}
+
+	public void setEsiaDocId(String esiaDocId) {
+		this.esiaDocId = esiaDocId;
+	}
+
+	public void setActNo(String actNo) {
+		this.actNo = actNo;
+	}
+
+	public void setActDate(Date actDate) {
+		this.actDate = actDate;
+	}
+
+	public void setFirstName(String firstName) {
+		this.firstName = firstName;
+	}
+
+	public void setMiddleName(String middleName) {
+		this.middleName = middleName;
+	}
+
+	public void setLastName(String lastName) {
+		this.lastName = lastName;
+	}
+
+	public void setIssuedBy(String issuedBy) {
+		this.issuedBy = issuedBy;
+	}
+
+	public void setIssueDate(Date issueDate) {
+		this.issueDate = issueDate;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public void setSeries(String series) {
+		this.series = series;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setRelevance(String relevance) {
+		this.relevance = relevance;
 	}
 }

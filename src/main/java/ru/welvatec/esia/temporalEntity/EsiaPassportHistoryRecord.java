@@ -3,8 +3,8 @@ package ru.welvatec.esia.temporalEntity;
 import java.sql.Date;
 
 /**
- * Holds one state of a passport from ESIA history. Fields are set only in the constructor, and the
- * class has no setters.
+ * Holds one state of a passport from ESIA history. Fields are set in the constructor or, by the
+ * report mapping tables, through the setters.
  */
 public class EsiaPassportHistoryRecord {
 
@@ -30,6 +30,9 @@ public class EsiaPassportHistoryRecord {
 	private String middleName;
 	private String lastName;
 
+
+	public EsiaPassportHistoryRecord() {
+	}
 
 	/**
 	 * All thirteen values are positional, and most are adjacent Strings. Swapping two of them, for
@@ -101,4 +104,55 @@ public class EsiaPassportHistoryRecord {
 
 	
 
+	public void setPassportType(String passportType) {
+		this.passportType = passportType;
+	}
+
+	public void setPassportStatus(String passportStatus) {
+		this.passportStatus = passportStatus;
+	}
+
+	public void setSeries(String series) {
+		this.series = series;
+	}
+
+	public void setNumber(String number) {
+		this.number = number;
+	}
+
+	public void setIssueDate(Date issueDate) {
+		this.issueDate = issueDate;
+	}
+
+	public void setIssuedBy(String issuedBy) {
+		this.issuedBy = issuedBy;
+	}
+
+	public void setIssueId(String issueId) {
+		this.issueId = issueId;
+	}
+
+	public void setEsiaHistoryDocId(String esiaHistoryDocId) {
+		this.esiaHistoryDocId = esiaHistoryDocId;
+	}
+
+	public void setEsiaRelevance(String esiaRelevance) {
+		this.esiaRelevance = esiaRelevance;
+	}
+
+	public void setEsiaStatus(String esiaStatus) {
+		this.esiaStatus = esiaStatus;
+	}
+
+	public void setFirstName(String firstName) {
+		this.firstName = firstName;
+	}
+
+	public void setMiddleName(String middleName) {
+		this.middleName = middleName;
+	}
+
+	public void setLastName(String lastName) {
+		this.lastName = lastName;
+	}
 }

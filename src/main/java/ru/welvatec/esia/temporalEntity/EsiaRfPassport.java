@@ -3,7 +3,8 @@ package ru.welvatec.esia.temporalEntity;
 import java.sql.Date;
 
 /**
- * Holds passport and holder data under one esiaDocId. Values are set only through the constructor.
+ * Holds passport and holder data under one esiaDocId. Values are set through the constructor or the
+ * setters (report mapping tables).
  */
 public class EsiaRfPassport {
 	
@@ -24,6 +25,9 @@ public class EsiaRfPassport {
 	private String passportNumber;
 	
 	
+
+	public EsiaRfPassport() {
+	}
 
 	/**
 	 * The two Date parameters are adjacent, so passing birthDate where passportDateIssued belongs
@@ -89,4 +93,52 @@ public class EsiaRfPassport {
 	
 	
 	
+
+	public void setEsiaDocId(String esiaDocId) {
+		this.esiaDocId = esiaDocId;
+	}
+
+	public void setPassportDateIssued(Date passportDateIssued) {
+		this.passportDateIssued = passportDateIssued;
+	}
+
+	public void setBirthDate(Date birthDate) {
+		this.birthDate = birthDate;
+	}
+
+	public void setPassportIssuer(String passportIssuer) {
+		this.passportIssuer = passportIssuer;
+	}
+
+	public void setFamilyName(String familyName) {
+		this.familyName = familyName;
+	}
+
+	public void setGivenName(String givenName) {
+		this.givenName = givenName;
+	}
+
+	public void setPatronic(String patronic) {
+		this.patronic = patronic;
+	}
+
+	public void setStrGender(String strGender) {
+		this.strGender = strGender;
+	}
+
+	public void setBirthPlace(String birthPlace) {
+		this.birthPlace = birthPlace;
+	}
+
+	public void setPassportCodePodr(String passportCodePodr) {
+		this.passportCodePodr = passportCodePodr;
+	}
+
+	public void setPassportSeries(String passportSeries) {
+		this.passportSeries = passportSeries;
+	}
+
+	public void setPassportNumber(String passportNumber) {
+		this.passportNumber = passportNumber;
+	}
 }

@@ -22,6 +22,9 @@ public class EsiaVehicleCert {
 	private String bodyNumber;
 	private String chassisNumber;
 	private String regPaperNumb;
+	public EsiaVehicleCert() {
+	}
+
 	/**
 	 * All thirteen parameters are Strings in a fixed order. Any two can be swapped without a
 	 * compile error, so keep call sites matched to this order.
@@ -89,4 +92,47 @@ public class EsiaVehicleCert {
 	}
 	
 
+	public void setRelevance(String relevance) {
+		this.relevance = relevance;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setNumberPlate(String numberPlate) {
+		this.numberPlate = numberPlate;
+	}
+
+	public void setVin(String vin) {
+		this.vin = vin;
+	}
+
+	public void setMarkaAndModel(String markaAndModel) {
+		this.markaAndModel = markaAndModel;
+	}
+
+	public void setVehicleCategory(String vehicleCategory) {
+		this.vehicleCategory = vehicleCategory;
+	}
+
+	public void setProductionYear(String productionYear) {
+		this.productionYear = productionYear;
+	}
+
+	public void setEngineNumber(String engineNumber) {
+		this.engineNumber = engineNumber;
+	}
+
+	public void setBodyNumber(String bodyNumber) {
+		this.bodyNumber = bodyNumber;
+	}
+
+	public void setChassisNumber(String chassisNumber) {
+		this.chassisNumber = chassisNumber;
+	}
+
+	public void setRegPaperNumb(String regPaperNumb) {
+		this.regPaperNumb = regPaperNumb;
+	}
 }

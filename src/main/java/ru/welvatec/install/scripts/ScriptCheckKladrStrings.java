@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -81,7 +81,7 @@ public class ScriptCheckKladrStrings extends AbstractScript {
 								doc.getDat(), doc.getId(), doc.getState().getCode()));
 					}
 					for (String fieldCode : kladrFieldCodes) {
-						PbDocumentFieldKladr field = doc.obtainField(fieldCode);
+						PbDocumentFieldKladr field = (PbDocumentFieldKladr) doc.obtainField(fieldCode);
 						String kladrString = field.getKladr();
 						if (StringUtils.isNoneBlank(kladrString)) {
 							// The limit of -1 keeps trailing empty parts, so ",,,,,,,,,," (10

@@ -10,7 +10,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 import javax.sql.rowset.serial.SerialBlob;
 
 import org.apache.commons.io.IOUtils;
@@ -20,6 +20,7 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.MultiMediaDAO;
 import ru.welvatec.MultiMediaFSUtils;
 import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.MultiMediaEntity;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.UtilityCore;
 import ru.welvatec.install.AbstractScript;
@@ -108,7 +109,7 @@ public class ScriptConvertMultimediaBase extends AbstractScript {
                             // The blob is dropped only after the file is fully written and closed.
                             // Path and data change in the same edit call.
                             oneFile.setData(null);
-                            multiMediaDao.edit(oneFile);
+                            multiMediaDao.edit(new MultiMediaEntity(oneFile));
                             logger.fine("Сконвертирован файл мультимедиа, id = " + oneFile.getId());
                             return null;
                         } catch (Exception ex) {
@@ -132,7 +133,7 @@ public class ScriptConvertMultimediaBase extends AbstractScript {
                             
                             oneFile.setStoragePath(null);
                             oneFile.setData(data);
-                            multiMediaDao.edit(oneFile);
+                            multiMediaDao.edit(new MultiMediaEntity(oneFile));
                             logger.fine("Сконвертирован файл мультимедиа, id = " + oneFile.getId());
                             return null;
                         } catch (Exception ex) {

@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts;
 import java.util.List;
 import java.util.logging.Logger;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.MultiMediaController;
@@ -12,6 +12,7 @@ import ru.welvatec.MultiMediaDAO;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.MultiMediaEntity;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.install.AbstractScript;
 import ru.welvatec.install.FileType;
@@ -28,7 +29,7 @@ public class ScriptFixBrokenMultimedia extends AbstractScript {
     private ScriptHelper ejbScriptHelper;
     @EJB
     private MultiMediaDAO multiMediaDao;
-    @EJB(beanName = "Starter")
+    @EJB(beanName = "MultiMediaController")
     private MultiMediaController ejbMultimediaController;
 
     @Override
@@ -89,7 +90,7 @@ public class ScriptFixBrokenMultimedia extends AbstractScript {
                         // The id is set to the one the Photo already refers to, so that Photo
                         // finds this row.
                         mm.setId(expectedMultimediaId);
-                        multiMediaDao.create(mm);
+                        multiMediaDao.create(new MultiMediaEntity(mm));
 
                         return null;
                     }

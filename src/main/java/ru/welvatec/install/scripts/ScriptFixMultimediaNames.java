@@ -3,7 +3,7 @@ package ru.welvatec.install.scripts;
 import java.io.File;
 import java.util.List;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -12,6 +12,7 @@ import ru.welvatec.MultiMediaController;
 import ru.welvatec.MultiMediaDAO;
 import ru.welvatec.MultiMediaFSUtils;
 import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.entity.MultiMediaEntity;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.general.UtilityCore;
 import ru.welvatec.install.AbstractScript;
@@ -33,7 +34,7 @@ public class ScriptFixMultimediaNames extends AbstractScript {
     private ScriptHelper ejbScriptHelper;
     @EJB
     private UtilityCore ejbUtilityCore;
-    @EJB(beanName = "Starter")
+    @EJB(beanName = "MultiMediaController")
     private MultiMediaController ejbMultimediaController;
 
     @Override
@@ -77,7 +78,7 @@ public class ScriptFixMultimediaNames extends AbstractScript {
                             if (mm.getFileName().contains(mmIdStr)) {
                                 mm.setFileName(mm.getFileName().replace(mmIdStr + ".", ""));
                             }
-                            multiMediaDao.edit(mm);
+                            multiMediaDao.edit(new MultiMediaEntity(mm));
                         }
                     }
 

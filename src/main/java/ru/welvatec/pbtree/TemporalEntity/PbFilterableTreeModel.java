@@ -2,6 +2,7 @@ package ru.welvatec.pbtree.TemporalEntity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -12,17 +13,17 @@ import java.util.function.BiFunction;
 import java.util.function.BiPredicate;
 import java.util.function.Function;
 
-import javax.el.ELContext;
-import javax.el.EvaluationListener;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.el.ELContext;
+import jakarta.el.EvaluationListener;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.data.RichTreeTable;
 import oracle.adf.view.rich.component.rich.layout.RichToolbar;
 import oracle.adf.view.rich.context.AdfFacesContext;
 
-import org.apache.commons.lang.StringUtils;
+import org.apache.commons.lang3.StringUtils;
 import org.apache.myfaces.trinidad.model.RowKeySet;
 import org.apache.myfaces.trinidad.model.RowKeySetTreeImpl;
 
@@ -176,11 +177,11 @@ public class PbFilterableTreeModel<B, T> {
             } else {
                 List<PbTreeNode> disclosedTreeNodes = new ArrayList<>();
 
-                for (PbTreeNode<T> node : (List<PbTreeNode<T>>) treeData.getAllNodes()) {
+                for (PbTreeNode node : (Collection<PbTreeNode>) treeData.getAllNodes()) {
                     // Only nodes with children are offered to the predicate, since disclosing a
                     // leaf has no effect.
                     if (node.getChilds().size() > 0) {
-                        if (initialDisclosurePredicate.test(backingBean, node.getItem())) {
+                        if (initialDisclosurePredicate.test(backingBean, (T) node.getItem())) {
                             disclosedTreeNodes.add(node);
                         }
                     }

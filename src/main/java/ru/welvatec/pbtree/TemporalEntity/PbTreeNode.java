@@ -32,6 +32,10 @@ public class PbTreeNode<T extends PbTreeNode<T>> {
         return name;
     }
 
+    public void setName(String name) {
+        this.name = name;
+    }
+
     public String getDescription() {
         return description;
     }

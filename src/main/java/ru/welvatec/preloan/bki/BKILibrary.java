@@ -230,6 +230,9 @@ public interface BKILibrary {
 	//То же для нескольких клиентов: клиент - ответ (клиенты без ответа не входят)
 	Map<Long, ru.welvatec.PbDoc.PbDocument> findLastResponseAveragePayments(Set<Long> clientIds, Date dat);
 
+	//Условия самозапрета, действующие на дату, из последнего готового ответа КБКИ о среднемесячных платежах по проверкам клиента заявки (null, если ответа нет или он без сведений о самозапрете)
+	List<String> obtainSSPProhibitionConditions(Long clientId, Long applicationId, Date dat);
+
 	//Среднемесячные платежи (в рублях) по UID договоров из ответа КБКИ
 	Map<String, BigDecimal> obtainMapAvgPaymentByUid(ru.welvatec.PbDoc.PbDocument bkiRecord);
 

@@ -101,7 +101,9 @@ import ru.welvatec.entity.MultiMedia;
 import ru.welvatec.findDoc.FindDocParsAnd;
 import ru.welvatec.findDoc.PbFindUtils;
 import ru.welvatec.preloan.bki.TemporalEntity.KBKIData;
+import ru.welvatec.preloan.bki.average.generated.OtvetNaZaprosSvedenii;
 import ru.welvatec.preloan.bki.average.generated.SvedeniiaOPlatezhakh;
+import ru.welvatec.preloan.bki.average.generated.TipUslovieZapreta;
 import ru.welvatec.preloan.bki.average.items.AveragePaymentItem;
 import ru.welvatec.preloan.bki.average.items.AveragePaymentsFilter;
 
@@ -3371,6 +3373,46 @@ public class BKILibraryBean implements BKILibrary {
             }
         }
         return ret;
+    }
+
+    @Override
+    public List<String> obtainSSPProhibitionConditions(Long clientId, Long applicationId, Date dat) {
+        List<PbDocument> checks = ejbLogic.obtainChecksList(ejbPbDoc.find(clientId), ejbPbDoc.find(applicationId), "CheckBKI", null, null, false, false);
+        PbDocument bkiRecord = checks.isEmpty() ? null : ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
+                .and().parent().eq(checks)
+                .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
+                .readAllFields().getAll().stream().filter(e -> dat == null || !e.getDat().after(dat))
+                .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
+        if (bkiRecord == null || bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
+            return null;
+        }
+        try {
+            DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
+            // no DOCTYPE declarations, so no external entities are resolved
+            dbfac.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+            Document doc = dbfac.newDocumentBuilder().parse(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
+            // сведения о самозапрете есть только в ответе "ОтветНаЗапросСведений"
+            if (!doc.getDocumentElement().getTagName().equals("ОтветНаЗапросСведений")) {
+                return null;
+            }
+            OtvetNaZaprosSvedenii answer = (OtvetNaZaprosSvedenii) JAXBContext.newInstance(OtvetNaZaprosSvedenii.class).createUnmarshaller().unmarshal(doc);
+            List<String> ret = new ArrayList<>();
+            for (OtvetNaZaprosSvedenii.Svedeniia svedeniia : answer.getSvedeniia()) {
+                for (OtvetNaZaprosSvedenii.Svedeniia.KBKI kbki : svedeniia.getKBKI()) {
+                    if (kbki.getUsloviiaZapreta() != null) {
+                        for (TipUslovieZapreta uslovie : kbki.getUsloviiaZapreta().getUslovie()) {
+                            // условие действует с даты начала действия
+                            if (dat == null || !uslovie.getNachaloDeistviia().after(dat)) {
+                                ret.add(uslovie.getValue());
+                            }
+                        }
+                    }
+                }
+            }
+            return ret;
+        } catch (SQLException | ParserConfigurationException | IOException | SAXException | JAXBException e) {
+            throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам", e);
+        }
     }
 
     @Override

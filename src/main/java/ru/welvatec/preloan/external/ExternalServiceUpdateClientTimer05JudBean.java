@@ -21,7 +21,7 @@ import ru.welvatec.aml.temporalEntity.ExternalUpdateStatus;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.exception.BKIRequestException;
 import ru.welvatec.findDoc.PbFindUtils;
-import ru.welvatec.general.TimerAbstractAsynchronous;
+import ru.welvatec.general.TimerAbstract;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 /**
@@ -32,7 +32,7 @@ import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 @Lock(LockType.WRITE)
 @PbRunAsSystem
 public class ExternalServiceUpdateClientTimer05JudBean extends ExternalServiceUpdateClientTimerBean implements
-	ExternalServiceUpdateClientTimer05Jud, TimerAbstractAsynchronous {
+	ExternalServiceUpdateClientTimer05Jud, TimerAbstract {
 
     @Resource
     SessionContext sessionContext;
@@ -83,7 +83,7 @@ public class ExternalServiceUpdateClientTimer05JudBean extends ExternalServiceUp
 		    // continue. Any other exception ends the whole batch.
 		    try {
 		    
-		    	result.add(new ExternalUpdateResult(doc.getId(),service.complexUpdateClient(doc, null),service.obtainServiceName()));
+		    	result.add(new ExternalUpdateResult(doc.getId(),service.complexUpdateClient(doc),service.obtainServiceName()));
 		    
 		    }catch(BKIRequestException e){
 		    	
@@ -145,7 +145,7 @@ public class ExternalServiceUpdateClientTimer05JudBean extends ExternalServiceUp
     }
 
 	@Override
-	public TimerAbstractAsynchronous getEjbThisDefault() {
+	public TimerAbstract getEjbThisDefault() {
 		return ejbThis;
 	}
 

@@ -104,28 +104,42 @@ public class ExternalServiceUpdateClientTimerBean extends TimerAbstractDefault i
             final List<String> listClientTypeCodeForService = mapTypesByServices.get(service);
             // One query per service covers all the client type codes collected for it.
             final List<PbDocument> listClients = ejbServiceUtils.obtainListClientsForRegularUpdate(service, listClientTypeCodeForService);
+            filterClientsAdditionally(listClients);
             if (listClients.size() > 0) {
-                // Only this one service is passed, so the counts below belong to it alone.
-                final List<ExternalUpdateResult> result = ejbAml.updateClientsAsync(listClients, Collections.singletonList(service));
-                // An empty result writes no count lines for the service.
-                if (result.size() > 0) {
-                    int countSuccess = 0;
-                    int countError = 0;
-                    for (ExternalUpdateResult res : result){
-                        // Every status other than ERROR is counted as a success.
-                        if (res.getStatus() == ExternalUpdateStatus.ERROR){
-                            countError++;
-                        }
-                        else{
-                            countSuccess++;
-                        }
-                    }
-                    getLogger().info("Сервис: " + service.obtainServiceName() + ". Успешно обработано: " + countSuccess);
-                    getLogger().info("Сервис: " + service.obtainServiceName() + ". Обработано с ошибками: " + countError);
-                }
+                updateFromExternal(service, listClients);
             }
         }
         getLogger().info("Завершение процедуры обновления данных по клиентам по таймеру.");
+    }
+
+    /**
+     * Обновление данных клиентов через внешний сервис
+     */
+    protected void updateFromExternal(ExternalServiceLibrary service, List<PbDocument> listClients) {
+        // Only this one service is passed, so the counts below belong to it alone.
+        final List<ExternalUpdateResult> result = ejbAml.updateClientsAsync(listClients, Collections.singletonList(service));
+        // An empty result writes no count lines for the service.
+        if (result.size() > 0) {
+            int countSuccess = 0;
+            int countError = 0;
+            for (ExternalUpdateResult res : result){
+                // Every status other than ERROR is counted as a success.
+                if (res.getStatus() == ExternalUpdateStatus.ERROR){
+                    countError++;
+                }
+                else{
+                    countSuccess++;
+                }
+            }
+            getLogger().info("Сервис: " + service.obtainServiceName() + ". Успешно обработано: " + countSuccess);
+            getLogger().info("Сервис: " + service.obtainServiceName() + ". Обработано с ошибками: " + countError);
+        }
+    }
+
+    /**
+     * Дополнительный отбор клиентов перед обновлением (в списке остаются отобранные); здесь не отбирает
+     */
+    protected void filterClientsAdditionally(List<PbDocument> clients) {
     }
 
     @Override

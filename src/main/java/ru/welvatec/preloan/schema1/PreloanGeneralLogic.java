@@ -15,6 +15,7 @@ import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.TemporalEntity.ExternalSystemSearchParam;
+import ru.welvatec.control.te.check.PbControlCheckCalcResult;
 import ru.welvatec.collection.TemporalEntity.ScanMissingData;
 import ru.welvatec.collection.TemporalEntity.ScanSearchResult;
 import ru.welvatec.entity.Glossary;
@@ -150,6 +151,10 @@ public interface PreloanGeneralLogic {
 	java.util.List<ru.welvatec.PbDoc.PbDocument> listZalog(ru.welvatec.PbDoc.PbDocument application, java.util.Set<java.lang.String> fieldNames, boolean fillFields, boolean withFile);
 	
 	java.lang.String obtainNextStateCodeApplication(ru.welvatec.PbDoc.PbDocument application);
+	/**
+	 * Заявки, у которых закончился период повторной подачи (COOLDOWNPERIOD, CooldownTimeEnd наступило)
+	 */
+	java.util.List<ru.welvatec.PbDoc.PbDocument> obtainCooldownEndedApplications();
 	java.lang.String obtainRejectStateCodeApplication(ru.welvatec.PbDoc.PbDocument application);
 	java.lang.String obtainReturnStateCodeApplication(ru.welvatec.PbDoc.PbDocument application);
 	java.lang.String obtainClientStateCode(java.lang.String stateCode);
@@ -167,16 +172,25 @@ public interface PreloanGeneralLogic {
 	java.lang.String obtainTaskName(ru.welvatec.PbDoc.PbDocument document);
 	java.lang.String obtainResponsibleRole(java.lang.String stateCode);
 	java.lang.String obtainResponsibleRole(java.lang.String stateCode, java.lang.String role);
+	/** Роль, ответственная за заявку в её текущем состоянии. */
+	java.lang.String obtainResponsibleRole(PbDocument application);
 	
 	<T extends ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData> T formEnteredData(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.PbDoc.PbDocument client, ru.welvatec.PbDoc.PbDocument coApplicant, ru.welvatec.PbDoc.PbDocument spouse, ru.welvatec.PbDoc.PbDocument guarantee, java.util.List<ru.welvatec.PbDoc.PbDocument> otherIncomes, java.util.List<ru.welvatec.PbDoc.PbDocument> creditsAndLimits, java.util.List<ru.welvatec.PbDoc.PbDocument> fullZalogsOrProps, java.lang.String role);
 	/** Входные данные расчета по заявке для ее основного заемщика */
 	<T extends ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData> T formEnteredData(ru.welvatec.PbDoc.PbDocument application);
+	/** Входные данные расчета по заявке для основного заемщика и его соединителя из контекста проверки */
+	<T extends ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData> T formEnteredDataByContext(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.control.PbControlContext context);
 
 	/**
 	 * Кредиты к рефинансированию (документы ClientRefinanceLoan) связки клиента с заявкой;
 	 * onlyChosen - только выбранные клиентом (Chosen)
 	 */
 	java.util.List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(ru.welvatec.PbDoc.PbDocument connector, boolean onlyChosen);
+
+	/**
+	 * Документы ClientRefinanceLoan связки клиента с заявкой (кроме удалённых), со всеми полями
+	 */
+	java.util.List<ru.welvatec.PbDoc.PbDocument> obtainClientRefinanceLoansDocs(ru.welvatec.PbDoc.PbDocument connector);
 	
 	void createUnderWriting(ru.welvatec.PbDoc.PbDocument application, ru.welvatec.entity.State state1, ru.welvatec.entity.State state2);
 	void createUnderWriting(ru.welvatec.PbDoc.PbDocument application);
@@ -516,8 +530,8 @@ public interface PreloanGeneralLogic {
 	String obtainEmailToClientPattern(PbDocument application, String stateCode, String patternCode);
 	void sendEmailToClient(PbDocument application, PbDocument client, String stateCode);
 	String obtainSmsToClientPattern(PbDocument application, String stateCode, String patternCode);
-	void sendSmsToClient(PbDocument application, PbDocument client, String stateCode);
-	void sendSmsToClient(PbDocument application, PbDocument client, String stateCode, Boolean immediately);
+	Boolean sendSmsToClient(PbDocument application, PbDocument client, String stateCode);
+	Boolean sendSmsToClient(PbDocument application, PbDocument client, String stateCode, Boolean immediately);
 	String obtainMailApplicationInfo(PbDocument application, PbDocument client);
 	String obtainMailContactInfo(PbDocument application, PbDocument client);
 
@@ -699,6 +713,12 @@ public interface PreloanGeneralLogic {
     // прожиточный минимум трудоспособного населения в регионе адреса (справочник PRMINIMUM)
     BigDecimal obtainLivingWageWorkingByAddress(PbAddress addrReg);
 
+    // расходы клиента считаются по его документам расходов (ClientExpenses), а не по полям роли заемщика
+    Boolean obtainCalcSpendFromDocuments(PbDocument client);
+
     // наибольшая сумма кредита, аннуитетный платеж по которой (PrcStav, TermLoan) не превышает CalcMaxPayment заявки
     BigDecimal obtainMaxSumByPayment(PbDocument application);
+
+    // расчет методики (проверки) с кодом methodologyCode по документу: результат по документу
+    Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc);
 }

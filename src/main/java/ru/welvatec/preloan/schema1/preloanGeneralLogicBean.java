@@ -22,6 +22,9 @@ import ru.welvatec.SystemWorks;
 import ru.welvatec.calendar.CalendarLogic;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
+import ru.welvatec.control.PbControlFacade;
+import ru.welvatec.control.te.check.PbControlCheckCalcResult;
+import ru.welvatec.control.PbControlContext;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.esia.EsiaLogic;
@@ -125,6 +128,9 @@ import ru.welvatec.money.Currency;
  */
 @Stateless(name = "PreloanGeneralLogic", mappedName = "Creds-BusinessLogic-PreloanGeneralLogic")
 public class preloanGeneralLogicBean implements PreloanGeneralLogic {
+
+    @EJB
+    private PbControlFacade ejbControlFacade;
 
     @EJB
     protected GlossaryController ejbGloss;
@@ -921,10 +927,21 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 	}
 
 	@Override
+	public <T extends PreLoanAbstractCalcEnteredData> T formEnteredDataByContext(PbDocument application, PbControlContext context) {
+		PbDocument client = context.getMapClientByApplication().get(application);
+		return formEnteredData(client, ejbClientLogic.obtainDebtorRoleDocument(client), context.getMapConnectorByApplication().get(application), application, null, null, null, null, null);
+	}
+
+	@Override
 	public List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument connector, boolean onlyChosen) {
-		return ejbDoc.find("ClientRefinanceLoan").where().parent().eq(connector).and().state().ne("DELETED").readAllFields().getAll()
+		return obtainClientRefinanceLoansDocs(connector)
 				.stream().filter(doc -> !onlyChosen || Boolean.TRUE.equals(doc.obtainLogicalField("Chosen")))
 				.map(ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem::new).collect(Collectors.toList());
+	}
+
+	@Override
+	public List<PbDocument> obtainClientRefinanceLoansDocs(PbDocument connector) {
+		return ejbDoc.find("ClientRefinanceLoan").where().parent().eq(connector).and().state().ne("DELETED").readAllFields().getAll();
 	}
 
 	@Override
@@ -2318,6 +2335,11 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     @Override
     public String obtainResponsibleRole(String stateCode) {
         return obtainResponsibleRole(PreloanConfig.DOC_CODE_APPLICATION, stateCode);
+    }
+
+    @Override
+    public String obtainResponsibleRole(PbDocument application) {
+        return obtainResponsibleRole(application.getState().getCode());
     }
 
     // ====================== TASK Name by document ======================
@@ -4522,6 +4544,14 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     protected CalculatePdn ejbCalculatePdn;
 
     @Override
+    public List<PbDocument> obtainCooldownEndedApplications() {
+        return ejbDoc.find(PreloanConfig.DOC_CODE_APPLICATION).where()
+                .state().eq("COOLDOWNPERIOD")
+                .and().field("CooldownTimeEnd").le(PbSystemData.getServerTime())
+                .readAllFields().getAll();
+    }
+
+    @Override
     public String obtainNextStateCodeApplication(PbDocument application) {
 
         // The state code must not be null; equals on it would throw NullPointerException.
@@ -6048,38 +6078,31 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
     @Override
-    public void sendSmsToClient(PbDocument application, PbDocument client, String patternCode) {
-        sendSmsToClient(application, client, patternCode, false);
+    public Boolean sendSmsToClient(PbDocument application, PbDocument client, String patternCode) {
+        return sendSmsToClient(application, client, patternCode, false);
     }
 
+    /**
+     * @return true, если SMS отправлено (поставлено в очередь)
+     */
     @Override
-    public void sendSmsToClient(PbDocument application, PbDocument client, String patternCode, Boolean withoutTimeZone) {
+    public Boolean sendSmsToClient(PbDocument application, PbDocument client, String patternCode, Boolean withoutTimeZone) {
         Glossary gloss = ejbGloss.find("PatternSMS", patternCode);
         // Only an Enabled value of exactly Boolean.TRUE allows sending. Null or any other value
         // turns the pattern off silently.
         if (!Boolean.TRUE.equals(gloss.obtainAddFieldValue("Enabled"))) {
-            return;
+            return false;
         }
         List<PbDocument> phoneList = ejbGeneralLogic.findPhones(client.getId(), null, false, true);
         List<PbDocument> phoneListFiltered = new ArrayList<>();
-        PbDocument preferred = null;
         for (PbDocument phone : phoneList) {
             // Phones rejected here are skipped entirely, even when marked Preferred.
-            if (!usePhoneForInforming(application, client, phone)) {
-                continue;
+            if (usePhoneForInforming(application, client, phone)) {
+                phoneListFiltered.add(phone);
             }
-            // The first acceptable phone marked Preferred wins and ends the scan. A null Preferred
-            // value throws on unboxing.
-            if ((Boolean) phone.obtainFieldValue("Preferred")) {
-                preferred = phone;
-                break;
-            }
-            else phoneListFiltered.add(phone);
         }
-        // Without a preferred phone, the first acceptable phone in list order is used. With none
-        // at all, no SMS is sent.
-        if (preferred == null && phoneListFiltered.size() > 0)
-            preferred = phoneListFiltered.get(0);
+        // With no acceptable phone at all, no SMS is sent.
+        PbDocument preferred = phoneListFiltered.isEmpty() ? null : obtainPhoneForSms(application, client, phoneListFiltered);
 
         if (preferred != null) {
             String phoneNumber = (String) preferred.obtainFieldValue("Number");
@@ -6097,7 +6120,23 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
                 String timeZoneId = ejbSmsSender.obtainTimeZoneOffset(ejbClientLogic.obtainClientAddrFact(client));
                 ejbSmsSender.sendSms(phoneNumber, message, timeZoneId, application);
             }
+            return true;
         }
+        return false;
+    }
+
+    /**
+     * Выбор телефона для SMS из допустимых (непустой список): первый с признаком Preferred,
+     * иначе первый по порядку. Подклассы могут переопределить.
+     */
+    protected PbDocument obtainPhoneForSms(PbDocument application, PbDocument client, List<PbDocument> phoneList) {
+        for (PbDocument phone : phoneList) {
+            // A null Preferred value throws on unboxing.
+            if ((Boolean) phone.obtainFieldValue("Preferred")) {
+                return phone;
+            }
+        }
+        return phoneList.get(0);
     }
 
     /**
@@ -8087,6 +8126,11 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 		return (BigDecimal) gloss.obtainAddFieldValue("PRMINWORKING");
 	}
 
+	@Override
+	public Boolean obtainCalcSpendFromDocuments(PbDocument client) {
+		return false;
+	}
+
 	/** Аннуитетная формула в обратную сторону: сумма = платеж / (i(1+i)^n/((1+i)^n-1)), i - месячная ставка */
 	@Override
 	public BigDecimal obtainMaxSumByPayment(PbDocument application) {
@@ -8097,4 +8141,10 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 				divide(prcMonth.add(BigDecimal.ONE).pow(termLoan).subtract(BigDecimal.ONE), 10, RoundingMode.HALF_UP);
 		return maxPayment.divide(koef, 2, RoundingMode.HALF_UP);
 	}
+
+    @Override
+    public Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc) {
+        PbControlCheckCalcResult result = ejbControlFacade.runCheck(methodologyCode, doc);
+        return result == null ? Collections.emptyMap() : Collections.singletonMap(doc, result);
+    }
 }

@@ -98,6 +98,11 @@ public interface Scoring {
 	public CreditHistory obtainCreditHistory(Long idClient, Date date, PbDocument check, Boolean withNbki,
 			Boolean withOkb, Boolean withEquifax);
 
+	/**
+	 * Кредитная история по проверке CheckBKI с идентификатором checkDocId (счета всех бюро).
+	 */
+	public CreditHistory obtainCreditHistoryByCheckDocId(Long checkDocId);
+
 	public void fillCreditHistory(CreditHistory creditHistory, PbDocument doc);
 	/**
 	 * Same as the two-argument form, plus an isInit flag.

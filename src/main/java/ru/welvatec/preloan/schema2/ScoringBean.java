@@ -213,6 +213,11 @@ public abstract class ScoringBean implements Scoring {
 	}
 
 	@Override
+	public CreditHistory obtainCreditHistoryByCheckDocId(Long checkDocId) {
+		return obtainCreditHistory(null, null, ejbDoc.find(checkDocId), true, true, true);
+	}
+
+	@Override
 	public void addResponseToCreditHistory(InputStream response, String bki, CreditHistory creditHistory) {
 		Document document;
 		try {

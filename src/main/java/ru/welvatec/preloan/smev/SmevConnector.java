@@ -46,6 +46,11 @@ public interface SmevConnector {
      */
     public static final PbQueueCode QUEUE_CODE = new PbQueueCode("SMEV", "Запросы к СМЭВ-коннектору");
 
+    /**
+     * Код быстрой очереди СМЭВ (SmevFastQueueListener)
+     */
+    public static final PbQueueCode FAST_QUEUE_CODE = new PbQueueCode("SMEVFAST", "Быстрая очередь запросов к СМЭВ-коннектору");
+
 
     public void putToQueue(PbDocument doc);
 
@@ -148,4 +153,9 @@ public interface SmevConnector {
                                                                                 R request,
                                                                                 Class<T> responseClazz,
                                                                                 String sReqUrlByService);
+
+    /**
+     * Идентификаторы мультимедиа запросов СМЭВ (ответ и подготовленный запрос) за период, для архивации
+     */
+    List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo);
 }

@@ -1861,4 +1861,19 @@ public class SmevConnectorBean implements SmevConnector {
             ejbWorkFlowRunAs.moveStateAutomat(requestEKBD, "FINISHED", priostanSchResponse);
         }    
     }
+
+    @Override
+    public List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo) {
+        List<Long> ret = new ArrayList<>();
+        String[] mmFields = new String[]{"IdMultiMedia", "IdMultiMediaRequest"};
+        for (PbDocument request : ejbDoc.find("SmevRequest").where().date().between(dateFrom, dateTo).readFields(mmFields).getAll()) {
+            for (String fieldCode : mmFields) {
+                Long mmId = request.obtainMultiMediaIdField(fieldCode);
+                if (mmId != null) {
+                    ret.add(mmId);
+                }
+            }
+        }
+        return ret;
+    }
 }

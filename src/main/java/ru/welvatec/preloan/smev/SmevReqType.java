@@ -92,7 +92,11 @@ public enum SmevReqType {
     /**
      * Результат: остатки на счетах
      */
-    FNS_BANK_OST_SCH_ANSWER("FnsBankOstSchResponseById", true),;
+    FNS_BANK_OST_SCH_ANSWER("FnsBankOstSchResponseById", true),
+    /**
+     * запрос получения запросов Минцифры с файлом реестра контролируемых лиц
+     */
+    MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS("getMincifraRegistryForeignPersonsRequests", false),;
 
     /**
      * Message type string for SMEV. toString returns it, and it is the key fromString looks up.
@@ -102,7 +106,8 @@ public enum SmevReqType {
     private final String code;
     /**
      * True for the PFR, FNS and MVD types, including their response types, and for
-     * FNS_ANSWER_SMERT. False for every FSSP type and for FNS_GET_RECEIVED_REQUEST_SMERT.
+     * FNS_ANSWER_SMERT. False for every FSSP type and for the received-request types FNS_GET_RECEIVED_REQUEST_SMERT and
+     * MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS.
      */
     private final boolean isOutgoingRequest;
 

@@ -7,8 +7,8 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import javax.ejb.EJB;
-import javax.ejb.Stateless;
+import jakarta.ejb.EJB;
+import jakarta.ejb.Stateless;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -23,6 +23,7 @@ import ru.welvatec.sanctions.SDTListsDataGroups;
 import ru.welvatec.sanctions.SDTSanctionList;
 import ru.welvatec.sanctions.SDTSanctionListRecord;
 import ru.welvatec.sanctions.SDTSanctionListRecordAddress;
+import ru.welvatec.sanctions.SDTSanctionListRecordAlias;
 import ru.welvatec.sanctions.SDTSanctionListRecordDate;
 import ru.welvatec.sanctions.SDTSanctionListRecordIdentifier;
 import ru.welvatec.sanctions.SDTSanctionListRecordIdentifierType;
@@ -99,8 +100,8 @@ public class SanctionListExporterBean implements SanctionListExporter {
         for (PbDocument sanctionListDoc : sanctionListDocList) {
             SDTSanctionList sanctionList = new SDTSanctionList();
             sanctionList.setCode((String) sanctionListDoc.get("Code"));
-            sanctionList.setSourceCode(sanctionListDoc.obtainGlossaryCode("SanctionListImportSource"));
-            sanctionList.setSourceListCode((String) sanctionListDoc.get("CodeInSource"));
+            sanctionList.setSource(sanctionListDoc.obtainGlossaryCode("SanctionListImportSource"));
+            sanctionList.setCodeInSource((String) sanctionListDoc.get("CodeInSource"));
             sanctionList.setName((String) sanctionListDoc.get("Name"));
             sanctionList.setActive((Boolean) sanctionListDoc.get("Active"));
             sanctionList.setForeign((Boolean) sanctionListDoc.get("Foreign"));
@@ -173,11 +174,11 @@ public class SanctionListExporterBean implements SanctionListExporter {
             sanctionListRecord.setCode((String) recordDoc.get("Code"));
             // Source codes are filled only for imported records. Private records leave them unset.
             if (recordDoc.get("SanctionListRecordImportSource") != null) {
-                sanctionListRecord.setSourceCode(recordDoc.obtainGlossaryCode("SanctionListRecordImportSource"));
-                sanctionListRecord.setSourceRecordCode((String) recordDoc.get("CodeInSource"));
+                sanctionListRecord.setSource(recordDoc.obtainGlossaryCode("SanctionListRecordImportSource"));
+                sanctionListRecord.setCodeInSource((String) recordDoc.get("CodeInSource"));
             }
             sanctionListRecord.setName((String) recordDoc.get("FullName"));
-            sanctionListRecord.setPob((String) recordDoc.get("BirthLocation"));
+            sanctionListRecord.setBirthPlace((String) recordDoc.get("BirthLocation"));
             sanctionListRecord.setDescription((String) recordDoc.get("Comment"));
             sanctionListRecord.setType(SDTSanctionListRecordType.fromValue(ejbGloss.find((Long) recordDoc.get("Type")).getCode()));
             // A record is exported only if it has stop descriptors. All the child data below is
@@ -194,7 +195,7 @@ public class SanctionListExporterBean implements SanctionListExporter {
                 sanctionListRecord.setStopDescriptors(stopDescriptorsList);
 
                 if (aliasesMapByParent.get(recordDoc.getId()) != null) {
-                    List<String> aliasesList = new ArrayList<>();
+                    List<SDTSanctionListRecordAlias> aliasesList = new ArrayList<>();
                     List<String> addNamesList = new ArrayList<>();
                     for (PbDocument aliasesDoc : aliasesMapByParent.get(recordDoc.getId())) {
                         // An alias with a transliterated name goes to the additional names,
@@ -204,7 +205,7 @@ public class SanctionListExporterBean implements SanctionListExporter {
                         if (aliasesDoc.get("TranslitName") != null) {
                             addNamesList.add((String) aliasesDoc.get("TranslitName"));
                         } else {
-                            aliasesList.add((String) aliasesDoc.get("Name"));
+                            aliasesList.add(new SDTSanctionListRecordAlias().withName((String) aliasesDoc.get("Name")));
                         }
                         if (aliasesDoc.get("FirstName") != null || aliasesDoc.get("LastName") != null || aliasesDoc.get("MiddleName") != null) {
                             List<String> name = new ArrayList<>();
@@ -227,7 +228,7 @@ public class SanctionListExporterBean implements SanctionListExporter {
                         sanctionListRecord.setAliases(aliasesList);
                     }
                     if (!addNamesList.isEmpty()) {
-                        sanctionListRecord.setAddNames(addNamesList);
+                        sanctionListRecord.setTransliteratedNames(addNamesList);
                     }
                 }
                 if (countriesDatesMapByParent.get(recordDoc.getId()) != null) {
@@ -265,7 +266,7 @@ public class SanctionListExporterBean implements SanctionListExporter {
                     if (recordDoc.get("BirthDate") != null) {
                         SDTSanctionListRecordDate sanctionListRecordDate=obtainSanctionListRecordDateFromString(currentDateYear, (String) recordDoc.get("BirthDate"));
                         if (sanctionListRecordDate != null) {
-                            sanctionListRecord.getDatesOfBirth().add(sanctionListRecordDate);
+                            sanctionListRecord.getBirthDates().add(sanctionListRecordDate);
                         }
                     }
                 }
@@ -290,7 +291,7 @@ public class SanctionListExporterBean implements SanctionListExporter {
                             sanctionListRecordDateList.add(sanctionListRecordDate);
                         }
                     }
-                    sanctionListRecord.getDatesOfBirth().addAll(sanctionListRecordDateList);
+                    sanctionListRecord.getBirthDates().addAll(sanctionListRecordDateList);
                 }
                 if (recordConnectorMapByParent.get(recordDoc.getId()) != null) {
                     List<SDTSanctionListRecordInclusion> sanctionListRecordInclusionList = new ArrayList<>();

@@ -42,6 +42,11 @@ public abstract interface PlSchema01EJB
    * Raw List: the element type is not checked at compile time.
    */
   public abstract void filterApplicationResponsible(List paramList, Date paramDate, String paramString, Boolean paramBoolean1, Boolean paramBoolean2);
+
+  /**
+   * То же с учётом заявки, для которой выбирается ответственный.
+   */
+  public abstract void filterApplicationResponsible(List paramList, Date paramDate, String paramString, Boolean paramBoolean1, Boolean paramBoolean2, PbDocument application);
   
   public abstract Boolean obtainNeedAddApplicationTask(Boolean paramBoolean1, String paramString, PbDocument paramPbDocument);
   

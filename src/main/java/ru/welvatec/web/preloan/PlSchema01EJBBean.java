@@ -669,7 +669,7 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
         } else {
             // findClients returns null, not an empty list, when the filter has no client fields.
             // An empty list means client fields were given but no client matched.
-            List<PbDocument> lstwrk = findClients(pars, typDClient, true);
+            List<PbDocument> lstwrk = findClients(pars, typDClient, findClientCaseSensitive());
             if (lstwrk == null) { // фильтры по клиенту не заданы, а значит ищем по полям документа-заявки
                 lst = srchOpt == null ? srch.readFields(lstFieldCodes).getAll() : srchOpt.readFields(lstFieldCodes).getAll();
 
@@ -757,6 +757,9 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
         for (PbDocument doc : lst) {
             // добавляет поле --- FamilyName GivenName Patronic
             PbDocument zaem = ejbPreLoanLogic.obtainApplicant(doc, lstFields, true, true);
+            if (!filterApplicationAdditionaly(doc, zaem)) {
+                continue;
+            }
             Long idSubdivision = null;
             Date datDecision = null;
             if (ejbTypeDoc.findField(codeAppTypD, "Subdivision") != null) {
@@ -896,7 +899,7 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
      */
     private void putValue(Map<String, Set> fldEquals, String fieldCode, Object value, Boolean caseSensitive) {
         // Only a String value with caseSensitive false gets a case-insensitive TreeSet. In this
-        // class findClients is always called with caseSensitive true, so string filters here go
+        // class findClients gets findClientCaseSensitive() (true unless overridden), so string filters here go
         // into a HashSet. BirthDate and EsiaUpdated pass false with non-string values, so they
         // also get a HashSet.
         Set set = ((!caseSensitive) && (value instanceof String)) ? new TreeSet<>(String.CASE_INSENSITIVE_ORDER) : new HashSet();
@@ -930,7 +933,7 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
             }
         }
         // тестируем данные клиента в сравнении их с клиентом
-        List<PbDocument> lst = this.findClients(pars, typDClient, true);
+        List<PbDocument> lst = this.findClients(pars, typDClient, findClientCaseSensitive());
         if (lst == null) {
             return true;
         }
@@ -997,6 +1000,28 @@ public class PlSchema01EJBBean implements PlSchema01EJB {
         }
     }
     
+    /**
+     * Схема 01 не учитывает заявку при фильтрации ответственных.
+     */
+    @Override
+    public void filterApplicationResponsible(List items, Date dat, String pbFilterParameter, Boolean flagRoles, Boolean flagSubdivisions, PbDocument application) {
+        filterApplicationResponsible(items, dat, pbFilterParameter, flagRoles, flagSubdivisions);
+    }
+
+    /**
+     * Дополнительный отбор заявки в результат поиска (подклассы могут переопределить).
+     */
+    protected Boolean filterApplicationAdditionaly(PbDocument application, PbDocument client) {
+        return true;
+    }
+
+    /**
+     * Учитывать ли регистр при поиске клиентов по фильтру.
+     */
+    protected Boolean findClientCaseSensitive() {
+        return true;
+    }
+
     /**
      * Для документа Заявка определить, показывать ли пользователю документ Проверки
      * (Задачи)

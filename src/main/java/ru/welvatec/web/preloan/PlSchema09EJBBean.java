@@ -17,6 +17,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentService;
 import ru.welvatec.PbStringUtils;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.preloan.PreloanConfig;
@@ -27,10 +28,11 @@ import ru.welvatec.web.preloan.TemporalEntity.ChecksItem01;
 public class PlSchema09EJBBean extends PlSchema01EJBBean implements PlSchema01EJB {
 
     @Override
-    protected Set<String> obtainListFieldsApplication () {
+    protected List<PbDocumentFieldDescription> obtainListFieldsApplication () {
         // Set.of returns an unmodifiable set and throws IllegalArgumentException on a repeated
         // name, so adding a duplicate here fails at call time.
-        return Set.of("LoanProduct","SumLoan","TermLoan","Manager","UnderWrighter","SBResponsible","Filial","Nomer","KODResponsible","LoanDossierCheck");
+        return ejbTypeDoc.formListFields(PreloanConfig.DOC_CODE_APPLICATION,
+                Set.of("LoanProduct","SumLoan","TermLoan","Manager","UnderWrighter","SBResponsible","Filial","Nomer","KODResponsible","LoanDossierCheck"));
     }
 
     @Override
@@ -53,7 +55,7 @@ public class PlSchema09EJBBean extends PlSchema01EJBBean implements PlSchema01EJ
             Long filterOfficeId = null;
             // Checked before KODResponsible is rewritten below, so the office limit applies only
             // when PreLoanTO is the sole requested role and the user is not an admin.
-            if (application != null && listFilterRoles.size() == 1 && listFilterRoles.getFirst().equals("PreLoanTO") &&
+            if (application != null && listFilterRoles.size() == 1 && listFilterRoles.get(0).equals("PreLoanTO") &&
                     !ejbMainSingleton.isAdmin()) {
                 filterOfficeId = application.obtainDictField("Office");
             }

@@ -17,6 +17,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentService;
 import ru.welvatec.PbStringUtils;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.PbFindUtils;
@@ -32,9 +33,10 @@ import ru.welvatec.web.preloan.TemporalEntity.ChecksItem01;
 @TransactionAttribute(TransactionAttributeType.NOT_SUPPORTED)
 public class PlSchema10EJBBean extends PlSchema01EJBBean implements PlSchema01EJB {
     @Override
-    protected Set<String> obtainListFieldsApplication() {
+    protected List<PbDocumentFieldDescription> obtainListFieldsApplication() {
         // Fields of the application document used by this schema.
-        return Set.of("LoanProduct", "SumLoan", "TermLoan", "Manager", "UnderWrighter", "SBResponsible", "Nomer");
+        return ejbTypeDoc.formListFields(PreloanConfig.DOC_CODE_APPLICATION,
+                Set.of("LoanProduct", "SumLoan", "TermLoan", "Manager", "UnderWrighter", "SBResponsible", "Nomer"));
     }
 
     @Override

@@ -227,7 +227,7 @@ public class InputPathComp extends InputBase implements HasTransport<InputPathCo
             case File -> regularFile = Files.isRegularFile(selectedPath);
             case Directory -> regularFile = Files.isDirectory(selectedPath);
             case Any -> regularFile = Files.exists(selectedPath);
-            default -> throw new MatchException(null, null);
+            default -> throw new IncompatibleClassChangeError();
         }
         return regularFile;
     }

@@ -6,12 +6,12 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import oracle.adf.view.rich.component.rich.layout.RichPanelGroupLayout;
 import oracle.adf.view.rich.context.AdfFacesContext;
@@ -210,7 +210,7 @@ public class ClientBankCorrespondentMB extends CompositeMB {
                filterParams = 
                     new AMLPaymentSearchParameters(ejbGloss, dat1, dat2, true, null,
                                                    null, null, null, null, null, null, null, null, 
-                                                   null,null);
+                                                   null);
                 getTransportThisObject().put("filterParams", filterParams);
             }
         }

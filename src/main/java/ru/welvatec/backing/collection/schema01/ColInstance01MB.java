@@ -9,9 +9,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.faces.component.UIComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.JSFUtils;
@@ -386,7 +386,7 @@ public class ColInstance01MB extends CompositeWithNavigationHelperMB{
                             // Reads only NOMDOG and Comment of the credit document type, without
                             // an access check on that debt.
                             PbDocument otherDebt = ejbDoc.findNoAccessCheck(docConnector.getParentId(), fieldsToRead);
-                            listOtherDebts.add(new DebtSelectorItem(otherDebt.getId(),
+                            listOtherDebts.add(new DebtSelectorItem(otherDebt,
                                                                     (String) otherDebt.obtainFieldValue("NOMDOG"),
                                                                     null,
                                                                     otherDebt.getStateId(),

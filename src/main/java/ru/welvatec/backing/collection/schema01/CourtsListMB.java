@@ -26,10 +26,10 @@ import ru.welvatec.jsf.JSFUtils;
 @Named @PbFlowScoped
 public class CourtsListMB extends PbBrowsePageBeanBase {
 
-    private final CollectionBrowse01 ejbBrowse = PbUtils.lookupEjb(CollectionBrowse01.class);
+    protected final CollectionBrowse01 ejbBrowse = PbUtils.lookupEjb(CollectionBrowse01.class);
     private final PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
     private final PbDocumentTypeController ejbDocType = PbUtils.lookupEjb(PbDocumentTypeController.class);
-    private final PbDocumentWorkFlowWeb ejbWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
+    protected final PbDocumentWorkFlowWeb ejbWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
     
     /**
      * Resolved once when the bean is built. getCanAdd needs it to find the CREATED state of this
@@ -42,6 +42,11 @@ public class CourtsListMB extends PbBrowsePageBeanBase {
     protected CourtItem selectedItem;
 
     public void postInit() {
+    }
+
+    /** Тип документов списка */
+    public PbDocumentType getDocumentType() {
+        return courtType;
     }
 
     @Override

@@ -77,7 +77,6 @@ public class CourtsList05MB
     /**
      * переводит документ в конечный статус.
      */
-    @Override
     public void doFinish(ActionEvent actionEvent) {
         try {
             // On success, the refresh clears the selection. On failure, the error is logged with

@@ -2,7 +2,7 @@ package ru.welvatec.backing.examples.composite;
 
 import java.sql.Date;
 
-import javax.faces.event.ActionEvent;
+import jakarta.faces.event.ActionEvent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.flow.PageBackingBean;

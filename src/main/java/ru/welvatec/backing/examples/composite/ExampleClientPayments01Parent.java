@@ -1,11 +1,11 @@
 package ru.welvatec.backing.examples.composite;
 
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.PbDoc.PbDocument;
-import ru.welvatec.backing.clients.ClientPayments01MB;
-import ru.welvatec.compositebacking.LegacyDocumentBrowseCompBase;
+import ru.welvatec.composite.document.browse.ClientPayments01MB;
+import ru.welvatec.composite.base.browse.document.legacy.LegacyDocumentBrowseCompBase;
 import ru.welvatec.web.aml.temporalEntity.AMLPaymentItem;
 
 /**

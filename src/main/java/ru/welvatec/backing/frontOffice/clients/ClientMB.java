@@ -7,10 +7,10 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.PostConstruct;
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.annotation.PostConstruct;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 import javax.sql.rowset.serial.SerialBlob;
 
 import net.sf.jasperreports.engine.JasperPrint;
@@ -23,6 +23,7 @@ import oracle.adf.view.rich.context.AdfFacesContext;
 import padeg.lib.Padeg;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.JSFUtils;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocument.web.PbDocumentWorkFlowWeb;
@@ -357,7 +358,7 @@ private void refreshDocSeriesNumberMasks(Boolean init) {
     FacesMessage msg = null;
     try {
       // Any exception raised here goes to the catch below, so the record search is skipped.
-      trnsp.ejbGloss.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE");
+      GlossaryService.obtainUpdateDateStrictNotNull("BASETERRORVERSIONDATE");
       List<Terrorist> listTerrorists = new ArrayList<>(trnsp.ejbTerrorists.findTerroristRecords(doc));
 
       // Any match opens the report popup; an empty result only shows an info message.

@@ -15,15 +15,15 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.faces.validator.ValidatorException;
+import jakarta.annotation.PostConstruct;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.faces.validator.ValidatorException;
 import javax.sql.rowset.serial.SerialBlob;
 import javax.sql.rowset.serial.SerialException;
 
@@ -897,7 +897,7 @@ public class LoanActionsMB extends PbBeanWithTransport<LoanActionsMB.Transport> 
             PbDocument loan = loans.get(0);
 
             trnsp.operationDoc = trnsp.ejbDoc.initiate(operationType.getCode(), loan.getId(), null, currentDate);
-            trnsp.operationFieldValues = new PbDocFieldsMap(trnsp.operationDoc);
+            trnsp.operationFieldValues = new PbDocFieldsMap(trnsp.operationDoc, trnsp.ejbDoc, trnsp.ejbDocType, trnsp.ejbGloss);
 
             trnsp.restrPopupTitle = "Запрос на реструктуризацию. " + operationType.getDescription() + ".";
 
@@ -1403,7 +1403,7 @@ public class LoanActionsMB extends PbBeanWithTransport<LoanActionsMB.Transport> 
             // The one-time payment document is initiated as of the server date and completed in
             // the dialog before onOneTimePay moves it to CREATED.
             trnsp.operationDoc = trnsp.ejbDoc.initiate(PaymentActionType.ONETIMEPAYMENT.getCode(), loan.getId(), null, currentDate);
-            trnsp.operationFieldValues = new PbDocFieldsMap(trnsp.operationDoc);
+            trnsp.operationFieldValues = new PbDocFieldsMap(trnsp.operationDoc, trnsp.ejbDoc, trnsp.ejbDocType, trnsp.ejbGloss);
 
             trnsp.operationTargetLoans = Arrays.asList(loan);
 

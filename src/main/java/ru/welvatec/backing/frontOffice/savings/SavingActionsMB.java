@@ -8,13 +8,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.annotation.PostConstruct;
-import javax.el.MethodExpression;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.annotation.PostConstruct;
+import jakarta.el.MethodExpression;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 import javax.sql.rowset.serial.SerialException;
 
 import net.sf.jasperreports.engine.JRException;
@@ -441,7 +441,6 @@ public class SavingActionsMB extends PbBeanWithTransport<SavingActionsMB.Transpo
   }
   
   public String getClientLabel() {
-    trnsp.getKey();
     if (trnsp.operationType == null)
       return "";
     switch (trnsp.operationType) {

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.logging.Logger;
-import javax.faces.model.SelectItem;
+import jakarta.faces.model.SelectItem;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -61,14 +61,14 @@ import ru.welvatec.web.ValidatorsEJB;
 import ru.welvatec.web.preloan.PlSchema01EJB;
 import ru.welvatec.web.preloan.TemporalEntity.Application01;
 import ru.welvatec.web.preloan.backing.PlMBSupport01;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 import ru.welvatec.composite.HasLabel;
-import javax.ejb.EJBException;
+import jakarta.ejb.EJBException;
 import org.apache.commons.lang3.StringUtils;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
@@ -1582,11 +1582,11 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
      * rejection the method returns before clearAddClientVars, so the values the user entered stay
      * in place for correction.
      */
-    public void listenAddClient(javax.faces.event.ActionEvent dialogEvent) {
+    public void listenAddClient(jakarta.faces.event.ActionEvent dialogEvent) {
         try {
             // The main applicant cannot also be added as a participant.
             if (mainApplicant.getId().equals(addClientId)) {
-                JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "Невозможно добавить клиента",
+                JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "Невозможно добавить клиента",
                         "Данный клиент является основным заемщиком в заявке");
                 return;
             }
@@ -1594,7 +1594,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             // the existing entry.
             for (CoApplicant coApp : this.getCoApplicants()) {
                 if (coApp.getDoc().getId().equals(addClientId)) {
-                    JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "Невозможно добавить клиента",
+                    JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "Невозможно добавить клиента",
                             "Данный клиент уже присутствует в заявке: " + coApp.getVisibleValue());
                     return;
                 }
@@ -1605,7 +1605,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
                     (String)addClientNewValues.get("FamilyName"), (String)addClientNewValues.get("GivenName"),
                     (String)addClientNewValues.get("Patronic"), null, null);
             if(err[0]!=null){
-                JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_ERROR, "", err[1]);
+                JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_ERROR, "", err[1]);
                 return;
             }
             // The spouse link to the main applicant is passed only when the page allows it and the
@@ -1637,7 +1637,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             // follows this action.
             this.firstTimeUseSetter = true;
             JSFUtils.update(this.getToolbarComp());
-            JSFUtils.addMessage(javax.faces.application.FacesMessage.SEVERITY_INFO, "Добавлен " + ejbGloss.find(this.getAddStatus(), this.application.getDat()).getVisibleValue(), "Добавлен " + ejbGloss.find(this.getAddStatus(), this.application.getDat()).getVisibleValue());
+            JSFUtils.addMessage(jakarta.faces.application.FacesMessage.SEVERITY_INFO, "Добавлен " + ejbGloss.find(this.getAddStatus(), this.application.getDat()).getVisibleValue(), "Добавлен " + ejbGloss.find(this.getAddStatus(), this.application.getDat()).getVisibleValue());
         } catch (Exception ex) {
             JSFUtils.logError("Ошибка при добавлении", "Ошибка при добавлении", ex);
             ((PbDialog) this.getCntrPopAdd()).hide();

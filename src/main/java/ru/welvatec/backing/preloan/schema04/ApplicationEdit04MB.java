@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import java.util.logging.Logger;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
 import ru.welvatec.PbComponentReference;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -26,13 +26,13 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
-import javax.faces.component.UIComponent;
+import jakarta.faces.component.UIComponent;
 import ru.welvatec.entity.State;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.TemporalEntity.CoApplicant;
 import ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData;
-import javax.faces.application.FacesMessage;
-import javax.faces.event.ActionEvent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.event.ActionEvent;
 import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.compositeitem.ItemParent;
 import ru.welvatec.exception.BusinessLogicException;
@@ -44,12 +44,12 @@ import net.sf.jasperreports.engine.JasperPrint;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.reports.ReportHelperWeb;
 import ru.welvatec.servlet.PbMultimediaServlet;
-import javax.faces.context.FacesContext;
+import jakarta.faces.context.FacesContext;
 import ru.welvatec.composite.HasEditableValue;
 import ru.welvatec.reportsBBR.temporalEntity.UnifiedReportData;
 import java.sql.Timestamp;
 import java.util.Collections;
-import javax.faces.validator.ValidatorException;
+import jakarta.faces.validator.ValidatorException;
 import javax.sql.rowset.serial.SerialBlob;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavModifierDef;
 import ru.welvatec.transport.PbTransportUtils;
@@ -979,7 +979,6 @@ public class ApplicationEdit04MB extends ApplicationEditMB {
     /**
      * {@inheritDoc }
      */
-    @Override
     public Boolean getCanDoRepUnified() {
         Long idApp = application.getId();
         String codeState = application.getState().getCode();
@@ -1009,7 +1008,6 @@ public class ApplicationEdit04MB extends ApplicationEditMB {
     /**
      * {@inheritDoc }
      */
-    @Override
     public String doRep(String repCode, PbDocument clientDoc) throws JRException, IOException {
         Map<String, Object> repParams = new HashMap<String, Object>();
         Date date = PbSystemData.getServerDate();
@@ -1294,7 +1292,6 @@ public class ApplicationEdit04MB extends ApplicationEditMB {
     /**
      * {@inheritDoc }
      */
-    @Override
     public void doScoringRep() throws JRException {
         Object repObject = ejbReportHelper.getScoring().obtainReport(getApplicationId());
         // The scoring report is produced as a DOCX through XDocReport rather than as a Jasper PDF.

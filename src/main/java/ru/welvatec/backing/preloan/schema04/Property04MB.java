@@ -15,16 +15,16 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 
-import javax.annotation.PostConstruct;
-import javax.annotation.PreDestroy;
-import javax.el.ELContext;
-import javax.el.MethodExpression;
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.validator.ValidatorException;
+import jakarta.annotation.PostConstruct;
+import jakarta.annotation.PreDestroy;
+import jakarta.el.ELContext;
+import jakarta.el.MethodExpression;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.validator.ValidatorException;
 
 import oracle.adf.view.rich.component.fragment.UIXDeclarativeComponent;
 import oracle.adf.view.rich.component.rich.RichPopup;
@@ -334,7 +334,7 @@ public class Property04MB extends PbBeanWithTransport<Property04MB.Transport>{
      */
     private void afterSelect(){
         if (this.getPropertyList().getSelectedRowData() != null && !trnsp.addingNew ) {
-            trnsp.editItemProp = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getProperty();
+            trnsp.editItemProp = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getDoc();
             trnsp.editItemCheck = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getCheckZalog();
             trnsp.editItemLegal = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getCheckLegal();
             trnsp.editItemConnect = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getConnector();
@@ -831,7 +831,7 @@ public class Property04MB extends PbBeanWithTransport<Property04MB.Transport>{
         if (trnsp.applicationDoc != null && trnsp.clientDoc != null && trnsp.availableZalog 
             && !trnsp.onlyZalog && this.getPropertyList().getSelectedRowData() != null){
             return !((PropertyItem04)this.getPropertyList().getSelectedRowData()).getIsAlreadyZalog() && 
-                getCanBeZalog(trnsp.ejbDocType.find(((PropertyItem04)this.getPropertyList().getSelectedRowData()).getProperty().getTypD()).getCode());
+                getCanBeZalog(trnsp.ejbDocType.find(((PropertyItem04)this.getPropertyList().getSelectedRowData()).getDoc().getTypD()).getCode());
         } else {
             return false;
         }
@@ -1563,7 +1563,7 @@ public class Property04MB extends PbBeanWithTransport<Property04MB.Transport>{
             }
             PbDocument property = trnsp.editItemProp;
             if (property == null && this.getPropertyList().getSelectedRowData() != null){
-                property = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getProperty();
+                property = ((PropertyItem04)this.getPropertyList().getSelectedRowData()).getDoc();
             }
             if (property == null) {
                 return false;

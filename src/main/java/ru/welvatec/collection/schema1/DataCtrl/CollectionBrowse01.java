@@ -8,6 +8,7 @@ import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.clients.ClientType;
+import ru.welvatec.collection.schema5.temporalEntity.CourtOrBailiffOfficeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.BailiffItem;
 import ru.welvatec.collection.schema1.TemporalEntity.BailiffOfficeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.ClientItem;
@@ -20,6 +21,7 @@ import ru.welvatec.collection.schema1.TemporalEntity.DebtItem;
 import ru.welvatec.collection.schema1.TemporalEntity.EmployerItem;
 import ru.welvatec.collection.schema1.TemporalEntity.JudgeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.PaymentWithContactItem;
+import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.general.PlanOrFact;
 import ru.welvatec.web.collection.TemporalEntity.DebtSearchParameters01;
@@ -53,6 +55,9 @@ public interface CollectionBrowse01 {
     List<LetterItem> findLettersToSend();
 
     List<CourtItem> findCourts();
+
+    /** Неудаленные суды или службы судебных приставов (по типу документа) со всеми полями */
+    List<CourtOrBailiffOfficeItem> findCourtsOrBailiffOffices(PbDocumentType docType);
 
     List<JudgeItem> listJudges(PbDocument judgmentDocument);
 

@@ -35,6 +35,7 @@ import ru.welvatec.calendar.CalendarLogic;
 import ru.welvatec.clients.ClientType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.schema1.CollectionGeneralLogic;
+import ru.welvatec.collection.schema5.temporalEntity.CourtOrBailiffOfficeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.BailiffItem;
 import ru.welvatec.collection.schema1.TemporalEntity.BailiffOfficeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.ClientItem;
@@ -47,6 +48,7 @@ import ru.welvatec.collection.schema1.TemporalEntity.DebtItem;
 import ru.welvatec.collection.schema1.TemporalEntity.EmployerItem;
 import ru.welvatec.collection.schema1.TemporalEntity.JudgeItem;
 import ru.welvatec.collection.schema1.TemporalEntity.PaymentWithContactItem;
+import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.entity.PbDocumentFieldDescription;
@@ -1760,6 +1762,15 @@ public class CollectionBrowse01Bean implements CollectionBrowse01{
                     , (Long)doc.obtainFieldValue("Jurisdiction")
                     , doc.obtainFieldValue("Comment") == null ? null : (String)doc.obtainFieldValue("Comment")
                     , doc.getStateId()));
+        }
+        return ret;
+    }
+
+    @Override
+    public List<CourtOrBailiffOfficeItem> findCourtsOrBailiffOffices(PbDocumentType docType) {
+        List<CourtOrBailiffOfficeItem> ret = new ArrayList<>();
+        for (PbDocument doc : ejbDoc.find(docType.getCode()).where().state().ne("DELETED").readAllFields().getAll()) {
+            ret.add(new CourtOrBailiffOfficeItem(doc));
         }
         return ret;
     }

@@ -2,6 +2,7 @@ package ru.welvatec.collection.schema1.TemporalEntity;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.compositeitem.DocumentItem;
+import ru.welvatec.general.Utility;
 
 /**
  * Судебный пристав в списке приставов отдела: ФИО, категория, телефон, комментарий, признак начальника, состояние
@@ -23,6 +24,18 @@ public class BailiffItem extends DocumentItem {
         this.comment = comment;
         this.isBoss = isBoss;
         this.stateId = stateId;
+    }
+
+    /**
+     * Пристав по его документу: ФИО через ejbUtility, остальное из полей документа
+     */
+    public BailiffItem(PbDocument doc, Utility ejbUtility) {
+        this(doc, ejbUtility.obtainFIO(doc)
+                , (String) doc.obtainFieldValue("Category")
+                , doc.obtainFieldValue("Phone") == null ? null : doc.obtainStringFieldValue("Phone")
+                , (String) doc.obtainFieldValue("Comment")
+                , (Boolean) doc.obtainFieldValue("IsBoss")
+                , doc.getStateId());
     }
 
     public String getFio() {

@@ -23,6 +23,14 @@ public class JudgeItem extends DocumentItem {
         this.stateId = stateId;
     }
 
+    /**
+     * Новый судья по только что созданному документу: его данные вводятся в форме по полям документа,
+     * в список (listJudges) он попадает после сохранения
+     */
+    public JudgeItem(PbDocument doc) {
+        this(doc, null, null, null, null, doc.getStateId());
+    }
+
     public String getFio() {
         return fio;
     }

@@ -14,6 +14,7 @@ import ru.welvatec.PbPage;
 import ru.welvatec.composite.BrowseComposite;
 import ru.welvatec.composite.CompositeWithTransportBase;
 import ru.welvatec.composite.CrudBrowseCompBase;
+import ru.welvatec.composite.data.PbSortCriteria;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.transport.PbTransportStorage;
@@ -290,6 +291,13 @@ public abstract class BrowseCompBase<I, T extends BrowseCompBase.Transport<I>> e
 
 	public Boolean getHasHeader() {
 		return !StringUtils.isBlank(this.getBrowseHeader());
+	}
+
+	/**
+	 * Начальная сортировка таблицы (её атрибут initialSortCriteria); null - без начальной сортировки
+	 */
+	public PbSortCriteria getInitialSortCriteria() {
+		return null;
 	}
 
 	public String getStyleClass() {

@@ -111,7 +111,7 @@ public class PbControlMetricModel extends AmlConfigEntityModel<AmlMetric, PbCont
                     metricArgument.setCode(argDef.getCode());
                     metricArgument.setName(argDef.getName());
                     metricArgument.setDescription(argDef.getDescription());
-                    metricArguments.add((AmlConfigEntity) metricArgument);
+                    metricArguments.add(metricArgument);
                 }
                 metric.setArguments(metricArguments);
             }

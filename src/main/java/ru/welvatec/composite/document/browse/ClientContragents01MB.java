@@ -89,7 +89,7 @@ public class ClientContragents01MB extends LegacyDocumentBrowseBackingBeanBase<A
             ejbDoc.obtainFields(getSelectedItem().getDoc());
         //refresh composite
         LegacyDocumentBrowseCompBase comp = (LegacyDocumentBrowseCompBase) getCntrPayments();
-        PbTransportStorage.getCurrentInstance().clear(comp);
+        PbTransportStorage.getCurrentInstance().clear((UIComponent) comp);
         ClientPayments01MB bean = (ClientPayments01MB) comp.getBean();
         bean.refreshListListener(null);
         updateEntireComposite(null);

@@ -123,7 +123,7 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
     }
 
     public PbDocument getClientDoc() {
-        Long idClient = ((ExecutionItem) getEditItem()).obtainPbDocIdField("IdClient");
+        Long idClient = getEditItem().obtainPbDocIdField("IdClient");
         if (idClient != null) {
             PbDocument clientDoc = (PbDocument) getTransportThisObject().get("clientDoc");
             // The cached client is reused only while it matches the edit item's IdClient.
@@ -177,7 +177,7 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
         if (SchemeConfig.isSchemeFiveJudical()) {
             this.doAction("ACTIVE", true);
         } else {
-            Long parentId = ((ExecutionItem) getEditItem()).getParentId();
+            Long parentId = getEditItem().getParentId();
             PbDocument pbDocument = ejbDoc.find(new String[0], parentId);
             //если родитель - инстанция, состояние проверяется у судебного дела
             if (pbDocument.typeEquals(new String[]{"CollectionInstance", "CollectionAddInstance"})) {
@@ -362,7 +362,7 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
         } else {
             return !getPbReadOnly() && getEditItem().get("DateToSB") == null
                     && getEditItem().stateEquals("OBTAINED")
-                    && ((ExecutionItem) getEditItem()).fieldEquals("Responsible", ejbMainSingleton.obtainCurrentUserId());
+                    && getEditItem().fieldEquals("Responsible", ejbMainSingleton.obtainCurrentUserId());
         }
     }
 
@@ -401,7 +401,7 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
     public void listenChangeTypeInstance(ValueChangeEvent event) {
         Long newValue = (Long) event.getNewValue();
         if (newValue != null && !newValue.equals(event.getOldValue())) {
-            String valCode = GlossaryService.find(newValue, ((ExecutionItem) getEditItem()).getDat()).getCode();
+            String valCode = GlossaryService.find(newValue, getEditItem().getDat()).getCode();
             if (!valCode.equals("Employer")) {
                 getEditItem().put("Employer", null);
             }
@@ -429,11 +429,11 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
     }
 
     public boolean getIsEvictionType() {
-        return ((ExecutionItem) getEditItem()).fieldEquals("Type", "Eviction");
+        return getEditItem().fieldEquals("Type", "Eviction");
     }
 
     public boolean getIsEmployerExecutionType() {
-        return ((ExecutionItem) getEditItem()).fieldEquals("TypeInstance", "Employer");
+        return getEditItem().fieldEquals("TypeInstance", "Employer");
     }
 
     public String obtainName(PbDocument doc) {
@@ -456,11 +456,11 @@ public class ColBailiffExecutionMB extends LegacyDocumentBrowseBackingBeanBase<E
     }
 
     public boolean getIsBailiffOfficeExecutionType() {
-        return ((ExecutionItem) getEditItem()).fieldEquals("TypeInstance", "BailiffOffice");
+        return getEditItem().fieldEquals("TypeInstance", "BailiffOffice");
     }
 
     public boolean getIsOtherBankExecutionType() {
-        return ((ExecutionItem) getEditItem()).fieldEquals("TypeInstance", "OtherBank");
+        return getEditItem().fieldEquals("TypeInstance", "OtherBank");
     }
 
     public boolean getIsIncomeConfiscateRendered() {

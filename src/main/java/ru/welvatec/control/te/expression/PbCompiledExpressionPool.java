@@ -33,6 +33,37 @@ public class PbCompiledExpressionPool {
 	private static final Pattern commaPattern = Pattern.compile("(\\d+)\\s*,\\s*(\\d+)", Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE);
 	
 	
+	/**
+	 * Функции, которые понимает выражение, с числом их параметров
+	 */
+	public enum ExpressionFunction {
+		EMPTY("ПУСТО", 1),
+		CONTAINS("СОДЕРЖИТ", 1);
+
+		private final String name;
+		private final int countParams;
+
+		ExpressionFunction(String name, int countParams) {
+			this.name = name;
+			this.countParams = countParams;
+		}
+
+		public int getCountParams() {
+			return countParams;
+		}
+	}
+
+	private static final Map<String, ExpressionFunction> expressionFunctionsByName = new HashMap<String, ExpressionFunction>();
+	static {
+		for (ExpressionFunction function : ExpressionFunction.values()) {
+			expressionFunctionsByName.put(function.name, function);
+		}
+	}
+
+	public static Map<String, ExpressionFunction> obtainExpressionFunctionsByName() {
+		return expressionFunctionsByName;
+	}
+
 	private Map<String, BlockingQueue<PbCompiledExpression>> expressionPools = new HashMap<String, BlockingQueue<PbCompiledExpression>>();
 	
 	

@@ -51,7 +51,7 @@ public class ScriptTransferBankruptcyToRole extends AbstractScript {
         // Checks are used only when the FEDRESURS module is purchased and an active glossary
         // exists.
         boolean preferFedresurs = appContext.isModulePurchased(PbModule.FEDRESURS) &&
-                ejbFedres.obtainCurrentlyActiveGlossOrNull() != null;
+                ejbFedres.obtainCurrentlyActiveGloss() != null;
 
         // ищем проверки CheckBankrupt
         Set<Long> fedresProcessedClientIds = new HashSet<>(); // id клиентов, уже обработанных по проверкам, - в следующем блоке их не смотрим

@@ -91,7 +91,7 @@ public class ScriptTestCryptoPro extends AbstractScript {
         //2. Тестирование извлечения данных из CMS сообщения
         LOG.info("Тест 2: Тестирование извлечения данных из CMS сообщения");
         byte[] extractCMSContent = cryptoProClient.extractCMSContent(
-                cmsData, true, testCertAlias, certContainer, certContainerPassword, false, null, null, null);
+                cmsData, true, testCertAlias, certContainer, certContainerPassword, false, null, null, null, null);
         String extractData = new String(extractCMSContent, StandardCharsets.UTF_8);
         // Test 2 passes only on an exact string match with the original text.
         boolean test2 = testData.equals(extractData);

@@ -8,12 +8,18 @@ import java.math.BigDecimal;
 import java.time.LocalDate;
 import java.util.Objects;
 
+import ru.welvatec.bbr.rest.model.BbrRestAddress;
+import ru.welvatec.bbr.rest.model.BbrRestCardStep;
+import ru.welvatec.bbr.rest.model.BbrRestGender;
+import ru.welvatec.bbr.rest.model.BbrRestResponseBase;
+import ru.welvatec.bbr.rest.model.BbrRestUploadedFile;
+
 /**
  * Model of a credit application response. Each field maps one to one to a JSON property. It
- * extends PbiRestResponseBase, whose state also takes part in equals, hashCode and toString
+ * extends BbrRestResponseBase, whose state also takes part in equals, hashCode and toString
  * through the super calls. Instances are mutable and have no synchronization.
  */
-public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
+public class PbiRestCreditApp10Response  extends BbrRestResponseBase {
 
   /**
    * Jackson takes the JSON names from these field annotations, so renaming a field or its
@@ -84,7 +90,7 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
   private String code = null;
 
   @JsonProperty("gender")
-  private PbiRestGender gender = null;
+  private BbrRestGender gender = null;
 
   @JsonProperty("birthDate")
   private LocalDate birthDate = null;
@@ -102,16 +108,16 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
   private Boolean allowMarketingSubscription = null;
 
   @JsonProperty("addressReg")
-  private PbiRestAddress addressReg = null;
+  private BbrRestAddress addressReg = null;
 
   @JsonProperty("addressRegTemp")
-  private PbiRestAddress addressRegTemp = null;
+  private BbrRestAddress addressRegTemp = null;
 
   @JsonProperty("dateRegEnd")
   private LocalDate dateRegEnd = null;
 
   @JsonProperty("addressFact")
-  private PbiRestAddress addressFact = null;
+  private BbrRestAddress addressFact = null;
 
   @JsonProperty("phoneNumberWork")
   private String phoneNumberWork = null;
@@ -120,10 +126,10 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
   private String phoneNumberHome = null;
 
   @JsonProperty("applicationFile")
-  private PbiRestUploadedFile applicationFile = null;
+  private BbrRestUploadedFile applicationFile = null;
 
   @JsonProperty("applicationSignedFile")
-  private PbiRestUploadedFile applicationSignedFile = null;
+  private BbrRestUploadedFile applicationSignedFile = null;
 
   @JsonProperty("phoneMobileVerified")
   private Boolean phoneMobileVerified = null;
@@ -138,7 +144,7 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
   private Boolean addressRegLoadedFromDP = null;
 
   @JsonProperty("step")
-  private PbiRestAppStep step = null;
+  private BbrRestCardStep step = null;
 
   /**
    * Код продукта
@@ -479,15 +485,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestGender getGender() {
+    public BbrRestGender getGender() {
     return gender;
   }
 
-  public void setGender(PbiRestGender gender) {
+  public void setGender(BbrRestGender gender) {
     this.gender = gender;
   }
 
-  public PbiRestCreditApp10Response gender(PbiRestGender gender) {
+  public PbiRestCreditApp10Response gender(BbrRestGender gender) {
     this.gender = gender;
     return this;
   }
@@ -593,15 +599,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestAddress getAddressReg() {
+    public BbrRestAddress getAddressReg() {
     return addressReg;
   }
 
-  public void setAddressReg(PbiRestAddress addressReg) {
+  public void setAddressReg(BbrRestAddress addressReg) {
     this.addressReg = addressReg;
   }
 
-  public PbiRestCreditApp10Response addressReg(PbiRestAddress addressReg) {
+  public PbiRestCreditApp10Response addressReg(BbrRestAddress addressReg) {
     this.addressReg = addressReg;
     return this;
   }
@@ -612,15 +618,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestAddress getAddressRegTemp() {
+    public BbrRestAddress getAddressRegTemp() {
     return addressRegTemp;
   }
 
-  public void setAddressRegTemp(PbiRestAddress addressRegTemp) {
+  public void setAddressRegTemp(BbrRestAddress addressRegTemp) {
     this.addressRegTemp = addressRegTemp;
   }
 
-  public PbiRestCreditApp10Response addressRegTemp(PbiRestAddress addressRegTemp) {
+  public PbiRestCreditApp10Response addressRegTemp(BbrRestAddress addressRegTemp) {
     this.addressRegTemp = addressRegTemp;
     return this;
   }
@@ -650,15 +656,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestAddress getAddressFact() {
+    public BbrRestAddress getAddressFact() {
     return addressFact;
   }
 
-  public void setAddressFact(PbiRestAddress addressFact) {
+  public void setAddressFact(BbrRestAddress addressFact) {
     this.addressFact = addressFact;
   }
 
-  public PbiRestCreditApp10Response addressFact(PbiRestAddress addressFact) {
+  public PbiRestCreditApp10Response addressFact(BbrRestAddress addressFact) {
     this.addressFact = addressFact;
     return this;
   }
@@ -707,15 +713,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestUploadedFile getApplicationFile() {
+    public BbrRestUploadedFile getApplicationFile() {
     return applicationFile;
   }
 
-  public void setApplicationFile(PbiRestUploadedFile applicationFile) {
+  public void setApplicationFile(BbrRestUploadedFile applicationFile) {
     this.applicationFile = applicationFile;
   }
 
-  public PbiRestCreditApp10Response applicationFile(PbiRestUploadedFile applicationFile) {
+  public PbiRestCreditApp10Response applicationFile(BbrRestUploadedFile applicationFile) {
     this.applicationFile = applicationFile;
     return this;
   }
@@ -726,15 +732,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestUploadedFile getApplicationSignedFile() {
+    public BbrRestUploadedFile getApplicationSignedFile() {
     return applicationSignedFile;
   }
 
-  public void setApplicationSignedFile(PbiRestUploadedFile applicationSignedFile) {
+  public void setApplicationSignedFile(BbrRestUploadedFile applicationSignedFile) {
     this.applicationSignedFile = applicationSignedFile;
   }
 
-  public PbiRestCreditApp10Response applicationSignedFile(PbiRestUploadedFile applicationSignedFile) {
+  public PbiRestCreditApp10Response applicationSignedFile(BbrRestUploadedFile applicationSignedFile) {
     this.applicationSignedFile = applicationSignedFile;
     return this;
   }
@@ -821,15 +827,15 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
    **/
   @Schema(description = "")
   
-    public PbiRestAppStep getStep() {
+    public BbrRestCardStep getStep() {
     return step;
   }
 
-  public void setStep(PbiRestAppStep step) {
+  public void setStep(BbrRestCardStep step) {
     this.step = step;
   }
 
-  public PbiRestCreditApp10Response step(PbiRestAppStep step) {
+  public PbiRestCreditApp10Response step(BbrRestCardStep step) {
     this.step = step;
     return this;
   }
@@ -851,7 +857,7 @@ public class PbiRestCreditApp10Response  extends PbiRestResponseBase {
     // equals a set value. sumCredit goes through BigDecimal.equals, which also compares scale:
     // 130000.00 and 130000 hold the same amount but make two responses unequal. The chained &&
     // stops at the first field that differs. super.equals(o) runs last, so the fields of
-    // PbiRestResponseBase only matter once every field here matches.
+    // BbrRestResponseBase only matter once every field here matches.
     return Objects.equals(this.productId, creditApp10Response.productId) &&
         Objects.equals(this.sumCredit, creditApp10Response.sumCredit) &&
         Objects.equals(this.termCredit, creditApp10Response.termCredit) &&

@@ -2,7 +2,7 @@ package ru.welvatec.preloan.fedresurs.TemporalEntity;
 
 import java.sql.Date;
 
-import ru.welvatec.preloan.fedresurs.service.generated.DebtorList;
+import ru.welvatec.preloan.fedresurs.service.DebtorList;
 
 /**
  * Holds one debtor's bankruptcy status. All fields are set once in the constructor and there are

@@ -13,7 +13,10 @@ import java.util.Set;
 import java.util.TreeMap;
 import java.util.TreeSet;
 
+import javax.xml.datatype.XMLGregorianCalendar;
+
 import ru.welvatec.preloan.fedresurs.xml.MessageData;
+import ru.welvatec.preloan.fedresurs.xml.MessageType;
 
 /**
  * Indexes the same messages three ways: by publish timestamp (ordered), by id and by type. Only
@@ -27,8 +30,8 @@ public class MessagesHistory {
      * and 7 sort as 5, then 7.
      */
     private static final Comparator<MessageData> MESSAGEDATA_COMPARATOR =  (o1, o2) -> {
-        Date date1 = o1.getPublishDate();
-        Date date2 = o2.getPublishDate();
+        Date date1 = toTimestamp(o1.getPublishDate());
+        Date date2 = toTimestamp(o2.getPublishDate());
         int ret = date1.compareTo(date2);
         if(ret == 0) {
             ret = Long.valueOf(o1.getId()).compareTo(Long.valueOf(o2.getId()));
@@ -38,7 +41,7 @@ public class MessagesHistory {
 
     private final NavigableMap<Timestamp, NavigableSet<MessageData>> messagesByDatePublished = new TreeMap<>();
     private final Map<Integer, MessageData> messagesById = new HashMap<>();
-    private final Map<MessageData.MessageInfo.MessageType, Set<MessageData>> messagesByType = new HashMap<>();
+    private final Map<MessageType, Set<MessageData>> messagesByType = new HashMap<>();
 
     /**
      * A repeated id replaces the earlier entry in messagesById only. Both messages stay in the
@@ -46,9 +49,10 @@ public class MessagesHistory {
      */
     public MessagesHistory(Collection<MessageData> messages) {
         for(MessageData message : messages) {
-            if(!messagesByDatePublished.containsKey(message.getPublishDate()))
-                messagesByDatePublished.put(message.getPublishDate(), new TreeSet<>(MESSAGEDATA_COMPARATOR));
-            messagesByDatePublished.get(message.getPublishDate()).add(message);
+            Timestamp publishDate = toTimestamp(message.getPublishDate());
+            if(!messagesByDatePublished.containsKey(publishDate))
+                messagesByDatePublished.put(publishDate, new TreeSet<>(MESSAGEDATA_COMPARATOR));
+            messagesByDatePublished.get(publishDate).add(message);
 
             if(!messagesByType.containsKey(message.getMessageInfo().getMessageType()))
                 messagesByType.put(message.getMessageInfo().getMessageType(), new HashSet<>());
@@ -66,7 +70,7 @@ public class MessagesHistory {
         MessageData removed = messagesById.remove(id);
         if(removed != null) {
             messagesByType.get(removed.getMessageInfo().getMessageType()).remove(removed);
-            messagesByDatePublished.get(removed.getPublishDate()).remove(removed);
+            messagesByDatePublished.get(toTimestamp(removed.getPublishDate())).remove(removed);
         }
     }
 
@@ -82,7 +86,7 @@ public class MessagesHistory {
      * null after the last message.
      */
     public MessageData getNextMessage(MessageData previous) {
-        Timestamp prevDate = previous.getPublishDate();
+        Timestamp prevDate = toTimestamp(previous.getPublishDate());
         MessageData ret = messagesByDatePublished.get(prevDate).higher(previous);
         // Skips date buckets that removals have emptied.
         while (ret == null && prevDate.before(messagesByDatePublished.lastKey())) {
@@ -107,7 +111,7 @@ public class MessagesHistory {
      * the first message.
      */
     public MessageData getPreviousMessage(MessageData last) {
-        Timestamp lastDate = last.getPublishDate();
+        Timestamp lastDate = toTimestamp(last.getPublishDate());
         MessageData ret = messagesByDatePublished.get(lastDate).lower(last);
         while (ret == null && lastDate.after(messagesByDatePublished.firstKey())) {
             lastDate = messagesByDatePublished.lowerKey(lastDate);
@@ -118,19 +122,26 @@ public class MessagesHistory {
         return ret;
     }
 
-    public boolean containsType(MessageData.MessageInfo.MessageType type) {
+    public boolean containsType(MessageType type) {
         return messagesByType.containsKey(type);
     }
 
     /**
      * Returns null for a type that was never added. The live set is returned, not a copy.
      */
-    public Set<MessageData> getMessagesByType(MessageData.MessageInfo.MessageType type) {
+    public Set<MessageData> getMessagesByType(MessageType type) {
         return messagesByType.get(type);
     }
 
     public MessageData getMessagesById(Integer id) {
         return messagesById.get(id);
+    }
+
+    /**
+     * Дата публикации сообщения как Timestamp (null для null).
+     */
+    public static Timestamp toTimestamp(XMLGregorianCalendar date) {
+        return date == null ? null : new Timestamp(date.toGregorianCalendar().getTimeInMillis());
     }
 
 }

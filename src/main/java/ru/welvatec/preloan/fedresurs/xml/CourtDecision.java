@@ -1,9 +1,11 @@
 package ru.welvatec.preloan.fedresurs.xml;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import ru.welvatec.preloan.fedresurs.xml.MessageData.MessageInfo.CourtDecision.DecisionType;
 
 /**
  * Every value here is a child element, unlike the attribute-based Annul. Any missing element

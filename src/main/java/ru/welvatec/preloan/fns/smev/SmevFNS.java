@@ -6,6 +6,7 @@ import java.util.List;
 import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.preloan.external.ExternalServiceLibrary;
 import ru.welvatec.preloan.fns.smev.smertfl.generated.abonent.PbUVSMERTFLRequests;
 import ru.welvatec.web.preloan.TemporalEntity.FNSEGRULCheckExcItem;
@@ -78,4 +79,15 @@ public interface SmevFNS extends ExternalServiceLibrary {
 	 * @param pbUVSMERTFLAnsw ответный пакет
 	 */
 	void handleReceivedRequestFnsSMERT(PbUVSMERTFLRequests.PbUVSMERTFLRequest pbUVSMERTFLAnsw);
+
+	/**
+	 * Активная настройка проверки и получения ИНН (справочник FNSCheckINNSetting)
+	 */
+	Glossary obtainActiveCheckINNSetting();
+
+	/**
+	 * Передача ИНН клиента в АБС
+	 * @param client клиент
+	 */
+	void sendINNToABS(PbDocument client);
 }

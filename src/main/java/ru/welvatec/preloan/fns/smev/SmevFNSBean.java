@@ -1397,7 +1397,8 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
     }
 
     // активная настройка проверки ИНН и получения из ФНС
-    private Glossary obtainActiveCheckINNSetting() {
+    @Override
+    public Glossary obtainActiveCheckINNSetting() {
         List<Glossary> list = ejbGloss.findAllActive("FNSCheckINNSetting", PbSystemData.getServerDate());
         for (Glossary gl : list) {
             if ((gl.obtainAddFieldValue("Activity") != null)
@@ -1407,6 +1408,14 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
         }
         throw new BusinessLogicException("Не найдено активных профилей проверки и получения ИНН по физ.лицам в справочнике "
                 + "'FNSCheckINNSetting'.");
+    }
+
+    /**
+     * The client is read in full and sent to the ABS as a client update, which carries its INN.
+     */
+    @Override
+    public void sendINNToABS(PbDocument client) {
+        ejbExchangeLogic.updateClient(ejbDoc.obtainFields(client), PbSystemData.getServerDate());
     }
 
     private FindDocParsOpts buldFindDocOptsForCheckNPINN(String docTypeCode, String[] states, Boolean flagLoadInn) {

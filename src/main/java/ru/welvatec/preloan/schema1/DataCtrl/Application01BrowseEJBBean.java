@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -625,7 +626,7 @@ public class Application01BrowseEJBBean implements Application01BrowseEJB {
       for (PbDocument doc : docs) {
         // Bankrupt checks carry no responsible field, and null flags count as false. The comment
         // slot holds the rejection note, which is empty when there was no rejection.
-        ret.add(new CheckItem(doc, fio, null,
+        ret.add(new CheckItem(doc, fio, (String) null,
             Boolean.TRUE.equals(doc.obtainFieldValue("InBankruptBase")) ?
                 "Присутствует в списке должников" :
                 "Отсутствует в списке должников",
@@ -1410,4 +1411,71 @@ public class Application01BrowseEJBBean implements Application01BrowseEJB {
     return ret;
   }
 
+  /**
+   * Returns the first legal-check child of the connector that is neither OUTDATED nor DELETED.
+   * Returns null for a null connector or when no such child exists.
+   */
+  protected PbDocument obtainCheckLegal(PbDocument propertyConnector) {
+    if (propertyConnector == null) return null;
+    List<PbDocument> lst = ejbDoc.findChildren(propertyConnector.getId(), null, PreloanConfig.DOC_CODE_CHECK_LEGAL, null, new String[]{"OUTDATED", "DELETED"}, true, true, null, null, null);
+    if (lst.size() > 0) return lst.get(0);
+    else return null;
+  }
+
+  /**
+   * Same rule as obtainCheckLegal, but for CheckZalog04 children.
+   */
+  protected PbDocument obtainCheckZalog(PbDocument propertyConnector) {
+    if (propertyConnector == null) return null;
+    List<PbDocument> lst = ejbDoc.findChildren(propertyConnector.getId(), null, "CheckZalog04", null, new String[]{"OUTDATED", "DELETED"}, true, true, null, null, null);
+    if (lst.size() > 0) return lst.get(0);
+    else return null;
+  }
+
+  /**
+   * Builds one status sentence for the user. The collateral-estimation part comes first, then
+   * the legal-approval part, then a closing period. Both checks count as done only in state
+   * ESTIMATED. A null connector gives an empty string.
+   */
+  protected String obtainVisibleState(PbDocument connector) {
+    String ret = "";
+    if (connector != null) {
+      List<String> stateCodes = Arrays.asList(new String[] { "ESTIMATED" });
+      PbDocument chZalog = obtainCheckZalog(connector);
+      if (chZalog != null) {
+        if (stateCodes.contains(chZalog.getState().getCode())) ret += "Залог оценен";
+        else ret += "Залог еще не оценен";
+      } else ret += "Оценка не проводилась";
+
+      PbDocument chLegal = obtainCheckLegal(connector);
+      if (chLegal != null) {
+        if (stateCodes.contains(chLegal.getState().getCode())) ret += (ret == "") ? "Залог юридически согласован" : ", юридически согласован";
+        else ret += (ret == "") ? "Залог не согласован юридически" : ", юридически не согласован";
+      } else ret += (ret == "") ? "Юридическое cогласование не проводилось" : ", юристом не рассматривался";
+      ret += (ret == "") ? "" : ".";
+    }
+    return ret;
+  }
+
+  /**
+   * With an application, returns the pledge connectors of that application only. Without one,
+   * returns the pledge connectors of all applications. OUTDATED connectors are removed from the
+   * returned list.
+   */
+  protected List<PbDocument> obtainListZalogConnectors(PbDocument doc, PbDocument application) {
+    List<PbDocument> ret;
+    if (application != null)
+      ret = ejbLogic.obtainDocumentConnectors("ApplicationPropertyConnector", application.getId(),
+          doc.getId(), "IdProperty", null);
+    else
+      ret = ejbLogic.obtainListRelatedConnectors("ApplicationPropertyConnector", doc.getId(), "IdProperty", null);
+    Iterator<PbDocument> itr = ret.iterator();
+    while (itr.hasNext())
+      if (itr.next().getState().getCode().equals("OUTDATED")) itr.remove();
+    return ret;
+  }
+
+  protected Boolean isAlreadyZalog(PbDocument doc, PbDocument application) {
+    return obtainListZalogConnectors(doc, application).size() > 0;
+  }
 }

@@ -24,7 +24,6 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListControllerInternal;
 import ru.welvatec.PbDocument.TemporalEntity.PbDocumentStep;
-import ru.welvatec.PbDocument.TemporalEntity.StateAccess;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.entity.GlossAddFields;
@@ -35,6 +34,7 @@ import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
+import ru.welvatec.pbdoc.item.StateAccess;
 import ru.welvatec.preloan.InstallLibraryBean;
 
 /**

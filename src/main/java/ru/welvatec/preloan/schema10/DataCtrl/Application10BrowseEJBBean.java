@@ -329,7 +329,7 @@ public class Application10BrowseEJBBean extends Application01BrowseEJBBean imple
             // Employers are looked up only for clients of type DOC_CODE_CLIENT, through the debtor
             // role document.
             if (client.typeEquals(PreloanConfig.DOC_CODE_CLIENT)) {
-                PbDocument role = ejbClientLogic.obtainDebtorRoleDocument(client.getId());
+                PbDocument role = ejbClientLogic.obtainDebtorRoleDocument(client);
                 if (role.get("EmployerId") != null) {
                     mapEmployerByClientIds.put(client.getId(), (Long) role.get("EmployerId"));
                     clientAndEmployerIds.add((Long) role.get("EmployerId"));

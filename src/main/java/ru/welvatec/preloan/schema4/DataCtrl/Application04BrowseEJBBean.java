@@ -106,52 +106,6 @@ public class Application04BrowseEJBBean extends Application01BrowseEJBBean imple
     }
 
     /**
-     * Returns the first legal-check child of the connector that is neither OUTDATED nor DELETED.
-     * Returns null for a null connector or when no such child exists.
-     */
-    private PbDocument obtainCheckLegal(PbDocument propertyConnector) {
-        if (propertyConnector == null) return null;
-        List<PbDocument> lst = ejbDoc.findChildren(propertyConnector.getId(), null, PreloanConfig.DOC_CODE_CHECK_LEGAL, null, new String[]{"OUTDATED", "DELETED"}, true, true, null, null, null);
-        if (lst.size() > 0) return lst.get(0);
-        else return null;
-    }
-
-    /**
-     * Same rule as obtainCheckLegal, but for CheckZalog04 children.
-     */
-    private PbDocument obtainCheckZalog(PbDocument propertyConnector) {
-        if (propertyConnector == null) return null;
-        List<PbDocument> lst = ejbDoc.findChildren(propertyConnector.getId(), null, "CheckZalog04", null, new String[]{"OUTDATED", "DELETED"}, true, true, null, null, null);
-        if (lst.size() > 0) return lst.get(0);
-        else return null;
-    }
-
-    /**
-     * Builds one status sentence for the user. The collateral-estimation part comes first, then
-     * the legal-approval part, then a closing period. Both checks count as done only in state
-     * ESTIMATED. A null connector gives an empty string.
-     */
-    private String obtainVisibleState(PbDocument connector) {
-        String ret = "";
-        if (connector != null) {
-            List<String> stateCodes = Arrays.asList(new String[] { "ESTIMATED" });
-            PbDocument chZalog = obtainCheckZalog(connector);
-            if (chZalog != null) {
-                if (stateCodes.contains(chZalog.getState().getCode())) ret += "Залог оценен";
-                else ret += "Залог еще не оценен";
-            } else ret += "Оценка не проводилась";
-
-            PbDocument chLegal = obtainCheckLegal(connector);
-            if (chLegal != null) {
-                if (stateCodes.contains(chLegal.getState().getCode())) ret += (ret == "") ? "Залог юридически согласован" : ", юридически согласован";
-                else ret += (ret == "") ? "Залог не согласован юридически" : ", юридически не согласован";
-            } else ret += (ret == "") ? "Юридическое cогласование не проводилось" : ", юристом не рассматривался";
-            ret += (ret == "") ? "" : ".";
-        }
-        return ret;
-    }
-
-    /**
      * Lists collateral linked to the application through property connectors that are not
      * OUTDATED. Properties the user cannot access, properties of an unsupported type and DELETED
      * properties are skipped.
@@ -415,27 +369,6 @@ public class Application04BrowseEJBBean extends Application01BrowseEJBBean imple
         else return Collections.emptyList();
     }
 
-    /**
-     * With an application, returns the pledge connectors of that application only. Without one,
-     * returns the pledge connectors of all applications. OUTDATED connectors are removed from the
-     * returned list.
-     */
-    private List<PbDocument> obtainListZalogConnectors(PbDocument doc, PbDocument application) {
-        List<PbDocument> ret;
-        if (application != null)
-            ret = ejbLogic.obtainDocumentConnectors("ApplicationPropertyConnector", application.getId(),
-                    doc.getId(), "IdProperty", null);
-        else
-            ret = ejbLogic.obtainListRelatedConnectors("ApplicationPropertyConnector", doc.getId(), "IdProperty", null);
-        Iterator<PbDocument> itr = ret.iterator();
-        while (itr.hasNext())
-            if (itr.next().getState().getCode().equals("OUTDATED")) itr.remove();
-        return ret;
-    }
-
-    private Boolean isAlreadyZalog(PbDocument doc, PbDocument application) {
-        return obtainListZalogConnectors(doc, application).size() > 0;
-    }
 
     /**
      * Lists the non-deleted ELC children of the application, each with the time of its ESTIMATED

@@ -36,4 +36,10 @@ public interface FSSPTimersRunner {
      * обработка ошибок
      */
     void processErrors();
+
+    /**
+     * предварительная (мета)обработка новых пакетов от ФССП
+     * (Проверяются данные поступивших документов в состоянии "Получен")
+     */
+    void prepareNewInquiries();
 }

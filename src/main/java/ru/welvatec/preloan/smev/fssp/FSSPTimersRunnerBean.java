@@ -132,4 +132,15 @@ public class FSSPTimersRunnerBean implements FSSPTimersRunner {
 	        }
     	}
      }
+
+    @Override
+    public void prepareNewInquiries() {
+        List<FsspProcessResult> results = ejbSmevFssp.processNewInquiries();
+        for (FsspProcessResult result : results) {
+            if (result.isError()) {
+                throw new BusinessLogicException("Ошибка обработки данных от СМЭВ", result.getException());
+            }
+        }
+        LOGGER.fine("Предварительную обработку прошло " + results.size() + " пакетов");
+    }
 }

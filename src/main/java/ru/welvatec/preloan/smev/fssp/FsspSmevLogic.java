@@ -1,5 +1,6 @@
 package ru.welvatec.preloan.smev.fssp;
 
+import java.sql.Date;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -132,4 +133,9 @@ public interface FsspSmevLogic {
   public List<FsspInquiryDocItem> obtainInquiryDocItems(PbDocument inquiryOut);
 
   public Glossary obtainActiveSettingGloss();
+
+  /**
+   * Идентификаторы мультимедиа ответов ФССП (файлы Photo документов запроса FSSPInquiryDocument) за период, для архивации
+   */
+  public List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo);
 }

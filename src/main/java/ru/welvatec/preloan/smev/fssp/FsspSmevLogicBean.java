@@ -3088,4 +3088,19 @@ public class FsspSmevLogicBean implements FsspSmevLogic {
                 .readAllFields()
                 .getAll();
     }
+
+	@Override
+	public List<Long> obtainAllMultimediaIdsToArchive(Date dateFrom, Date dateTo) {
+		List<Long> ret = new ArrayList<>();
+		List<PbDocument> inquiryDocs = ejbDoc.find("FSSPInquiryDocument").where().date().between(dateFrom, dateTo).getAll();
+		if (!inquiryDocs.isEmpty()) {
+			for (PbDocument photo : ejbDoc.find("Photo").where().parent().eq(inquiryDocs).readFields(new String[]{"IdMultiMedia"}).getAll()) {
+				Long mmId = photo.obtainMultiMediaIdField("IdMultiMedia");
+				if (mmId != null) {
+					ret.add(mmId);
+				}
+			}
+		}
+		return ret;
+	}
 }

@@ -130,6 +130,19 @@ public class JudicalEntitySearchParameters01 extends SearchParameters {
 	}
 
 
+	/** Не задано ни одно условие поиска */
+	public boolean isClear() {
+		return shortName == null && inn == null && ogrn == null && roleId == null;
+	}
+
+	/** Сбрасывает все условия поиска */
+	public void clear() {
+		shortName = null;
+		inn = null;
+		ogrn = null;
+		roleId = null;
+	}
+
 	/**
 	 * Возвращает описание условия фильтра.
 	 */

@@ -186,7 +186,7 @@ public class DebtEdit06MB extends DebtEdit05MB {
         // Берем только задачи по этому контракту и по всем клиентам
         Map<String, List<PbDocumentFieldDescription>> typesAndFields = new HashMap<>();
         typesAndFields.put("CollectionTask", Collections.<PbDocumentFieldDescription>emptyList());
-        ret.addAll(ejbLogic.findContacts(null, debt, typesAndFields, null));
+        ret.addAll(ejbLogic.findContacts(null, debt, typesAndFields, (Set<String>) null));
 
         ret.addAll(getAllClients());
         return ret;
@@ -263,7 +263,7 @@ public class DebtEdit06MB extends DebtEdit05MB {
         typesAndFields.put("CollectionVisit", Collections.<PbDocumentFieldDescription>emptyList());
         typesAndFields.put("CollectionLetter", Collections.<PbDocumentFieldDescription>emptyList());
         typesAndFields.put("CollectionTask", Collections.<PbDocumentFieldDescription>emptyList());
-        for (PbDocument contact : ejbLogic.findContacts(null, debt, typesAndFields, null)) {
+        for (PbDocument contact : ejbLogic.findContacts(null, debt, typesAndFields, (Set<String>) null)) {
             ret.put(contact, null);
         }
 

@@ -72,6 +72,10 @@ public interface PbMetricPaymentLogic {
 
     Boolean checkAccountIsSalary(String account);
 
+    Boolean checkIsClearingAccount(String account);
+
+    Boolean checkIsSettlementAccount(String account);
+
     Boolean checkAccountForBankCorrespondentControl(String account);
 
     Boolean checkPaymentIsCurrencyOrConversion(String account, String descr);

@@ -330,6 +330,16 @@ public class PbMetricPaymentLogicBean implements PbMetricPaymentLogic {
         return checkAccountTypeByNumber(accNumber, "AccountNumberSalary");
     }
 
+    @Override
+    public Boolean checkIsClearingAccount(String accNumber) {
+        return checkAccountTypeByNumber(accNumber, "AccountNumberClearing");
+    }
+
+    @Override
+    public Boolean checkIsSettlementAccount(String accNumber) {
+        return checkAccountTypeByNumber(accNumber, "AccountNumberSettlement");
+    }
+
     /**
      * A blank number, or no prefixes configured, puts every account under correspondent control.
      * Otherwise the number must start with one of the prefixes.

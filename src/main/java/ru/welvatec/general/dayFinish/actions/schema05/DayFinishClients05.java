@@ -19,9 +19,9 @@ import ru.welvatec.preloan.PreloanConfig;
 public class DayFinishClients05 extends AbstractImportAction {
 
     @EJB
-    private QueryABS ejbQueryAbs;
+    protected QueryABS ejbQueryAbs;
     @EJB(beanName = "ClientsGeneralLogic")
-    private ClientsGeneralLogic ejbClients;
+    protected ClientsGeneralLogic ejbClients;
 
     /**
      * Import status is checked every minute.

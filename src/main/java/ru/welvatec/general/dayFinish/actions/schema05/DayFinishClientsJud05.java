@@ -162,7 +162,7 @@ public class DayFinishClientsJud05 extends DayFinishClients05 {
                 } else if (loadFromAbs && clientIdsToUpdate.contains(client.getId())
                         && (innFilter.isEmpty() || innFilter.contains(client.get("INN")))) {
                     try {
-                        ejbKontur.complexUpdateClient(client, null);
+                        ejbKontur.complexUpdateClient(client);
                     } catch (BKIRequestException e) {
                         setFinishedCorrectly(false);
                         obtainErrors().add(new DayFinishError(e, "Ошибка обновления данных из Контур"));

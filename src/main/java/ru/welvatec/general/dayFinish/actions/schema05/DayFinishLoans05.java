@@ -17,7 +17,7 @@ import ru.welvatec.preloan.PreloanConfig;
 public class DayFinishLoans05 extends DayFinishLoansAbstract {
 
     @EJB
-    private QueryABS ejbQueryAbs;
+    protected QueryABS ejbQueryAbs;
 
     @Override
     public Integer obtainBlockSize() {
@@ -32,7 +32,7 @@ public class DayFinishLoans05 extends DayFinishLoansAbstract {
 
     @Override
     public String obtainLogFileNamePrefix() {
-        return "importLoans";
+        return isJudicalLoans() ? "importLoansJud" : "importLoans";
     }
 
     @Override
@@ -42,7 +42,14 @@ public class DayFinishLoans05 extends DayFinishLoansAbstract {
 
     @Override
     public String obtainSyncGlossCode() {
-        return "AbsSyncLoans";
+        return isJudicalLoans() ? "AbsSyncLoansJud" : "AbsSyncLoans";
+    }
+
+    /**
+     * Импорт договоров юр. лиц и ИП (свои лог и метка синхронизации, как у клиентов и залогов)
+     */
+    protected boolean isJudicalLoans() {
+        return false;
     }
 
     @Override

@@ -759,7 +759,7 @@ public class DayFinishMoveDebtsJud05 extends AbstractMultiThreadedAction {
 					// A Kontur failure for one client is logged and recorded, the action is marked
 					// as not finished correctly, and the loop continues with the next client.
 					try {
-						ejbKontur.complexUpdateClient(client, null);
+						ejbKontur.complexUpdateClient(client);
 					}
 					catch (BKIRequestException ex) {
 						getLogger().log(Level.SEVERE, ex.getMessage(), ex);

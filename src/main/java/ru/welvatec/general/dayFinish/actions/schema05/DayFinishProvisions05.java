@@ -21,7 +21,7 @@ import ru.welvatec.general.dayFinish.AbstractImportAction;
 public class DayFinishProvisions05 extends AbstractImportAction {
 
     @EJB
-    private QueryABS ejbQueryAbs;
+    protected QueryABS ejbQueryAbs;
 
     @Override
     public String obtainLogFileNamePrefix() {

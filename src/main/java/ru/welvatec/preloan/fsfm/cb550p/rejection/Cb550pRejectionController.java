@@ -35,7 +35,7 @@ public interface Cb550pRejectionController {
      *
      * @return
      */
-    Map<String, Object> getSettings();
+    Cb550Settings getSettings();
 
     /**
      * Возвращает список действующих отказов по ИНН на дату

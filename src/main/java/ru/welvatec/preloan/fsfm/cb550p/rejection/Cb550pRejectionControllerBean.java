@@ -20,6 +20,7 @@ import jakarta.ejb.TransactionAttributeType;
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.PbDateUtils;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.entity.Glossary;
@@ -95,15 +96,15 @@ public class Cb550pRejectionControllerBean implements Cb550pRejectionController 
     
     
     @Override
-    public Map<String, Object> getSettings() {
-        Map<String, Object> mapSettings = new HashMap<>();
+    public Cb550Settings getSettings() {
+        Cb550Settings mapSettings = new Cb550Settings();
         
         Glossary settings = obtainSettings();
         // With no settings entry the page falls back to file mode instead of failing.
         Boolean absImportMode = settings == null ? 
                 false : Boolean.TRUE.equals(settings.obtainAddFieldValue("ABS_IMPORT_MODE"));
         
-        mapSettings.put("absImportMode", absImportMode);
+        mapSettings.setAbsImportMode(absImportMode);
         
         String importPath;
         // In ABS mode importPath holds a display label, not a file system path.
@@ -115,19 +116,20 @@ public class Cb550pRejectionControllerBean implements Cb550pRejectionController 
             importPath = ejbUtilityCore.obtainAbsolutePath(importPath);
         }
         
-        mapSettings.put("importPath", importPath);
+        mapSettings.setImportPath(importPath);
         
         // importDate comes from ABS_IMPORT_LAST_DATE in ABS mode and from the last ImportedFiles
         // record in file mode. If no file has been imported yet, neither fileLast nor importDate
         // is set.
         if (absImportMode) {
-            mapSettings.put("importDate", settings.obtainAddFieldValue("ABS_IMPORT_LAST_DATE"));
+            mapSettings.setImportDate((Date) settings.obtainAddFieldValue("ABS_IMPORT_LAST_DATE"));
         }
         else {
             ImportedFiles lastImportedFiles = ejbCb550pRejectDao.getLastImportedFiles();
             if (lastImportedFiles != null) {
-                mapSettings.put("fileLast", lastImportedFiles.getFileName());
-                mapSettings.put("importDate", lastImportedFiles.getImportDate());
+                mapSettings.setFileLast(lastImportedFiles.getFileName());
+                mapSettings.setImportDate(PbDateUtils.timestampToDate(lastImportedFiles.getImportDate()));
+                mapSettings.setImportDateTime(lastImportedFiles.getImportDate());
             }
         }
         

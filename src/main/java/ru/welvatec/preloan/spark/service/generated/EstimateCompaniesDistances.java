@@ -1,9 +1,11 @@
 package ru.welvatec.preloan.spark.service.generated;
 
-import javax.xml.bind.annotation.XmlAccessType;
-import javax.xml.bind.annotation.XmlAccessorType;
-import javax.xml.bind.annotation.XmlRootElement;
-import javax.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import ru.welvatec.preloan.spark.service.ArrayOfString;
 
 /**
  * Request element with two code lists, marshalled in the order codes1, then codes2.

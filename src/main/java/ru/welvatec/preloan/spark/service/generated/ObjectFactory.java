@@ -1,6 +1,33 @@
 package ru.welvatec.preloan.spark.service.generated;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+import ru.welvatec.preloan.spark.service.ArrayOfString;
+import ru.welvatec.preloan.spark.service.Authmethod;
+import ru.welvatec.preloan.spark.service.GetBankruptPerson;
+import ru.welvatec.preloan.spark.service.GetCompanyLicenses;
+import ru.welvatec.preloan.spark.service.GetCompanyLicensesResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByAddress;
+import ru.welvatec.preloan.spark.service.GetCompanyListByAddressResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByFIO;
+import ru.welvatec.preloan.spark.service.GetCompanyListByFIOResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByName;
+import ru.welvatec.preloan.spark.service.GetCompanyListByNameResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPersonFIO;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPersonFIOResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPersonINN;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPersonINNResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPhone;
+import ru.welvatec.preloan.spark.service.GetCompanyListByPhoneResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyManagementBodiesHistory;
+import ru.welvatec.preloan.spark.service.GetCompanyManagementBodiesHistoryResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyPredecessorSuccessor;
+import ru.welvatec.preloan.spark.service.GetCompanyPredecessorSuccessorResponse;
+import ru.welvatec.preloan.spark.service.GetCompanyShortReport;
+import ru.welvatec.preloan.spark.service.GetEntrepreneurListByFIO;
+import ru.welvatec.preloan.spark.service.GetPurchases;
+import ru.welvatec.preloan.spark.service.OrderEGRUL;
+import ru.welvatec.preloan.spark.service.ValidatePassport;
 
 /**
  * This object contains factory methods for each

@@ -109,6 +109,13 @@ public class ClientSearchParameters implements Serializable {
         this.esiaClientUpdatedOnly = esiaClientUpdatedOnly;
     }
 
+    /** Не задано ни одно условие поиска */
+    public boolean isClear() {
+        return familyName == null && givenName == null && patronic == null && birthDate == null && passportType == null
+                && passportSeries == null && passportNumber == null && accountNumber == null && phoneNumber == null
+                && !Boolean.TRUE.equals(esiaClientUpdatedOnly);
+    }
+
     /** Сбрасывает все условия поиска */
     public void clear() {
         familyName = null;

@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import javax.ejb.EJB;
+import jakarta.ejb.EJB;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
@@ -111,7 +111,7 @@ public class FindJudgementsHandler extends ObjectRequestHandler<FindJudgementsRe
             String responsibleFio = (idResponsibleLawyer == null) ? null : ejbAbsServiceLogic.obtainResponsibleFio(idResponsibleLawyer);
             // Суд
             PbDocument courtDoc = (courtId == null) ? null : ejbDoc.find(courtId, ejbDocType.formListFields("CollectionCourt", "Name"));
-            String court = (courtDoc == null) ? null : courtDoc.obtainFieldValue("Name");
+            String court = (courtDoc == null) ? null : (String) courtDoc.obtainFieldValue("Name");
             String judge = instance.get("CourtConsist");
             String decision = instance.get("Decision");
 

@@ -1,6 +1,10 @@
 package ru.welvatec.preloan.fns.smev.rmsp.generated;
 
-import javax.xml.bind.annotation.XmlRegistry;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+import ru.welvatec.preloan.fns.smev.rmsp.generated.types.NameAddrType1;
+import ru.welvatec.preloan.fns.smev.rmsp.generated.types.NameAddrType2;
+import ru.welvatec.preloan.fns.smev.rmsp.generated.types.PhysicalPersonNameType;
 
 /**
  * JAXB reads this registry when a context is built from the package. Every class it must create

@@ -22,7 +22,6 @@ import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
-import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
@@ -36,6 +35,7 @@ import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.AccountType;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.MannerOfPayment;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.PaymentFrequencyNBKI;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.collateral.Collateral;
+import ru.welvatec.preloan.types.TypeCreditor;
 import ru.welvatec.preloan.types.TypeClientRole;
 
 /**
@@ -957,14 +957,14 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
      * Возвращает тип кредитора.
      */
     @Override
-    public CreditorType getTypeCreditor() {
+    public TypeCreditor getTypeCreditor() {
         // Only MICRO_CREDIT maps to MFO. Any other value, and a null type, is reported as a credit
         // organisation.
         if (AccountType.MICRO_CREDIT == getType()) {
-            return CreditorType.MFO;
+            return TypeCreditor.MFO;
         }
 
-        return CreditorType.CREDIT_ORG;
+        return TypeCreditor.KO;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
     public ConsumerLoanCategory getConsumerLoanCategory() {
         // The creditor type is derived from the account type. Micro credits therefore go to the
         // MFO classification and every other type goes to the KO one.
-        if (CreditorType.MFO == getTypeCreditor()) {
+        if (TypeCreditor.MFO == getTypeCreditor()) {
             return getConsumerLoanCategoryMFO();
         }
 
@@ -1336,7 +1336,6 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
     /**
      * Always null, because no next payment date is held for this account.
      */
-    @Override
     public Date getNextPaymentDate() {
         return null;
     }
@@ -1585,22 +1584,18 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
         return null;
     }
 
-    @Override
     public LoanType getLoanType() {
         return null;
     }
 
-    @Override
     public LoanKind getLoanKind() {
         return null;
     }
 
-    @Override
     public List<LoanAim> getLoanAims() {
         return null;
     }
 
-    @Override
     public CreditLineType getCreditLineType() {
         return null;
     }
@@ -1608,7 +1603,6 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
     /**
      * Returns an immutable empty list rather than null, as getAmendmentData does.
      */
-    @Override
     public List<String> getRefinanceAccountUUIDs() {
         return Collections.emptyList();
     }

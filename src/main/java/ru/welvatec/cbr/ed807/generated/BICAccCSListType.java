@@ -1,0 +1,13 @@
+package ru.welvatec.cbr.ed807.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Тип BICAccCSListType схемы ЦБ РФ: его содержимое никто не читает.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "BICAccCSListType", namespace = "urn:cbr-ru:ed:v2.0")
+public class BICAccCSListType {
+}

@@ -1,0 +1,13 @@
+package ru.welvatec.cbr.ed807.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Тип DepositInfo схемы ЦБ РФ: его создаёт только ObjectFactory, содержимое никто не читает.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "DepositInfo", namespace = "urn:cbr-ru:ed:v2.0")
+public class DepositInfo {
+}

@@ -1,0 +1,113 @@
+package ru.welvatec.esia.dto;
+
+public class DTOEsiaRfPassportEntry {
+
+    private String birthDate;
+    private String birthPlace;
+    private DTOEsiaFullNameEntry fullName;
+    private DTOEsiaGenderType gender;
+    private String id;
+    private String issueId;
+    private String issued;
+    private String issuedBy;
+    private String number;
+    private DTOEsiaRelevanceType relevance;
+    private String series;
+    private DTOEsiaStatusType status;
+
+    public String getBirthDate() {
+        return birthDate;
+    }
+
+    public void setBirthDate(String birthDate) {
+        this.birthDate = birthDate;
+    }
+
+    public String getBirthPlace() {
+        return birthPlace;
+    }
+
+    public void setBirthPlace(String birthPlace) {
+        this.birthPlace = birthPlace;
+    }
+
+    public DTOEsiaFullNameEntry getFullName() {
+        return fullName;
+    }
+
+    public void setFullName(DTOEsiaFullNameEntry fullName) {
+        this.fullName = fullName;
+    }
+
+    public DTOEsiaGenderType getGender() {
+        return gender;
+    }
+
+    public void setGender(DTOEsiaGenderType gender) {
+        this.gender = gender;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public void setId(String id) {
+        this.id = id;
+    }
+
+    public String getIssueId() {
+        return issueId;
+    }
+
+    public void setIssueId(String issueId) {
+        this.issueId = issueId;
+    }
+
+    public String getIssued() {
+        return issued;
+    }
+
+    public void setIssued(String issued) {
+        this.issued = issued;
+    }
+
+    public String getIssuedBy() {
+        return issuedBy;
+    }
+
+    public void setIssuedBy(String issuedBy) {
+        this.issuedBy = issuedBy;
+    }
+
+    public String getNumber() {
+        return number;
+    }
+
+    public void setNumber(String number) {
+        this.number = number;
+    }
+
+    public DTOEsiaRelevanceType getRelevance() {
+        return relevance;
+    }
+
+    public void setRelevance(DTOEsiaRelevanceType relevance) {
+        this.relevance = relevance;
+    }
+
+    public String getSeries() {
+        return series;
+    }
+
+    public void setSeries(String series) {
+        this.series = series;
+    }
+
+    public DTOEsiaStatusType getStatus() {
+        return status;
+    }
+
+    public void setStatus(DTOEsiaStatusType status) {
+        this.status = status;
+    }
+}

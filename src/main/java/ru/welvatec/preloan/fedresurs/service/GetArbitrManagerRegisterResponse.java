@@ -1,0 +1,19 @@
+package ru.welvatec.preloan.fedresurs.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+import java.util.List;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getArbitrManagerRegisterResult"})
+@XmlRootElement(name = "GetArbitrManagerRegisterResponse")
+public class GetArbitrManagerRegisterResponse {
+
+    @XmlElement(name = "GetArbitrManagerRegisterResult")
+    protected AMList getArbitrManagerRegisterResult;
+
+}

@@ -1,0 +1,15 @@
+package ru.welvatec.preloan.fedresurs.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"idBankrupt"})
+@XmlRootElement(name = "GetDebtorByIdBankrupt")
+public class GetDebtorByIdBankrupt {
+
+    protected int idBankrupt;
+
+}

@@ -1,0 +1,17 @@
+package ru.welvatec.preloan.fedresurs.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"getDebtorMessagesContentForPeriodByIdBankruptResult"})
+@XmlRootElement(name = "GetDebtorMessagesContentForPeriodByIdBankruptResponse")
+public class GetDebtorMessagesContentForPeriodByIdBankruptResponse {
+
+    @XmlElement(name = "GetDebtorMessagesContentForPeriodByIdBankruptResult")
+    protected String getDebtorMessagesContentForPeriodByIdBankruptResult;
+
+}

@@ -1,0 +1,25 @@
+package ru.welvatec.preloan.fedresurs.service;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"startDate", "endDate"})
+@XmlRootElement(name = "GetMessageIds")
+public class GetMessageIds {
+
+    @XmlElement(required = true, nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar startDate;
+
+    @XmlElement(required = true, nillable = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar endDate;
+
+}

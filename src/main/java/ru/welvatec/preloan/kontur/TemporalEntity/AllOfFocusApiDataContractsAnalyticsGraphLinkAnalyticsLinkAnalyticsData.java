@@ -1,0 +1,4 @@
+package ru.welvatec.preloan.kontur.TemporalEntity;
+
+public class AllOfFocusApiDataContractsAnalyticsGraphLinkAnalyticsLinkAnalyticsData extends FocusApiDataContractsAnalyticsGraphLinkAnalyticsData {
+}

@@ -1,0 +1,6 @@
+package ru.welvatec.preloan.kontur.TemporalEntity;
+
+import ru.welvatec.preloan.kontur.prism.generated.PrismJsonObjectDto;
+
+public class Api3ReqResponseParsedAddressRF extends PrismJsonObjectDto {
+}

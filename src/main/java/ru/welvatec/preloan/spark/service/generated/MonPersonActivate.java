@@ -1,0 +1,27 @@
+package ru.welvatec.preloan.spark.service.generated;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlElement;
+import jakarta.xml.bind.annotation.XmlRootElement;
+import jakarta.xml.bind.annotation.XmlSchemaType;
+import jakarta.xml.bind.annotation.XmlType;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {"fio", "snils", "inn", "birthdate"})
+@XmlRootElement(name = "MonPersonActivate")
+public class MonPersonActivate {
+
+    protected String fio;
+
+    protected String snils;
+
+    protected String inn;
+
+    @XmlElement(required = true)
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar birthdate;
+
+}
