@@ -2,10 +2,12 @@ package ru.welvatec.cbr;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.List;
 import java.util.logging.Logger;
 
 import jakarta.ejb.Local;
 
+import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;
 
 /**
@@ -182,4 +184,11 @@ public interface CbrLibrary {
      * Обновляет данные всех кредитных организаций, для которых есть действующий документ BankData.
      */
     void updateCreditOrgData();
+
+    /**
+     * Возвращает лицензии (документы BankLicense) кредитной организации
+     *
+     * @param bankDoc документ BankData
+     */
+    List<PbDocument> obtainBankLicenses(PbDocument bankDoc);
 }

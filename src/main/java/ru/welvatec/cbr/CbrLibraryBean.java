@@ -466,6 +466,12 @@ public class CbrLibraryBean implements CbrLibrary {
 	}
 
 	@Override
+	public List<PbDocument> obtainBankLicenses(PbDocument bankDoc)
+	{
+		return ejbDoc.find("BankLicense").where().parent().eq(bankDoc).and().state().ne("DELETED").readAllFields().getAll();
+	}
+
+	@Override
 	public BigDecimal rubles2SomeCurrency(BigDecimal amount, Glossary currency, Date date) {
 		// Local currencies return the amount as given, without the 2-place rounding that converted
 		// sums get.

@@ -148,5 +148,10 @@ public interface EsiaLogic {
      */
     Glossary obtainSettings();
 
+    /**
+     * Признак активности сервиса ЕСИА: есть действующая запись EsiaSettings с признаком Active.
+     */
+    Boolean obtainServiceActivity();
+
 
 }

@@ -379,6 +379,12 @@ public class EsiaLogicBean implements EsiaLogic {
     }
 
     @Override
+    public Boolean obtainServiceActivity() {
+        return ejbGloss.findAllActive("EsiaSettings", null).stream()
+                .anyMatch(rec -> Boolean.TRUE.equals(rec.obtainAddFieldValue("Active")));
+    }
+
+    @Override
     public boolean updateDraftClientWithRequestDoc(PbDocument application, PbDocument draftClient){
 
         PbDocument requestDoc = findEsiaRequestDocByState((String) application.get("GUID"));

@@ -128,4 +128,12 @@ public abstract class AbstractScript implements Script{
         return canBeRun;
     }
 
+    /**
+     * По умолчанию значения параметров перед запуском не сбрасываются.
+     */
+    @Override
+    public Boolean isClearInitialParameterValues() {
+        return false;
+    }
+
 }

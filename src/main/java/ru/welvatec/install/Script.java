@@ -30,6 +30,8 @@ public interface Script {
     String obtainMustRunComment();
     
     Boolean getCanBeRun();
+
+    Boolean isClearInitialParameterValues();
     
     void initParameters();
     

@@ -236,4 +236,9 @@ public interface ReportsController {
      */
     ReportTypeValue prepareDocxReport(ReportTypeValue report);
 
+    /**
+     * Объединяет отчёты в один PDF в порядке списка; отчёты не в PDF (DOCX) сперва преобразуются в PDF.
+     */
+    ReportTypeValue mergeReportsToOneStream(List<ReportTypeValue> reports);
+
 }

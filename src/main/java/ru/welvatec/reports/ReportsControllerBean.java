@@ -52,6 +52,8 @@ import net.sf.jasperreports.engine.JRDataSource;
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperReport;
 
+import org.apache.pdfbox.io.RandomAccessReadBuffer;
+import org.apache.pdfbox.multipdf.PDFMergerUtility;
 import org.apache.commons.beanutils.PropertyUtils;
 import org.apache.commons.io.FilenameUtils;
 import org.apache.commons.io.IOUtils;
@@ -1580,6 +1582,23 @@ public class ReportsControllerBean implements ReportsController {
             return report;
         }
         return convertDocxToPDF(report);
+    }
+
+    @Override
+    public ReportTypeValue mergeReportsToOneStream(List<ReportTypeValue> reports) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PDFMergerUtility mergerUtility = new PDFMergerUtility();
+        mergerUtility.setDestinationStream(out);
+        for (ReportTypeValue report : reports) {
+            byte[] data = report.getOut().toByteArray();
+            mergerUtility.addSource(new RandomAccessReadBuffer(ReportOutputType.PDF.equals(report.getType()) ? data : convertDocxToPDF(data)));
+        }
+        try {
+            mergerUtility.mergeDocuments(null);
+        } catch (IOException e) {
+            throw new BusinessLogicException("Ошибка при объединении нескольких pdf файлов в один", e);
+        }
+        return new ReportTypeValue(out, ReportOutputType.PDF);
     }
 
     public byte[] convertDocxToPDFViaConvertServer(byte[] docx) {

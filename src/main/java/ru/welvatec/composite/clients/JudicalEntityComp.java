@@ -37,6 +37,7 @@ import ru.welvatec.clients.TemporalEntity.JudicalEntityItem;
 import ru.welvatec.clients.TemporalEntity.SimilarExternalItem;
 import ru.welvatec.clients.schema1.DataCtrl.ClientsBrowse01;
 import ru.welvatec.composite.HasLabel;
+import ru.welvatec.composite.HasNavigationHelper;
 import ru.welvatec.composite.document.browse.AMLScoringHistoryComp;
 import ru.welvatec.composite.document.browse.CommentListComp;
 import ru.welvatec.composite.document.fields.FieldGlossaryComp;
@@ -172,7 +173,7 @@ public class JudicalEntityComp extends SimpleClientComp<JudicalEntityComp.Transp
     protected String obtainDefaultTabCode() {
         if (getComponentClient() != null && !getComponentClient().isNew() &&
                 getComponentClient().typeEquals(PreloanConfig.DOC_CODE_JUDICAL_ENTITY)) {
-            PageNavigationHelper pageNavigationHelper = (PageNavigationHelper) obtainAttrValue(MainClientComp.PropertyKeys.pageNavigationHelper);
+            PageNavigationHelper pageNavigationHelper = (PageNavigationHelper) obtainAttrValue(HasNavigationHelper.PropertyKeys.pageNavigationHelper);
             if (pageNavigationHelper != null && pageNavigationHelper.getDocumentToGo() != null) {
                 if (pageNavigationHelper.getDocumentToGo().typeEquals(new String[]{"ClientAuto", "ClientEquipment", "ClientMachinery", "ClientProperty",
                         "ClientRealty"}))
@@ -250,7 +251,7 @@ public class JudicalEntityComp extends SimpleClientComp<JudicalEntityComp.Transp
             } else {
                 ejbWorkFlow.moveState(getComponentClient(), getComponentClient().getState().getCode(), null);
                 ExternalServiceLibrary externalService = ejbExternalServiceSelector.obtainServiceByCode(serviceType);
-                ExternalUpdateStatus result = externalService.complexUpdateClient(getComponentClient(), null);
+                ExternalUpdateStatus result = externalService.complexUpdateClient(getComponentClient());
                 if (result != ExternalUpdateStatus.SUCCESSFUL) {
                     JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Информация не найдена", "Информация не найдена.");
                 } else {
@@ -349,7 +350,7 @@ public class JudicalEntityComp extends SimpleClientComp<JudicalEntityComp.Transp
         Map<PbDocument, List<Long>> ret = super.obtainDocsRelatedForScanList();
         if (ejbAmlLogic.obtainBooleanAMlSetting("ShowAllPaymentsScan")) {
             //отобразить сканы платежей с вкладки платежи
-            List<PbDocument> clientPayments = ejbAmlLogic.obtainAllClientPayments(getComponentClient().getId());
+            List<PbDocument> clientPayments = ejbAmlLogic.obtainAllClientPayments(getComponentClient().getId(), null);
             if (!clientPayments.isEmpty()) {
                 Map<Long, PbDocument> mapClientPaymentsByIds = PbFindUtils.mapById(clientPayments);
                 List<PbDocument> listPaymentScans = ejbDoc.find("Photo").

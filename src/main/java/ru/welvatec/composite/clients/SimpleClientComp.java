@@ -412,7 +412,7 @@ public abstract class SimpleClientComp<T extends SimpleClientComp.Transport> ext
                 ExternalServiceLibrary externalService = ejbExternalServiceSelector.obtainServiceByCode(serviceType);
 
                 //проверка, что по клиенту еще не было запроса в обработке
-                if (externalService.checkProcessedClientRequest(getComponentClient(), null)) {
+                if (externalService.checkProcessedClientRequest(getComponentClient())) {
                     JSFUtils.addMessage(FacesMessage.SEVERITY_WARN, "По субъекту уже есть запрос в обработке", "По субъекту уже есть запрос в обработке. Новый запрос не может быть инициирован");
                     // This return skips the final JSFUtils.update(this), so only the warning
                     // message is shown.
@@ -421,14 +421,14 @@ public abstract class SimpleClientComp<T extends SimpleClientComp.Transport> ext
                     ExternalUpdateStatus result;
 
                     if (isJudical || isContragent) {  //для ЮЛ и контрагента
-                        result = externalService.complexUpdateClient(getComponentClient(), null);
+                        result = externalService.complexUpdateClient(getComponentClient());
                     } else {
                         //изменяем статус роли ИП
                         setIpRoleDoc(ejbWorkFlow.moveState(getIpRoleDoc(), getIpRoleDoc().getState().getCode(), null));
                         //для ИП
 
                         result = serviceType.equals("SPARK") ? ejbSpark.complexUpdateClientIP(getComponentClient(), getIpRoleDoc())
-                                : serviceType.equals("SMEV_FNS") ? ejbSmevFns.complexUpdateClient(getComponentClient(), null) :
+                                : serviceType.equals("SMEV_FNS") ? ejbSmevFns.complexUpdateClient(getComponentClient()) :
                                 ejbKontur.complexUpdateClientIP(getComponentClient(), getIpRoleDoc());
                     }
 

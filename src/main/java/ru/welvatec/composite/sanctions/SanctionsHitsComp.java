@@ -14,6 +14,7 @@ import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.composite.base.browse.BrowseCompBase;
 import ru.welvatec.composite.base.browse.document.BrowseDocCompBase;
 import ru.welvatec.composite.data.PbSortCriteria;
+import ru.welvatec.composite.data.PfTableBase;
 import ru.welvatec.composite.data.TableBase;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.transport.PbTransportUtils;
@@ -105,13 +106,13 @@ public class SanctionsHitsComp extends BrowseCompBase<SanctionsHitItem, Sanction
         // widths.
         transport.viewFullInfo = false;
         ((TableBase) getCompTable()).resetTransport();
-        ((TableBase) getCompTable()).resetColumnWidths();
+        ((PfTableBase) getCompTable()).resetColumnWidths();
     }
 
     public void onViewFullInfoTable(ActionEvent event) {
         transport.viewFullInfo = true;
         ((TableBase) getCompTable()).resetTransport();
-        ((TableBase) getCompTable()).resetColumnWidths();
+        ((PfTableBase) getCompTable()).resetColumnWidths();
     }
 
     public boolean getViewFullInfo() {

@@ -206,6 +206,9 @@ public interface BKILibrary {
     //Получить список запросов о среднемесячных платежах
 	List<AveragePaymentItem> obtainAveragePaymentRequests(AveragePaymentsFilter filter);
 
+	//Получить список запросов в БКИ bki (onlyProhibition - только запросы о запретах)
+	List<AveragePaymentItem> obtainBkiRequests(AveragePaymentsFilter filter, TypeBKI bki, boolean onlyProhibition);
+
 	//Рассчитывается совокупность всех сумм ССП из документа
 	BigDecimal calcSumSSP(ru.welvatec.PbDoc.PbDocument doc);
 

@@ -3202,6 +3202,11 @@ public class BKILibraryBean implements BKILibrary {
 
     @Override
     public List<AveragePaymentItem> obtainAveragePaymentRequests(AveragePaymentsFilter filter) {
+        return obtainBkiRequests(filter, TypeBKI.NBKIAVERAGE, false);
+    }
+
+    @Override
+    public List<AveragePaymentItem> obtainBkiRequests(AveragePaymentsFilter filter, TypeBKI bki, boolean onlyProhibition) {
         List<AveragePaymentItem> res = new ArrayList<>();
         Date dat;
         Date dat2;
@@ -3221,9 +3226,9 @@ public class BKILibraryBean implements BKILibrary {
         if (searchByDateRange) {
             findOpts = findOpts.and().date().between(dat, dat2);
         }
-        Glossary bkiNBKIAVERAGE = ejbGloss.find("BKI", "NBKIAVERAGE");
+        Glossary bkiGloss = ejbGloss.find("BKI", bki.getCodeBKI());
         List<PbDocument> bkiRecords = findOpts.and()
-                .field("BKI").eq(bkiNBKIAVERAGE)
+                .field("BKI").eq(bkiGloss)
                 .readAllFields().searchInNewTransaction().getAll();
         //выкинем уже использованные БКИ запросы
         Set<Long> parentIds = PbFindUtils.obtainParentIds(bkiRecords);
@@ -3240,6 +3245,13 @@ public class BKILibraryBean implements BKILibrary {
             if (bkiReq.getParentId() != null && idsCheckInApp.contains(bkiReq.getParentId())) {
                 iter.remove();
             }
+        }
+        //только запросы о запретах: проверка-родитель с признаком OnlyProhibition
+        if (onlyProhibition) {
+            Set<Long> prohibitionCheckIds = parentIds.isEmpty() ? Collections.emptySet() : ejbPbDoc.find("CheckBKI").where()
+                    .id().eq(parentIds).and().field("OnlyProhibition").eq(true)
+                    .searchInNewTransaction().getAllMapById().keySet();
+            bkiRecords.removeIf(bkiReq -> !prohibitionCheckIds.contains(bkiReq.getParentId()));
         }
 
         //ищем клиентов
@@ -3275,8 +3287,8 @@ public class BKILibraryBean implements BKILibrary {
             if (null != client) {
                 String errors = doc.obtainStringField("ErrMsg");
                 BigDecimal sumSSP = null;
-                // The sum is computed only for finished requests; other states get a null sum.
-                if (doc.getState().getCode().equals("FINISHED")) {
+                // The sum is computed only for finished requests to NBKIAVERAGE; others get a null sum.
+                if (bki == TypeBKI.NBKIAVERAGE && doc.getState().getCode().equals("FINISHED")) {
                     try {
                         // Called through the injected bean reference rather than directly, so the
                         // container applies REQUIRES_NEW. A failed parse is caught below and only

@@ -77,5 +77,7 @@ public interface KonturLibrary extends ExternalServiceLibrary {
 
     public Map<Long, PbDocument> obtainAnalyticsDocMap(Collection<Long> ids, String[] fields);
 
+    public Boolean isRequestActive(String clientTypeCode, KonturReqType reqType);
+
     public void checkAttachMultimediaFilesToClient(KonturReqType reqType, PbDocument connector, Map<String, Object> FIELD_VALUES, Long clientId, Boolean checkOnlyInnOgrnKpp);
 }

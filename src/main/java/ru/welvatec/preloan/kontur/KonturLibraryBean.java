@@ -2413,7 +2413,8 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
         return isContragent && useRequestForContragents(reqType) || !isContragent && useRequestForClients(reqType);
     }
 
-    private Boolean isRequestActive(String clientTypeCode, KonturReqType reqType) {
+    @Override
+    public Boolean isRequestActive(String clientTypeCode, KonturReqType reqType) {
         return isRequestUsedForClientType(clientTypeCode, reqType) && isRequestActive(reqType);
     }
 

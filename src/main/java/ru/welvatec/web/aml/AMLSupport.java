@@ -12,6 +12,7 @@ import java.util.concurrent.Future;
 
 import jakarta.ejb.Local;
 
+import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.temporalEntity.AMLCheckPaymentType;
 import ru.welvatec.clients.ClientType;
@@ -69,6 +70,11 @@ public interface AMLSupport {
 	 */
 	List<AMLScoringHistoryItem> obtainScoringHistory(PbDocument client, String fromDate, String toDate);
     Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> clients, String fromDate, String older, String nullOnly);
+	/**
+	 * То же по настройке контроля configType (результаты проверок типа obtainCheckDocTypeCode её сервиса настроек).
+	 */
+	List<AMLScoringHistoryItem> obtainScoringHistory(PbDocument doc, String checkGroupCode, String checkCode, ControlConfigType configType);
+	Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> docs, String docType, String checkGroupCode, String checkCode, ControlConfigType configType);
 	void onlineCheckPayment(PbDocument paymentKeyDoc);
 	List<AMLPaymentItem> findPaymentsSimple(Collection<PbDocument> payments, Boolean includeClientAndContragent);
 

@@ -26,6 +26,9 @@ import ru.welvatec.businesslogic.aml.AmlBrowseSupportDAO;
 import ru.welvatec.cbr.portal.CbrKycLogic;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.control.PbControlFacade;
+import ru.welvatec.control.config.ConfigService;
+import ru.welvatec.control.config.ControlConfigType;
+import ru.welvatec.control.config.ControlConfigUtils;
 import ru.welvatec.control.metric.PbMetricImplCacheService;
 import ru.welvatec.control.metric.impl.payment.PbMetricIsNewReceiver;
 import ru.welvatec.control.metric.impl.payment.PbMetricIsNewSender;
@@ -5075,6 +5078,8 @@ public class AMLSupportBean implements AMLSupport {
   }
     @EJB
     private AmlConfigService ejbAmlConfig;
+    @EJB
+    private ControlConfigUtils ejbControlConfigUtils;
 
 	@Override
 	public List<AMLClientItem> findClients(AMLClientSearchParameters filterParams) {
@@ -5502,15 +5507,15 @@ public class AMLSupportBean implements AMLSupport {
 	 * priority and checkGroupCode is then ignored. With neither set, results of all checks are
 	 * read, child results included.
 	 */
-	private Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> lstClients, Boolean onlyRootRulesAndGroups, String checkGroupCode, String checkCode) {
-		FindDocParsOpts findOpts = ejbDoc.find("AmlCheckResult").where().state().ne("DELETED").and().parent().eq(lstClients);
+	private Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> lstClients, Boolean onlyRootRulesAndGroups, String checkGroupCode, String checkCode, ConfigService configService) {
+		FindDocParsOpts findOpts = ejbDoc.find(configService.obtainCheckDocTypeCode()).where().state().ne("DELETED").and().parent().eq(lstClients);
 		
 		if (checkCode != null) {
 			findOpts = ((FindDocParsAnd) findOpts).and().field("CheckCode").eq(checkCode);
 		} else if (checkGroupCode != null) {
 			// здесь получить список проверок
 			Set<String> setChecks = new HashSet<String>();
-			for (AmlCheck amlCheck : ejbAmlConfig.obtainActualConfig().getConfig().getAmlChecks().findAllByGroup(checkGroupCode)) {
+			for (AmlCheck amlCheck : configService.obtainActualConfig().getConfig().getAmlChecks().findAllByGroup(checkGroupCode)) {
 				setChecks.add(amlCheck.getCode());
 			} 
 			// The group has no checks in the actual config, so every client gets an empty list and
@@ -5534,19 +5539,19 @@ public class AMLSupportBean implements AMLSupport {
 			// если результатами являются расчетные показатели, то нужно добавить результаты расчетных правил
 			if (allCheckResults.size() > 0) {
 				allCheckResults.addAll(			
-					ejbDoc.find("AmlCheckResult").where().state().ne("DELETED").and().parent().eq(lstClients).and().field("ParentCheckId").eq(PbFindUtils.obtainIds(allCheckResults))
+					ejbDoc.find(configService.obtainCheckDocTypeCode()).where().state().ne("DELETED").and().parent().eq(lstClients).and().field("ParentCheckId").eq(PbFindUtils.obtainIds(allCheckResults))
 						.readAllFields()
 						.getAll());				
 			}
 		}
 						
-		return obtainScoringHistoryMap(allCheckResults, onlyRootRulesAndGroups);
+		return obtainScoringHistoryMap(allCheckResults, onlyRootRulesAndGroups, configService);
 	}
 	
 	/**
 	 * onlyRootRulesAndGroups must not be null, because it is unboxed for every rule result.
 	 */
-	private Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistoryMap(List<PbDocument> allCheckResults, Boolean onlyRootRulesAndGroups) {
+	private Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistoryMap(List<PbDocument> allCheckResults, Boolean onlyRootRulesAndGroups, ConfigService configService) {
 		// получили все правила
 		List<PbDocument> ruleResults = ejbDoc.find("AmlRuleResult").where().state().ne("DELETED").and().parent().eq(allCheckResults).readAllFields().getAll();		
 		Map<Long, List<PbDocument>> ruleResultsByCheckResultId = PbFindUtils.mapByParentId(ruleResults);
@@ -5561,12 +5566,12 @@ public class AMLSupportBean implements AMLSupport {
 			Long configVersionId = (Long) checkResult.get("ConfigVersion");
 			AmlConfigVersion configVersion = configVersionById.get(configVersionId);
 			if (configVersion == null) {
-				configVersion = ejbAmlConfig.findConfigVersion(configVersionId);
-				ejbAmlConfig.fetchConfig(configVersion);
+				configVersion = configService.findConfigVersion(configVersionId);
+				configService.fetchConfig(configVersion);
 				configVersionById.put(configVersionId, configVersion);
 			}			
 		}				
-		AmlConfigVersion actualConfig = ejbAmlConfig.obtainActualConfig();
+		AmlConfigVersion actualConfig = configService.obtainActualConfig();
 		
 		// Only clients with at least one check result are reached. ret.get(idDoc) must still yield
 		// a list, since nothing was put for idDoc before.
@@ -9062,20 +9067,31 @@ public class AMLSupportBean implements AMLSupport {
 
     @Override
     public List<AMLScoringHistoryItem> obtainScoringHistory(PbDocument doc, String checkGroupCode, String checkCode) {
-        List<PbDocument> lstDocs = new ArrayList<>();
-        lstDocs.add(doc);
-        // Wraps the single document in a list and returns only its own entry from the per-id map.
-        return obtainScoringHistory(lstDocs, doc.getType().getCode(), checkGroupCode, checkCode).get(doc.getId());
+        return obtainScoringHistory(doc, checkGroupCode, checkCode, ControlConfigType.AML);
     }
 
     @Override
     public Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> docs, String docType, String checkGroupCode, String checkCode) {
+        return obtainScoringHistory(docs, docType, checkGroupCode, checkCode, ControlConfigType.AML);
+    }
+
+    @Override
+    public List<AMLScoringHistoryItem> obtainScoringHistory(PbDocument doc, String checkGroupCode, String checkCode, ControlConfigType configType) {
+        List<PbDocument> lstDocs = new ArrayList<>();
+        lstDocs.add(doc);
+        // Wraps the single document in a list and returns only its own entry from the per-id map.
+        return obtainScoringHistory(lstDocs, doc.getType().getCode(), checkGroupCode, checkCode, configType).get(doc.getId());
+    }
+
+    @Override
+    public Map<Long, List<AMLScoringHistoryItem>> obtainScoringHistory(List<PbDocument> docs, String docType, String checkGroupCode, String checkCode, ControlConfigType configType) {
+        ConfigService configService = ejbControlConfigUtils.obtainConfigService(configType);
         // The document type's category picks the overload. FinancialTransactions passes true, and
         // every other category passes false.
         if ("FinancialTransactions".equals(ejbDocType.find(docType).getCategoryCode())) {
-            return obtainScoringHistory(docs, true, checkGroupCode, checkCode);
+            return obtainScoringHistory(docs, true, checkGroupCode, checkCode, configService);
         } else {
-            return obtainScoringHistory(docs, false, checkGroupCode, checkCode);
+            return obtainScoringHistory(docs, false, checkGroupCode, checkCode, configService);
         }
     }
 

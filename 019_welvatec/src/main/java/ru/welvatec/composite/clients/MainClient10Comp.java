@@ -909,7 +909,7 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
 
                 if (transport.employerDoc != null) {
                     ExternalServiceLibrary externalService = ejbExternalServiceSelector.obtainServiceByCode("KONTUR");
-                    ExternalUpdateStatus result = externalService.complexUpdateClient(transport.employerDoc, null);
+                    ExternalUpdateStatus result = externalService.complexUpdateClient(transport.employerDoc);
                     if (result != ExternalUpdateStatus.SUCCESSFUL) {
                         JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Информация не найдена", "Информация не найдена.");
                     } else {

@@ -109,7 +109,7 @@ public class AMLScoringHistoryMB
                                         compareTo(o1.obtainDateTimeField("TimeStart"));
                             }
                         });
-                        setDateFrom(PbDateUtils.setMinTime(checkResults.get(1).obtainDateTimeField("TimeStart")));
+                        setDateFrom(PbDateUtils.setMinTime(PbDateUtils.timestampToDate(checkResults.get(1).obtainDateTimeField("TimeStart"))));
                     }
                     // The flag stays false once the default is computed, so a lower bound the user
                     // clears is not recomputed on later postConstruct calls.
@@ -427,7 +427,7 @@ public class AMLScoringHistoryMB
         if (!getIsMethodologyMode() && selected == null) {
             List<AMLScoringHistoryItem> list = getDocsList();
             if (list != null && list.size() > 0) {
-                AMLScoringHistoryItem disclose = list.getFirst();
+                AMLScoringHistoryItem disclose = list.get(0);
                 if (getDisclosedItems().isEmpty()) {
                     getDisclosedItems().add(disclose);
                 }

@@ -23,6 +23,8 @@ public class AMLScoringHistoryItem extends ItemParent implements Comparable<AMLS
 	private String trueVisibleValue;
 	private String checkCode;
 	private String checkName;
+	// описание проверенного документа (при просмотре истории по нескольким документам)
+	private String docDescription;
 	private List<AMLCalcValueItem> listCalcValues;
 	
 	public AMLScoringHistoryItem(PbDocument doc) {
@@ -136,6 +138,14 @@ public class AMLScoringHistoryItem extends ItemParent implements Comparable<AMLS
 
 	public void setCheckName(String checkName) {
 		this.checkName = checkName;
+	}
+
+	public String getDocDescription() {
+		return docDescription;
+	}
+
+	public void setDocDescription(String docDescription) {
+		this.docDescription = docDescription;
 	}
 
 }

@@ -33,4 +33,6 @@ public interface PlMBSupport04
             Map<Long, Map<Long, Boolean>> isPledgedMap, Map<Long, Map<Long, PbDocument>> creditToPropertyConnectorsMap);
 
     public void savePropertyDocs(List<MoveStatePars> moveStatePars, List<MoveStatePars> docsToConnect);
+
+    public void savePropertyDocs(List<MoveStatePars> moveStatePars, List<MoveStatePars> docsToConnect, String propertyCategoryCode);
 }

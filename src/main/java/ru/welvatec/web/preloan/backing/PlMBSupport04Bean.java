@@ -211,6 +211,16 @@ public class PlMBSupport04Bean implements PlMBSupport04
     @PbDocClone
     public void savePropertyDocs(List<MoveStatePars> moveStatePars, List<MoveStatePars> docsToConnect)
     {
+        savePropertyDocs(moveStatePars, docsToConnect, "PROPERTY");
+    }
+
+    /**
+     * То же, но имуществом считается документ категории propertyCategoryCode
+     */
+    @Override
+    @PbDocClone
+    public void savePropertyDocs(List<MoveStatePars> moveStatePars, List<MoveStatePars> docsToConnect, String propertyCategoryCode)
+    {
         // Already saved documents are appended to the caller's moveStatePars list. New ones wait
         // until the property has an id.
         List<MoveStatePars> docsToConnectReally = new ArrayList<MoveStatePars>();
@@ -227,11 +237,11 @@ public class PlMBSupport04Bean implements PlMBSupport04
             }
         }
         Long idDocToConnect = null;
-        // If several moved documents are in the PROPERTY category, the id of the last one is used.
+        // If several moved documents are in the property category, the id of the last one is used.
         for (MoveStatePars pars : moveStatePars)
         {
             PbDocument doc = ejbWorkFlow.moveState(pars.getDoc(), pars.getStateToCode(), pars.getAdditionalParameter()); //Переносим документ
-            if (doc.getType().getCategoryCode().equals("PROPERTY"))
+            if (doc.getType().getCategoryCode().equals(propertyCategoryCode))
             {
                 idDocToConnect = doc.getId();
             }

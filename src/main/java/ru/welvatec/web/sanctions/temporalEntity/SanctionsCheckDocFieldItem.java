@@ -1,6 +1,7 @@
 package ru.welvatec.web.sanctions.temporalEntity;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.PbBeanUtils;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.compositeitem.DocumentItem;
 import ru.welvatec.entity.Glossary;
@@ -20,6 +21,16 @@ public class SanctionsCheckDocFieldItem extends DocumentItem {
     private GlossaryController ejbGloss;
 
     /**
+     * Имена свойств элемента (для сортировки таблицы)
+     */
+    public static final class Fields {
+        public static final String id = "id";
+
+        private Fields() {
+        }
+    }
+
+    /**
      * Type and Target are looked up in the glossary once, here. Later changes to those dict fields
      * are not seen by getType/getTarget. A null dict field leaves the entry null.
      */
@@ -32,6 +43,10 @@ public class SanctionsCheckDocFieldItem extends DocumentItem {
         this.ejbGloss = ejbGloss;
         type = doc.obtainDictField("Type") == null ? null : ejbGloss.find(doc.obtainDictField("Type"));
         target = doc.obtainDictField("Target") == null ? null : ejbGloss.find(doc.obtainDictField("Target"));
+    }
+
+    public SanctionsCheckDocFieldItem(PbDocument doc, String stringTemplateName) {
+        this(doc, stringTemplateName, PbBeanUtils.lookupEjb(GlossaryController.class));
     }
 
     /**

@@ -11,6 +11,16 @@ import ru.welvatec.web.general.item.PbTableModelItem;
  */
 public class SanctionsHitItem implements PbTableModelItem {
 
+    /**
+     * Имена свойств элемента (для сортировки таблицы)
+     */
+    public static final class Fields {
+        public static final String stopDescriptor = "stopDescriptor";
+
+        private Fields() {
+        }
+    }
+
     private SanctionsCheckDocItem checkDoc;                         //проверяемый документ
     private SanctionsFieldHit sanctionsFieldHit;                    //инф-ия о поражении
     private List<PbDocument> sanctionsListDocs;                     //списки санкций, содержащих запись

@@ -38,7 +38,6 @@ import ru.welvatec.backing.collection.schema06.report.ReportSuccession;
 import ru.welvatec.backing.collection.schema06.report.ReportWithChoiceDoc;
 import ru.welvatec.clients.schema1.ClientsBrowses;
 import ru.welvatec.collection.TemporalEntity.CoDebitor;
-import ru.welvatec.composite.HasTransport;
 import ru.welvatec.composite.document.browse.ClientPropertyComp;
 import ru.welvatec.composite.document.browse.CommentListComp;
 import ru.welvatec.composite.media.MultimediaBrowseComp;
@@ -882,8 +881,7 @@ public class DebtEdit06MB extends DebtEdit05MB {
     }
 
     public void refreshScanList(UIComponent exceptComponent) {
-        // The component must implement HasTransport, otherwise the cast throws ClassCastException.
-        PbTransportStorage.getCurrentInstance().clear((HasTransport) exceptComponent, MultimediaBrowseComp.class);
+        PbTransportStorage.getCurrentInstance().clear(exceptComponent, MultimediaBrowseComp.class);
     }
 
     private static class NavigationHelper implements PageNavigationHelper {

@@ -1,24 +1,77 @@
 package ru.welvatec.esia.mappers;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
 
+import ru.welvatec.esia.dto.DTOEsiaAddressEntry;
+import ru.welvatec.esia.dto.DTOEsiaBirthDateEntry;
+import ru.welvatec.esia.dto.DTOEsiaBirthPlaceEntry;
+import ru.welvatec.esia.dto.DTOEsiaCitizenshipEntry;
+import ru.welvatec.esia.dto.DTOEsiaDivorceCertEntry;
+import ru.welvatec.esia.dto.DTOEsiaEmailEntry;
+import ru.welvatec.esia.dto.DTOEsiaFrgnPassportDocEntry;
+import ru.welvatec.esia.dto.DTOEsiaGenderEntry;
+import ru.welvatec.esia.dto.DTOEsiaGenderType;
+import ru.welvatec.esia.dto.DTOEsiaInnEntry;
+import ru.welvatec.esia.dto.DTOEsiaIssuedCertRequisites;
+import ru.welvatec.esia.dto.DTOEsiaKidRfBirthCert;
+import ru.welvatec.esia.dto.DTOEsiaMarriedCertEntry;
+import ru.welvatec.esia.dto.DTOEsiaNameChangeCertEntry;
+import ru.welvatec.esia.dto.DTOEsiaPassportDataEntry;
+import ru.welvatec.esia.dto.DTOEsiaPassportHistoryEntry;
+import ru.welvatec.esia.dto.DTOEsiaPhoneEntry;
+import ru.welvatec.esia.dto.DTOEsiaProofBlock;
+import ru.welvatec.esia.dto.DTOEsiaRealEstateEntry;
+import ru.welvatec.esia.dto.DTOEsiaRealEstateObject;
+import ru.welvatec.esia.dto.DTOEsiaRegistrationHistory;
+import ru.welvatec.esia.dto.DTOEsiaRfDrivingLicenseDocEntry;
+import ru.welvatec.esia.dto.DTOEsiaRfPassportEntry;
+import ru.welvatec.esia.dto.DTOEsiaSelfEmployedIncome;
+import ru.welvatec.esia.dto.DTOEsiaSelfEmployedPeriodIncome;
+import ru.welvatec.esia.dto.DTOEsiaSelfEmployedStatus;
+import ru.welvatec.esia.dto.DTOEsiaSnilsEntry;
+import ru.welvatec.esia.dto.DTOEsiaVehicleEntry;
+import ru.welvatec.esia.generated.dp.attachments.AddressType;
+import ru.welvatec.esia.generated.dp.attachments.BasicUserDataType;
+import ru.welvatec.esia.generated.dp.attachments.BirthDate;
+import ru.welvatec.esia.generated.dp.attachments.BirthPlace;
+import ru.welvatec.esia.generated.dp.attachments.Citizenship;
+import ru.welvatec.esia.generated.dp.attachments.ContactDetailsType;
+import ru.welvatec.esia.generated.dp.attachments.DivorceCertType;
+import ru.welvatec.esia.generated.dp.attachments.FrgnPassportDocType;
+import ru.welvatec.esia.generated.dp.attachments.Gender;
+import ru.welvatec.esia.generated.dp.attachments.GetTaxpayerRegistrationStatusResponse;
+import ru.welvatec.esia.generated.dp.attachments.InnDocumentsType;
+import ru.welvatec.esia.generated.dp.attachments.MarriedCertType;
+import ru.welvatec.esia.generated.dp.attachments.NameChangeCertType;
+import ru.welvatec.esia.generated.dp.attachments.PassportDataType;
+import ru.welvatec.esia.generated.dp.attachments.PassportHistoryType;
+import ru.welvatec.esia.generated.dp.attachments.ProofRecordType;
+import ru.welvatec.esia.generated.dp.attachments.RegistrationHistory;
+import ru.welvatec.esia.generated.dp.attachments.RfDrivingLicenseDocType;
+import ru.welvatec.esia.generated.dp.attachments.RfPassportType;
+import ru.welvatec.esia.generated.dp.attachments.SnilsDocumentsType;
+import ru.welvatec.esia.generated.dp.attachments.VehicleType;
+import ru.welvatec.esia.generated.dp.commonAttachments.BaseDataBrthCertType;
+import ru.welvatec.esia.generated.dp.commonAttachments.BaseSertType;
+import ru.welvatec.esia.generated.rf.egrn.attachments.ExtractBaseParamsRoom;
+import ru.welvatec.esia.generated.rf.egrn.attachments.RoomRecordBaseParams;
+import ru.welvatec.esia.generated.rf.fns.selfIncome.attachment.SVFLNPDResponse;
+import ru.welvatec.esia.generated.rf.gibdd.vehicles.attachment.ResponseByOwners;
+import ru.welvatec.esia.generated.rf.zags.kidBirth.attachment.ROGDINFResponse;
+import ru.welvatec.esia.generated.rf.zags.kidBirth.commons.SvedSvidetTip;
+import ru.welvatec.esia.temporalEntity.AbstractEsiaDtoMappingMetaData;
 import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
 import org.apache.commons.lang3.StringUtils;
-
-import ru.welvatec.esia.dto.DTOEsiaAddressEntry;
 import ru.welvatec.esia.dto.DTOEsiaBasicPension;
 import ru.welvatec.esia.dto.DTOEsiaDetailEmployerType;
 import ru.welvatec.esia.dto.DTOEsiaDetailPeriodType;
-import ru.welvatec.esia.dto.DTOEsiaDivorceCertEntry;
 import ru.welvatec.esia.dto.DTOEsiaDoliaSPType;
 import ru.welvatec.esia.dto.DTOEsiaDrivingCategoryType;
-import ru.welvatec.esia.dto.DTOEsiaEmailEntry;
 import ru.welvatec.esia.dto.DTOEsiaFixToPension;
 import ru.welvatec.esia.dto.DTOEsiaFixToPensionInfo;
-import ru.welvatec.esia.dto.DTOEsiaFrgnPassportDocEntry;
-import ru.welvatec.esia.dto.DTOEsiaGenderType;
 import ru.welvatec.esia.dto.DTOEsiaIlsPfrEntry;
 import ru.welvatec.esia.dto.DTOEsiaInsPensionEntry;
 import ru.welvatec.esia.dto.DTOEsiaInvalidityReasonType;
@@ -26,31 +79,16 @@ import ru.welvatec.esia.dto.DTOEsiaInyeVyplatyType;
 import ru.welvatec.esia.dto.DTOEsiaIpkBefore2015Type;
 import ru.welvatec.esia.dto.DTOEsiaIpkCurrentYearType;
 import ru.welvatec.esia.dto.DTOEsiaIpkSince2015Type;
-import ru.welvatec.esia.dto.DTOEsiaIssuedCertRequisites;
 import ru.welvatec.esia.dto.DTOEsiaIssuedCertType;
-import ru.welvatec.esia.dto.DTOEsiaKidRfBirthCert;
 import ru.welvatec.esia.dto.DTOEsiaKormiletsType;
-import ru.welvatec.esia.dto.DTOEsiaMarriedCertEntry;
-import ru.welvatec.esia.dto.DTOEsiaNameChangeCertEntry;
-import ru.welvatec.esia.dto.DTOEsiaPassportDataEntry;
-import ru.welvatec.esia.dto.DTOEsiaPassportHistoryEntry;
 import ru.welvatec.esia.dto.DTOEsiaPassportStatusType;
 import ru.welvatec.esia.dto.DTOEsiaPassportType;
 import ru.welvatec.esia.dto.DTOEsiaPensiaVPeriodRaboty;
 import ru.welvatec.esia.dto.DTOEsiaPensionPayment;
 import ru.welvatec.esia.dto.DTOEsiaPensionPovyshenieType;
 import ru.welvatec.esia.dto.DTOEsiaPensionReferenceEntry;
-import ru.welvatec.esia.dto.DTOEsiaProofBlock;
 import ru.welvatec.esia.dto.DTOEsiaQuarterPeriodType;
-import ru.welvatec.esia.dto.DTOEsiaRealEstateEntry;
-import ru.welvatec.esia.dto.DTOEsiaRealEstateObject;
-import ru.welvatec.esia.dto.DTOEsiaRegistrationHistory;
 import ru.welvatec.esia.dto.DTOEsiaRelevanceType;
-import ru.welvatec.esia.dto.DTOEsiaRfDrivingLicenseDocEntry;
-import ru.welvatec.esia.dto.DTOEsiaRfPassportEntry;
-import ru.welvatec.esia.dto.DTOEsiaSelfEmployedIncome;
-import ru.welvatec.esia.dto.DTOEsiaSelfEmployedPeriodIncome;
-import ru.welvatec.esia.dto.DTOEsiaSelfEmployedStatus;
 import ru.welvatec.esia.dto.DTOEsiaStatusType;
 import ru.welvatec.esia.dto.DTOEsiaStazhevyePeriodyKormiltsaType;
 import ru.welvatec.esia.dto.DTOEsiaStazhevyePeriodyType;
@@ -68,7 +106,6 @@ import ru.welvatec.esia.dto.DTOEsiaUderzhanieType;
 import ru.welvatec.esia.dto.DTOEsiaUderzhaniiaType;
 import ru.welvatec.esia.dto.DTOEsiaUderzhanoType;
 import ru.welvatec.esia.dto.DTOEsiaUstanovlenieFVType;
-import ru.welvatec.esia.dto.DTOEsiaVehicleEntry;
 import ru.welvatec.esia.dto.DTOEsiaVidInsPension;
 import ru.welvatec.esia.dto.DTOEsiaVidPovishenia;
 import ru.welvatec.esia.dto.DTOEsiaVidSVType;
@@ -76,29 +113,11 @@ import ru.welvatec.esia.dto.DTOEsiaVidStazhaType;
 import ru.welvatec.esia.dto.DTOEsiaVidySVType;
 import ru.welvatec.esia.dto.DTOEsiaViplataVidType;
 import ru.welvatec.esia.dto.DTOEsiaVyplataType;
-import ru.welvatec.esia.generated.dp.attachments.AddressType;
-import ru.welvatec.esia.generated.dp.attachments.ContactDetailsType;
-import ru.welvatec.esia.generated.dp.attachments.DivorceCertType;
-import ru.welvatec.esia.generated.dp.attachments.FrgnPassportDocType;
-import ru.welvatec.esia.generated.dp.attachments.GetTaxpayerRegistrationStatusResponse;
-import ru.welvatec.esia.generated.dp.attachments.MarriedCertType;
-import ru.welvatec.esia.generated.dp.attachments.NameChangeCertType;
-import ru.welvatec.esia.generated.dp.attachments.PassportDataType;
-import ru.welvatec.esia.generated.dp.attachments.PassportHistoryType;
-import ru.welvatec.esia.generated.dp.attachments.ProofRecordType;
-import ru.welvatec.esia.generated.dp.attachments.RegistrationHistory;
-import ru.welvatec.esia.generated.dp.attachments.RfDrivingLicenseDocType;
-import ru.welvatec.esia.generated.dp.attachments.RfPassportType;
-import ru.welvatec.esia.generated.dp.attachments.VehicleType;
-import ru.welvatec.esia.generated.dp.commonAttachments.BaseDataBrthCertType;
 import ru.welvatec.esia.generated.dp.commonAttachments.BaseDataEGRZAGSType;
 import ru.welvatec.esia.generated.dp.commonAttachments.BaseDocType;
-import ru.welvatec.esia.generated.dp.commonAttachments.BaseSertType;
 import ru.welvatec.esia.generated.dp.commonAttachments.CategoriesType;
 import ru.welvatec.esia.generated.dp.commonAttachments.ChildFullNameType;
 import ru.welvatec.esia.generated.dp.commonAttachments.ProofBlockType;
-import ru.welvatec.esia.generated.rf.egrn.attachments.ExtractBaseParamsRoom;
-import ru.welvatec.esia.generated.rf.egrn.attachments.RoomRecordBaseParams;
 import ru.welvatec.esia.generated.rf.pfr.ils.EDPFRType;
 import ru.welvatec.esia.generated.rf.pfr.ils.EDPFRType.SZIILSType;
 import ru.welvatec.esia.generated.rf.pfr.ils.EDPFRType.SZIILSType.SvedeniiaIPKType.Do2015Type;
@@ -116,28 +135,117 @@ import ru.welvatec.esia.generated.rf.pfr.pension.EDPFRType.SPSVType.StrakhovaiaP
 import ru.welvatec.esia.generated.rf.pfr.pension.EDPFRType.SPSVType.SvedeniiaFVType;
 import ru.welvatec.esia.generated.rf.pfr.pension.EDPFRType.SPSVType.SvedeniiaFVType.UstanovlenieFVType;
 import ru.welvatec.esia.generated.rf.pfr.pension.TipPovysheniiaFV;
-import ru.welvatec.esia.generated.rf.pfr.pension.TipStazhevyiPeriod;
+import ru.welvatec.esia.generated.rf.pfr.pension.TipStazhevoiPeriod;
 import ru.welvatec.esia.generated.rf.pfr.pension.TipSummarnoFV;
 import ru.welvatec.esia.generated.rf.pfr.pension.TipSvedeniiaFV;
-import ru.welvatec.esia.generated.rf.pfr.pension.TipUchtennyiStazh;
 import ru.welvatec.esia.generated.rf.pfr.pu2017.TipIPK;
 import ru.welvatec.esia.generated.rf.pfr.ut2017.TipNepustaiaStroka;
 import ru.welvatec.esia.generated.rf.pfr.ut2017.TipPol;
-import ru.welvatec.esia.generated.rf.zags.kidBirth.commons.SvedSvidetTip;
-import ru.welvatec.esia.temporalEntity.AbstractEsiaDtoMappingMetaData;
 import ru.welvatec.exception.BusinessLogicException;
 
 /**
- * Mapping descriptors that turn generated SMEV response types into ESIA DTOs. Fields assigned in
- * the static block but not declared in this class, such as EMAIL, ADDRESS or PENSION_REFERENCE,
- * are inherited static fields. Java initializes only the class that declares a static field when
- * that field is read, even when it is read through a subclass name. Reading one of those fields
- * therefore does not run this static block, and the field does not hold the value assigned here
- * until this class itself has been initialized. Order inside the block matters. A descriptor
- * passed into field or fieldList must already be assigned. For the inherited fields a forward
- * reference still compiles and passes null.
+ * Holds the static mapping descriptors used to convert SMEV response types
+ * into ESIA DTO entries.
  */
 public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMappingMetaData {
+    /**
+     * Enhanced descriptors take a third type, the parent record. sourceObtain pulls the BirthDate
+     * out of a BasicUserDataType before any field is copied, so callers pass the whole user
+     * record, not the BirthDate itself.
+     */
+    public static final EnhancedEntityMappingMetaData<DTOEsiaBirthDateEntry, BirthDate, BasicUserDataType> BIRTHDATE = new EnhancedEntityMappingMetaData.Builder<DTOEsiaBirthDateEntry, BirthDate, BasicUserDataType>()
+            .newInstanceFactory(DTOEsiaBirthDateEntry::new)
+            .sourceObtain((Function<BasicUserDataType, BirthDate>) BasicUserDataType::getBirthDate)
+            .equalTypeField(DTOEsiaBirthDateEntry::setBirthDate, BirthDate::getBirthDate)
+            .build();
+    public static final EnhancedEntityMappingMetaData<DTOEsiaBirthPlaceEntry, BirthPlace, BasicUserDataType> BIRTHPLACE = new EnhancedEntityMappingMetaData.Builder<DTOEsiaBirthPlaceEntry, BirthPlace, BasicUserDataType>()
+            .newInstanceFactory(DTOEsiaBirthPlaceEntry::new)
+            .sourceObtain((Function<BasicUserDataType, BirthPlace>) BasicUserDataType::getBirthPlace)
+            .equalTypeField(DTOEsiaBirthPlaceEntry::setBirthPlace, BirthPlace::getBirthPlace)
+            .build();
+    /**
+     * Plain descriptors have no sourceObtain step, so the InnDocumentsType must be passed in
+     * directly. The casts pin the method references to BiConsumer and Function, so the generic
+     * call has a fixed target type.
+     */
+    public static final EntityMappingMetaData<DTOEsiaInnEntry, InnDocumentsType> INN = new EntityMappingMetaData.Builder<DTOEsiaInnEntry, InnDocumentsType>()
+            .newInstanceFactory(DTOEsiaInnEntry::new)
+            .equalTypeField((BiConsumer<DTOEsiaInnEntry, String>) DTOEsiaInnEntry::setInn,
+                    (Function<InnDocumentsType, String>) InnDocumentsType::getInn)
+            .build();
+    public static final EntityMappingMetaData<DTOEsiaSnilsEntry, SnilsDocumentsType> SNILS = new EntityMappingMetaData.Builder<DTOEsiaSnilsEntry, SnilsDocumentsType>()
+            .newInstanceFactory(DTOEsiaSnilsEntry::new)
+            .equalTypeField((BiConsumer<DTOEsiaSnilsEntry, String>) DTOEsiaSnilsEntry::setSnils,
+                    (Function<SnilsDocumentsType, String>) SnilsDocumentsType::getSnils)
+            .build();
+    /**
+     * The DTO gender enum is looked up by the source enum's value() string, not by name or
+     * ordinal. Both enums must agree on those strings. A value with no DTO counterpart is left to
+     * fromValue to handle.
+     */
+    public static final EnhancedEntityMappingMetaData<DTOEsiaGenderEntry, Gender, BasicUserDataType> GENDER = new EnhancedEntityMappingMetaData.Builder<DTOEsiaGenderEntry, Gender, BasicUserDataType>()
+            .newInstanceFactory(DTOEsiaGenderEntry::new)
+            .sourceObtain((Function<BasicUserDataType, Gender>) BasicUserDataType::getGender)
+            .field(DTOEsiaGenderEntry::setGender, Gender::getGender, genderEnum -> DTOEsiaGenderType.fromValue(genderEnum.value()))
+            .build();
+    public static final EnhancedEntityMappingMetaData<DTOEsiaCitizenshipEntry, Citizenship, BasicUserDataType> CITIZENSHIP = new EnhancedEntityMappingMetaData.Builder<DTOEsiaCitizenshipEntry, Citizenship, BasicUserDataType>()
+            .newInstanceFactory(DTOEsiaCitizenshipEntry::new)
+            .sourceObtain((Function<BasicUserDataType, Citizenship>) BasicUserDataType::getCitizenship)
+            .equalTypeField(DTOEsiaCitizenshipEntry::setCitizenship, Citizenship::getCitizenship)
+            .build();
+    /**
+     * EMAIL and the other declarations without an initializer are blank finals. The language
+     * requires each to be assigned exactly once in a static initializer of this class before the
+     * class finishes initializing. A descriptor that reads another static field will see null if
+     * it runs before that field is assigned, since static fields and initializers run in textual
+     * order.
+     */
+    public static final EntityMappingMetaData<DTOEsiaEmailEntry, ContactDetailsType> EMAIL;
+    /**
+     * This descriptor shares ContactDetailsType with EMAIL but reads only the mobile phone into
+     * the DTO's phone number.
+     */
+    public static final EntityMappingMetaData<DTOEsiaPhoneEntry, ContactDetailsType> MOBILE = new EntityMappingMetaData.Builder<DTOEsiaPhoneEntry, ContactDetailsType>()
+            .newInstanceFactory(DTOEsiaPhoneEntry::new)
+            .equalTypeField((BiConsumer<DTOEsiaPhoneEntry, String>) DTOEsiaPhoneEntry::setPhoneNumber,
+                    (Function<ContactDetailsType, String>) ContactDetailsType::getMobilePhone)
+            .build();
+    public static final EntityMappingMetaData<DTOEsiaAddressEntry, AddressType> ADDRESS;
+    public static final EntityMappingMetaData<DTOEsiaRfPassportEntry, RfPassportType> PASSPORT_RF;
+    public static final EntityMappingMetaData<DTOEsiaFrgnPassportDocEntry, FrgnPassportDocType> FRGN_PASSPORT;
+    public static final EntityMappingMetaData<DTOEsiaPassportHistoryEntry, PassportHistoryType> PASSPORT_HISTORY;
+    public static final EntityMappingMetaData<DTOEsiaPassportDataEntry, PassportDataType> PASSPORT_HISTORY_RECORD;
+    public static final EntityMappingMetaData<DTOEsiaNameChangeCertEntry, NameChangeCertType> NAME_CHANGE_CERT;
+    public static final EntityMappingMetaData<DTOEsiaMarriedCertEntry, MarriedCertType> MARRIED_CERT;
+    public static final EntityMappingMetaData<DTOEsiaDivorceCertEntry, DivorceCertType> DIVORCE_CERT;
+    public static final EntityMappingMetaData<DTOEsiaRfDrivingLicenseDocEntry, RfDrivingLicenseDocType> DRIVING_LICENCE;
+    public static final EntityMappingMetaData<DTOEsiaVehicleEntry, VehicleType> VEHICLE;
+    /**
+     * This builds the same DTOEsiaVehicleEntry as VEHICLE but from a different source type, so
+     * vehicle entries can arrive by either route. A field added to the DTO needs a mapping in both
+     * descriptors.
+     */
+    public static final EntityMappingMetaData<DTOEsiaVehicleEntry, ResponseByOwners.ResponseByOwnerData> VEHICLES_INFO;
+    public static final EntityMappingMetaData<DTOEsiaRegistrationHistory, RegistrationHistory> SELF_EMPLOYED_STATUS_HISTORY_RECORD;
+    /**
+     * This and SELF_EMPLOYED_STATUS_HISTORY_RECORD target different DTOs. The status is built from
+     * GetTaxpayerRegistrationStatusResponse, and the history entries from RegistrationHistory.
+     */
+    public static final EntityMappingMetaData<DTOEsiaSelfEmployedStatus, GetTaxpayerRegistrationStatusResponse> SELF_EMPLOYED_STATUS;
+    public static final EntityMappingMetaData<DTOEsiaSelfEmployedPeriodIncome, SVFLNPDResponse.SvNPType.SvNPDType> PERIOD_SELF_EMPLOYED_INCOME;
+    public static final EntityMappingMetaData<DTOEsiaSelfEmployedIncome, SVFLNPDResponse.SvNPType> SELF_EMPLOYED_INCOME;
+    public static final EntityMappingMetaData<DTOEsiaRealEstateObject, RoomRecordBaseParams> REAL_ESTATE_OBJECT;
+    public static final EntityMappingMetaData<DTOEsiaRealEstateEntry, ExtractBaseParamsRoom> REAL_ESTATE;
+    /**
+     * There are two routes to DTOEsiaKidRfBirthCert, here from the SvedRegRozhdType response and
+     * below from BaseDataBrthCertType. Each route has its own record descriptor for
+     * DTOEsiaIssuedCertRequisites. Changes to the DTO have to be reflected in both pairs.
+     */
+    public static final EntityMappingMetaData<DTOEsiaKidRfBirthCert, ROGDINFResponse.SvedOtvetAGSType.SvedRegRozhdType> KID_RF_BIRTH_CERT_FNS;
+    public static final EntityMappingMetaData<DTOEsiaIssuedCertRequisites, SvedSvidetTip> KID_RF_BIRTH_CERT_RECORD_FNS;
+    public static final EntityMappingMetaData<DTOEsiaKidRfBirthCert, BaseDataBrthCertType> KID_RF_BIRTH_CERT;
+    public static final EntityMappingMetaData<DTOEsiaIssuedCertRequisites, BaseSertType> KID_RF_BIRTH_CERT_RECORD;
+    public static final EntityMappingMetaData<DTOEsiaProofBlock, ProofRecordType> PROOF_BLOCK;
 
     /**
      * Declared final here, so each of these must be assigned exactly once in the static block. The
@@ -236,6 +344,17 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
      * uses it in turn.
      */
     public static final EntityMappingMetaData<DTOEsiaFixToPension, SvedeniiaFVType> FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaVyplataType, SPSVType.InyeVyplatyType.VyplataType> INAYAVYPLATA_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaInyeVyplatyType, SPSVType.InyeVyplatyType> INYEVYPLATY_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaUchtennyiStazhType, TipStazhevoiPeriod.UchtennyiStazhType> UCHTEN_STAZH_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaStazhevyiPeriodType, TipStazhevoiPeriod.StazhevyiPeriodType> PERIOD_STAZH_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaStazhevyePeriodyType, SPSVType.StazhevyePeriodyType> STAZH_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaStazhevyePeriodyKormiltsaType, SPSVType.StazhevyePeriodyKormiltsaType> KORMILETS_STAZH_FIX_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaVidySVType, SPSVType.UderzhaniiaType.UderzhanieType.UderzhanoType.VidySVType> VID_UDERZHENO_DERZHANIE_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaUderzhanoType, SPSVType.UderzhaniiaType.UderzhanieType.UderzhanoType> UDERZHENO_DERZHANIE_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaUderzhanieType, SPSVType.UderzhaniiaType.UderzhanieType> UDERZHANIE_PENSION;
+    public static final EntityMappingMetaData<DTOEsiaUderzhaniiaType, SPSVType.UderzhaniiaType> UDERZHANIA_PENSION;
+    public static final EnhancedEntityMappingMetaData<DTOEsiaPensionReferenceEntry, SPSVType, ru.welvatec.esia.generated.rf.pfr.pension.EDPFRType> PENSION_REFERENCE;
 
     static {
         // Данные о контактной информации: адрес эл.п.
@@ -389,7 +508,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Данные о зарегистрированных автомобилях
-        VEHICLES_INFO = new EntityMappingMetaData.Builder<DTOEsiaVehicleEntry, ru.welvatec.esia.generated.rf.gibdd.attachments.VehicleType>()
+        VEHICLES_INFO = new EntityMappingMetaData.Builder<DTOEsiaVehicleEntry, ResponseByOwners.ResponseByOwnerData>()
                 .newInstanceFactory(DTOEsiaVehicleEntry::new)
                 .fixedField(DTOEsiaVehicleEntry::setRelevance, DTOEsiaRelevanceType.ACTUAL)
                 .equalTypeField(DTOEsiaVehicleEntry::setNumberPlate, vehicle -> vehicle.getGovRegNumber())
@@ -556,7 +675,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Сведения о рождении ребенка по результатам запроса к ФНС РФ
-        KID_RF_BIRTH_CERT_FNS = new EntityMappingMetaData.Builder<DTOEsiaKidRfBirthCert, ru.welvatec.esia.generated.rf.zags.kidBirth.commons.SvedAktZapRozhdTip>()
+        KID_RF_BIRTH_CERT_FNS = new EntityMappingMetaData.Builder<DTOEsiaKidRfBirthCert, ROGDINFResponse.SvedOtvetAGSType.SvedRegRozhdType>()
                 .newInstanceFactory(DTOEsiaKidRfBirthCert::new)
                 .field(DTOEsiaKidRfBirthCert::setActDate, sved -> sved.getDataZapis(), (recordDate) -> formatDate(convertXMLGregorianCalendarToDate(recordDate)))
                 .equalTypeField(DTOEsiaKidRfBirthCert::setActNo2018Before, sved -> sved.getNomerZapisEGR().getValue())
@@ -1016,7 +1135,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Учтенный стаж: общий, МКС, РКС и дающий право на досрочное назначение
-        UCHTEN_STAZH_FIX_PENSION = new EntityMappingMetaData.Builder<DTOEsiaUchtennyiStazhType, TipUchtennyiStazh>()
+        UCHTEN_STAZH_FIX_PENSION = new EntityMappingMetaData.Builder<DTOEsiaUchtennyiStazhType, TipStazhevoiPeriod.UchtennyiStazhType>()
                 .newInstanceFactory(DTOEsiaUchtennyiStazhType::new)
                 .field(DTOEsiaUchtennyiStazhType::setObshchii, uchtennyiStazhType -> uchtennyiStazhType.getObshchii(), period -> new DTOEsiaTipPeriodKalendarnyi()
                         .withVseGody(period.getVseGody())
@@ -1037,7 +1156,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Стажевый период
-        PERIOD_STAZH_FIX_PENSION = new EntityMappingMetaData.Builder<DTOEsiaStazhevyiPeriodType, TipStazhevyiPeriod>()
+        PERIOD_STAZH_FIX_PENSION = new EntityMappingMetaData.Builder<DTOEsiaStazhevyiPeriodType, TipStazhevoiPeriod.StazhevyiPeriodType>()
                 .newInstanceFactory(DTOEsiaStazhevyiPeriodType::new)
                 .equalTypeField(DTOEsiaStazhevyiPeriodType::setNomerPP, stazhevyiPeriodType -> stazhevyiPeriodType.getNomerPP())
                 .field(DTOEsiaStazhevyiPeriodType::setStazh, stazhevyiPeriodType -> stazhevyiPeriodType.getStazh(), period -> new DTOEsiaTipPeriodKalendarnyi()
@@ -1153,7 +1272,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Сведения о доходах самозанятого за налоговый период
-        PERIOD_SELF_EMPLOYED_INCOME = new EntityMappingMetaData.Builder<DTOEsiaSelfEmployedPeriodIncome, ru.welvatec.esia.generated.rf.fns.selfIncome.SvDokhNPDTip.SvNPD>()
+        PERIOD_SELF_EMPLOYED_INCOME = new EntityMappingMetaData.Builder<DTOEsiaSelfEmployedPeriodIncome, SVFLNPDResponse.SvNPType.SvNPDType>()
                 .newInstanceFactory(DTOEsiaSelfEmployedPeriodIncome::new)
                 .field(DTOEsiaSelfEmployedPeriodIncome::setNalPer, period -> period.getNalPer(), nalogPeriod -> nalogPeriod.getValue())
                 .field(DTOEsiaSelfEmployedPeriodIncome::setOtchGod, period -> period.getOtchGod(), otchetGod -> otchetGod.getYear())
@@ -1161,7 +1280,7 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .build();
 
         // Сведения о доходах самозанятого
-        SELF_EMPLOYED_INCOME = new EntityMappingMetaData.Builder<DTOEsiaSelfEmployedIncome, ru.welvatec.esia.generated.rf.fns.selfIncome.SvDokhNPDTip>()
+        SELF_EMPLOYED_INCOME = new EntityMappingMetaData.Builder<DTOEsiaSelfEmployedIncome, SVFLNPDResponse.SvNPType>()
                 .newInstanceFactory(DTOEsiaSelfEmployedIncome::new)
                 .fixedField(DTOEsiaSelfEmployedIncome::setRelevance, DTOEsiaRelevanceType.ACTUAL)
                 .field(DTOEsiaSelfEmployedIncome::setFirstName, income -> income.getFIO(), fioTip -> fioTip.getImia().getValue())
@@ -1202,4 +1321,5 @@ public class EsiaDtoFromSmevMappingMetaDataVerTwo extends AbstractEsiaDtoMapping
                 .field(DTOEsiaProofBlock::setValidateDateDoc, ProofRecordType::getProofBlock, ProofBlockType::getValidateDateDoc)
                 .build();
     }
+
 }

@@ -1,0 +1,27 @@
+package ru.welvatec.esia.generated.rf.gibdd.vehicles.attachment;
+
+import jakarta.xml.bind.JAXBElement;
+import jakarta.xml.bind.annotation.XmlElementDecl;
+import jakarta.xml.bind.annotation.XmlRegistry;
+
+import javax.xml.datatype.XMLGregorianCalendar;
+import javax.xml.namespace.QName;
+
+/**
+ * Реестр JAXB пакета: объявляет элемент DocumentDate (xs:date, допускает xsi:nil), на который
+ * ссылается ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP через @XmlElementRef.
+ */
+@XmlRegistry
+public class ObjectFactory {
+
+    private static final QName _DocumentDate_QNAME = new QName("urn://x-artefacts-gibdd-reqbyOwner/data/1.4", "DocumentDate");
+
+    public ObjectFactory() {
+    }
+
+    @XmlElementDecl(namespace = "urn://x-artefacts-gibdd-reqbyOwner/data/1.4", name = "DocumentDate", scope = ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP.class)
+    public JAXBElement<XMLGregorianCalendar> createResponseByOwnersResponseByOwnerDataOwnersIndividualIPDocumentDate(XMLGregorianCalendar value) {
+        return new JAXBElement<>(_DocumentDate_QNAME, XMLGregorianCalendar.class, ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP.class, value);
+    }
+
+}

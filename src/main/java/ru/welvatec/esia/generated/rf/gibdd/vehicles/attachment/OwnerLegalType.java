@@ -1,0 +1,14 @@
+package ru.welvatec.esia.generated.rf.gibdd.vehicles.attachment;
+
+import jakarta.xml.bind.annotation.XmlEnum;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * Тип владельца транспортного средства (xs:string).
+ * Ни один вызывающий код не называет значений, схема здесь не приложена: набор значений не известен,
+ * значение, не описанное константой, читается как null.
+ */
+@XmlType(name = "OwnerLegalType", namespace = "urn://x-artefacts-gibdd-reqbyOwner/data/1.4")
+@XmlEnum
+public enum OwnerLegalType {
+}

@@ -1,0 +1,15 @@
+package ru.welvatec.esia.generated.rf.zags.kidBirth.commons;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ОрганЗАГСТип complex type (орган ЗАГС).</p>
+ * Ни один вызывающий код не читает его полей: содержимое типа здесь не описано.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ОрганЗАГСТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")
+public class OrganZAGSTip {
+
+}

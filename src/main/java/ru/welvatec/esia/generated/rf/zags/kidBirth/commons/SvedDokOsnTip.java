@@ -1,0 +1,16 @@
+package ru.welvatec.esia.generated.rf.zags.kidBirth.commons;
+
+import jakarta.xml.bind.annotation.XmlAccessType;
+import jakarta.xml.bind.annotation.XmlAccessorType;
+import jakarta.xml.bind.annotation.XmlType;
+import jakarta.xml.bind.annotation.XmlValue;
+
+/**
+ * Сведения о документе-основании.
+ * Ни один вызывающий код не читает его полей: описаны только вложенные типы, которые создаёт ObjectFactory.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "СведДокОснТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")
+public class SvedDokOsnTip {
+
+}
