@@ -3368,10 +3368,15 @@ public class BKILibraryBean implements BKILibrary {
     /** Последний готовый ответ КБКИ о среднемесячных платежах клиента на дату dat (null - на любую) */
     @Override
     public PbDocument findLastResponseAveragePayment(Long clientId, Date dat) {
-        return ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
+        return obtainLastByDat(ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
                 .and().field("IdSubject").eq(clientId)
                 .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
-                .readAllFields().getAll().stream().filter(e -> dat == null || !e.getDat().after(dat))
+                .readAllFields().getAll(), dat);
+    }
+
+    /** Последний по дате документ из docs на дату dat (null - на любую) */
+    private static PbDocument obtainLastByDat(List<PbDocument> docs, Date dat) {
+        return docs.stream().filter(e -> dat == null || !e.getDat().after(dat))
                 .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
     }
 
@@ -3390,24 +3395,20 @@ public class BKILibraryBean implements BKILibrary {
     @Override
     public List<String> obtainSSPProhibitionConditions(Long clientId, Long applicationId, Date dat) {
         List<PbDocument> checks = ejbLogic.obtainChecksList(ejbPbDoc.find(clientId), ejbPbDoc.find(applicationId), "CheckBKI", null, null, false, false);
-        PbDocument bkiRecord = checks.isEmpty() ? null : ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
+        PbDocument bkiRecord = checks.isEmpty() ? null : obtainLastByDat(ejbPbDoc.find("BkiRecord").where().state().eq("FINISHED")
                 .and().parent().eq(checks)
                 .and().field("BKI").eq(ejbGloss.find("BKI", "NBKIAVERAGE"))
-                .readAllFields().getAll().stream().filter(e -> dat == null || !e.getDat().after(dat))
-                .max(Comparator.comparing(PbDocument::getDat)).orElse(null);
+                .readAllFields().getAll(), dat);
         if (bkiRecord == null || bkiRecord.obtainMultiMediaIdField("IdMultiMedia") == null) {
             return null;
         }
         try {
-            DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
-            // no DOCTYPE declarations, so no external entities are resolved
-            dbfac.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            Document doc = dbfac.newDocumentBuilder().parse(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream());
             // сведения о самозапрете есть только в ответе "ОтветНаЗапросСведений"
-            if (!doc.getDocumentElement().getTagName().equals("ОтветНаЗапросСведений")) {
+            OtvetNaZaprosSvedenii answer = unmarshalAnswer(ejbPbDoc.findMultiMedia(bkiRecord.obtainMultiMediaIdField("IdMultiMedia")).getData().getBinaryStream(),
+                    "ОтветНаЗапросСведений", OtvetNaZaprosSvedenii.class);
+            if (answer == null) {
                 return null;
             }
-            OtvetNaZaprosSvedenii answer = (OtvetNaZaprosSvedenii) JAXBContext.newInstance(OtvetNaZaprosSvedenii.class).createUnmarshaller().unmarshal(doc);
             List<String> ret = new ArrayList<>();
             for (OtvetNaZaprosSvedenii.Svedeniia svedeniia : answer.getSvedeniia()) {
                 for (OtvetNaZaprosSvedenii.Svedeniia.KBKI kbki : svedeniia.getKBKI()) {
@@ -3459,23 +3460,26 @@ public class BKILibraryBean implements BKILibrary {
 
     private Map<String, KBKIData> obtainKbkiData(InputStream inputStream) {
         try {
-            DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
-            // no DOCTYPE declarations, so no external entities are resolved
-            dbfac.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-            DocumentBuilder docBuilder = dbfac.newDocumentBuilder();
-            Document doc = docBuilder.parse(inputStream);
             // Any other root element means this is not an average-payment response, so null is
             // returned rather than an error.
-            if (!doc.getDocumentElement().getTagName().equals("СведенияОПлатежах")) {
-                return null;
-            }
-            JAXBContext jaxbContext = JAXBContext.newInstance(SvedeniiaOPlatezhakh.class);
-            Unmarshaller jaxbUnmarshaller = jaxbContext.createUnmarshaller();
-            SvedeniiaOPlatezhakh result = (SvedeniiaOPlatezhakh)jaxbUnmarshaller.unmarshal(doc);
-            return obtainKbkiDataByRequest(result);
+            SvedeniiaOPlatezhakh result = unmarshalAnswer(inputStream, "СведенияОПлатежах", SvedeniiaOPlatezhakh.class);
+            return result == null ? null : obtainKbkiDataByRequest(result);
         } catch (ParserConfigurationException|IOException|SAXException|JAXBException e) {
             throw new BusinessLogicException("Ошибка разбора ответа от КБКИ по среднемесячным платежам"+e.getMessage(), e.getCause());
         }
+    }
+
+    /** Ответ КБКИ типа type из XML; null, если корневой элемент не rootTag */
+    private static <T> T unmarshalAnswer(InputStream inputStream, String rootTag, Class<T> type)
+            throws ParserConfigurationException, IOException, SAXException, JAXBException {
+        DocumentBuilderFactory dbfac = DocumentBuilderFactory.newInstance();
+        // no DOCTYPE declarations, so no external entities are resolved
+        dbfac.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
+        Document doc = dbfac.newDocumentBuilder().parse(inputStream);
+        if (!doc.getDocumentElement().getTagName().equals(rootTag)) {
+            return null;
+        }
+        return type.cast(JAXBContext.newInstance(type).createUnmarshaller().unmarshal(doc));
     }
 
     private Map<String, KBKIData> obtainKbkiDataByRequest(SvedeniiaOPlatezhakh request) {
