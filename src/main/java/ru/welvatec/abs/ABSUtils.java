@@ -155,6 +155,11 @@ public interface ABSUtils {
     Long findGlossIdByIdAbs(String idAbs, Long dictId) throws ABSInteractionException;
 
     /**
+     * Запись словаря по коду АБС и коду словаря (null, если не найдена)
+     */
+    Glossary findGlossByIdAbs(String idAbs, String dictCode) throws ABSInteractionException;
+
+    /**
      * Возвращает ИдАБС словарной записи
      *
      * @param gloss словарная запись

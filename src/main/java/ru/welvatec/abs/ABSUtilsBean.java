@@ -290,6 +290,12 @@ public class ABSUtilsBean implements ABSUtils {
     }
 
     @Override
+    public Glossary findGlossByIdAbs(String idAbs, String dictCode) throws ABSInteractionException {
+        Long glossId = findGlossIdByIdAbs(idAbs, dictCode);
+        return glossId == null ? null : ejbGloss.find(glossId);
+    }
+
+    @Override
     public Long findGlossIdByIdAbs(String idAbs, String glossCode)
                                 throws ABSInteractionException {
 

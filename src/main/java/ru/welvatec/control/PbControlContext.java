@@ -53,6 +53,12 @@ public class PbControlContext {
 	private final Map<PbDocument, PbDocument> mapClientByConnectors = new HashMap<>();
 	private final Map<PbDocument, PbDocument> mapApplicationByConnectors = new HashMap<>();
 
+	/*
+	 * Документы, в которые сохраняется результат проверки вместо рассчитанного документа
+	 * key - id рассчитанного документа (например, работодателя), value - документ для сохранения (соединитель)
+	 */
+	private final Map<Long, PbDocument> mapDocsToSaveResultByDocCalcIds = new HashMap<>();
+
 	//Кэш-хранилище результатов расчета показателей
 	private PbControlMetricCalcResultCache metricCalcResultCache;
 
@@ -147,6 +153,10 @@ public class PbControlContext {
 
 	public Map<PbDocument, PbDocument> getMapClientByConnectors() {
 		return mapClientByConnectors;
+	}
+
+	public Map<Long, PbDocument> getMapDocsToSaveResultByDocCalcIds() {
+		return mapDocsToSaveResultByDocCalcIds;
 	}
 
 	public Map<PbDocument, PbDocument> getMapApplicationByConnectors() {

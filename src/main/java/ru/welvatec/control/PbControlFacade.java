@@ -27,6 +27,9 @@ public interface PbControlFacade {
     //Создает контекст глобального расчета проверок на текущую дату, с признаком использования кеша
     PbControlContext initiateContext(Boolean canUsePrecalcCache);
 
+    // контекст на актуальной версии конфигурации заданного типа (АМЛ, предкредитная)
+    PbControlContext initiateContext(ru.welvatec.control.config.ControlConfigType configType);
+
     //Создает контекст глобального расчета проверок на заданную дату
     PbControlContext initiateContext(Date date, Boolean canUsePrecalcCache);
 

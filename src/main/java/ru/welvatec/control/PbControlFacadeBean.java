@@ -72,6 +72,7 @@ public class PbControlFacadeBean implements PbControlFacade {
 	@EJB private AntiMoneyLaunderingLogic ejbAMLLogic;
 	@EJB private PbControlValueService ejbValueService;
 	@EJB private AmlConfigService ejbAmlConfig;
+	@EJB private ru.welvatec.control.config.ControlConfigUtils ejbConfigUtils;
 	
 	@Override
 	public Map<PbDocument, PbControlCheckCalcResult> runCheck(String checkCode, Collection<PbDocument> docs, PbControlContext context) {
@@ -134,6 +135,13 @@ public class PbControlFacadeBean implements PbControlFacade {
 		return initiateContext(null, null, null, false);
 	}
 	
+	@Override
+	public PbControlContext initiateContext(ru.welvatec.control.config.ControlConfigType configType) {
+		PbControlContext ret = initiateContext();
+		ret.setAmlConfigVersion(ejbConfigUtils.obtainConfigService(configType).obtainActualConfig());
+		return ret;
+	}
+
 	@Override
 	public PbControlContext initiateContext(Boolean usePrecalcCache) {
 		return initiateContext(null, null, null, usePrecalcCache);

@@ -14,6 +14,11 @@ public interface Invocation {
 
         Response post(Entity<?> entity);
 
+        /**
+         * Запрос с произвольным HTTP-методом и телом (например, DELETE с телом).
+         */
+        Response method(String name, Entity<?> entity);
+
         Builder cookie(Cookie cookie);
 
         Builder header(String name, Object value);

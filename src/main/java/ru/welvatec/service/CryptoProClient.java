@@ -185,8 +185,16 @@ public class CryptoProClient extends PbServiceClient {
      */
     public byte[] encryptOnPublicKey(String senderContainer, String senderPassword, String recipientContainer, String recipientAlias, String recipientPassword,
                                      PbCryptoEncryptAlgorithm algorithm, byte[] data) {
+        return encryptOnPublicKey(senderContainer, senderPassword, null, recipientContainer, recipientAlias, recipientPassword, algorithm, data);
+    }
+
+    /**
+     * Same, with the sender key taken from the store of senderKeyType (without it, the HD image store).
+     */
+    public byte[] encryptOnPublicKey(String senderContainer, String senderPassword, String senderKeyType, String recipientContainer, String recipientAlias,
+                                     String recipientPassword, PbCryptoEncryptAlgorithm algorithm, byte[] data) {
         PbCryptoKey senderKey = new PbCryptoKey()
-                .withStore(HD_IMAGE_STORE)
+                .withStore(keyStore(senderKeyType))
                 .withAlias(senderContainer)
                 .withPassword(senderPassword);
         // The argument order differs from this method's parameters: the helper takes the

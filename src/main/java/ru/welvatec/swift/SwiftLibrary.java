@@ -27,4 +27,11 @@ public interface SwiftLibrary {
      * @return записи справочника SWIFT
      */
     List<Glossary> findAllSwiftGlossaries();
+
+    /**
+     * Обновление справочника SWIFT из файлов каталога (настройка SWIFT_WORK_DIR) того типа, что
+     * задан настройкой SWIFT_IMPORT_TYPE ({@link SwiftImportType}); по окончании меняется дата
+     * обновления SWIFT и посылается {@link SwiftUpdateCompleteEvent}.
+     */
+    void updateSwiftDictionary();
 }

@@ -175,8 +175,8 @@ public class ScElcBean extends ScDefault implements PbScenario {
 					ejbWorkFlow.moveState(application, targState, true);
 
 				}
-			} else if (alreadyVoted >= totalToVote) {
-				// Если это не сценарий 07
+			} else if (alreadyVoted >= totalToVote && ejbLogic.obtainElcDoneAutoMove(application)) {
+				// Если это не сценарий 07 и схема переводит заявку сама
 				ejbWorkFlowRunAs
 						.moveStateAutomat(
 								application,

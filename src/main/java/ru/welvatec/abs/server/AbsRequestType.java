@@ -38,6 +38,10 @@ public enum AbsRequestType {
 	CREATE_CLIENT_FROM_EXTERNAL("createClientFromExternalSource"),
 
 	DELETE_CLIENT_FROM_EXTERNAL("deleteClientFromExternalSource"),
+
+	/** Создание файла ответа для ЛК ЦБ по выпискам.
+	 */
+	CREATE_CB_PAYMENTS_FILE("createCBPaymentsFile"),
 	
 	FIND_CLIENTS_BY_IDS("findClientsByIds"),
 	

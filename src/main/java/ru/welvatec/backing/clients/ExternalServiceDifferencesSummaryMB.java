@@ -179,7 +179,6 @@ public class ExternalServiceDifferencesSummaryMB extends PbBrowsePageBeanSingleS
 		return "Сводка по расхождениям данных за период";
 	}
 
-	@Override
 	protected boolean getCanShowListOnEmptyPrefilter() {
 		return false;
 	}

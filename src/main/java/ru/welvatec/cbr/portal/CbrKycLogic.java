@@ -10,7 +10,6 @@ import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.cbr.portal.generated.kyc.risk.CbrKycRisk;
-import ru.welvatec.cbr.portal.generated.rest.CbrPortalFile;
 import ru.welvatec.cbr.portal.generated.rest.CbrPortalMessage;
 import ru.welvatec.cbr.portal.items.CbrRiskEventItem;
 import ru.welvatec.cbr.portal.items.CbrRiskRecordItem;
@@ -37,7 +36,7 @@ public interface CbrKycLogic {
 
     Boolean processFileReportClientRiskDataNewTrans(File file);
 
-    Boolean processMessageClientRiskDataNewTrans(CbrPortalMessage cbrPortalMessage, Map<CbrPortalFile, byte[]> fileMap, CbrPortalConfig cbrPortalConfig);
+    Boolean processMessageClientRiskDataNewTrans(CbrPortalMessage cbrPortalMessage, Map<CbrPortalFileWithCheck, byte[]> fileMap, CbrPortalConfig cbrPortalConfig);
 
     void createRiskClientDocumentsNewTrans(CbrKycRisk.RISK risk, Map<String, Glossary> glossaries, Date messageDate, Map<PbDocument, PbDocument> addedDocumentsMap);
 

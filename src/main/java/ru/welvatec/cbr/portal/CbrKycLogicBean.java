@@ -2301,7 +2301,7 @@ public class CbrKycLogicBean implements CbrKycLogic {
                     LOGGER.info("В базе уже содержится документ для сообщения ID: " + msgId +
                             ". Повторная обработка инициирована не будет");
                 } else {
-                    Map<CbrPortalFile, byte[]> mapMessageFiles = cbrAdapter.getMessageFiles(cbrMsg);
+                    Map<CbrPortalFileWithCheck, byte[]> mapMessageFiles = cbrAdapter.getMessageFiles(cbrMsg, false);
                     Boolean wasXmlProcessed = ejbThis.processMessageClientRiskDataNewTrans(cbrMsg, mapMessageFiles, cbrConfig);
                     if (!wasXmlProcessed) {
                         LOGGER.info("C\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u0435 ID: " + msgId + " не содержит xml файла с уровнем риска");
@@ -2334,7 +2334,7 @@ public class CbrKycLogicBean implements CbrKycLogic {
 
     @Override
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
-    public Boolean processMessageClientRiskDataNewTrans(CbrPortalMessage cbrMsg, Map<CbrPortalFile, byte[]> mapCbrFiles, CbrPortalConfig cbrConfig) {
+    public Boolean processMessageClientRiskDataNewTrans(CbrPortalMessage cbrMsg, Map<CbrPortalFileWithCheck, byte[]> mapCbrFiles, CbrPortalConfig cbrConfig) {
         boolean wasXmlProcessed = false;
         CbrPortalTask wrkTask = CbrPortalTask.KYC_RISK_RECEIVING;
         // The message document is created before any file is read, so a failure can be recorded on
@@ -2343,8 +2343,9 @@ public class CbrKycLogicBean implements CbrKycLogic {
                 "CREATED", new DateTimeGostIsoAdapter().unmarshalInt(cbrMsg.getCreationDate()));
         try {
             if (mapCbrFiles != null) {
-                for (CbrPortalFile cbrFile : mapCbrFiles.keySet()) {
-                    byte[] file = mapCbrFiles.get(cbrFile);
+                for (CbrPortalFileWithCheck cbrFileWithCheck : mapCbrFiles.keySet()) {
+                    CbrPortalFile cbrFile = cbrFileWithCheck.getFile();
+                    byte[] file = mapCbrFiles.get(cbrFileWithCheck);
                     Map<String, byte[]> mapFilesToProcces = new HashMap<>();
                     // Archives, including ".zip.enc" names, are expanded into their entries. Any
                     // other file is handled as a single entry under its own name.

@@ -13,6 +13,7 @@ import java.nio.charset.StandardCharsets;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -68,6 +69,15 @@ public class CbrPortalAdapter {
      * anything is sent.
      */
     public CbrPortalSendMessageResult sendMessage(CbrPortalTask task, List<File> files) {
+        return sendMessage(task, files, null);
+    }
+
+    /**
+     * Отправка файлов ответным сообщением.
+     *
+     * @param correlationId идентификатор сообщения портала, на которое дается ответ (null - без связи)
+     */
+    public CbrPortalSendMessageResult sendMessage(CbrPortalTask task, List<File> files, String correlationId) {
         CryptoProClient cryptoProJCPClient = config.getCryptoProJCPClient();
         CryptoProClient cryptoProCSPClient = config.getCryptoProCSPClient();
 
@@ -105,6 +115,7 @@ public class CbrPortalAdapter {
                 } else {
                     encryptFileData = cryptoProJCPClient.encryptOnPublicKey(config.getBankCryptKeyAlias(),
                             config.getBankCryptKeyPassword(),
+                            config.getBankCryptKeyType(),
                             config.getCbrCryptCertContainer(),
                             config.getCbrCryptCertAlias(),
                             config.getCbrCryptCertPassword(),
@@ -134,7 +145,7 @@ public class CbrPortalAdapter {
 
         // если ключ "не только подготовка", то продолжаем
         if (!config.getPrepareAndCryptFileMode()) {
-            ret = sendMessage(task, cbrFiles, mapFileDataByName);
+            ret = sendMessage(task, cbrFiles, mapFileDataByName, correlationId);
         }
 
         return ret;
@@ -145,12 +156,13 @@ public class CbrPortalAdapter {
      * session and uploads the bytes found by file name. Upload errors are not caught and leave
      * this method as exceptions.
      */
-    public CbrPortalSendMessageResult sendMessage(CbrPortalTask task, List<CbrPortalFile> cbrFiles, Map<String, byte[]> mapFileDataByName) {
+    public CbrPortalSendMessageResult sendMessage(CbrPortalTask task, List<CbrPortalFile> cbrFiles, Map<String, byte[]> mapFileDataByName,
+                                                  String correlationId) {
 
         Map<CbrPortalMessage, Map<CbrPortalFile, byte[]>> messages = new HashMap<>();
 
         // инициализация сообщения и отправка файлов
-        List<CbrPortalMessage> listPortalMessages = initMessage(task, cbrFiles);
+        List<CbrPortalMessage> listPortalMessages = initMessage(task, cbrFiles, correlationId);
 
         Boolean completed = true;
         Throwable exception = null;
@@ -209,7 +221,7 @@ public class CbrPortalAdapter {
      * One request lists all files. An empty response gives an empty list, so sendMessage then
      * uploads nothing and reports completion.
      */
-    private List<CbrPortalMessage> initMessage(CbrPortalTask task, List<CbrPortalFile> files) {
+    private List<CbrPortalMessage> initMessage(CbrPortalTask task, List<CbrPortalFile> files, String correlationId) {
 
         // Создание сообщения
         CbrPortalRequest request = new CbrPortalRequest();
@@ -217,6 +229,7 @@ public class CbrPortalAdapter {
         request.setTitle(task.getVisibleValue());
         request.setText(task.getVisibleValue());
         request.setListFiles(files);
+        request.setCorrelationId(correlationId);
 
         String strRequest = new Gson().toJson(request);
         LOGGER.finest("Request - create message...");
@@ -456,6 +469,37 @@ public class CbrPortalAdapter {
         Map<CbrPortalFile, byte[]> mapDataToSave = filterFilesToSave(mapDataByFile);
 
         return mapDataToSave;
+    }
+
+    /**
+     * Файлы сообщения с признаком успешного расшифрования.
+     *
+     * @param saveCryptoError при true файл, который не удалось расшифровать, возвращается как скачан,
+     * с признаком checkCrypt = false; иначе ошибка расшифрования прерывает вызов
+     */
+    public Map<CbrPortalFileWithCheck, byte[]> getMessageFiles(CbrPortalMessage msg, Boolean saveCryptoError) {
+
+        Map<CbrPortalFile, byte[]> mapDataByFile = new HashMap<>();
+        for (CbrPortalFile file : msg.getListFiles()) {
+            LOGGER.info("Скачивание файла сообщения ID: " + file.getId() + "; (Наименование: " + file.getName() + ")");
+            mapDataByFile.put(file, downloadMessageFile(msg.getId(), file.getId()));
+        }
+
+        Map<CbrPortalFileWithCheck, byte[]> ret = new HashMap<>();
+        for (Map.Entry<CbrPortalFile, byte[]> entry : mapDataByFile.entrySet()) {
+            try {
+                ret.put(new CbrPortalFileWithCheck(entry.getKey()),
+                        filterFilesToSave(Collections.singletonMap(entry.getKey(), entry.getValue())).get(entry.getKey()));
+            } catch (RuntimeException ex) {
+                if (!Boolean.TRUE.equals(saveCryptoError)) {
+                    throw ex;
+                }
+                LOGGER.log(Level.WARNING, "Не удалось расшифровать файл " + entry.getKey().getName(), ex);
+                ret.put(new CbrPortalFileWithCheck(entry.getKey(), false), entry.getValue());
+            }
+        }
+
+        return ret;
     }
 
     /**

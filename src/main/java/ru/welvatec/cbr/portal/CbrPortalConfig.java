@@ -61,6 +61,8 @@ public class CbrPortalConfig {
     // Пароль и псевдоним ключа сертификата, для расшифрования
     private String bankCryptKeyAlias;
     private String bankCryptKeyPassword;
+    // Тип хранилища ключа для шифрования (без него - HD image store)
+    private String bankCryptKeyType;
 
     // Контейнер сертификата ЦБ РФ, для шифрования
     private String cbrCryptCertContainer;
@@ -97,7 +99,7 @@ public class CbrPortalConfig {
                            Boolean prepareFileMode, Boolean prepareAndCryptFileMode, Boolean prepareAndZipFileMode,
                            Boolean saveUploadFile, Boolean saveDownloadFileFile, Boolean saveCryptFile, String savePath, String downloadPath,
                            String bankSignKeyAlias, String bankSignKeyPassword,
-                           String bankCryptKeyAlias, String bankCryptKeyPassword,
+                           String bankCryptKeyAlias, String bankCryptKeyPassword, String bankCryptKeyType,
                            String cbrCryptCertContainer, String cbrCryptCertAlias, String cbrCryptCertPassword,
                            Boolean filterClientsByOpenAccount, Boolean filterClientsByOkved, String excludeClientsOkvedCodes,
                            Boolean includeDuplicateClients,
@@ -125,6 +127,7 @@ public class CbrPortalConfig {
         this.bankSignKeyPassword = bankSignKeyPassword;
         this.bankCryptKeyAlias = bankCryptKeyAlias;
         this.bankCryptKeyPassword = bankCryptKeyPassword;
+        this.bankCryptKeyType = bankCryptKeyType;
         this.cbrCryptCertContainer = cbrCryptCertContainer;
         this.cbrCryptCertAlias = cbrCryptCertAlias;
         this.cbrCryptCertPassword = cbrCryptCertPassword;
@@ -213,6 +216,10 @@ public class CbrPortalConfig {
 
     public String getBankCryptKeyPassword() {
         return bankCryptKeyPassword;
+    }
+
+    public String getBankCryptKeyType() {
+        return bankCryptKeyType;
     }
 
     public String getCbrCryptCertContainer() {

@@ -11,6 +11,7 @@ import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.cbr.portal.generated.rest.CbrPortalFile;
+import ru.welvatec.cbr.portal.generated.rest.CbrPortalMessage;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.web.cbr.temporalEntity.CbrMessageItem;
 import ru.welvatec.web.cbr.temporalEntity.CbrMessageSearchParameters;
@@ -37,10 +38,26 @@ public interface CbrPortalLogic {
 
     PbDocument createMessage(CbrPortalTask task, String uuid, String senderText, String sender, Timestamp messageDate);
 
+    /**
+     * Документ полученного сообщения портала (в состоянии CREATED).
+     */
+    PbDocument createMessage(CbrPortalTask task, CbrPortalMessage message);
+
     PbDocument createMessageAndFile(CbrPortalTask task, String uuid, String senderText, File messageFile);
 
     PbDocument createMessageAndFile(CbrPortalTask task, String uuid, String senderText, String fileUuid, String fileName,
                                     String fileType, File file, Timestamp date);
+
+    /**
+     * Те же сообщения, связанные с сообщением-запросом (connectedMessageDocId) и с подтипом
+     * из справочника CBRPortalMessageSubType (messageSubTypeId); null - без связи / подтипа.
+     */
+    PbDocument createMessageAndFile(CbrPortalTask task, String uuid, String senderText, File messageFile,
+                                    Long connectedMessageDocId, Long messageSubTypeId);
+
+    PbDocument createMessageAndFile(CbrPortalTask task, String uuid, String senderText, String fileUuid, String fileName,
+                                    String fileType, File file, Timestamp date,
+                                    Long connectedMessageDocId, Long messageSubTypeId);
 
     PbDocument createMessageAndFiles(CbrPortalTask task, String uuid, String senderText, String sender,
                                      Map<CbrPortalFile, byte[]> messageFiles, Timestamp messageDate);
@@ -50,6 +67,8 @@ public interface CbrPortalLogic {
 
     PbDocument saveMessageFile(String parentUuid, CbrPortalFile messageFileType, String fileUuid,
                                byte[] fileContent, Boolean isEncrypted, String cryptAlias);
+
+    PbDocument saveMessageFile(Long parentDocId, byte[] fileContent, String fileUuid, String fileName);
 
     List<PbDocument> saveMessageFiles(String parentUuid, Map<CbrPortalFile, byte[]> messageFiles);
 
@@ -84,6 +103,27 @@ public interface CbrPortalLogic {
 
     void saveTaskLastMessageDate(CbrPortalTask task, Date lastMessageDate);
 
+    /**
+     * Дата последнего сообщения задачи - дата создания полученного сообщения.
+     */
+    void saveTaskLastMessageDate(CbrPortalMessage message, CbrPortalTask task);
+
+    /**
+     * Значение логической настройки активной записи справочника настроек портала (null - false).
+     */
+    Boolean obtainBooleanSettingValue(String settingCode);
+
+    /**
+     * Письмо об успешном сохранении сообщения (при настройке SendEmailSuccessDownloadMessage)
+     * пользователям ролей, перечисленных через запятую в настройке roleCodesSettingCode.
+     */
+    void sendEmailSuccessDownloadMessage(CbrPortalMessage message, CbrPortalTask task, String roleCodesSettingCode);
+
+    /**
+     * Неудаленные сообщения с файлом данного имени и данного подтипа (CBRPortalMessageSubType; null - любого).
+     */
+    List<PbDocument> findMessagesByFileName(String fileName, String messageSubTypeCode);
+
     String obtainTaskLastFileName(CbrPortalTask task);
 
     void saveTaskLastFileName(CbrPortalTask task, String fileName);
@@ -98,6 +138,10 @@ public interface CbrPortalLogic {
 
     void createMessageAndFileErrorNewTrans(CbrPortalTask task, String senderText, String message,
                                                  String messageUuid, File file, Throwable error);
+
+    void createMessageAndFileErrorNewTrans(CbrPortalTask task, String senderText, String message,
+                                           String messageUuid, File file, Throwable error,
+                                           Long connectedMessageDocId, Long messageSubTypeId);
 
     Boolean sendMessage(PbDocument doc);
 

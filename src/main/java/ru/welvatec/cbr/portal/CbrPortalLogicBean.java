@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
@@ -21,6 +22,8 @@ import jakarta.ejb.EJB;
 import jakarta.ejb.Stateless;
 import jakarta.ejb.TransactionAttribute;
 import jakarta.ejb.TransactionAttributeType;
+import jakarta.persistence.EntityManager;
+import jakarta.persistence.PersistenceContext;
 import javax.sql.rowset.serial.SerialBlob;
 
 import org.apache.commons.io.FileUtils;
@@ -31,7 +34,9 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.cbr.adapter.DateTimeGostIsoAdapter;
 import ru.welvatec.cbr.portal.generated.rest.CbrPortalFile;
+import ru.welvatec.cbr.portal.generated.rest.CbrPortalMessage;
 import ru.welvatec.cbr.portal.generated.rest.CbrPortalReceipt;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.MultiMedia;
@@ -78,6 +83,8 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
     private UsersGeneralLogic ejbUsersLogic;
     @EJB
     private UtilityCore ejbUtilityCore;
+    @PersistenceContext(unitName = "DAO")
+    private EntityManager em;
 
     /**
      * Document type codes for inbox messages, outbox messages and their attached files. Files are
@@ -182,6 +189,8 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
         Glossary cryptStoreGloss = ejbGloss.find(cryptStoreId);
         String bankCryptKeyAlias = (String) cryptStoreGloss.obtainAddFieldValue("STOREALIAS");
         String bankCryptKeyPassword = (String) cryptStoreGloss.obtainAddFieldValue("STOREPASSWORD");
+        Long cryptStoreTypeId = (Long) cryptStoreGloss.obtainAddFieldValue("STORETYPE");
+        String bankCryptKeyType = cryptStoreTypeId == null ? null : ejbGloss.find(cryptStoreTypeId).getCode();
 
         String cbrCryptCertAlias = (String) gloss.obtainAddFieldValue("CbrSertName");
         Long cbrStoreId = (Long) gloss.obtainAddFieldValue("CbrStore");
@@ -222,7 +231,7 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
 
         return new CbrPortalConfig(url, user, password, jcpClient, cspClient,
                 prepareFileMode, prepareAndCryptFileMode, prepareAndZipFileMode, saveUploadFile, saveDownLoadFile, saveCryptFile, savePath, downloadPath,
-                bankSignKeyAlias, bankSignKeyPassword, bankCryptKeyAlias, bankCryptKeyPassword,
+                bankSignKeyAlias, bankSignKeyPassword, bankCryptKeyAlias, bankCryptKeyPassword, bankCryptKeyType,
                 cbrCryptCertContainer, cbrCryptCertAlias, cbrCryptCertPassword, filterClientsByOpenAccount,
                 filterClientsByOkved, excludeClientsOkvedCodes, includeDuplicateClients, filterClientsByActiveBankRisk,
                 filterClientsByOkopf, excludeClientsOkopfCodes, excludeClientsInnMask,
@@ -249,7 +258,7 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
 
     @Override
     public PbDocument createMessage(CbrPortalTask task, String status, String state) {
-        return createMessageInt(task, null, status, state, null, null);
+        return createMessageInt(task, null, status, state, null, null, null, null);
     }
 
     @Override
@@ -260,12 +269,23 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
 
     private PbDocument createMessage(CbrPortalTask task, String msgId, String portalStatus, String state,
                                     Timestamp creationTime, String error){
+        return createMessage(task, msgId, portalStatus, state, creationTime, error, null, null);
+    }
+
+    private PbDocument createMessage(CbrPortalTask task, String msgId, String portalStatus, String state,
+                                    Timestamp creationTime, String error, Long connectedMessageDocId, Long messageSubTypeId){
         // With no portal status, the status is null when msgId is null and "PROCESSING" otherwise.
         // With a portal status, it is the code of the single CBRPortalMessageStatus entry whose
         // StatusCode matches, and a missing or duplicate entry throws.
         String status = portalStatus == null ? (msgId == null) ? null : "PROCESSING" :
                 findStatusByPortalCode(portalStatus).getCode();
-        return createMessageInt(task, msgId, status, state, creationTime, error);
+        return createMessageInt(task, msgId, status, state, creationTime, error, connectedMessageDocId, messageSubTypeId);
+    }
+
+    @Override
+    public PbDocument createMessage(CbrPortalTask task, CbrPortalMessage cbrMsg) {
+        return createMessage(task, cbrMsg.getId(), cbrMsg.getStatus(), "CREATED",
+                new DateTimeGostIsoAdapter().unmarshalInt(cbrMsg.getCreationDate()));
     }
 
     @Override
@@ -285,6 +305,23 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
     }
 
     @Override
+    public PbDocument createMessageAndFile(CbrPortalTask task, String status, String state, File file,
+                                           Long connectedMessageDocId, Long messageSubTypeId){
+        PbDocument message = createMessageInt(task, null, status, state, null, null, connectedMessageDocId, messageSubTypeId);
+        saveMessageFile(message.getId(), file, null, file.getName());
+        return message;
+    }
+
+    @Override
+    public PbDocument createMessageAndFile(CbrPortalTask task, String msgId, String portalStatus, String state,
+                                           String fileId, String fileName, File file, Timestamp creationTime,
+                                           Long connectedMessageDocId, Long messageSubTypeId) {
+        PbDocument message = createMessage(task, msgId, portalStatus, state, creationTime, null, connectedMessageDocId, messageSubTypeId);
+        saveMessageFile(message.getId(), file, fileId, fileName);
+        return message;
+    }
+
+    @Override
     public PbDocument createMessageAndFiles(CbrPortalTask task, String msgId, String portalStatus, String state,
                                           Map<CbrPortalFile, byte[]> files, Timestamp creationTime){
         PbDocument message = createMessage(task, msgId, portalStatus, state, creationTime);
@@ -293,8 +330,15 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
     }
 
     private PbDocument createMessageInt(CbrPortalTask task, String msgId, String status, String state,
-                                  Timestamp creationTime, String error){
+                                  Timestamp creationTime, String error, Long connectedMessageDocId, Long messageSubTypeId){
         Map<String, Object> fldValues = new HashMap<>();
+        // Связанное сообщение (запрос, на который дается ответ) и подтип сообщения (CBRPortalMessageSubType)
+        if (connectedMessageDocId != null) {
+            fldValues.put("ConnectedMessage", connectedMessageDocId);
+        }
+        if (messageSubTypeId != null) {
+            fldValues.put("MessageSubType", messageSubTypeId);
+        }
         fldValues.put("MsgId", msgId);
         fldValues.put("Task", task.getNumber());
         fldValues.put("Status", status);
@@ -358,7 +402,8 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
         }
     }
 
-    private PbDocument saveMessageFile(Long idMessageDoc, byte[] data, String fileId, String fileName){
+    @Override
+    public PbDocument saveMessageFile(Long idMessageDoc, byte[] data, String fileId, String fileName){
         return saveMessageFile(idMessageDoc, data, fileId, fileName, false, null);
     }
 
@@ -624,6 +669,51 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
         ejbGloss.edit(gloss, null);
     }
 
+    @Override
+    public void saveTaskLastMessageDate(CbrPortalMessage cbrMsg, CbrPortalTask task) {
+        saveTaskLastMessageDate(task, new Date(new DateTimeGostIsoAdapter().unmarshalInt(cbrMsg.getCreationDate()).getTime()));
+    }
+
+    @Override
+    public Boolean obtainBooleanSettingValue(String settingCode) {
+        return Boolean.TRUE.equals(obtainActiveSetting().obtainAddFieldValue(settingCode));
+    }
+
+    @Override
+    public void sendEmailSuccessDownloadMessage(CbrPortalMessage cbrMsg, CbrPortalTask task, String roleCodesSettingCode) {
+        if (!obtainBooleanSettingValue("SendEmailSuccessDownloadMessage")) {
+            return;
+        }
+        String strRoleCodes = (String) obtainActiveSetting().obtainAddFieldValue(roleCodesSettingCode);
+        if (!StringUtils.isEmpty(strRoleCodes)) {
+            String subj = "Сообщение ЕПВВ ЦБ РФ '" + task.getVisibleValue() + "' успешно сохранено";
+            String msg = String.format("Сообщение ЕПВВ ЦБ РФ '%s' (№ '%s' от '%s') успешно сохранено",
+                    task.getVisibleValue(), cbrMsg.getId(), cbrMsg.getCreationDate());
+            ejbMail.sendEmailToUsersWithRoles(Arrays.asList(strRoleCodes.split("\\s*,\\s*")), user -> subj, user -> msg);
+        }
+    }
+
+    @Override
+    public List<PbDocument> findMessagesByFileName(String fileName, String messageSubTypeCode) {
+        Long subTypeId = messageSubTypeCode == null ? null : ejbGloss.find("CBRPortalMessageSubType", messageSubTypeCode).getId();
+        List<PbDocument> ret = new ArrayList<>();
+        // файл сообщения - документ CBRFile, его содержимое - мультимедиа с тем же родителем
+        List<Long> fileDocIds = em.createQuery("select m.parentId from MultiMedia m where m.fileName = :fileName", Long.class)
+                .setParameter("fileName", fileName).getResultList();
+        for (Long fileDocId : fileDocIds) {
+            PbDocument fileDoc = ejbDoc.find(fileDocId);
+            if (fileDoc == null || fileDoc.getParentId() == null || "DELETED".equals(fileDoc.getState().getCode())) {
+                continue;
+            }
+            PbDocument message = ejbDoc.find(fileDoc.getParentId());
+            if (!"DELETED".equals(message.getState().getCode()) && !ret.contains(message)
+                    && (subTypeId == null || subTypeId.equals(message.obtainDictField("MessageSubType")))) {
+                ret.add(message);
+            }
+        }
+        return ret;
+    }
+
     private Glossary obtainTaskGlossary(CbrPortalTask task){
         return ejbGloss.find("CBRPortalTask", task.getNumber());
     }
@@ -675,6 +765,17 @@ public class CbrPortalLogicBean implements CbrPortalLogic {
                                            String fileId, File file, Throwable ex){
         String errMsg = obtainErrorMsgSavedText(ex);
         PbDocument message = createMessage(task, msgId, portalStatus, "ERROR", null, errMsg);
+        saveMessageFile(message.getId(), file, fileId, file.getName());
+    }
+
+    @Asynchronous
+    @TransactionAttribute(value= TransactionAttributeType.REQUIRES_NEW)
+    @Override
+    public void createMessageAndFileErrorNewTrans(CbrPortalTask task, String msgId, String portalStatus,
+                                           String fileId, File file, Throwable ex,
+                                           Long connectedMessageDocId, Long messageSubTypeId){
+        String errMsg = obtainErrorMsgSavedText(ex);
+        PbDocument message = createMessage(task, msgId, portalStatus, "ERROR", null, errMsg, connectedMessageDocId, messageSubTypeId);
         saveMessageFile(message.getId(), file, fileId, file.getName());
     }
 

@@ -95,4 +95,38 @@ public class ExternalServiceDifferenceItem extends DocumentItem {
     public String getPendingActionDesc() {
         return pendingActionDesc;
     }
+
+    // для сводки расхождений: клиент/контрагент расхождения, статус исправляемого документа, отметка строки
+    private PbDocument clientOrContragent;
+    private String parentDocStateCode;
+    private boolean checked;
+
+    public PbDocument getClientOrContragent() {
+        return clientOrContragent;
+    }
+
+    public void setClientOrContragent(PbDocument clientOrContragent) {
+        this.clientOrContragent = clientOrContragent;
+    }
+
+    public String getParentDocStateCode() {
+        return parentDocStateCode;
+    }
+
+    public void setParentDocStateCode(String parentDocStateCode) {
+        this.parentDocStateCode = parentDocStateCode;
+    }
+
+    public boolean isChecked() {
+        return checked;
+    }
+
+    public void setChecked(boolean checked) {
+        this.checked = checked;
+    }
+
+    /** Код действия с документом; без действия - null */
+    public String getDocPendingActionCode() {
+        return getDoc().get("DocPendingAction") == null ? null : getDoc().obtainGlossary("DocPendingAction").getCode();
+    }
 }

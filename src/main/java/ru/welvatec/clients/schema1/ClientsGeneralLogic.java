@@ -234,6 +234,9 @@ public interface ClientsGeneralLogic {
      */
     String obtainClientPhone(Long clientId, Boolean deprecated);
 
+    // документ телефона клиента, номер которого возвращает obtainClientPhone(clientId, mobileOnly)
+    PbDocument obtainClientPhoneDoc(Long clientId, Boolean mobileOnly);
+
     String obtainClientWorkPhone(Long clientId);
 
     String obtainClientPhone(Long clientId, String contactType);
@@ -300,6 +303,12 @@ public interface ClientsGeneralLogic {
     Long obtainClientAddrFactId(Long clientId);
 
     PbDocument obtainClientAddrFactDoc(Long clientId);
+
+    // активные адреса клиента заданного типа (справочник AddressType); fieldsToRead == null - все поля
+    List<PbDocument> obtainClientAddrDocs(Long clientId, String addrType, String[] fieldsToRead);
+
+    // активные фактические адреса клиента
+    List<PbDocument> obtainClientAddrFactDocs(Long clientId);
 
     Long obtainClientAddrRegId(Long clientId);
 
@@ -580,4 +589,6 @@ public interface ClientsGeneralLogic {
 
     void applyClientDifferenceAutoApprove(PbDocument clientDoc);
 
+    // асинхронно исправляет документы по отмеченным расхождениям (по id клиента), ход - в updateModel по шаблону "%d из %d"
+    Future<Void> putDifferencesAsync(Map<Long, List<PbDocument>> differencesByClientId, ru.welvatec.general.UpdateModel updateModel, String messageTemplate);
 }

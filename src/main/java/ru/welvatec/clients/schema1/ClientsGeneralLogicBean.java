@@ -33,6 +33,7 @@ import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.State;
 import ru.welvatec.fias.PbAddressController;
 import ru.welvatec.findDoc.PbFindUtils;
+import ru.welvatec.general.UpdateModel;
 import ru.welvatec.general.Utility;
 import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
@@ -2846,6 +2847,12 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 
 	@Override
 	public String obtainClientPhone(Long clientId, Boolean mobileOnly) {
+		PbDocument phone = obtainClientPhoneDoc(clientId, mobileOnly);
+		return phone == null ? null : obtainPhoneNumberByDoc(phone);
+	}
+
+	@Override
+	public PbDocument obtainClientPhoneDoc(Long clientId, Boolean mobileOnly) {
 		List<PbDocument> phonesLst = ejbGeneralLogic.findPhones(clientId,
 			new String[] {"Number", "NumberString", "Preferred", "PhoneNumberType"}, false, new String[] {"ACTIVE"});
 		if (phonesLst.size() > 0) {
@@ -2857,7 +2864,7 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 				Boolean isMobile = mobilePhoneType.getId().equals(phone.obtainFieldValue("PhoneNumberType"));
 				if (Boolean.TRUE.equals(phone.obtainFieldValue("Preferred"))
 						&& (!Boolean.TRUE.equals(mobileOnly) || isMobile)) {
-					return obtainPhoneNumberByDoc(phone);
+					return phone;
 				}
 				if (isMobile) {
 					mobilePhonesLst.add(phone);
@@ -2865,13 +2872,13 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 			}
 			if (Boolean.TRUE.equals(mobileOnly)) {
 				if (mobilePhonesLst.size() > 0) {
-					return obtainPhoneNumberByDoc(mobilePhonesLst.get(0));
+					return mobilePhonesLst.get(0);
 				}
 				return null;
 			}
 			// Without mobileOnly and with no preferred phone, the first phone in the list is used
 			// whether or not it is mobile.
-			return obtainPhoneNumberByDoc(phonesLst.get(0));
+			return phonesLst.get(0);
 		} else {
 			return null;
 		}
@@ -3028,6 +3035,16 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
     @Override
     public PbDocument obtainClientAddrFactDoc(Long idClient) {
         return obtainClientAddrDoc(idClient, "FACT");
+    }
+
+    @Override
+    public List<PbDocument> obtainClientAddrDocs(Long clientId, String addrType, String[] fieldsToRead) {
+        return obtainClientAddrDocList(clientId, ejbGloss.find("AddressType", addrType).getId(), fieldsToRead, false, true);
+    }
+
+    @Override
+    public List<PbDocument> obtainClientAddrFactDocs(Long clientId) {
+        return obtainClientAddrDocs(clientId, "FACT", null);
     }
 
     @Override
@@ -6458,4 +6475,29 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
         }
     }
 
+    /**
+     * Расхождения каждого клиента группируются по исправляемому документу и применяются putClientDifferences,
+     * каждый документ в своей транзакции; при отмене уже исправленное остается.
+     */
+    @Override
+    @Asynchronous
+    @TransactionAttribute(value = TransactionAttributeType.NEVER)
+    public Future<Void> putDifferencesAsync(Map<Long, List<PbDocument>> differencesByClientId, UpdateModel updateModel, String messageTemplate) {
+        int done = 0;
+        updateModel.setVal(done);
+        updateModel.setMax(differencesByClientId.values().stream().mapToInt(List::size).sum());
+        updateModel.setMess(String.format(messageTemplate, done, updateModel.getMax()));
+        for (List<PbDocument> differences : differencesByClientId.values()) {
+            for (Map.Entry<Long, List<PbDocument>> entry : PbFindUtils.mapByParentId(differences).entrySet()) {
+                if (sessionContext.wasCancelCalled() || updateModel.isCancelled()) {
+                    return new AsyncResult<>(null);
+                }
+                ejbThis.putClientDifferences(ejbDoc.find(entry.getKey()), entry.getValue());
+                done += entry.getValue().size();
+                updateModel.setVal(done);
+                updateModel.setMess(String.format(messageTemplate, done, updateModel.getMax()));
+            }
+        }
+        return new AsyncResult<>(null);
+    }
 }

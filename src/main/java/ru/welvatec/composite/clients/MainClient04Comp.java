@@ -96,7 +96,7 @@ public class MainClient04Comp extends MainClientComp<MainClient04Comp.Transport>
             // The case forms are regenerated when either one is blank, and both are written
             // through updateFIO.
             if (PbStringUtils.isBlank((String) getDebtorRoleDoc().get("FIORoditel")) || PbStringUtils.isBlank((String) getDebtorRoleDoc().get("FIODatel"))) {
-                ejbListener.updateFIO(getComponentClient(), "FamilyName", "GivenName", "Patronic", "Gender",
+                ejbListener.updateFIO(true, false, getComponentClient(), "FamilyName", "GivenName", "Patronic", "Gender",
                         "FIORoditel", "FIODatel", getDebtorRoleDoc());
             }
         }
@@ -1007,8 +1007,8 @@ public class MainClient04Comp extends MainClientComp<MainClient04Comp.Transport>
 
     public void validateStagOrgAndTotal() {
 
-        HasEditableValue compStagOrg = (HasEditableValue) getCntrJobStagOrg();
-        HasEditableValue compStagTotal = (HasEditableValue) getCntrJobStagTotal();
+        HasEditableValue<Long> compStagOrg = (HasEditableValue<Long>) getCntrJobStagOrg();
+        HasEditableValue<Long> compStagTotal = (HasEditableValue<Long>) getCntrJobStagTotal();
 
         Long stagOrgId = compStagOrg.obtainSubmittedValue();
         Long stagTotalId = compStagTotal.obtainSubmittedValue();

@@ -6,25 +6,34 @@ package ru.welvatec.control.sys;
  */
 public enum PbControlTarget
 {
-    CLIENT("Метрика клиента"),
-    CONTRAGENT("Метрика контрагента"),
-    PAYMENT("Метрика платежа"),
-    ANY("Общесистемная метрика"),
-    STATICVALUE("Статичное значение"),
-    BANKCORRCLIENT("Метрика клиента банка-корреспондента"),
-    BANKCORRPAYMENT("Метрика платежа клиента банка-корреспондента"),
-    PRELOANAPPLICATION("Метрика кредитной заявки"),
-    CLIENTINPRELAPP("Метрика клиента в кредитной заявке");
+    CLIENT("Метрика клиента", "Клиент"),
+    CONTRAGENT("Метрика контрагента", "Контрагент"),
+    PAYMENT("Метрика платежа", "Платеж"),
+    ANY("Общесистемная метрика", "Общесистемная"),
+    STATICVALUE("Статичное значение", "Статичное значение"),
+    BANKCORRCLIENT("Метрика клиента банка-корреспондента", "Клиент банка-корреспондента"),
+    BANKCORRPAYMENT("Метрика платежа клиента банка-корреспондента", "Платеж клиента банка-корреспондента"),
+    PRELOANAPPLICATION("Метрика кредитной заявки", "Кредитная заявка"),
+    CLIENTINPRELAPP("Метрика клиента в кредитной заявке", "Клиент в кредитной заявке");
     
     private String name;
+
+    // что проверяет проверка (методика) с этим объектом
+    private String checkTypeName;
     
-    PbControlTarget(String name)
+    PbControlTarget(String name, String checkTypeName)
     {
         this.name = name;        
+        this.checkTypeName = checkTypeName;
     }
     
     public String getName()
     {
         return this.name;
+    }
+
+    public String getCheckTypeName()
+    {
+        return this.checkTypeName;
     }
 }

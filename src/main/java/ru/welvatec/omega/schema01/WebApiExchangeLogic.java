@@ -124,6 +124,14 @@ public interface WebApiExchangeLogic {
    * Синхронизация справочника валют из АБС
    */
   void syncAbsCurrencies();
+  /**
+   * Клиенты с одинаковым ИД АБС объединяются в одного основного клиента
+   */
+  void processIdAbsDuplicates();
+  /**
+   * Файлы ответов для ЛК ЦБ по их идентификаторам в АБС: имя файла - содержимое
+   */
+  Map<String, byte[]> findCBRPaymentResponseFiles(Collection<String> fileIds);
 
   FindUpdatedItems findUpdatedAccounts(String type);
   List<PbDocument> findAccounts(Set<String> idsFromAbs, String typeFromAbs, Date valueFromAbs, Date actualDate);

@@ -6,6 +6,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
+import java.nio.charset.StandardCharsets;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -19,6 +20,7 @@ import jakarta.ejb.EJB;
 import jakarta.ejb.SessionContext;
 import jakarta.ejb.Stateless;
 import jakarta.enterprise.event.Observes;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
@@ -90,6 +92,7 @@ import ru.welvatec.omega.documents.generated.SComNewAnketa;
 import ru.welvatec.omega.documents.generated.SComOrgGroup;
 import ru.welvatec.omega.documents.generated.SComOrgRukxAbstract;
 import ru.welvatec.omega.documents.generated.SOrg2;
+import ru.welvatec.omega.documents.generated.SRkoZkoFileBd;
 import ru.welvatec.omega.documents.generated.SOrgGrkr;
 import ru.welvatec.omega.schema01.temporalEntity.WebApiCall;
 import ru.welvatec.omega.schema01.temporalEntity.client.ClientRepresentativeInternal;
@@ -149,6 +152,7 @@ import ru.welvatec.abs.importFromAbs.IdAbsOrg;
 import ru.welvatec.abs.importFromAbs.SyncedIdAbsItem;
 import ru.welvatec.abs.importFromAbs.SyncedIdAbsItemGroup;
 import ru.welvatec.abs.importFromAbs.IdAbsDefault;
+import ru.welvatec.install.scripts.ScriptFixDuplicatedClientsRostfin;
 import ru.welvatec.omega.documents.generated.SSotr;
 import java.util.NavigableMap;
 
@@ -184,6 +188,12 @@ public class WebApiExchangeLogicBean implements WebApiExchangeLogic {
 
 	@EJB
 	private ABSUtils ejbABSUtils;
+
+	/**
+	 * Обработка дублей клиентов по ИД АБС (объединение в основного клиента).
+	 */
+	@Inject
+	private ScriptFixDuplicatedClientsRostfin idAbsDuplicatesFixer;
 
     /**
      * Writes a passport-invalid record for the client unless the latest stored record already has
@@ -4523,6 +4533,36 @@ public class WebApiExchangeLogicBean implements WebApiExchangeLogic {
         } finally {
             returnClientToPool();
         }
+    }
+
+    /**
+     * Файлы ответов для ЛК ЦБ из файлового хранилища АБС (s_rko_zko_file_bd): имя файла без ".xml" и его содержимое.
+     */
+    @Override
+    public Map<String, byte[]> findCBRPaymentResponseFiles(Collection<String> fileIds) {
+        Map<String, byte[]> ret = new HashMap<>();
+        try (WebApiClient webClient = getClientFromPool()) {
+            String absOrg = ejbABSUtils.getIdAbs(ejbGloss.find(ejbABSUtils.obtainCurrentOrganizationId(), null));
+            RowsResponse resp = webClient.send(RequestBuilder.newInstance().findEntity()
+                    .label(SRkoZkoFileBd.LABEL)
+                    .ids(fileIds)
+                    .context(absOrg, PbSystemData.getServerDate())
+                    .build(), EntityResponse.class);
+            if (resp != null) {
+                for (Row row : resp.getRows().getRows()) {
+                    SRkoZkoFileBd file = new SRkoZkoFileBd(row);
+                    ret.put(StringUtils.removeEnd(file.getFFname(), ".xml"), file.getFFvalue().getBytes(StandardCharsets.UTF_8));
+                }
+            }
+        } finally {
+            returnClientToPool();
+        }
+        return ret;
+    }
+
+    @Override
+    public void processIdAbsDuplicates() {
+        idAbsDuplicatesFixer.run();
     }
 
     @Override

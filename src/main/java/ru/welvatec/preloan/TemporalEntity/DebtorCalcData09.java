@@ -150,4 +150,15 @@ public class DebtorCalcData09 extends DebtorCalcData04 {
     public void setIsSalaryPlus(Boolean isSalaryPlus) {
         this.isSalaryPlus = isSalaryPlus;
     }
+
+    // сотрудник банка (для категории зарплатных клиентов)
+    private Boolean isBankEmployee = false;
+
+    public Boolean getIsBankEmployee() {
+        return isBankEmployee;
+    }
+
+    public void setIsBankEmployee(Boolean isBankEmployee) {
+        this.isBankEmployee = isBankEmployee;
+    }
 }

@@ -18,7 +18,7 @@ import ru.welvatec.exception.BKIRequestException;
  * selecting the main one.
  */
 @Local
-public interface ExternalServiceLibrary {
+public interface ExternalServiceLibrary extends DefaultExternalServiceLibrary {
 
 	/**
 	 * Boolean wrapper result; callers that unbox it should handle whatever the implementation

@@ -4,6 +4,7 @@ import java.sql.Date;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -479,4 +480,24 @@ public abstract class ExternalServiceLibraryDefault implements ExternalServiceLi
         ejbExternal.initAndSaveOrUpdateDoc(false, obtainServiceConnectorCode(), clientId, fldValues, null, "CREATED", obtainServiceName());
     }
     
+
+    /** Контролируемые поля по кодам типов документов: активные записи справочника ControlExternalServicesData этого сервиса */
+    @Override
+    public Map<String, Collection<String>> obtainMapDocFields() {
+        Glossary serviceGloss = ejbGloss.findOrNull("UpdateClientServices", obtainServiceName());
+        if (serviceGloss == null) {
+            return null;
+        }
+        Map<String, Set> fldEquals = new HashMap<>();
+        fldEquals.put("Service", Collections.singleton(serviceGloss.getId()));
+        Map<String, Collection<String>> ret = new HashMap<>();
+        for (Glossary rec : ejbGloss.findAll(ExternalServiceUtils.CONTROL_GLOSS_CODE, null, fldEquals, null, false)) {
+            // a document type with no active field still has its (empty) list
+            Collection<String> fields = ret.computeIfAbsent((String) rec.obtainAddFieldValue("DocType"), key -> new ArrayList<>());
+            if (Boolean.TRUE.equals(rec.obtainAddFieldValue("Active"))) {
+                fields.add((String) rec.obtainAddFieldValue("FieldCode"));
+            }
+        }
+        return ret;
+    }
 }

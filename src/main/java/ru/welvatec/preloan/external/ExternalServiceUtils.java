@@ -141,4 +141,7 @@ public interface ExternalServiceUtils {
     Boolean isModulActualisationOk();
 
     Boolean isDocHasPrototypeDocType(String docCode);
+
+    // все зарегистрированные внешние сервисы
+    List<? extends DefaultExternalServiceLibrary> obtainExternalServices();
 }

@@ -736,4 +736,9 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
         if (docCode != null) okved.put("NZA", docCode);
         (isNew ? docFieldsList : docFieldsListBase).add(okved);
     }
+
+    @Override
+    public List<ExternalServiceLibrary> obtainExternalServices() {
+        return ejbRegistry.obtainAllServices();
+    }
 }

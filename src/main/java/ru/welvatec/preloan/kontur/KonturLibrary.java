@@ -11,6 +11,9 @@ import ru.welvatec.aml.temporalEntity.ExternalUpdateStatus;
 import ru.welvatec.exception.BKIRequestException;
 import ru.welvatec.general.UpdateModel;
 import ru.welvatec.preloan.external.ExternalServiceLibrary;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringGetChangesResultSample;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringGetStatesResult;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringListInfo;
 import ru.welvatec.preloan.kontur.TemporalEntity.stat.StatConverted;
 import ru.welvatec.preloan.spark.TemporalEntity.SparkResponseData;
 
@@ -34,6 +37,10 @@ public interface KonturLibrary extends ExternalServiceLibrary {
     final String COMMON_RECORD_TYPE = "KonturRecord";
     final String FIO_RECORD_TYPE = "KonturFioRecord";
     final String CONNECTOR_TYPE = "KonturConnector";
+    /**
+     * Методы API, по которым клиенты ставятся на наблюдение (параметр method запросов мониторинга).
+     */
+    final String[] KONTUR_MONITORING_METHODS = {KonturReqType.REQ.code(), KonturReqType.EGR_DETAILS.code(), KonturReqType.ANALYTICS.code()};
 
     /**
      * Returns one StatConverted per service method; KonturLimitTimerBean reads limit, spent
@@ -80,4 +87,25 @@ public interface KonturLibrary extends ExternalServiceLibrary {
     public Boolean isRequestActive(String clientTypeCode, KonturReqType reqType);
 
     public void checkAttachMultimediaFilesToClient(KonturReqType reqType, PbDocument connector, Map<String, Object> FIELD_VALUES, Long clientId, Boolean checkOnlyInnOgrnKpp);
+
+    /**
+     * Страница списка наблюдения по методу (skip, take).
+     */
+    public FocusApiDataContractsMonitoringMonitoringListInfo obtainMonitoringList(String method, int skip, int take) throws BKIRequestException;
+
+    /**
+     * Добавление (MONITORING_LIST_POST) или удаление (MONITORING_LIST_DELETE) компаний списка
+     * наблюдения; companyListJson - JSON-массив компаний.
+     */
+    public FocusApiDataContractsMonitoringMonitoringListInfo editMonitoringList(String method, KonturReqType reqType, String companyListJson) throws BKIRequestException;
+
+    /**
+     * Текущие состояния компаний по методу; ogrns - ОГРН через запятую.
+     */
+    public List<FocusApiDataContractsMonitoringMonitoringGetStatesResult> monitoringGetStates(String method, String ogrns) throws BKIRequestException;
+
+    /**
+     * Изменения по методу, обнаруженные после изменения changeId.
+     */
+    public List<FocusApiDataContractsMonitoringMonitoringGetChangesResultSample> monitoringGetChanges(String method, Long changeId) throws BKIRequestException;
 }

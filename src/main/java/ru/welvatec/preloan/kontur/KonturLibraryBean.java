@@ -11,6 +11,11 @@ import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.function.Function;
 import java.util.logging.Logger;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.core.type.TypeReference;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import jakarta.ejb.EJB;
 import jakarta.ejb.Stateless;
 import javax.net.ssl.SSLHandshakeException;
@@ -38,6 +43,12 @@ import ru.welvatec.preloan.kontur.TemporalEntity.req.generated.ArrayOfreq;
 import ru.welvatec.preloan.kontur.TemporalEntity.stat.StatConverted;
 import ru.welvatec.preloan.kontur.TemporalEntity.stat.generated.ArrayOfstat;
 import ru.welvatec.preloan.kontur.TemporalEntity.stat.generated.Stat;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringGetChangesResultSample;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringGetStatesResult;
+import ru.welvatec.preloan.kontur.TemporalEntity.FocusApiDataContractsMonitoringMonitoringListInfo;
+import jakarta.ws.rs.core.MediaType;
+
+import ru.welvatec.rc.Entity;
 import ru.welvatec.rc.Response;
 import ru.welvatec.rc.WebTarget;
 import ru.welvatec.web.ValidatorsEJB;
@@ -5241,6 +5252,10 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
     }
 
     private Response obtainServiceResponse(String _url, KonturReqType _reqType, String _type, Map<String, String> _queryParams, Boolean _appendAPIKey) throws BKIRequestException {
+        return obtainServiceResponse(_url, _reqType, _type, _queryParams, _appendAPIKey, null);
+    }
+
+    private Response obtainServiceResponse(String _url, KonturReqType _reqType, String _type, Map<String, String> _queryParams, Boolean _appendAPIKey, String _jsonBody) throws BKIRequestException {
         Response ret;
 
         // ResendAttempts counts all sends, including the first one. ResendInterval is the pause
@@ -5250,7 +5265,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
         int i = 0;
         while (true) {
             try {
-                ret = sendRequest(_url, _reqType, _type, _queryParams, _appendAPIKey);
+                ret = sendRequest(_url, _reqType, _type, _queryParams, _appendAPIKey, _jsonBody);
                 break;
             } catch (Exception e) {
                 // Walks the whole cause chain, so a handshake or host lookup failure wrapped in
@@ -5301,7 +5316,7 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
         return ret;
     }
 
-    private Response sendRequest(String _url, KonturReqType _reqType, String _type, Map<String, String> _queryParams, Boolean _appendAPIKey) {
+    private Response sendRequest(String _url, KonturReqType _reqType, String _type, Map<String, String> _queryParams, Boolean _appendAPIKey, String _jsonBody) {
         // The request type's string form is appended to the base URL with no separator added.
         WebTarget lWebTarget = ejbSystem.obtainJerseyClient(null, logger).target(_url + _reqType);
 
@@ -5329,8 +5344,15 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
                 lWebTarget = lWebTarget.queryParam("pdf", "");
             }
             accept = new String[]{FileType.PDF.getPreferredMime()};
+        } else if ("json".equals(_type)) {
+            accept = new String[]{MediaType.APPLICATION_JSON};
         }
 
+        // Тело запроса есть только у изменения списка наблюдения: POST добавляет, DELETE удаляет
+        if (_jsonBody != null) {
+            return lWebTarget.request(accept).method(_reqType == KonturReqType.MONITORING_LIST_DELETE ? "DELETE" : "POST",
+                    Entity.entity(_jsonBody, MediaType.APPLICATION_JSON_TYPE));
+        }
         return lWebTarget.request(accept).get();
     }
 
@@ -5393,6 +5415,56 @@ public class KonturLibraryBean extends ExternalServiceLibraryDefault implements 
         }
 
         return ret;
+    }
+
+    private static final ObjectMapper MONITORING_MAPPER = new ObjectMapper()
+            .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+    private Map<String, String> createQueryParamsMonitoring(String _method) {
+        Map<String, String> ret = new HashMap<>();
+        ret.put("method", _method);
+        return ret;
+    }
+
+    private <T> T readMonitoringResponse(Response _response, TypeReference<T> _type) throws BKIRequestException {
+        String lAnswer = _response.readEntity(String.class);
+        try {
+            return MONITORING_MAPPER.readValue(lAnswer, _type);
+        } catch (JsonProcessingException e) {
+            throw new BKIRequestException("Ошибка разбора ответа Контур-Фокус: " + lAnswer, false, e);
+        }
+    }
+
+    @Override
+    public FocusApiDataContractsMonitoringMonitoringListInfo obtainMonitoringList(String method, int skip, int take) throws BKIRequestException {
+        Map<String, String> lParams = createQueryParamsMonitoring(method);
+        lParams.put("skip", String.valueOf(skip));
+        lParams.put("take", String.valueOf(take));
+        return readMonitoringResponse(obtainServiceResponse(KonturReqType.MONITORING_LIST, "json", lParams),
+                new TypeReference<FocusApiDataContractsMonitoringMonitoringListInfo>() {});
+    }
+
+    @Override
+    public FocusApiDataContractsMonitoringMonitoringListInfo editMonitoringList(String method, KonturReqType reqType, String companyListJson) throws BKIRequestException {
+        return readMonitoringResponse(obtainServiceResponse((String) obtainSetting("Url"), reqType, "json",
+                createQueryParamsMonitoring(method), true, companyListJson),
+                new TypeReference<FocusApiDataContractsMonitoringMonitoringListInfo>() {});
+    }
+
+    @Override
+    public List<FocusApiDataContractsMonitoringMonitoringGetStatesResult> monitoringGetStates(String method, String ogrns) throws BKIRequestException {
+        Map<String, String> lParams = createQueryParamsMonitoring(method);
+        lParams.put("ogrn", ogrns);
+        return readMonitoringResponse(obtainServiceResponse(KonturReqType.MONITORING_GET_STATES, "json", lParams),
+                new TypeReference<List<FocusApiDataContractsMonitoringMonitoringGetStatesResult>>() {});
+    }
+
+    @Override
+    public List<FocusApiDataContractsMonitoringMonitoringGetChangesResultSample> monitoringGetChanges(String method, Long changeId) throws BKIRequestException {
+        Map<String, String> lParams = createQueryParamsMonitoring(method);
+        lParams.put("changeId", String.valueOf(changeId));
+        return readMonitoringResponse(obtainServiceResponse(KonturReqType.MONITORING_GET_CHANGES, "json", lParams),
+                new TypeReference<List<FocusApiDataContractsMonitoringMonitoringGetChangesResultSample>>() {});
     }
 
     private ArrayOfreq obtainEGRData(String _inn, String _ogrn) throws BKIRequestException {

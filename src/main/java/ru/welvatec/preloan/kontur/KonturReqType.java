@@ -26,6 +26,11 @@ public enum KonturReqType implements ExternalServiceRequestType {
     PEPSEARCH("pepSearch", "KonturFioRecord", "Поиск публичных должностных лиц"),
     SITES("sites", "KonturRecord", "Сайты компаний"),
     FOREIGN_REPRESENTATIVES("foreignRepresentatives", "KonturRecord", "Иностранные представительства и филиалы"),
+    MONITORING_LIST("monitoringList", "KonturRecord", "Список компаний на наблюдении"),
+    MONITORING_LIST_POST("monitoringList", "KonturRecord", "Добавление компаний в список наблюдения"),
+    MONITORING_LIST_DELETE("monitoringList", "KonturRecord", "Удаление компаний из списка наблюдения"),
+    MONITORING_GET_STATES("monitoringGetStates", "KonturRecord", "Состояния компаний на наблюдении"),
+    MONITORING_GET_CHANGES("monitoringGetChanges", "KonturRecord", "Изменения по компаниям на наблюдении"),
     ;
 
     private final String code;
@@ -68,14 +73,14 @@ public enum KonturReqType implements ExternalServiceRequestType {
 
 
     /**
-     * Filled once during class initialisation. Codes must be unique: a duplicate would silently
-     * replace the earlier constant in this lookup.
+     * Filled once during class initialisation. A code shared by several constants (the monitoring
+     * list's GET, POST and DELETE) resolves to the first of them.
      */
     private static final Map<String, KonturReqType> stringToEnum = new HashMap<>();
 
     static { // Initialize map from code to enum
         for (KonturReqType konturReqType : values()) {
-            stringToEnum.put(konturReqType.code(), konturReqType);
+            stringToEnum.putIfAbsent(konturReqType.code(), konturReqType);
         }
     }
 

@@ -507,6 +507,8 @@ public interface PreloanGeneralLogic {
 	PbDocument obtainApplicationPropertyConnector(Long applicationId, Long propertyId);
 	PbDocument obtainApplicationClientConnector(Long applicationId, Long clientId);
 	PbDocument obtainApplicationClientConnector(PbDocument application, Long clientId);
+	// неудаленные связки основных заемщиков (статус 0Zaem) по ид заявок; fieldsToRead null - все поля
+	Map<Long, PbDocument> obtainMainApplicantConnectors(List<PbDocument> applications, String[] fieldsToRead);
 
 	java.util.List<java.lang.Long> obtainAvailableCurrencyList(java.lang.Long officeId, Date actualDate);
 
@@ -704,6 +706,30 @@ public interface PreloanGeneralLogic {
     // номер категории качества ссуды (1-5) по проценту резервирования; null, если процент вне 0-100
     Integer obtainQualityCategoryByRiskPercent(BigDecimal riskPercent);
 
+    // наибольшая сумма кредита по продукту с учетом категории клиента (null - без учета категории)
+    BigDecimal obtainMaximumSum(Long productId, Long categoryId, Date date);
+
+    // значение ограничения продукта (доп. поле code) с учетом категории клиента
+    <T> T obtainProductLimitProperty(String propertyCode, Long productId, Long categoryId, Date actualDate);
+
+    // формирование вопросов анкеты; additional - анкета оценки перед выдачей
+    void generateQuestionDocs(PbDocument doc, Boolean additional);
+
+    // среднемесячный платеж по расчетным данным и ставке
+    BigDecimal calcAverageMonthlyPayment(ru.welvatec.preloan.TemporalEntity.PreLoanAbstractCalcEnteredData inp, BigDecimal prcStav);
+
+    // переводить ли заявку в ELCDONE автоматически, когда проголосовали все члены ЭКК
+    Boolean obtainElcDoneAutoMove(PbDocument application);
+
+    // дата начала кредита (выдачи) по заявке
+    Date obtainLoanBeginDate(PbDocument application);
+
+    // статус участника - созаемщик (любой)
+    boolean isAnySozaem(String status);
+
+    // статус участника - поручитель (любой)
+    boolean isAnyPoruch(String status);
+
     // связка клиента с заявкой в статусе поручителя (2Poruchitel)
     Boolean isBasicPoruch(PbDocument connector);
 
@@ -721,4 +747,70 @@ public interface PreloanGeneralLogic {
 
     // расчет методики (проверки) с кодом methodologyCode по документу: результат по документу
     Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc);
+
+    // доступна ли заявка текущему пользователю для работы
+    Boolean checkApplicationAvailable(PbDocument application);
+
+    // состояние заявки после одобрения лимита
+    String obtainApproveState();
+
+    // выгрузка сканов досье заявки в файлы
+    void formDossierFiles(PbDocument application, PbDocument client, PbDocument connector, String checkModeCode, String checkPathCode);
+
+    // обработка документа, связанного с завершенным запросом ЕСИА (заявка, ожидающая ответа, продолжает работу)
+    void processEsiaRequestRelatedDoc(Long relatedDocId);
+
+    // можно ли обновлять клиента данными ЕСИА по связанному документу (в новой транзакции)
+    boolean checkPermissionForClientUpdateFromEsiaInNewTrans(Long relatedDocId);
+
+    // можно ли обновлять клиента данными ЕСИА по связанному документу
+    boolean checkPermissionForClientUpdateFromEsia(Long relatedDocId);
+
+    // отказ по заявке из-за запретов на кредитование у ее участников
+    boolean checkRejectionByProhibition(PbDocument application);
+
+    // документ "Другой кредит" клиента по счету кредитной истории
+    PbDocument createOtherLoanDocByCreditHistory(ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter accountAdapter, Long clientId, Map<String, BigDecimal> mapAvgPayments);
+
+    // документы "Другой кредит" по счетам со средним платежом, которых еще нет у клиента
+    List<PbDocument> createOtherLoanDocsAbsentInCreditHistory(Set<ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter> accountAdapters, Long clientId, Map<String, BigDecimal> mapAvgPayments);
+
+    // категория клиента заявки
+    Glossary calcApplicationClientCategory(PbDocument application, PbDocument client, PbDocument debtorRole);
+
+    // валидация заявки; checkBeforeReport - проверка перед формированием отчета
+    List<String> validateApplication(PbDocument application, PbDocument mainApplicant, List<ru.welvatec.preloan.TemporalEntity.CoApplicant> coApplicants, String stateCodeTo, List<PbDocument> listConnectors, List<PbDocument> listClientRoles, String[] skipScanCategory, PbDocument docCheck, List<String> dopParams, Boolean onlyCheckScan, Boolean checkBeforeReport);
+
+    // завершение проверки действительности паспорта
+    void cancelCheckPassportValidity(PbDocument check, String oldStateCode, String newStateCode);
+
+    // последовательный расчет методик по заявке; результат - целевое состояние заявки
+    String initSeralCheckByMethodologies(PbDocument application, Integer step);
+
+    // запрос кредитной информации клиента через ЕСИА
+    void initEsiaCreditRequest(PbDocument client, PbDocument application);
+
+    // взять заявку в работу текущим пользователем
+    void claimApp(PbDocument app);
+
+    // расчет полей страхования в соединителе участника заявки
+    void calcInsuranceFields(PbDocument application, PbDocument connector);
+
+    // завершение асинхронной проверки заявки и продолжение работы с заявкой по ее итогам
+    void processFinishCheckSynced(PbDocument check, Boolean errorFlag, String comment);
+
+    // расчет группы методик по заявке; результат - целевое состояние заявки
+    String runCheckByMethodology(PbDocument application, String checkGroupCode, Boolean changeClientMode);
+
+    // расчет методики (проверки) по документу в заданном контексте
+    Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc, ru.welvatec.control.PbControlContext context);
+
+    // проверка возраста заемщика по условиям продукта на дату dat (null - текущая) и на конец срока termLoan: текст ошибки или null
+    String validateDebtorBirthDate(Glossary loanProgram, Glossary loanProduct, Integer termLoan, Long idGender, Date birthDate, Date dat);
+
+    // перечень модификаторов процентной ставки, по одному в строке
+    String obtainPrcStavDescription(ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData prcStavExt);
+
+    // код поля заявки, хранящего ответственного роли roleCode; null - ответственный хранится не в заявке (СБ: в документе проверки СБ)
+    String obtainResponsibleFieldCode(String roleCode);
 }

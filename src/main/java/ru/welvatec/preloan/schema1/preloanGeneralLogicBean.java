@@ -17,6 +17,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.PbDateUtils;
 import ru.welvatec.PbUtils;
 import ru.welvatec.SystemWorks;
 import ru.welvatec.calendar.CalendarLogic;
@@ -25,6 +26,8 @@ import ru.welvatec.collection.schema1.CollectionGeneralLogic;
 import ru.welvatec.control.PbControlFacade;
 import ru.welvatec.control.te.check.PbControlCheckCalcResult;
 import ru.welvatec.control.PbControlContext;
+import ru.welvatec.aml.config.entity.AmlCheck;
+import ru.welvatec.control.sys.PbControlTarget;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.esia.EsiaLogic;
@@ -53,6 +56,7 @@ import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcEnteredData;
 import ru.welvatec.preloan.schema1.TemporalEntity.PreLoanCalcResults;
 import ru.welvatec.preloan.schema2.Scoring;
 import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavExtendedData;
+import ru.welvatec.preloan.schema4.TemporalEntity.PrcStavModifierDef;
 import ru.welvatec.preloan.spark.SparkLibrary;
 import ru.welvatec.mail.MailSender;
 import ru.welvatec.security.PbUserController;
@@ -130,7 +134,7 @@ import ru.welvatec.money.Currency;
 public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 
     @EJB
-    private PbControlFacade ejbControlFacade;
+    protected PbControlFacade ejbControlFacade;
 
     @EJB
     protected GlossaryController ejbGloss;
@@ -529,11 +533,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
                     exc, accessCheck, mustHaveAccess);
             // The insertion order of this set fixes the output order: co-borrowers, guarantors,
             // pledgers, then every other status.
-            Set<String> statuses = new LinkedHashSet<>();
-            statuses.add("1Sozaem");
-            statuses.add("2Poruchitel");
-            statuses.add("5Zalog");
-            statuses.add("");
+            Set<String> statuses = obtainSetCoApllicantStatusCodes();
             //берем сначала созаемщиков, потом поручителей, потом залог, потом остальные (null, например, в истории бывает)
             for (String status : statuses) {
                 for (PbDocument doc : lst) {
@@ -1981,6 +1981,8 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 	}
     @EJB
     protected PbMainSingleton ejbMainSingleton;
+    @EJB
+    protected ru.welvatec.general.PbEjbHelper ejbHelper;
 
     @Override
     public List<PbDocument> listZalog(PbDocument application, Set<String> stateCodes, boolean onlyZalog, boolean onlyActiveZalog) {
@@ -5902,6 +5904,27 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
     @Override
+    public Map<Long, PbDocument> obtainMainApplicantConnectors(List<PbDocument> applications, String[] fieldsToRead) {
+        Map<String, List<Long>> appIdsByConnectorType = new HashMap<>();
+        for (PbDocument application : applications) {
+            appIdsByConnectorType.computeIfAbsent(ejbClientLogic.obtainConnectorDocTypeCode(application, false),
+                    k -> new ArrayList<>()).add(application.getId());
+        }
+        Map<Long, PbDocument> ret = new HashMap<>();
+        for (Map.Entry<String, List<Long>> entry : appIdsByConnectorType.entrySet()) {
+            List<PbDocument> connectors = fieldsToRead == null
+                    ? ejbDoc.find(entry.getKey()).where().state().ne("DELETED").and().parent().eq(entry.getValue())
+                            .and().field("Status").eq("0Zaem").readAllFields().getAll()
+                    : ejbDoc.find(entry.getKey()).where().state().ne("DELETED").and().parent().eq(entry.getValue())
+                            .and().field("Status").eq("0Zaem").readFields(fieldsToRead).getAll();
+            for (PbDocument connector : connectors) {
+                ret.putIfAbsent(connector.getParentId(), connector);
+            }
+        }
+        return ret;
+    }
+
+    @Override
     public List<Long> obtainAvailableCurrencyList(Long idLoanProduct, Date dat) {
         throwExceptionOnUnusedMethod();
         return null;
@@ -8115,6 +8138,161 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
 	}
 
 	@Override
+	public boolean isAnySozaem(String status) {
+		return "1Sozaem".equals(status);
+	}
+
+	@Override
+	public boolean isAnyPoruch(String status) {
+		return "2Poruchitel".equals(status);
+	}
+
+	/**
+	 * Статусы участников заявки в порядке вывода в obtainCoApplicants: созаемщики, поручители, залогодатели,
+	 * затем все прочие статусы ("").
+	 */
+	protected Set<String> obtainSetCoApllicantStatusCodes() {
+		return new LinkedHashSet<>(Arrays.asList("1Sozaem", "2Poruchitel", "5Zalog", ""));
+	}
+
+	/**
+	 * Категорий клиента у лимитов продукта в схеме нет: максимальная сумма продукта.
+	 */
+	@Override
+	public BigDecimal obtainMaximumSum(Long productId, Long categoryId, Date dat) {
+		return obtainMaximumSum(productId, dat);
+	}
+
+	@Override
+	public <T> T obtainProductLimitProperty(String code, Long idProduct, Long idCategory, Date dat) {
+		return obtainProductLimitProperty(code, idProduct, null, null, null, null, null, null, dat);
+	}
+
+	/**
+	 * В схеме одна анкета: additional не различается.
+	 */
+	@Override
+	public void generateQuestionDocs(PbDocument doc, Boolean additional) {
+		generateQuestionDocs(doc);
+	}
+
+	@Override
+	public BigDecimal calcAverageMonthlyPayment(PreLoanAbstractCalcEnteredData inp, BigDecimal prcStav) {
+		throw new UnsupportedOperationException("Операция не поддерживается");
+	}
+
+	/**
+	 * После голосования всех членов ЭКК заявка переходит в ELCDONE (ELCDONEPRELIMINARY) автоматически.
+	 */
+	@Override
+	public Boolean obtainElcDoneAutoMove(PbDocument application) {
+		return true;
+	}
+
+	/**
+	 * Дата последнего перехода заявки на подписание (SIGNED, иначе PREPAREISSUE); без перехода - текущая дата.
+	 */
+	@Override
+	public Date obtainLoanBeginDate(PbDocument application) {
+		State signedState = ejbTypeDoc.findStateOrNull(application.getTypD(), "SIGNED");
+		if (signedState == null) signedState = ejbTypeDoc.findStateOrNull(application.getTypD(), "PREPAREISSUE");
+		List<PbDocumentLog> appLog = signedState == null ? Collections.emptyList() : ejbDoc.obtainLog(application.getId(), null, signedState.getId(), true);
+		if (appLog.isEmpty()) return PbSystemData.getServerDate();
+		return PbUtils.setMinTime(new Date(appLog.get(appLog.size() - 1).getTimeChange().getTime()));
+	}
+
+	/**
+	 * Дата из настройки PRELOANSETTINGS в формате dd.MM.yyyy; null, если настройка не задана.
+	 */
+	protected Date obtainDatePreloanSetting(String code) {
+		String val = obtainStringPreloanSetting(code);
+		if (StringUtils.isBlank(val)) {
+			return null;
+		}
+		try {
+			return new Date(new SimpleDateFormat("dd.MM.yyyy").parse(val.trim()).getTime());
+		} catch (java.text.ParseException ex) {
+			throw new BusinessLogicException("Ошибка при вычислении значения '" + code + "' в справочнике 'PRELOANSETTINGS'. " + ex.getMessage());
+		}
+	}
+
+	/**
+	 * Категория качества ссуды (справочник LoanQualityCategory) с наименьшим MaxPrcRes, не меньшим процента РВП;
+	 * null, если процент больше всех границ.
+	 */
+	protected Glossary obtainQualityCategoryGlossIdByRiskPercent(BigDecimal prcRvp) {
+		Glossary ret = null;
+		for (Glossary glos : ejbGloss.findAllActive("LoanQualityCategory", PbSystemData.getServerDate())) {
+			BigDecimal maxPrc = BigDecimal.valueOf((Integer) glos.obtainAddFieldValue("MaxPrcRes"));
+			if (prcRvp.compareTo(maxPrc) <= 0 && (ret == null || maxPrc.compareTo(BigDecimal.valueOf((Integer) ret.obtainAddFieldValue("MaxPrcRes"))) < 0)) {
+				ret = glos;
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * Соединители участников заявки (кроме удаленных) со всеми полями.
+	 */
+	protected List<PbDocument> obtainListConnectors(PbDocument application) {
+		return ejbDoc.find(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR).where().parent().eq(application.getId()).and()
+				.state().ne(new String[]{"DELETED"}).readAllFields().getAll();
+	}
+
+	/**
+	 * Документы участников заявки из контекста для расчета методики с целью target: соединители для
+	 * CLIENTINPRELAPP, иначе клиенты. clientTypeCode - только клиенты этого типа, statusCodes - только участники
+	 * с этими статусами (null - без ограничения).
+	 */
+	protected List<PbDocument> formClientDocsToCalcByTarget(PbControlTarget target, PbControlContext context,
+			String clientTypeCode, List<String> statusCodes) {
+		List<PbDocument> ret = new ArrayList<>();
+		for (Map.Entry<PbDocument, PbDocument> entry : context.getMapClientByConnectors().entrySet()) {
+			if ((clientTypeCode == null || entry.getValue().typeEquals(clientTypeCode))
+					&& (statusCodes == null || statusCodes.contains(entry.getKey().obtainGlossaryCode("Status")))) {
+				ret.add(target == PbControlTarget.CLIENTINPRELAPP ? entry.getKey() : entry.getValue());
+			}
+		}
+		return ret;
+	}
+
+	/**
+	 * Методика (проверка) группы checkGroupCode в конфигурации контекста; null, если подходящей методики нет.
+	 * Группа без справочника: первая методика; группа со справочником продуктов (LOANPROD) или программ (LOANPROG):
+	 * методика, выбранная для продукта или программы заявки.
+	 */
+	protected AmlCheck obtainMethodologyByGroupOrNull(String checkGroupCode, PbDocument application, PbControlContext context) {
+		List<AmlCheck> checks = context.getAmlConfig().getAmlChecks().findAllByGroup(checkGroupCode);
+		if (checks.isEmpty() || checks.get(0).getGroup().getLinkedDictCode() == null) {
+			return checks.isEmpty() ? null : checks.get(0);
+		}
+		String recordCode = "LOANPROG".equals(checks.get(0).getGroup().getLinkedDictCode()) ? obtainLoanProgramCode(application)
+				: ejbGloss.find((Long) application.obtainFieldValue("LoanProduct"), application.getDat()).getCode();
+		for (AmlCheck check : checks) {
+			if (check.getLinkedDictRecordCodes() != null && check.getLinkedDictRecordCodes().contains(recordCode)) {
+				return check;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Расчет методики по заявке в собственном контексте заявки (prepareContextWithCache).
+	 */
+	protected Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String checkGroupCode, PbDocument application, Boolean changeClientMode) {
+		return calcMethodology(checkGroupCode, application, prepareContextWithCache(application, changeClientMode));
+	}
+
+	/**
+	 * Код программы кредитования продукта заявки.
+	 */
+	protected String obtainLoanProgramCode(PbDocument application) {
+		Glossary glLoanProd = ejbGloss.find((Long) application.obtainFieldValue("LoanProduct"), application.getDat());
+		// Two lookups are made: product to its PROGRAM entry, then that entry's code.
+		return ejbGloss.find((Long) glLoanProd.obtainAddFieldValue("PROGRAM"), application.getDat()).getCode();
+	}
+
+	@Override
 	public BigDecimal obtainLivingWageWorkingByAddress(PbAddress addrReg) {
 		if (addrReg == null) {
 			throw new BusinessLogicException("Невозможно рассчитать прожиточный минимум в регионе: Не передан обязательный параметр - адрес в регионе");
@@ -8146,5 +8324,288 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     public Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc) {
         PbControlCheckCalcResult result = ejbControlFacade.runCheck(methodologyCode, doc);
         return result == null ? Collections.emptyMap() : Collections.singletonMap(doc, result);
+    }
+
+    /** Заявка по ее данным из калькулятора: в заявку переносятся только поля obtainApplicationFieldsToSaveFromCalc */
+    protected PbDocument initiateApplicationFromCalc(Date dat, Map<String, Object> fldValues) {
+        Map<String, Object> fldAppValues = new HashMap<>();
+        obtainApplicationFieldsToSaveFromCalc().forEach(field -> fldAppValues.put(field, fldValues.get(field)));
+        return ejbDoc.initiate(PreloanConfig.DOC_CODE_APPLICATION, null, fldAppValues, dat);
+    }
+
+    /** Поля заявки, сохраняемые из данных калькулятора */
+    protected List<String> obtainApplicationFieldsToSaveFromCalc() {
+        return Arrays.asList("ClientCateg", "Currency", "PrcStav", "SumLoan", "TermLoan", "LoanProduct");
+    }
+
+    /** Мобильный телефон клиента, введенный в калькуляторе: основной, активный */
+    protected void saveMobilePhone(PbDocument client, String phone, Date dat) {
+        Map<String, Object> fldValues = new HashMap<>();
+        fldValues.put("Number", phone);
+        fldValues.put("NumberString", phone);
+        fldValues.put("PhoneNumberType", ejbGloss.find("PHONETYPE", "MOBILE").getId());
+        fldValues.put("Preferred", true);
+        fldValues.put("IdClient", client.getId());
+        ejbWorkFlow.moveState(ejbDoc.initiate("Phone", null, fldValues, dat), "ACTIVE", null);
+    }
+
+    /** Ошибка телефона клиента при валидации заявки; null - ошибки нет */
+    protected String validateClientPhone(PbDocument client, Boolean shortFormState) {
+        return ejbClientLogic.obtainClientPhone(client.getId(), true) == null ? "не указан мобильный телефон" : null;
+    }
+
+    /** Наибольший платеж графика за день: погашение ссуды, проценты и платежи клиента */
+    protected BigDecimal calcMaxPayment(Ispolnen isp) {
+        BigDecimal maxPayment = BigDecimal.ZERO;
+        for (Date wrkDat : isp.getSobyts().navigableKeySet()) {
+            BigDecimal wrkSum = BigDecimal.ZERO;
+            for (Object obj : isp.obtainOneDaySobs(wrkDat).values()) {
+                Sobyt sob = (Sobyt) obj;
+                if (sob.getFrom().equals(TecheniaTypes.SSUDA) || sob.getTo().equals(TecheniaTypes.DOHOD)
+                        || sob.getFrom().equals(TecheniaTypes.KLIENT)) {
+                    wrkSum = wrkSum.add(sob.getSum());
+                }
+            }
+            maxPayment = maxPayment.max(wrkSum);
+        }
+        return maxPayment;
+    }
+
+    /** Кредиты к рефинансированию клиента по его соединителю с заявкой */
+    protected List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument client, PbDocument application, boolean onlyChosen) {
+        return obtainClientRefinanceLoans(obtainApplicationClientConnector(application, client.getId()), onlyChosen);
+    }
+
+    @Override
+    public Boolean checkApplicationAvailable(PbDocument application) {
+        return true;
+    }
+
+    @Override
+    public String obtainApproveState() {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    @Override
+    public void formDossierFiles(PbDocument application, PbDocument client, PbDocument connector, String checkModeCode, String checkPathCode) {
+        throwExceptionOnUnusedMethod();
+    }
+
+    /** Заявка, ожидающая ответа ЕСИА, возвращается к вводу данных (как в схеме 09) */
+    @Override
+    public void processEsiaRequestRelatedDoc(Long relatedDocId) {
+        if (relatedDocId == null) {
+            return;
+        }
+        PbDocument relatedDoc = ejbDoc.find(relatedDocId);
+        if (PreloanConfig.DOC_CODE_APPLICATION.equals(relatedDoc.getType().getCode()) && relatedDoc.stateEquals("WAITESIA")) {
+            ejbWorkFlow.moveState(relatedDoc, "INPUTDATA", null);
+        }
+    }
+
+    @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+    public boolean checkPermissionForClientUpdateFromEsiaInNewTrans(Long relatedDocId) {
+        return checkPermissionForClientUpdateFromEsia(relatedDocId);
+    }
+
+    @Override
+    public boolean checkPermissionForClientUpdateFromEsia(Long relatedDocId) {
+        throwExceptionOnUnusedMethod();
+        return false;
+    }
+
+    /**
+     * Отказ по запретам: для продукта с признаком PROHIBITIONMATTERS - полный запрет у заемщика или созаемщика,
+     * либо запрет на дистанционное оформление созаемщиком при дистанционной заявке
+     */
+    @Override
+    public boolean checkRejectionByProhibition(PbDocument application) {
+        if (!Boolean.TRUE.equals(application.obtainGlossary("LoanProduct").obtainAddFieldValue("PROHIBITIONMATTERS"))) {
+            return false;
+        }
+        boolean isRemote = "REMOTE".equals(application.obtainGlossaryCode("APPREGMETHOD"));
+        List<PbDocument> clients = findClientsOfStatus(application, null, null, "1Sozaem");
+        clients.add(obtainApplicant(application, false, false, new String[]{"ProhibitionFull", "ProhibitionCOFull", "ProhibitionCORemote"}));
+        for (PbDocument client : clients) {
+            if (Boolean.TRUE.equals(client.obtainLogicalField("ProhibitionFull")) || Boolean.TRUE.equals(client.obtainLogicalField("ProhibitionCOFull"))
+                    || (isRemote && Boolean.TRUE.equals(client.obtainLogicalField("ProhibitionCORemote")))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public PbDocument createOtherLoanDocByCreditHistory(ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter accountAdapter, Long clientId, Map<String, BigDecimal> mapAvgPayments) {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    @Override
+    public List<PbDocument> createOtherLoanDocsAbsentInCreditHistory(Set<ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter> accountAdapters, Long clientId, Map<String, BigDecimal> mapAvgPayments) {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    @Override
+    public Glossary calcApplicationClientCategory(PbDocument application, PbDocument client, PbDocument debtorRole) {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    /** Без отдельной проверки перед отчетом валидация та же, что и без признака checkBeforeReport */
+    @Override
+    public List<String> validateApplication(PbDocument application, PbDocument mainApplicant, List<CoApplicant> coApplicants, String stateCodeTo, List<PbDocument> listConnectors, List<PbDocument> listClientRoles, String[] skipScanCategory, PbDocument docCheck, List<String> dopParams, Boolean onlyCheckScan, Boolean checkBeforeReport) {
+        return validateApplication(application, mainApplicant, coApplicants, stateCodeTo, listConnectors, listClientRoles, skipScanCategory, docCheck, dopParams, onlyCheckScan);
+    }
+
+    /** Проверка паспорта завершается при любом переходе; ошибкой - только в состояние ERROR */
+    @Override
+    public void cancelCheckPassportValidity(PbDocument check, String oldStateCode, String newStateCode) {
+        processFinishCheckSynced(check, "ERROR".equals(newStateCode), (String) check.get("ErrMsg"));
+    }
+
+    @Override
+    public String initSeralCheckByMethodologies(PbDocument application, Integer step) {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    @Override
+    public void initEsiaCreditRequest(PbDocument client, PbDocument application) {
+        throwExceptionOnUnusedMethod();
+    }
+
+    /** Текущий пользователь становится ответственным за заявку в ее состоянии */
+    @Override
+    public void claimApp(final PbDocument app) {
+        app.put(obtainResponsibleFieldCode(app), ejbMainSingleton.obtainCurrentUserId());
+        ejbWorkFlow.moveState(app, app.getState().getCode(), app.getState().getCode());
+    }
+
+    @Override
+    public void calcInsuranceFields(PbDocument application, PbDocument connector) {
+        throwExceptionOnUnusedMethod();
+    }
+
+    /**
+     * Завершение асинхронной проверки. Заявка, ожидающая проверок (obtainApplicationCanBeMovedByFinishCheck),
+     * при ошибке проверки переводится в состояние ошибки с ее текстом, а когда открытых проверок не осталось -
+     * обрабатывается дальше (processFinishCheckApplicationInternal).
+     */
+    @Override
+    public void processFinishCheckSynced(PbDocument check, Boolean errorFlag, String comment) {
+        PbDocument application = obtainApplicationFromCheck(check, null, false);
+        if (application == null || !obtainApplicationCanBeMovedByFinishCheck(application)) {
+            return;
+        }
+        if (Boolean.TRUE.equals(errorFlag)) {
+            application.put("ErrMsg", comment);
+            ejbWorkFlowRunAs.moveStateAutomat(application, obtainErrorResultTargetState(application), null);
+        } else if (obtainCreatedChecks(application, PreloanConfig.getListTypeCheck(), false, check.getId(), true).isEmpty()) {
+            processFinishCheckApplicationInternal(application);
+        }
+    }
+
+    /** Может ли заявка двигаться дальше по завершении ее проверки */
+    protected Boolean obtainApplicationCanBeMovedByFinishCheck(PbDocument application) {
+        return false;
+    }
+
+    /** Продолжение работы с заявкой после завершения ее проверок */
+    protected void processFinishCheckApplicationInternal(PbDocument application) {
+        throwExceptionOnUnusedMethod();
+    }
+
+    /** Состояние заявки при ошибке проверки */
+    protected String obtainErrorResultTargetState(PbDocument application) {
+        return "ERROR";
+    }
+
+    @Override
+    public String runCheckByMethodology(PbDocument application, String checkGroupCode, Boolean changeClientMode) {
+        PbControlContext context = prepareContextWithCache(application, changeClientMode);
+        return obtainCheckResultAppTargetState(calcMethodology(checkGroupCode, application, context), checkGroupCode, application);
+    }
+
+    /** Целевое состояние заявки по результатам расчета группы методик */
+    protected String obtainCheckResultAppTargetState(Map<PbDocument, PbControlCheckCalcResult> calcResults, String checkGroupCode, PbDocument application) {
+        throwExceptionOnUnusedMethod();
+        return null;
+    }
+
+    /** Не моложе минимального возраста продукта на дату dat и не старше предельного (по полу) на конец срока кредита */
+    @Override
+    public String validateDebtorBirthDate(Glossary loanProgram, Glossary loanProduct, Integer termLoan, Long idGender, Date birthDate, Date dat) {
+        if (loanProduct == null || birthDate == null) {
+            return null;
+        }
+        Date onDate = dat == null ? PbDateUtils.obtainCurrentDate() : dat;
+        Integer minAge = obtainClientMinimumAge(loanProduct.getId(), null, true, onDate);
+        if (minAge != null && PbDateUtils.addMonth(birthDate, minAge * 12).after(onDate)) {
+            return "Возраст заемщика меньше минимального по условиям продукта (" + minAge + ")";
+        }
+        Integer maxAge = idGender == null ? null : obtainClientMaximumAge(loanProduct.getId(), null, true, onDate, idGender);
+        Date endDate = termLoan == null ? onDate : PbDateUtils.addMonth(onDate, termLoan);
+        if (maxAge != null && PbDateUtils.addMonth(birthDate, maxAge * 12).before(endDate)) {
+            return "Возраст заемщика на дату окончания кредита превышает предельный по условиям продукта";
+        }
+        return null;
+    }
+
+    @Override
+    public Map<PbDocument, PbControlCheckCalcResult> calcMethodology(String methodologyCode, PbDocument doc, PbControlContext context) {
+        return ejbControlFacade.runCheck(methodologyCode, Collections.singletonList(doc), context);
+    }
+
+    /**
+     * Контекст расчета методик по заявке: связи заявки с основным заемщиком и его соединителем, соединителей
+     * с клиентами и заявкой. Кэш предварительного расчета не используется, если менялись данные клиентов.
+     */
+    protected PbControlContext prepareContextWithCache(PbDocument application, Boolean changeClientMode) {
+        PbControlContext context = ejbControlFacade.initiateContext(!Boolean.TRUE.equals(changeClientMode));
+        Long mainApplicantId = obtainApplicant(application, false, false).getId();
+        for (PbDocument connector : obtainListChildrenConnectors(PreloanConfig.DOC_CODE_APP_CLIENT_CONNECTOR, application.getId(), null)) {
+            PbDocument client = ejbDoc.find(connector.obtainPbDocIdField("IdClient"));
+            context.getMapClientByConnectors().put(connector, client);
+            context.getMapApplicationByConnectors().put(connector, application);
+            if (client.getId().equals(mainApplicantId)) {
+                context.getMapClientByApplication().put(application, client);
+                context.getMapConnectorByApplication().put(application, connector);
+            }
+        }
+        return context;
+    }
+
+    /** Проверка кредита из кредитной истории на пригодность к рефинансированию */
+    protected boolean checkSuitabilityCredit(ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter creditAccount, PbDocument client, PbDocument application, Set<ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter> allHistoryAccounts, Date dateCalc) {
+        throwExceptionOnUnusedMethod();
+        return false;
+    }
+
+    /** Переводить ли заявку при сбое запроса в бюро: на ошибке проверки заявка уходит в BKIERROR (generalCancelCheck) */
+    protected Boolean needMoveApplicationFrmBKICrash() {
+        return true;
+    }
+
+    @Override
+    public String obtainPrcStavDescription(PrcStavExtendedData prcStavExt) {
+        String ret = "";
+        if (prcStavExt != null) {
+            for (PrcStavModifierDef modifier : prcStavExt.getPrcStavModifiers().values())
+                ret += modifier.getDefinition() + ": " + modifier.getValue().setScale(Math.min(modifier.getValue().scale(), 4), RoundingMode.HALF_UP).toPlainString() + "%\n";
+        }
+        return ret;
+    }
+
+    /** Андеррайтер (PreLoanTAR) - UnderWrighter, СБ - в документе проверки СБ, остальные - Manager (как в ChangeResponsibleMB) */
+    @Override
+    public String obtainResponsibleFieldCode(String roleCode) {
+        if ("PreLoanSB".equals(roleCode)) {
+            return null;
+        }
+        return "PreLoanTAR".equals(roleCode) ? "UnderWrighter" : "Manager";
     }
 }

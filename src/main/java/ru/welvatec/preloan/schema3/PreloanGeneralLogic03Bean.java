@@ -83,7 +83,7 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
         Set<String> roleFields = new HashSet<>(Arrays.asList(new String[]{"Discount", "IncomeMain", "SpendingIzdNmb",
             "SpendOtherLoans", "SpendOther", "SpendAlymony"}));
 
-        Set<String> connectorFields = new HashSet<>(Arrays.asList(new String[]{"NDFLSprav", "BancSprav"}));
+        Set<String> connectorFields = obtainConnectorFields();
 
         if (fldAdditionalValues != null) {
             // Keys are routed by name: role fields go to the Debtor role, certificate fields go to
@@ -132,6 +132,13 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
 
         // The final step runs on the application only after the client connector exists.
         ejbWorkFlow.moveState(application, application.getState().getCode(), null);
+    }
+
+    /**
+     * Поля, которые saveApplication переносит в соединитель клиента с заявкой.
+     */
+    protected HashSet<String> obtainConnectorFields() {
+        return new HashSet<>(Arrays.asList(new String[]{"NDFLSprav", "BancSprav"}));
     }
 
     @Override

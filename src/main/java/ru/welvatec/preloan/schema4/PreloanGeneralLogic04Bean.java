@@ -2744,12 +2744,6 @@ public class PreloanGeneralLogic04Bean extends preloanGeneralLogicBean implement
         return !notForeignCountry.contains(countryMade);
     }
 
-    private String obtainLoanProgramCode(PbDocument application) {
-        Glossary glLoanProd = ejbGloss.find((Long) application.obtainFieldValue("LoanProduct"), application.getDat());
-        // Two lookups are made: product to its PROGRAM entry, then that entry's code.
-        return ejbGloss.find((Long) glLoanProd.obtainAddFieldValue("PROGRAM"), application.getDat()).getCode();
-    }
-
     @Override
     public Boolean checkAddrForBankRegion(PbAddress addr) {
         String regRegion = "";

@@ -144,6 +144,11 @@ public interface SmevConnector {
      */
     public void startReceivedRequest();
 
+    /**
+     * Получение входящих запросов одного типа и их обработка (вызывает таймер этого типа).
+     */
+    public void startReceiveRequest(SmevReqType reqType);
+
     /** Создает документ входящего запроса от внешних систем в СМЭВ Коннектор **/
     public PbDocument createSmevReceivedRequestDoc(SmevReqType reqType,
                                                    String correlationMessageId,

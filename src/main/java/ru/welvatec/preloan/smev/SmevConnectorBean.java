@@ -97,7 +97,11 @@ import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAnswerRequest;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAnswerResponse;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAnswerResultRequest;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAnswerResultResponse;
+import ru.welvatec.preloan.mincifra.SmevMincifra;
+import ru.welvatec.preloan.mincifra.smev.registry.generated.PbRegistryForeignPersonsRequests;
+import ru.welvatec.preloan.mincifra.smev.registry.generated.RegistryRequest;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAttachmentRequest;
+import ru.welvatec.preloan.smev.generated.service.PbAttachmentResponse;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsAttachmentResultResponse;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsMessageRequest;
 import ru.welvatec.preloan.smev.generated.fssp.PbInquiryDocumentsMessageResponse;
@@ -151,6 +155,8 @@ public class SmevConnectorBean implements SmevConnector {
     private SmevConnectorSettings ejbSmevSettings;
     @EJB
     private SmevMVD ejbSmevMVD;
+    @EJB
+    private SmevMincifra ejbSmevMincifra;
     @EJB
     private FsspSmevLogic ejbSmevFssp;
     @EJB
@@ -1811,6 +1817,30 @@ public class SmevConnectorBean implements SmevConnector {
                     }
                     break;
             }
+        }
+    }
+
+    @Override
+    public void startReceiveRequest(SmevReqType reqType) {
+        switch (reqType) {
+            case MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS:
+                Map<String, String> requestParams = new HashMap<>();
+                requestParams.put("abonent", ejbSmevSettings.getIdAbonent());
+                PbRegistryForeignPersonsRequests response = queryGetRequest(reqType.code(), requestParams, PbRegistryForeignPersonsRequests.class, reqType.code());
+
+                List<RegistryRequest> requests = response.getRegistryRequest();
+                // По настройке TakeLastFile обрабатывается только последний из полученных запросов
+                if (!requests.isEmpty() && Boolean.TRUE.equals(ejbSmevMincifra.isTakeOnlyLastFile())) {
+                    requests = requests.subList(requests.size() - 1, requests.size());
+                }
+                for (RegistryRequest request : requests) {
+                    // Файл реестра запрашивается отдельно по fileID запроса
+                    Map<String, String> fileParams = new HashMap<>(requestParams);
+                    fileParams.put("fileID", request.getFileID());
+                    PbAttachmentResponse file = queryGetRequest(SmevReqType.MINCIFRA_GET_REGISTRY_FOREIGN_PERSONS_FILE.code(), fileParams, PbAttachmentResponse.class, request.getMessageID());
+                    ejbSmevMincifra.handleReceivedRequestMincifraRegistryForeignPersons(request, file);
+                }
+                break;
         }
     }
 

@@ -96,7 +96,11 @@ public enum SmevReqType {
     /**
      * запрос получения запросов Минцифры с файлом реестра контролируемых лиц
      */
-    MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS("getMincifraRegistryForeignPersonsRequests", false),;
+    MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS("getMincifraRegistryForeignPersonsRequests", false),
+    /**
+     * получение файла реестра контролируемых лиц из вложения запроса Минцифры (по fileID)
+     */
+    MINCIFRA_GET_REGISTRY_FOREIGN_PERSONS_FILE("getMincifraRegistryForeignPersonsFile", false),;
 
     /**
      * Message type string for SMEV. toString returns it, and it is the key fromString looks up.
@@ -107,7 +111,7 @@ public enum SmevReqType {
     /**
      * True for the PFR, FNS and MVD types, including their response types, and for
      * FNS_ANSWER_SMERT. False for every FSSP type and for the received-request types FNS_GET_RECEIVED_REQUEST_SMERT and
-     * MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS.
+     * MINCIFRA_GET_RECEIVED_REGISTRY_FOREIGN_PERSONS with its file MINCIFRA_GET_REGISTRY_FOREIGN_PERSONS_FILE.
      */
     private final boolean isOutgoingRequest;
 

@@ -2,6 +2,8 @@ package ru.welvatec.rc.j8;
 
 import jakarta.ws.rs.core.Cookie;
 
+import org.glassfish.jersey.client.ClientProperties;
+
 import ru.welvatec.rc.Entity;
 import ru.welvatec.rc.Invocation;
 import ru.welvatec.rc.Response;
@@ -40,5 +42,14 @@ public class PbRestInvocationBuilderJ8 implements Invocation.Builder {
         jakarta.ws.rs.client.Entity jerseyEntity =
                 jakarta.ws.rs.client.Entity.entity(entity.getEntity(), entity.getMediaType());
         return new PbRestResponseJ8(jerseyBuilder.post(jerseyEntity));
+    }
+
+    @Override
+    public Response method(String name, Entity<?> entity) {
+        jakarta.ws.rs.client.Entity jerseyEntity =
+                jakarta.ws.rs.client.Entity.entity(entity.getEntity(), entity.getMediaType());
+        // Jersey отклоняет тело у DELETE, пока проверка соответствия HTTP не отключена
+        return new PbRestResponseJ8(jerseyBuilder.property(ClientProperties.SUPPRESS_HTTP_COMPLIANCE_VALIDATION, true)
+                .method(name, jerseyEntity));
     }
 }

@@ -220,8 +220,12 @@ public class TestCryptoProBean implements TestCryptoPro {
 		// Сохраняем зашифрованные данные в файл
 		String fileEncrypt = "testEncryptCryptcp.enc";
 		Path fullFileEncryptPath = new File(workDirPath, fileEncrypt).toPath();
-		XMLUtils.saveInputstreamAsFile(new ByteArrayInputStream(encryptFileData),
-				fullFileEncryptPath.toAbsolutePath().toString(), StandardCharsets.UTF_8.name());
+		try {
+			XMLUtils.saveInputstreamAsFile(new ByteArrayInputStream(encryptFileData),
+					fullFileEncryptPath.toAbsolutePath().toString(), StandardCharsets.UTF_8.name());
+		} catch (IOException e) {
+			throw new BusinessLogicException("Ошибка при сохранении зашифрованного файла", e);
+		}
 	}
 
 	private byte[] encryptBySettings(byte[] initData, CryptoProClient cryptoProJCPClient, CryptoProClient cryptoProCSPClient, CbrPortalConfig config) {

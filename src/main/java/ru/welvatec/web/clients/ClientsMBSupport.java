@@ -34,4 +34,9 @@ public interface ClientsMBSupport {
 	Boolean refreshJudicalEntityRoles (PbDocument myDoc, Set<Long> rightRolesForDoc);
 	List<EsiaRequestItem> obtainEsiaRequestItems(Long clientId, Set<Long> entityRoleIds);
 	List<EsiaRequestItem> obtainEsiaRequestItems(EsiaRequestSearchParameters params);
+	/**
+	 * Запрос ИНН клиента в ФНС через СМЭВ. Результат: 1 - ИНН клиента подтвержден ФНС, 2 - запрос отправлен,
+	 * ответ ФНС еще не получен, 0 - ошибка отправки запроса
+	 */
+	Future<Integer> loadInnFnsAsync(UpdateModel model, PbDocument client);
 }

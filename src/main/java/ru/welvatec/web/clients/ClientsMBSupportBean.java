@@ -33,6 +33,7 @@ import ru.welvatec.general.UpdateModel;
 import ru.welvatec.general.Utility;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 import ru.welvatec.preloan.PreloanConfig;
+import ru.welvatec.preloan.fns.smev.SmevFNS;
 import ru.welvatec.preloan.integrum.IntegrumLibrary;
 import ru.welvatec.preloan.kontur.KonturLibrary;
 import ru.welvatec.preloan.spark.SparkLibrary;
@@ -58,6 +59,9 @@ public class ClientsMBSupportBean implements ClientsMBSupport {
 
   @EJB
   KonturLibrary ejbKontur;
+
+  @EJB
+  private SmevFNS ejbSmevFNS;
 
   @EJB
   private PbDocumentController ejbDoc;
@@ -436,5 +440,24 @@ public class ClientsMBSupportBean implements ClientsMBSupport {
     }
     PbDocumentType docType = ejbDocType.find("EsiaRequestedDataType");
     throw new BusinessLogicException("Не задан тип запрошенных данных для поиска документов '" + docType.getVisibleValue() + "'");
+  }
+
+  @Override
+  @Asynchronous
+  public Future<Integer> loadInnFnsAsync(UpdateModel model, PbDocument client) {
+    restartUpdateModel(model, true);
+    model.setMess("Отправка запроса в ФНС...");
+    Integer ret;
+    try {
+      // Ответ ФНС приходит позже через очередь СМЭВ и сохраняется в клиента (INNCheckedInFNS)
+      ejbSmevFNS.initCheckNPINN(Collections.singletonList(client));
+      ret = Boolean.TRUE.equals(ejbDoc.find(client.getId()).obtainLogicalField("INNCheckedInFNS")) ? 1 : 2;
+    } catch (Exception ex) {
+      // the screen reports 0 as a failed request; the cause goes to the log
+      java.util.logging.Logger.getLogger(ClientsMBSupportBean.class.getName()).log(java.util.logging.Level.SEVERE, "Ошибка запроса ИНН в ФНС", ex);
+      ret = 0;
+    }
+    finishUpdateModel(model, "Обработка результатов...");
+    return new AsyncResult<>(ret);
   }
 }

@@ -582,7 +582,7 @@ public class CbrPaymentLogicBean implements CbrPaymentLogic {
         }
 
         // At most one element remains here, so getLast returns the single match.
-        return listMessageDocs.isEmpty() ? null : listMessageDocs.getLast();
+        return listMessageDocs.isEmpty() ? null : listMessageDocs.get(listMessageDocs.size() - 1);
     }
 
     @Override

@@ -1219,7 +1219,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
             calcMethodology("CreditHistoryQuality", application, context).get(application);
             //максимальный срок кредита
             PbControlCheckCalcResult calcResultMaxTerm = calcMethodology("MaxTerm", application, context).get(application);
-            Integer maxTerm = calcResultMaxTerm.getValue();
+            Integer maxTerm = (Integer) calcResultMaxTerm.getValue();
             application.put("CalcMaxTermLoan", maxTerm);
             // The committee-approved term is only lowered to the new maximum, never raised.
             if (application.obtainIntgrField("ElcApprovedMaxTermLoan") != null && application.obtainIntgrField("ElcApprovedMaxTermLoan") > maxTerm) {
@@ -1360,7 +1360,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
     private void saveCalcStatus(Map<PbDocument, PbControlCheckCalcResult> calcResults) {
         for (PbDocument doc : calcResults.keySet()) {
             PbControlCheckCalcResult calcResult = calcResults.get(doc);
-            String result = calcResult.getValue();
+            String result = (String) calcResult.getValue();
             doc.put("StopFactorStatus", result);
             ejbWorkFlowRunAs.moveStateAutomat(doc, doc.getState().getCode(), null);
         }
@@ -1373,7 +1373,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
     private CalculatedApplicationState calcTotalResultByApp(PbDocument application, Map<PbDocument, PbControlCheckCalcResult> calcResults) {
         //результат надо брать только по Заявке
         PbControlCheckCalcResult calcResult = calcResults.get(application);
-        String result = calcResult.getValue();
+        String result = (String) calcResult.getValue();
 
         if (result.equals("RejectedLimit")) {
             return CalculatedApplicationState.REJECTLIMIT;
@@ -1400,7 +1400,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         CalculatedApplicationState totalResult = null;
         for (PbDocument doc : calcResults.keySet()) {
             PbControlCheckCalcResult calcResult = calcResults.get(doc);
-            String result = calcResult.getValue();
+            String result = (String) calcResult.getValue();
             //totalResult переопределяется только если выполнилось условие более высокого приоритета Stop > Correct > Ok
 
             //Отказ всегда выше остальных
@@ -1560,7 +1560,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         Map<PbDocument, PbControlCheckCalcResult> calcResultSettlementLevel = calcMethodology("SettlementLevel", application, context);
         for (PbDocument connector : calcResultSettlementLevel.keySet()) {
             if (calcResultSettlementLevel.get(connector) != null) {
-                String codeSettlementLevel = calcResultSettlementLevel.get(connector).getValue();
+                String codeSettlementLevel = (String) calcResultSettlementLevel.get(connector).getValue();
                 // Each connector with a result is saved at once through moveStateAutomat, keeping
                 // its current state.
                 connector.put("SettlementLevel", codeSettlementLevel);
@@ -1569,7 +1569,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         }
         //Размер надбавки к базовой ставке
         PbControlCheckCalcResult calcResultDiscount = calcMethodology("BaseRateSurcharge", application, context).get(application);
-        BigDecimal discount = calcResultDiscount.getValue();
+        BigDecimal discount = (BigDecimal) calcResultDiscount.getValue();
 
         // A missing CalcDiscount counts as zero, so the first run adds the full surcharge to
         // PrcStav.
@@ -1583,12 +1583,12 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
 
         //Расчет максимального размера месячного платежа
         PbControlCheckCalcResult calcResultMaxPayment = calcMethodology("MaxPayment", application, context).get(application);
-        BigDecimal maxPayment = calcResultMaxPayment.getValue();
+        BigDecimal maxPayment = (BigDecimal) calcResultMaxPayment.getValue();
         application.put("CalcMaxPayment", maxPayment);
         //Ограничения по суммам кредита
 
         PbControlCheckCalcResult calcResultLimit = calcMethodology("MaxSum", application, context).get(application);
-        BigDecimal maxSum = calcResultLimit.getValue();
+        BigDecimal maxSum = (BigDecimal) calcResultLimit.getValue();
         application.put("CalcMaxSumLoan", maxSum);
         BigDecimal approvedSum = maxSum.min(application.obtainMoneyField("CalcMaxSumLoan"));
         // The committee-approved maximum sum is only ever lowered to the new limit, never raised.
@@ -1599,7 +1599,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         PbControlCheckCalcResult calcResultFinancialPosition = calcMethodology("FinancialPosition", application, context).get(application);
         // A blank result clears FinancialPosition. The main connector is saved either way.
         if (calcResultFinancialPosition.getValue() != null && StringUtils.isNoneBlank((String) calcResultFinancialPosition.getValue())) {
-            String codeFinancialPosition = calcResultFinancialPosition.getValue();
+            String codeFinancialPosition = (String) calcResultFinancialPosition.getValue();
             mainClientConnector.put("FinancialPosition", codeFinancialPosition);
         } else {
             mainClientConnector.put("FinancialPosition", null);
@@ -1607,11 +1607,11 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         ejbWorkFlowRunAs.moveStateAutomat(mainClientConnector, mainClientConnector.getState().getCode(), null);
         //Портфель кредита
         PbControlCheckCalcResult calcResultLoanPortfel = calcMethodology("LoanPortfel", application, context).get(application);
-        String codeLoanPortfel = (calcResultLoanPortfel.getValue() == null || StringUtils.isBlank((String) calcResultLoanPortfel.getValue())) ? null : calcResultLoanPortfel.getValue();
+        String codeLoanPortfel = (calcResultLoanPortfel.getValue() == null || StringUtils.isBlank((String) calcResultLoanPortfel.getValue())) ? null : (String) calcResultLoanPortfel.getValue();
         application.put("LoanPortfel", codeLoanPortfel);
         //% РВП по кредиту
         PbControlCheckCalcResult calcResultPrcRvp = calcMethodology("PrcRvp", application, context).get(application);
-        BigDecimal prcRvp = calcResultPrcRvp.getValue() == null ? null : calcResultPrcRvp.getValue();
+        BigDecimal prcRvp = calcResultPrcRvp.getValue() == null ? null : (BigDecimal) calcResultPrcRvp.getValue();
         application.put("PrcRvp", prcRvp);
         //Категория качества ссуды
         Glossary glQualityCategory = prcRvp == null ? null : obtainQualityCategoryGlossIdByRiskPercent(prcRvp);
@@ -1731,14 +1731,14 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         //скидки рассчитываются только в режиме расчета скидок
         if (input.getCalcDiscountMode()) {
             PbControlCheckCalcResult calcResultDiscount = calcMethodologyByCalcEnteredData("BaseRateSurchargeCalculator", input);
-            BigDecimal totalDiscount = calcResultDiscount.getValue();
+            BigDecimal totalDiscount = (BigDecimal) calcResultDiscount.getValue();
             // The surcharge may be negative. Example: base 14.9 with a total surcharge of 1.5
             // gives 16.4. Non-zero rule values are kept under their rule code.
             if (totalDiscount != null && totalDiscount.compareTo(BigDecimal.ZERO) != 0) {
                 retExt.setPrcStav(baseStav.add(totalDiscount));
                 //сохраняем отдельные модификаторы ставки
                 for (PbControlRuleCalcResult ruleResult : calcResultDiscount.getRuleCalcResults()) {
-                    BigDecimal oneDiscount = ruleResult.getValue();
+                    BigDecimal oneDiscount = (BigDecimal) ruleResult.getValue();
                     if (oneDiscount != null && oneDiscount.compareTo(BigDecimal.ZERO) != 0) {
                         retExt.getPrcStavModifiers().put(ruleResult.getRule().getCode(), new PrcStavModifierDef(ruleResult.getRule().getName(), oneDiscount));
                     }
@@ -2045,8 +2045,8 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
                 }
             } else {
                if (!isJudicalClient) {
-                    PbDocument docAddrReg = docsAddrReg.isEmpty() ?null : docsAddrReg.getLast();
-                    PbDocument docAddrRegTemp = docsAddrRegTemp.isEmpty() ? null : docsAddrRegTemp.getLast();
+                    PbDocument docAddrReg = docsAddrReg.isEmpty() ?null : docsAddrReg.get(docsAddrReg.size() - 1);
+                    PbDocument docAddrRegTemp = docsAddrRegTemp.isEmpty() ? null : docsAddrRegTemp.get(docsAddrRegTemp.size() - 1);
                     //при вр.рег. - проверка на дату окончания регистрации
                     if (docAddrRegTemp !=null && docAddrReg==null) {
                         Date dateFinishReg = docAddrRegTemp.obtainDateField("DateFinishReg");

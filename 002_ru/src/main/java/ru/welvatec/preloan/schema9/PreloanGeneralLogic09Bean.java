@@ -441,7 +441,7 @@ public class PreloanGeneralLogic09Bean
         if (isAutoReject && checkRejectionByProhibition(appDoc)) {
             return (String) GlossaryService.find("REJREASON", "006").obtainAddFieldValue(codeBKI);
         } else if (idRejReason != null && !isAutoReject) {
-            return (String) GlossaryService.find(appDoc.obtainFieldValue("RejectReason"), PbSystemData.getServerDate()).obtainAddFieldValue(codeBKI);
+            return (String) GlossaryService.find((Long) appDoc.obtainFieldValue("RejectReason"), PbSystemData.getServerDate()).obtainAddFieldValue(codeBKI);
         } else if (obtainRejectClientStates().contains(appDoc.getState().getCode())) {
             return (String) GlossaryService.find("REJREASON", "005").obtainAddFieldValue(codeBKI);
         } else {
@@ -549,7 +549,7 @@ public class PreloanGeneralLogic09Bean
                         // fileName. Several photos go into a subfolder named fileName, with
                         // suffixes starting at _0.
                         if (listMultiMediaIds.size() == 1) {
-                            Long multiMediaId = listMultiMediaIds.getLast();
+                            Long multiMediaId = listMultiMediaIds.get(listMultiMediaIds.size() - 1);
                             saveMultimediaAsFile(applicationPath.toFile().getAbsolutePath(), fileName, multiMediaId);
 
                         } else if (listMultiMediaIds.size() > 1) {
@@ -1163,7 +1163,7 @@ public class PreloanGeneralLogic09Bean
             if (innFromFns == null) {
                List<PbDocument> listInnChecks = ejbSmevFNS.obtainINNCheckDocs(client);
                if (!listInnChecks.isEmpty()) {
-                  PbDocument lastInnCheck = listInnChecks.getLast();
+                  PbDocument lastInnCheck = listInnChecks.get(listInnChecks.size() - 1);
                   if (lastInnCheck.stateEquals("PROCESSED")) {
                      checkInProgress = true;
                   } else if (lastInnCheck.stateEquals("ERROR")) {
@@ -1296,10 +1296,10 @@ public class PreloanGeneralLogic09Bean
                err.add(fioInfo + ": указано более одного адреса временной регистрации");
             }
          } else {
-            // Here each list holds at most one document, so getLast returns that single entry or
+            // Here each list holds at most one document, so the last element is that single entry or
             // nothing.
-            PbDocument docAddrReg = docsAddrReg.isEmpty() ? null : docsAddrReg.getLast();
-            PbDocument docAddrRegTemp = docsAddrRegTemp.isEmpty() ? null : docsAddrRegTemp.getLast();
+            PbDocument docAddrReg = docsAddrReg.isEmpty() ? null : docsAddrReg.get(docsAddrReg.size() - 1);
+            PbDocument docAddrRegTemp = docsAddrRegTemp.isEmpty() ? null : docsAddrRegTemp.get(docsAddrRegTemp.size() - 1);
 
             // The temporary registration end date matters only when there is no permanent
             // registration.
@@ -1484,13 +1484,13 @@ public class PreloanGeneralLogic09Bean
         // Скоринг
         Integer minScoreValueByProduct = glProduct.get("REJECTEDSCORING");
         PbControlCheckCalcResult calcResultScoring = calcMethodology("Scoring", application, context).get(application);
-        Integer scoreValue = calcResultScoring.getValue();
+        Integer scoreValue = (Integer) calcResultScoring.getValue();
         // Scoring and the risk group are stored before the rejection check, so they are kept even
         // when the application is rejected.
         application.put("Scoring", scoreValue);
         // Группа риска
         PbControlCheckCalcResult calcResultScoringGroup = calcMethodology("ScoringRiskGroup", application, context).get(application);
-        String codeRiskGroup = calcResultScoringGroup.getValue();
+        String codeRiskGroup = (String) calcResultScoringGroup.getValue();
         application.put("ScoringRiskGroup", codeRiskGroup);
 
         // Both values are unboxed, so neither may be null. A score equal to the product minimum is
@@ -1501,7 +1501,7 @@ public class PreloanGeneralLogic09Bean
 
         // Скидка
         PbControlCheckCalcResult calcResultDiscount = calcMethodology("Discount", application, context).get(application);
-        BigDecimal discount = calcResultDiscount.getValue();
+        BigDecimal discount = (BigDecimal) calcResultDiscount.getValue();
         // The previous discount is read before CalcDiscount is overwritten. A missing value counts
         // as zero.
         BigDecimal oldDiscount = application.obtainFltField("CalcDiscount") == null ?
@@ -1517,14 +1517,14 @@ public class PreloanGeneralLogic09Bean
 
         // Максимальный платеж
         PbControlCheckCalcResult calcResultMaxPayment = calcMethodology("MaxPayment", application, context).get(application);
-        BigDecimal maxPayment = calcResultMaxPayment.getValue();
+        BigDecimal maxPayment = (BigDecimal) calcResultMaxPayment.getValue();
         // Only the maximum payment is rounded: two decimals, HALF_UP, e.g. 1234.565 becomes
         // 1234.57.
         application.put("CalcMaxPayment", maxPayment.setScale(2, RoundingMode.HALF_UP));
 
         // Максимальный срок
         PbControlCheckCalcResult calcResultMaxTerm = calcMethodology("MaxTerm", application, context).get(application);
-        Integer maxTerm = calcResultMaxTerm.getValue();
+        Integer maxTerm = (Integer) calcResultMaxTerm.getValue();
         application.put("CalcMaxTermLoan", maxTerm);
 
         // Максимальная сумма кратности
@@ -1558,20 +1558,20 @@ public class PreloanGeneralLogic09Bean
 
         // Кредитный портфель
         PbControlCheckCalcResult calcResultLoanPortfel = calcMethodology("LoanPortfel", application, context).get(application);
-        String codeLoanPortfel = calcResultLoanPortfel.getValue() == null ? null : calcResultLoanPortfel.getValue();
+        String codeLoanPortfel = calcResultLoanPortfel.getValue() == null ? null : (String) calcResultLoanPortfel.getValue();
         application.put("LoanPortfel", codeLoanPortfel);
 
         // Процент РВП
         PbControlCheckCalcResult calcResultPrcRvp = calcMethodology("PrcRvp", application, context).get(application);
-        BigDecimal prcRvp = calcResultPrcRvp.getValue() == null ? null : calcResultPrcRvp.getValue();
+        BigDecimal prcRvp = calcResultPrcRvp.getValue() == null ? null : (BigDecimal) calcResultPrcRvp.getValue();
         application.put("PrcRvp", prcRvp);
 
         PbControlCheckCalcResult calcResultUnderwright = calcMethodology("UnderwrightRequired", application, context).get(application);
-        Boolean needUnderwright = calcResultUnderwright.getValue();
+        Boolean needUnderwright = (Boolean) calcResultUnderwright.getValue();
         application.put("UnderwrightRequired", needUnderwright);
 
         PbControlCheckCalcResult calcResultCreditCom = calcMethodology("CreditComRequired", application, context).get(application);
-        Boolean needCreditCom = calcResultCreditCom.getValue();
+        Boolean needCreditCom = (Boolean) calcResultCreditCom.getValue();
         application.put("CreditComRequired", needCreditCom);
 
         if (nonStopMode) {
@@ -2512,6 +2512,14 @@ public class PreloanGeneralLogic09Bean
     }
 
     /**
+     * OPTIONVALUE of the LoyaltyProgram record optName as of dat; null when there is no record.
+     */
+    protected Object obtainLoyaltyProgramOptionObj(String optName, Date dat) {
+        Glossary rec = GlossaryService.findOrNull(GlossaryService.findTypeOrNull("LoyaltyProgram").getId(), optName, dat);
+        return rec == null ? null : rec.obtainAddFieldValue("OPTIONVALUE");
+    }
+
+    /**
      * A null record, a null OPTIONVALUE or a blank OPTIONVALUE all give ZERO. A non-numeric string
      * throws NumberFormatException.
      */
@@ -2737,10 +2745,10 @@ public class PreloanGeneralLogic09Bean
 		if (docForReport == null) {
 			if (phoneListPreferred.size() > 0) {
 				// A UseForReport phone wins outright; otherwise the last Preferred phone is used,
-				// otherwise the last phone. An empty phoneList throws NoSuchElementException.
-				docForReport = phoneListPreferred.getLast();
+				// otherwise the last phone. An empty phoneList throws IndexOutOfBoundsException.
+				docForReport = phoneListPreferred.get(phoneListPreferred.size() - 1);
 			} else {
-				docForReport = phoneList.getLast();
+				docForReport = phoneList.get(phoneList.size() - 1);
 			}
 		}
 		return docForReport;
@@ -2790,7 +2798,7 @@ public class PreloanGeneralLogic09Bean
 		} else if (application.stateEquals("CHECKBEFORELOANISSUE")) {
 			// Takes whichever result the map yields first; an empty map throws
 			// NoSuchElementException.
-			String stateResult = calcResults.get(calcResults.keySet().stream().findFirst().get()).getValue();
+			String stateResult = (String) calcResults.get(calcResults.keySet().stream().findFirst().get()).getValue();
 			return stateResult;
 		}
 

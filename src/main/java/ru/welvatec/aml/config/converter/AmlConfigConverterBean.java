@@ -64,40 +64,43 @@ import ru.welvatec.aml.config.entity.AmlScoringCategories;
 import ru.welvatec.aml.config.entity.AmlScoringCategory;
 import ru.welvatec.aml.config.entity.AmlSetting;
 import ru.welvatec.aml.config.entity.AmlSettings;
-import ru.welvatec.aml.config.v5_3.AmlConfig;
-import ru.welvatec.aml.config.v5_3.AmlConfigElement;
-import ru.welvatec.aml.config.v5_3.AmlConfigVersionInfo;
-import ru.welvatec.aml.config.v5_3.CalcValue;
-import ru.welvatec.aml.config.v5_3.CashOperationType;
-import ru.welvatec.aml.config.v5_3.Check;
-import ru.welvatec.aml.config.v5_3.CheckTarget;
-import ru.welvatec.aml.config.v5_3.ClientGroup;
-import ru.welvatec.aml.config.v5_3.ControlValue;
-import ru.welvatec.aml.config.v5_3.ControlValueType;
-import ru.welvatec.aml.config.v5_3.ControlledPurposeCategory;
-import ru.welvatec.aml.config.v5_3.DocumentType;
-import ru.welvatec.aml.config.v5_3.Expression;
-import ru.welvatec.aml.config.v5_3.ExpressionType;
-import ru.welvatec.aml.config.v5_3.GroupOfRules;
-import ru.welvatec.aml.config.v5_3.GroupRule;
-import ru.welvatec.aml.config.v5_3.Metric;
-import ru.welvatec.aml.config.v5_3.MetricParameter;
-import ru.welvatec.aml.config.v5_3.MetricParameterType;
-import ru.welvatec.aml.config.v5_3.Okved;
-import ru.welvatec.aml.config.v5_3.OkvedGroup;
-import ru.welvatec.aml.config.v5_3.OtherSetting;
-import ru.welvatec.aml.config.v5_3.OtherSettingType;
-import ru.welvatec.aml.config.v5_3.Pattern;
-import ru.welvatec.aml.config.v5_3.PurposePattern;
-import ru.welvatec.aml.config.v5_3.Rule;
-import ru.welvatec.aml.config.v5_3.Scoring;
-import ru.welvatec.aml.config.v5_3.ScoringCategory;
-import ru.welvatec.aml.config.v5_3.ScoringGroup;
-import ru.welvatec.aml.config.v5_3.ScoringPeriod;
-import ru.welvatec.aml.config.v5_3.ScoringPeriodType;
-import ru.welvatec.aml.config.v5_3.ScoringTarget;
-import ru.welvatec.aml.config.v5_3.Settings;
-import ru.welvatec.aml.config.v5_3.UserCheckType;
+import ru.welvatec.aml.config.v6_1.AmlConfig;
+import ru.welvatec.aml.config.v6_1.AmlConfigElement;
+import ru.welvatec.aml.config.v6_1.AmlConfigVersionInfo;
+import ru.welvatec.aml.config.v6_1.CalcValue;
+import ru.welvatec.aml.config.v6_1.CashOperationType;
+import ru.welvatec.aml.config.v6_1.Check;
+import ru.welvatec.aml.config.v6_1.CheckTarget;
+import ru.welvatec.aml.config.v6_1.ClientGroup;
+import ru.welvatec.aml.config.v6_1.ControlValue;
+import ru.welvatec.aml.config.v6_1.ControlValueType;
+import ru.welvatec.aml.config.v6_1.ControlledPurposeCategory;
+import ru.welvatec.aml.config.v6_1.DocumentType;
+import ru.welvatec.aml.config.v6_1.Expression;
+import ru.welvatec.aml.config.v6_1.ExpressionType;
+import ru.welvatec.aml.config.v6_1.GroupOfRules;
+import ru.welvatec.aml.config.v6_1.GroupRule;
+import ru.welvatec.aml.config.v6_1.Methodology;
+import ru.welvatec.aml.config.v6_1.MethodologyGroup;
+import ru.welvatec.aml.config.v6_1.MethodologyTarget;
+import ru.welvatec.aml.config.v6_1.Metric;
+import ru.welvatec.aml.config.v6_1.MetricParameter;
+import ru.welvatec.aml.config.v6_1.MetricParameterType;
+import ru.welvatec.aml.config.v6_1.Okved;
+import ru.welvatec.aml.config.v6_1.OkvedGroup;
+import ru.welvatec.aml.config.v6_1.OtherSetting;
+import ru.welvatec.aml.config.v6_1.OtherSettingType;
+import ru.welvatec.aml.config.v6_1.Pattern;
+import ru.welvatec.aml.config.v6_1.PurposePattern;
+import ru.welvatec.aml.config.v6_1.Rule;
+import ru.welvatec.aml.config.v6_1.Scoring;
+import ru.welvatec.aml.config.v6_1.ScoringCategory;
+import ru.welvatec.aml.config.v6_1.ScoringGroup;
+import ru.welvatec.aml.config.v6_1.ScoringPeriod;
+import ru.welvatec.aml.config.v6_1.ScoringPeriodType;
+import ru.welvatec.aml.config.v6_1.ScoringTarget;
+import ru.welvatec.aml.config.v6_1.Settings;
+import ru.welvatec.aml.config.v6_1.UserCheckType;
 import ru.welvatec.control.metric.PbMetricImpl;
 import ru.welvatec.control.metric.PbMetricImplService;
 import ru.welvatec.control.metric.def.PbMetricImplArgDef;
@@ -315,6 +318,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 			AmlCheckGroup amlCheckGroup = new AmlCheckGroup();
 			amlCheckGroup.setCode(scoringGroup.getCode());
 			amlCheckGroup.setName(scoringGroup.getName());
+			amlCheckGroup.setType(PbControlCheckType.SCORING);
 			// BANK_CORRESPONDENT_CLIENT maps to BANKCORRCLIENT and CLIENT maps to CLIENT. Any
 			// other target, null included, becomes CONTRAGENT. Writing mirrors this at lines
 			// 930–932.
@@ -368,6 +372,61 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 					amlRules.add(amlRule);
 				}
 
+				amlChecks.add(amlCheck);
+			}
+
+			amlCheckGroups.add(amlCheckGroup);
+		}
+
+		/*
+		 * Загружаем группы методик
+		 */
+		for (MethodologyGroup methodologyGroup : config.getMethodologyGroupList()) {
+			AmlCheckGroup amlCheckGroup = new AmlCheckGroup();
+			amlCheckGroup.setCode(methodologyGroup.getCode());
+			amlCheckGroup.setName(methodologyGroup.getName());
+			amlCheckGroup.setDescription(methodologyGroup.getDescription());
+			amlCheckGroup.setType(PbControlCheckType.METHODOLOGY);
+			PbControlTarget target = methodologyGroup.getTarget() == MethodologyTarget.CLIENT ? PbControlTarget.CLIENT
+					: methodologyGroup.getTarget() == MethodologyTarget.PRELOAN_APPLICATION ? PbControlTarget.PRELOANAPPLICATION
+							: methodologyGroup.getTarget() == MethodologyTarget.CLIENT_IN_PRELOAN_APP ? PbControlTarget.CLIENTINPRELAPP
+									: null;
+			amlCheckGroup.setTarget(target);
+			// The group's return type is mapped by constant name and is the return type of every rule
+			// of its methodologies.
+			PbControlExpressionType returnType = methodologyGroup.getReturnType() == null ? null
+					: PbControlExpressionType.valueOf(methodologyGroup.getReturnType().name());
+			amlCheckGroup.setReturnExpressionType(returnType);
+			amlCheckGroup.setReturnFirstValue(methodologyGroup.isReturnFirstValue());
+			amlCheckGroup.setLinkedDictCode(methodologyGroup.getLinkedDictCode());
+
+			/*
+			 * Загружаем методики группы
+			 */
+			for (Methodology methodology : methodologyGroup.getMethodologyList()) {
+				AmlCheck amlCheck = new AmlCheck();
+				amlCheck.setCode(methodology.getCode());
+				amlCheck.setName(methodology.getName());
+				amlCheck.setDescription(methodology.getDescription());
+				amlCheck.setType(PbControlCheckType.METHODOLOGY);
+				amlCheck.setTarget(target);
+				amlCheck.setGroup(amlCheckGroup);
+				amlCheck.setLinkedDictRecordCodes(new ArrayList<>(methodology.getLinkedDictRecords()));
+				amlCheck.fillLinkedDictRecords();
+				AmlRules amlRules = new AmlRules();
+				amlCheck.setRules(amlRules);
+				for (Rule rule : methodology.getLogic()) {
+					AmlRule amlRule = new AmlRule();
+					amlRule.setCode(rule.getCode());
+					amlRule.setName(rule.getName());
+					amlRule.setDescription(rule.getDescription());
+					amlRule.setDisabled(rule.isDisabled());
+					amlRule.setCheckExpression(rule.getCheckExpression().getValue());
+					amlRule.setReturnExpression(rule.getReturnExpression().getValue());
+					amlRule.setReturnExpressionType(returnType);
+					amlRule.setStopCheckOnSuccess(Boolean.TRUE.equals(rule.isStopCheckOnSuccess()));
+					amlRules.add(amlRule);
+				}
 				amlChecks.add(amlCheck);
 			}
 
@@ -968,18 +1027,21 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 						}
 						check.getLogic().add(group);
 					} else {
-						Rule rule = new Rule().withCode(amlRule.getCode()).withName(amlRule.getName())
-								.withDescription(amlRule.getDescription())
-								.withCheckExpression(new Expression().withValue(amlRule.getCheckExpression()))
-								.withReturnExpression(new Expression().withValue(amlRule.getReturnExpression()))
-								.withDisabled(Boolean.TRUE.equals(amlRule.getDisabled()))
-								.withStopCheckOnSuccess(Boolean.TRUE.equals(amlRule.getStopCheckOnSuccess()));
+						Rule rule = new Rule();
+						rule.setCode(amlRule.getCode());
+						rule.setName(amlRule.getName());
+						rule.setDescription(amlRule.getDescription());
+						rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
+						rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
+						rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+						rule.setStopCheckOnSuccess(Boolean.TRUE.equals(amlRule.getStopCheckOnSuccess()));
 						check.getLogic().add(rule);
 					}
 				}
 				config.getCheckList().add(check);
-			} else if (amlCheck.getType() == PbControlCheckType.SCORING) {
-				/* Проверки типа SCORING не попадают в Jaxb-объект как автоматические проверки */
+			} else if (amlCheck.getType() == PbControlCheckType.SCORING
+					|| amlCheck.getType() == PbControlCheckType.METHODOLOGY) {
+				/* Проверки типа SCORING и METHODOLOGY не попадают в Jaxb-объект как автоматические проверки */
 				continue;
 			} else if (amlCheck.getType() == PbControlCheckType.CALCVALUES) {
 				// Calc value rules keep their return type in XML, unlike scoring rules.
@@ -988,12 +1050,14 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 						.withTarget(amlCheck.getTarget() == PbControlTarget.CLIENT ? ScoringTarget.CLIENT : ScoringTarget.COUNTERPARTY)
 						.withParentCheckCode(amlCheck.getParentCheckCode());
 				for (AmlRule amlRule : amlCheck.getRules().findAll()) {
-					Rule rule = new Rule().withCode(amlRule.getCode()).withName(amlRule.getName())
-							.withDescription(amlRule.getDescription())
-							.withCheckExpression(new Expression().withValue(amlRule.getCheckExpression()))
-							.withReturnExpression(new Expression().withValue(amlRule.getReturnExpression())
-									.withType(ExpressionType.fromValue(amlRule.getReturnExpressionType().name())))
-							.withDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+					Rule rule = new Rule();
+					rule.setCode(amlRule.getCode());
+					rule.setName(amlRule.getName());
+					rule.setDescription(amlRule.getDescription());
+					rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
+					rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression())
+							.withType(ExpressionType.fromValue(amlRule.getReturnExpressionType().name())));
+					rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
 					calcValue.getLogic().add(rule);
 				}
 				config.getCalcValueList().add(calcValue);
@@ -1006,25 +1070,38 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 		Map<AmlCheckGroup, List<AmlCheck>> mapChecksByGroup = amlConfig.getAmlChecks().findAllByGroup();
 		for (Map.Entry<AmlCheckGroup, List<AmlCheck>> entry : mapChecksByGroup.entrySet()) {
 			AmlCheckGroup amlCheckGroup = entry.getKey();
+			if (amlCheckGroup.getType() == PbControlCheckType.METHODOLOGY) {
+				config.getMethodologyGroupList().add(buildMethodologyGroup(amlCheckGroup, entry.getValue()));
+				continue;
+			}
 			ScoringTarget target = amlCheckGroup.getTarget() == PbControlTarget.CLIENT ? ScoringTarget.CLIENT
 					: amlCheckGroup.getTarget() == PbControlTarget.BANKCORRCLIENT ? ScoringTarget.BANK_CORRESPONDENT_CLIENT
 							: ScoringTarget.COUNTERPARTY;
-			ScoringGroup scoringGroup = new ScoringGroup().withCode(amlCheckGroup.getCode()).withName(amlCheckGroup.getName())
-					.withDescription(amlCheckGroup.getDescription()).withTarget(target);
+			ScoringGroup scoringGroup = new ScoringGroup();
+			scoringGroup.setCode(amlCheckGroup.getCode());
+			scoringGroup.setName(amlCheckGroup.getName());
+			scoringGroup.setDescription(amlCheckGroup.getDescription());
+			scoringGroup.setTarget(target);
 			for (AmlCheck amlCheck : entry.getValue()) {
 				// Every check grouped here must be SCORING. Any other type found in a group aborts
 				// the whole conversion.
 				if (amlCheck.getType() == PbControlCheckType.SCORING) {
-					ScoringPeriod period = new ScoringPeriod().withType(ScoringPeriodType.valueOf(amlCheck.getPeriodType()
-							.name())).withValue(amlCheck.getPeriodValue());
-					Scoring scoring = new Scoring().withCode(amlCheck.getCode()).withName(amlCheck.getName())
-							.withDescription(amlCheck.getDescription()).withScoringPeriod(period);
+					ScoringPeriod period = new ScoringPeriod();
+					period.setType(ScoringPeriodType.valueOf(amlCheck.getPeriodType().name()));
+					period.setValue(amlCheck.getPeriodValue());
+					Scoring scoring = new Scoring();
+					scoring.setCode(amlCheck.getCode());
+					scoring.setName(amlCheck.getName());
+					scoring.setDescription(amlCheck.getDescription());
+					scoring.setScoringPeriod(period);
 					for (AmlRule amlRule : amlCheck.getRules().findAll()) {
-						Rule rule = new Rule().withCode(amlRule.getCode()).withName(amlRule.getName())
-								.withDescription(amlRule.getDescription())
-								.withCheckExpression(new Expression().withValue(amlRule.getCheckExpression()))
-								.withReturnExpression(new Expression().withValue(amlRule.getReturnExpression()))
-								.withDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+						Rule rule = new Rule();
+						rule.setCode(amlRule.getCode());
+						rule.setName(amlRule.getName());
+						rule.setDescription(amlRule.getDescription());
+						rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
+						rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
+						rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
 						scoring.getLogic().add(rule);
 					}
 					for (AmlScoringCategory amlScoringCategory : amlCheck.getScoringCategories().findAll()) {
@@ -1035,10 +1112,13 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 							// with no user check.
 							userCheck = UserCheckType.fromValue(amlScoringCategory.getCheckStatus().getCode());
 						}
-						ScoringCategory scoringCategory = new ScoringCategory().withCode(amlScoringCategory.getCode())
-								.withName(amlScoringCategory.getName()).withDescription(amlScoringCategory.getDescription())
-								.withMinScoring(amlScoringCategory.getMinPoints()).withMaxScoring(amlScoringCategory.getMaxPoints())
-								.withUserCheck(userCheck);
+						ScoringCategory scoringCategory = new ScoringCategory();
+						scoringCategory.setCode(amlScoringCategory.getCode());
+						scoringCategory.setName(amlScoringCategory.getName());
+						scoringCategory.setDescription(amlScoringCategory.getDescription());
+						scoringCategory.setMinScoring(amlScoringCategory.getMinPoints());
+						scoringCategory.setMaxScoring(amlScoringCategory.getMaxPoints());
+						scoringCategory.setUserCheck(userCheck);
 						scoring.getScoringCategoryList().add(scoringCategory);
 					}
 					scoringGroup.getScoringList().add(scoring);
@@ -1048,6 +1128,47 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 			}
 			config.getScoringGroupList().add(scoringGroup);
 		}
+	}
+
+	/** Построение группы методик Jaxb-объекта по группе проверок типа METHODOLOGY и её проверкам
+	 * @param amlCheckGroup группа проверок рабочего объекта
+	 * @param amlCheckList проверки группы
+	 * @return группа методик
+	 */
+	private MethodologyGroup buildMethodologyGroup(AmlCheckGroup amlCheckGroup, List<AmlCheck> amlCheckList) {
+		MethodologyTarget target = amlCheckGroup.getTarget() == PbControlTarget.CLIENT ? MethodologyTarget.CLIENT
+				: amlCheckGroup.getTarget() == PbControlTarget.PRELOANAPPLICATION ? MethodologyTarget.PRELOAN_APPLICATION
+						: amlCheckGroup.getTarget() == PbControlTarget.CLIENTINPRELAPP ? MethodologyTarget.CLIENT_IN_PRELOAN_APP
+								: null;
+		MethodologyGroup methodologyGroup = new MethodologyGroup().withCode(amlCheckGroup.getCode())
+				.withName(amlCheckGroup.getName()).withDescription(amlCheckGroup.getDescription()).withTarget(target)
+				.withReturnType(amlCheckGroup.getReturnExpressionType() == null ? null
+						: ExpressionType.valueOf(amlCheckGroup.getReturnExpressionType().name()))
+				.withReturnFirstValue(amlCheckGroup.getReturnFirstValue())
+				.withLinkedDictCode(amlCheckGroup.getLinkedDictCode());
+		for (AmlCheck amlCheck : amlCheckList) {
+			if (amlCheck.getType() != PbControlCheckType.METHODOLOGY) {
+				throw new BusinessLogicException("Неучтенный тип проверки '%s'", amlCheck.getType());
+			}
+			Methodology methodology = new Methodology().withCode(amlCheck.getCode()).withName(amlCheck.getName())
+					.withDescription(amlCheck.getDescription());
+			if (amlCheck.getLinkedDictRecordCodes() != null) {
+				methodology.getLinkedDictRecords().addAll(amlCheck.getLinkedDictRecordCodes());
+			}
+			for (AmlRule amlRule : amlCheck.getRules().findAll()) {
+				Rule rule = new Rule();
+				rule.setCode(amlRule.getCode());
+				rule.setName(amlRule.getName());
+				rule.setDescription(amlRule.getDescription());
+				rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
+				rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
+				rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+				rule.setStopCheckOnSuccess(Boolean.TRUE.equals(amlRule.getStopCheckOnSuccess()));
+				methodology.getLogic().add(rule);
+			}
+			methodologyGroup.getMethodologyList().add(methodology);
+		}
+		return methodologyGroup;
 	}
 
 	/** Добавление данных о расчетных метриках в Jaxb-объект конфигурации
@@ -1157,11 +1278,14 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 	 */
 	private void addOkvedGroupsToStoreObject(AmlConfig config, ru.welvatec.aml.config.AmlConfig amlConfig) {
 		for (AmlControlledOkvedGroup amlOkvedGroup : amlConfig.getAmlOkvedGroups().findAll()) {
-			OkvedGroup okvedGroup = new OkvedGroup().withCode(amlOkvedGroup.getCode()).withName(amlOkvedGroup.getName())
-					.withDescription(amlOkvedGroup.getDescription());
+			OkvedGroup okvedGroup = new OkvedGroup();
+			okvedGroup.setCode(amlOkvedGroup.getCode());
+			okvedGroup.setName(amlOkvedGroup.getName());
+			okvedGroup.setDescription(amlOkvedGroup.getDescription());
 			for (AmlControlledOkved amlOkved: amlOkvedGroup.getOkveds().findAll()) {
-				Okved okved = new Okved().withCode(amlOkved.getCode())
-						.withOnlyIfMain(Boolean.TRUE.equals(amlOkved.getCheckIsMain()));
+				Okved okved = new Okved();
+				okved.setCode(amlOkved.getCode());
+				okved.setOnlyIfMain(Boolean.TRUE.equals(amlOkved.getCheckIsMain()));
 				okvedGroup.getOkvedList().add(okved);
 			}
 			config.getSettings().getOkvedGroupList().add(okvedGroup);
@@ -1210,9 +1334,11 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 						throw new BusinessLogicException("Ошибка преобразования даты в формат для хранения", e);
 					}
 				}
-				Pattern pattern = new Pattern().withValue(amlControlledWord.getName())
-						.withCaseSensitive(Boolean.TRUE.equals(amlControlledWord.getCaseSensitive()) ? amlControlledWord
-								.getCaseSensitive() : null).withDateEnd(xmlDateEnd);
+				Pattern pattern = new Pattern();
+				pattern.setValue(amlControlledWord.getName());
+				pattern.setCaseSensitive(Boolean.TRUE.equals(amlControlledWord.getCaseSensitive()) ? amlControlledWord
+						.getCaseSensitive() : null);
+				pattern.setDateEnd(xmlDateEnd);
 				controlledPurposeCategory.getPatterns().add(pattern);
 			}
 			/* Сортируем слова по алфавиту */
@@ -1237,9 +1363,11 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 	 */
 	private void addPatternPaymentDescsToStoreObject(AmlConfig config, ru.welvatec.aml.config.AmlConfig amlConfig) {
 		for (AmlPatternPaymentDesc amlPatternPaymentDesc : amlConfig.getAmlPatternPaymentDescs().findAll()) {
-			PurposePattern purposePattern = new PurposePattern().withCode(amlPatternPaymentDesc.getCode())
-					.withName(amlPatternPaymentDesc.getName()).withDescription(amlPatternPaymentDesc.getDescription())
-					.withPattern(amlPatternPaymentDesc.getPattern());
+			PurposePattern purposePattern = new PurposePattern();
+			purposePattern.setCode(amlPatternPaymentDesc.getCode());
+			purposePattern.setName(amlPatternPaymentDesc.getName());
+			purposePattern.setDescription(amlPatternPaymentDesc.getDescription());
+			purposePattern.setPattern(amlPatternPaymentDesc.getPattern());
 			config.getSettings().getPurposePatternList().add(purposePattern);
 		}
 	}
@@ -1250,10 +1378,12 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 	 */
 	private void addSettingsToStoreObject(AmlConfig config, ru.welvatec.aml.config.AmlConfig amlConfig) {
 		for (AmlSetting amlSetting : amlConfig.getAmlSettings().findAll()) {
-			OtherSetting otherSetting = new OtherSetting().withCode(amlSetting.getCode()).withName(amlSetting.getName())
-					.withDescription(amlSetting.getDescription())
-					.withType(OtherSettingType.valueOf(amlSetting.getTypeCode()))
-					.withValue(objectToString(amlSetting.getOptionValue()));
+			OtherSetting otherSetting = new OtherSetting();
+			otherSetting.setCode(amlSetting.getCode());
+			otherSetting.setName(amlSetting.getName());
+			otherSetting.setDescription(amlSetting.getDescription());
+			otherSetting.setType(OtherSettingType.valueOf(amlSetting.getTypeCode()));
+			otherSetting.setValue(objectToString(amlSetting.getOptionValue()));
 			config.getSettings().getOtherSettings().add(otherSetting);
 		}
 	}

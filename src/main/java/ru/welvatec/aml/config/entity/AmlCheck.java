@@ -1,6 +1,11 @@
 package ru.welvatec.aml.config.entity;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import ru.welvatec.GlossaryService;
 import ru.welvatec.aml.config.AmlConfigEntity;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.control.sys.PbControlTarget;
 import ru.welvatec.control.te.check.PbControlCheckType;
 
@@ -28,6 +33,13 @@ public final class AmlCheck extends AmlConfigEntity<AmlCheck> {
      */
     private Integer periodValue;
     private AmlCheckPeriodType periodType;
+
+    /**
+     * Methodology checks: codes of the records of the group's linked dictionary that the check
+     * applies to, and those records as read by fillLinkedDictRecords.
+     */
+    private List<String> linkedDictRecordCodes;
+    private List<Glossary> linkedDictRecords;
 
     public AmlCheck() {
     }
@@ -110,6 +122,39 @@ public final class AmlCheck extends AmlConfigEntity<AmlCheck> {
 
     public void setPeriodType(AmlCheckPeriodType periodType) {
         this.periodType = periodType;
+    }
+
+    public List<String> getLinkedDictRecordCodes() {
+        return linkedDictRecordCodes;
+    }
+
+    public void setLinkedDictRecordCodes(List<String> linkedDictRecordCodes) {
+        this.linkedDictRecordCodes = linkedDictRecordCodes;
+    }
+
+    public List<Glossary> getLinkedDictRecords() {
+        return linkedDictRecords;
+    }
+
+    public void setLinkedDictRecords(List<Glossary> linkedDictRecords) {
+        this.linkedDictRecords = linkedDictRecords;
+    }
+
+    /**
+     * Reads the records of the group's linked dictionary by their codes; a code with no record is
+     * left out.
+     */
+    public void fillLinkedDictRecords() {
+        List<Glossary> records = new ArrayList<>();
+        if (group != null && group.getLinkedDictCode() != null && linkedDictRecordCodes != null) {
+            for (String code : linkedDictRecordCodes) {
+                Glossary record = GlossaryService.findOrNull(group.getLinkedDictCode(), code);
+                if (record != null) {
+                    records.add(record);
+                }
+            }
+        }
+        this.linkedDictRecords = records;
     }
 
 }

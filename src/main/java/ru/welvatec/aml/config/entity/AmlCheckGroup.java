@@ -2,10 +2,23 @@ package ru.welvatec.aml.config.entity;
 
 import ru.welvatec.aml.config.AmlConfigEntity;
 import ru.welvatec.control.sys.PbControlTarget;
+import ru.welvatec.control.te.check.PbControlCheckType;
+import ru.welvatec.control.te.expression.PbControlExpressionType;
 
 public final class AmlCheckGroup extends AmlConfigEntity<AmlCheckGroup> {
 
     private PbControlTarget target;
+
+    private PbControlCheckType type;
+
+    // тип результата методик группы (только для группы методик)
+    private PbControlExpressionType returnExpressionType;
+
+    // возвращать значение первого сработавшего правила
+    private Boolean returnFirstValue;
+
+    // справочник, записи которого выбираются в методиках группы
+    private String linkedDictCode;
 
     public AmlCheckGroup() {
     }
@@ -42,6 +55,38 @@ public final class AmlCheckGroup extends AmlConfigEntity<AmlCheckGroup> {
 
     public void setTarget(PbControlTarget target) {
         this.target = target;
+    }
+
+    public PbControlCheckType getType() {
+        return type;
+    }
+
+    public void setType(PbControlCheckType type) {
+        this.type = type;
+    }
+
+    public PbControlExpressionType getReturnExpressionType() {
+        return returnExpressionType;
+    }
+
+    public void setReturnExpressionType(PbControlExpressionType returnExpressionType) {
+        this.returnExpressionType = returnExpressionType;
+    }
+
+    public Boolean getReturnFirstValue() {
+        return returnFirstValue;
+    }
+
+    public void setReturnFirstValue(Boolean returnFirstValue) {
+        this.returnFirstValue = returnFirstValue;
+    }
+
+    public String getLinkedDictCode() {
+        return linkedDictCode;
+    }
+
+    public void setLinkedDictCode(String linkedDictCode) {
+        this.linkedDictCode = linkedDictCode;
     }
 
 }

@@ -2044,7 +2044,7 @@ public class LoanCalculator04MB extends LoanCalculatorMB  {
 	}
 	
 	// перечень модификаторов процентной ставки, по одному в строке
-	private String obtainPrcStavShortDesc() {
+	protected String obtainPrcStavShortDesc() {
 		String ret = "";
 		if (prcStavExt != null) {						
 			for (Map.Entry<String, PrcStavModifierDef> entry : prcStavExt.getPrcStavModifiers().entrySet()) 
@@ -2330,7 +2330,7 @@ public class LoanCalculator04MB extends LoanCalculatorMB  {
      * @param debtor заемщик
      * @param isPostIdentification если true, обновляются только ФИО и данные документа
      */
-    private void updateClientFields(Long newClientId, DebtorCalcData04 debtor, Boolean isPostIdentification) {
+    protected void updateClientFields(Long newClientId, DebtorCalcData04 debtor, Boolean isPostIdentification) {
         debtor.setIdClientDoc(newClientId);
         // Clears transport data held for Assets04Comp before the person's fields are reloaded for
         // the new client.

@@ -251,10 +251,10 @@ public abstract class CbrPortalHandlerBean implements CbrPortalHandler {
             if (cbrConfig.getPrepareAndZipFileMode()) {
                 // упаковка в zip-архив
                 File zipUpload = BKIUtils.saveFilesAsZip(xmlUploads, zipName, false);
-                savedFile = oneFileProcessMode ? xmlUploads.getLast() : zipUpload;
+                savedFile = oneFileProcessMode ? xmlUploads.get(xmlUploads.size() - 1) : zipUpload;
             } else {
                 // без упаковки сохраняется последний из переданных файлов
-                savedFile = xmlUploads.getLast();
+                savedFile = xmlUploads.get(xmlUploads.size() - 1);
             }
             LOGGER.info("Включен режим 'Только формировать файлы'. Отправка на портал не осуществляется.");
 
@@ -273,7 +273,7 @@ public abstract class CbrPortalHandlerBean implements CbrPortalHandler {
             String correlationId = connectedMessageDocId == null ? null : ejbDoc.find(connectedMessageDocId).obtainStringField("MsgId");
             CbrPortalSendMessageResult sendResult = cbrAdapter.sendMessage(wrkTask, Collections.singletonList(zipUpload), correlationId);
             Map<CbrPortalMessage, Map<CbrPortalFile, byte[]>> mapCbrMsg = sendResult.getMessages();
-            savedFile = oneFileProcessMode ? xmlUploads.getLast() : zipUpload;
+            savedFile = oneFileProcessMode ? xmlUploads.get(xmlUploads.size() - 1) : zipUpload;
             // In crypt mode, or when the portal returned no messages, a single FILESONSERVER
             // document is recorded instead of one per message.
             if (!cbrConfig.getPrepareAndCryptFileMode() && mapCbrMsg != null) {

@@ -25,6 +25,7 @@ import ru.welvatec.clients.TemporalEntity.WorkerItem;
 import ru.welvatec.collection.schema1.TemporalEntity.BasicClientItem;
 import ru.welvatec.web.clients.TemporalEntity.JudicalEntitySearchParameters01;
 import ru.welvatec.web.collection.TemporalEntity.DebtSearchParameters01;
+import ru.welvatec.web.collection.TemporalEntity.ExternalServiceDifferencesSearchParameters;
 
 /**
  * Local EJB view: callers inside the same application call it directly rather than through a
@@ -84,4 +85,7 @@ public interface ClientsBrowse01
     public List<FinancialIndicatorItem> findFinancialIndicatorsByParent(PbDocument client);
     
     public List<ClientDuplicateItem> listClientDuplicates(PbDocument client);
+
+    // сводка расхождений по фильтру (сервис, тип документа, поля, статусы, действия, период)
+    public List<ExternalServiceDifferenceItem> findDifferences(ExternalServiceDifferencesSearchParameters params);
 }

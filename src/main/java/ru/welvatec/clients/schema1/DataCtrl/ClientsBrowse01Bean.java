@@ -56,6 +56,7 @@ import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.FindDocParsAnd;
 import ru.welvatec.findDoc.PbFindUtils;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.fsfm.cb550p.entity.Rejection;
 import ru.welvatec.fsfm.cb550p.entity.SimpleRejectRecord;
 import ru.welvatec.general.Utility;
@@ -63,6 +64,7 @@ import ru.welvatec.general.GeneralLogic;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.fsfm.cb550p.rejection.Cb550pRejectionController;
 import ru.welvatec.web.clients.TemporalEntity.JudicalEntitySearchParameters01;
+import ru.welvatec.web.collection.TemporalEntity.ExternalServiceDifferencesSearchParameters;
 import ru.welvatec.web.collection.TemporalEntity.DebtSearchParameters01;
 
 /**
@@ -1054,4 +1056,55 @@ public class ClientsBrowse01Bean implements ClientsBrowse01 {
         return ret;
     }
     
+
+    /**
+     * Сводка расхождений по фильтру. Без статусов - все, кроме DELETED и FINISHED; период - по дате документа,
+     * если он важен; расхождение без действия считается исправлением значения поля (ToCorrectFieldValue).
+     */
+    @Override
+    public List<ExternalServiceDifferenceItem> findDifferences(ExternalServiceDifferencesSearchParameters params) {
+        PbDocumentQuery query = params.getStateCodes() == null || params.getStateCodes().isEmpty()
+                ? ejbDoc.find("ExternalServicesDifferences").where().state().ne("DELETED", "FINISHED")
+                : ejbDoc.find("ExternalServicesDifferences").where().state().eq(params.getStateCodes());
+        if (params.getService() != null) {
+            query = query.and().field("Service").eq(params.getService());
+        }
+        if (params.getDocType() != null) {
+            query = query.and().field("TypD").eq(params.getDocType());
+        }
+        if (params.getFieldCodes() != null && !params.getFieldCodes().isEmpty()) {
+            query = query.and().field("FieldCode").eq(params.getFieldCodes());
+        }
+        if (Boolean.TRUE.equals(params.getDateImportant()) && params.getDateFrom() != null) {
+            query = query.and().date().ge(PbUtils.setMinTime(params.getDateFrom()));
+        }
+        if (Boolean.TRUE.equals(params.getDateImportant()) && params.getDateTo() != null) {
+            query = query.and().date().le(PbUtils.setMaxTime(params.getDateTo()));
+        }
+        List<PbDocument> differences = new ArrayList<>();
+        for (PbDocument doc : query.readAllFields().getAll()) {
+            String actionCode = doc.get("DocPendingAction") == null ? "ToCorrectFieldValue" : doc.obtainGlossary("DocPendingAction").getCode();
+            if (params.getDifferenceDocActionCodes() == null || params.getDifferenceDocActionCodes().isEmpty()
+                    || params.getDifferenceDocActionCodes().contains(actionCode)) {
+                differences.add(doc);
+            }
+        }
+        List<ExternalServiceDifferenceItem> ret = convertDifferenceDocuments(differences);
+        Set<Long> clientIds = new HashSet<>();
+        Set<Long> parentIds = new HashSet<>();
+        for (ExternalServiceDifferenceItem item : ret) {
+            clientIds.add(item.getDoc().obtainLngField("IdClient"));
+            parentIds.add(item.getParentId());
+        }
+        clientIds.remove(null);
+        parentIds.remove(null);
+        Map<Long, PbDocument> clients = PbFindUtils.mapById(ejbDoc.find(clientIds, null));
+        Map<Long, PbDocument> parents = PbFindUtils.mapById(ejbDoc.find(parentIds, null));
+        for (ExternalServiceDifferenceItem item : ret) {
+            item.setClientOrContragent(clients.get(item.getDoc().obtainLngField("IdClient")));
+            PbDocument parent = parents.get(item.getParentId());
+            item.setParentDocStateCode(parent == null ? null : parent.getState().getCode());
+        }
+        return ret;
+    }
 }

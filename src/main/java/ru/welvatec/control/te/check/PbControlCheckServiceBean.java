@@ -598,6 +598,8 @@ public class PbControlCheckServiceBean implements PbControlCheckService {
     public void saveResult(PbDocument doc, PbControlCheckCalcResult checkResult, Timestamp timeStart, PbControlContext context, 
             List<PbControlCheckCalcResult> calcValuesResults) {
         
+        // результат рассчитанного документа может сохраняться в другой документ (работодатель -> соединитель)
+        doc = context.getMapDocsToSaveResultByDocCalcIds().getOrDefault(doc.getId(), doc);
         AmlCheck check = checkResult.getCheck();
         
         // Получаем предыдущий и актуальный результаты проверки. Если найдено более одного результата

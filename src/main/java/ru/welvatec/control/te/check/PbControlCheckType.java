@@ -12,7 +12,9 @@ public enum PbControlCheckType {
 	// Скоринг
 	SCORING(PbControlExpressionType.INTEGER),
 	// Доп. показатели
-	CALCVALUES(null);
+	CALCVALUES(null),
+	// Методика: тип результата задает группа методик
+	METHODOLOGY(null);
 	
 	private PbControlExpressionType returnExpressionType;
 

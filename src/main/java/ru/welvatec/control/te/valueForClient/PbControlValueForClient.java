@@ -31,6 +31,14 @@ public class PbControlValueForClient extends PbDocEntity {
 		this.globalControlValue = globalControlValue;
 	}
 
+	// тип конфигурации (ControlConfigType), к которой относится значение
+	public void setConfigType(String configType) {
+		putFieldValue(CONFIG_TYPE, configType);
+	}
+	public String getConfigType() {
+		return obtainFieldValue(CONFIG_TYPE);
+	}
+
 	public void setEndDate(Date endDate) {
 		putFieldValue(END_DATE, endDate);
 	}
@@ -157,6 +165,7 @@ public class PbControlValueForClient extends PbDocEntity {
 	 * query and must match.
 	 */
 	private static final String AML_CONTROL_VALUE_CODE = "AmlControlValueCode";
+	private static final String CONFIG_TYPE = "ConfigType";
 	private static final String END_DATE = "EndDate";
 	private static final String STRING_VALUE = "StringValue";
 	private static final String DATE_VALUE = "DateValue";

@@ -7,6 +7,7 @@ import jakarta.ejb.Local;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.config.entity.AmlControlValue;
+import ru.welvatec.control.config.ControlConfigType;
 import ru.welvatec.control.sys.te.doc.PbDocEntityRepository;
 
 @Local
@@ -21,6 +22,9 @@ public interface PbControlValueForClientRepository extends PbDocEntityRepository
 	
 	// все ControlValueForClient указанного клиента: неудаленные и неустаревшие
 	List<PbControlValueForClient> findByClient(PbDocument client);
+
+	// то же для значений конфигурации заданного типа
+	List<PbControlValueForClient> findByClient(PbDocument client, ControlConfigType configType);
 
 	/**
 	 * Only values that are neither deleted nor outdated, for the global code and clients given.

@@ -10,7 +10,10 @@ import jakarta.ejb.Stateless;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.aml.config.AmlConfigService;
+import ru.welvatec.aml.config.AmlConfigVersion;
 import ru.welvatec.aml.config.entity.AmlControlValue;
+import ru.welvatec.control.config.ControlConfigType;
+import ru.welvatec.control.config.ControlConfigUtils;
 import ru.welvatec.control.sys.te.doc.PbAbstractDocEntityRepository;
 import ru.welvatec.findDoc.PbFindUtils;
 
@@ -49,7 +52,11 @@ public class PbControlValueForClientRepositoryBean extends PbAbstractDocEntityRe
 		String globalControlValueCode = controlValueForClient.getAmlControlValueCode();
 		// Resolved against the configuration that is actual now, not the one in force when the
 		// value was saved.
-		AmlControlValue globalControlValue = ejbAmlConfig.obtainActualConfig().getConfig().getAmlControlValues().findByCode(globalControlValueCode);
+		// A value without a config type belongs to the AML configuration.
+		String configType = controlValueForClient.getConfigType();
+		AmlConfigVersion actualConfig = configType == null ? ejbAmlConfig.obtainActualConfig()
+				: ejbConfigUtils.obtainConfigService(ControlConfigType.valueOf(configType)).obtainActualConfig();
+		AmlControlValue globalControlValue = actualConfig.getConfig().getAmlControlValues().findByCode(globalControlValueCode);
 		controlValueForClient.setGlobalControlValue(globalControlValue);
 	}
 
@@ -106,6 +113,19 @@ public class PbControlValueForClientRepositoryBean extends PbAbstractDocEntityRe
 	}
 
 	@Override
+	public List<PbControlValueForClient> findByClient(PbDocument client, ControlConfigType configType) {
+		// A value without a config type belongs to the AML configuration.
+		List<PbControlValueForClient> ret = new ArrayList<>();
+		for (PbControlValueForClient value : findByClient(client)) {
+			String valueConfigType = value.getConfigType() == null ? ControlConfigType.AML.name() : value.getConfigType();
+			if (valueConfigType.equals(configType.name())) {
+				ret.add(value);
+			}
+		}
+		return ret;
+	}
+
+	@Override
 	public List<PbControlValueForClient> findByGlobalControlValueAndClients(AmlControlValue globalControlValue, Collection<PbDocument> clients) {
 		return findByGlobalControlValueAndClientIds(globalControlValue, PbFindUtils.obtainIds(clients));
 	}
@@ -145,4 +165,6 @@ public class PbControlValueForClientRepositoryBean extends PbAbstractDocEntityRe
 
 	@EJB
 	private AmlConfigService ejbAmlConfig;
+	@EJB
+	private ControlConfigUtils ejbConfigUtils;
 }

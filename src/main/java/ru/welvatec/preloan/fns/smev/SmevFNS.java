@@ -11,6 +11,7 @@ import ru.welvatec.preloan.external.ExternalServiceLibrary;
 import ru.welvatec.preloan.fns.smev.smertfl.generated.abonent.PbUVSMERTFLRequests;
 import ru.welvatec.web.preloan.TemporalEntity.FNSEGRULCheckExcItem;
 import ru.welvatec.web.preloan.TemporalEntity.SmevRequestSearchParameters;
+import ru.welvatec.web.preloan.TemporalEntity.CheckPassportValidityItem;
 
 /**
  * This is a local EJB view, so arguments and results pass by reference, not by copy. A PbDocument
@@ -90,4 +91,15 @@ public interface SmevFNS extends ExternalServiceLibrary {
 	 * @param client клиент
 	 */
 	void sendINNToABS(PbDocument client);
+
+	// запросы ИНН клиента в ФНС (SmevRequest FNS_SINGULAR_INN) в порядке их создания
+	List<PbDocument> obtainINNCheckDocs(PbDocument client);
+
+	// ИНН из ответа ФНС на запрос ИНН; null, если ФНС его не вернула
+	String obtainInnFromCheckDoc(PbDocument checkDoc);
+
+	/**
+	 * Проверки ИНН клиента в ФНС (запросы СМЭВ FNS_SINGULAR_INN по клиенту)
+	 */
+	List<CheckPassportValidityItem> obtainINNChecks(PbDocument client);
 }

@@ -9,6 +9,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
+import java.util.Comparator;
 import java.util.List;
 import java.util.Map;
 import java.util.logging.Logger;
@@ -65,6 +66,7 @@ import ru.welvatec.mail.MailSender;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.web.preloan.TemporalEntity.FNSEGRULCheckExcItem;
 import ru.welvatec.web.preloan.TemporalEntity.SmevRequestSearchParameters;
+import ru.welvatec.web.preloan.TemporalEntity.CheckPassportValidityItem;
 
 /**
  * Session Bean implementation class SmevFNSBean
@@ -1460,6 +1462,24 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
     }
 
     @Override
+    public List<PbDocument> obtainINNCheckDocs(PbDocument client) {
+        List<PbDocument> ret = new ArrayList<>(ejbDoc.find("SmevRequest").where()
+                .state().ne("DELETED")
+                .and().field("IdClient").eq(client.getId())
+                .and().field("ReqType").eq(((Glossary) ejbGloss.find("SmevRequest", SmevReqType.FNS_SINGULAR_INN.code())).getId())
+                .readFields()
+                .getAll());
+        ret.sort(Comparator.comparing(PbDocument::getId));
+        return ret;
+    }
+
+    @Override
+    public String obtainInnFromCheckDoc(PbDocument checkDoc) {
+        PbINNResponse response = ejbSmevConnector.getXmlResponse(checkDoc, PbINNResponse.class);
+        return response == null || response.getFNSINNSingularResponse() == null ? null : response.getFNSINNSingularResponse().getPhysicalPersonINN();
+    }
+
+    @Override
     public void saveClientDataByDocReq(PbDocument client, PbDocument docRequest) {
         SmevReqType reqType = SmevReqType.fromString(
                 (String) ejbGloss.find((Long) docRequest.obtainDictField("ReqType"), docRequest.getDat()).getCode()
@@ -1577,5 +1597,20 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
         // The received request reaches FINISHED only after the answer has been handed to the
         // connector.
         ejbDocWorkFlow.moveState(receivedRequestDoc, "FINISHED", null);
+    }
+
+    @Override
+    public List<CheckPassportValidityItem> obtainINNChecks(PbDocument client) {
+        List<CheckPassportValidityItem> ret = new ArrayList<>();
+        for (PbDocument req : ejbDoc.find("SmevRequest").where().state().ne("DELETED")
+                .and().field("ReqType").eq(SmevReqType.FNS_SINGULAR_INN.code())
+                .and().field("IdClient").eq((Long) client.getId())
+                .readAllFields().getAll()) {
+            ret.add(new CheckPassportValidityItem(req, ejbUtility.obtainFIO(req),
+                    req.obtainStringField("PassportSeries") + " " + req.obtainStringField("PassportNumber"),
+                    new Timestamp(req.getDat().getTime()), null, null, null,
+                    req.obtainStringFieldValue("ErrMsg"), req.obtainMultiMediaIdField("IdMultiMedia"), req.getId(), "", null));
+        }
+        return ret;
     }
 }

@@ -26,6 +26,9 @@ public class PreLoanCalcResults {
     private BigDecimal sumAnnuitet;
     private BigDecimal totalSumPrc;
     private Ispolnen ispolnen;
+    private BigDecimal availablePayment;
+    private Integer maxTerm;
+    private BigDecimal avgPayment;
 
     public PreLoanCalcResults() {
         super();
@@ -127,4 +130,27 @@ public class PreLoanCalcResults {
         return maxPaymentSsuda;
     }
 
+    public void setAvailablePayment(BigDecimal availablePayment) {
+        this.availablePayment = availablePayment;
+    }
+
+    public BigDecimal getAvailablePayment() {
+        return availablePayment;
+    }
+
+    public void setMaxTerm(Integer maxTerm) {
+        this.maxTerm = maxTerm;
+    }
+
+    public Integer getMaxTerm() {
+        return maxTerm;
+    }
+
+    public void setAvgPayment(BigDecimal avgPayment) {
+        this.avgPayment = avgPayment;
+    }
+
+    public BigDecimal getAvgPayment() {
+        return avgPayment;
+    }
 }

@@ -6,6 +6,7 @@ import java.util.TreeMap;
 
 public class PrcStavExtendedData {
     BigDecimal prcStav;
+    BigDecimal baseRate;
     /**
      * A TreeMap keeps the modifiers sorted by key, so iteration follows the string order of the
      * keys, not insertion order.
@@ -32,5 +33,13 @@ public class PrcStavExtendedData {
 
     public void clearPrcStavModifiers() {
         this.prcStavModifiers.clear();
+    }
+
+    public void setBaseRate(BigDecimal baseRate) {
+        this.baseRate = baseRate;
+    }
+
+    public BigDecimal getBaseRate() {
+        return baseRate;
     }
 }

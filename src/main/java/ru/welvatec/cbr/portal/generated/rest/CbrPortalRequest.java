@@ -21,6 +21,12 @@ public class CbrPortalRequest {
     @SerializedName("Files")
     private List<CbrPortalFile> listFiles;
 
+    /**
+     * Идентификатор сообщения, на которое отправляется ответ
+     */
+    @SerializedName("CorrelationId")
+    private String correlationId;
+
     public void setTask(String task) {
         this.task = task;
     }
@@ -35,5 +41,9 @@ public class CbrPortalRequest {
 
     public void setListFiles(List<CbrPortalFile> listFiles) {
         this.listFiles = listFiles;
+    }
+
+    public void setCorrelationId(String correlationId) {
+        this.correlationId = correlationId;
     }
 }

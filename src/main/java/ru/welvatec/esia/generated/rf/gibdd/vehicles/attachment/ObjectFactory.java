@@ -24,4 +24,9 @@ public class ObjectFactory {
         return new JAXBElement<>(_DocumentDate_QNAME, XMLGregorianCalendar.class, ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP.class, value);
     }
 
+    @XmlElementDecl(namespace = "urn://x-artefacts-gibdd-reqbyOwner/data/1.4", name = "DocumentDate", scope = RequestByOwner.RequestForIndividualIP.IdentityDocuments.IdentityDocument.class)
+    public JAXBElement<XMLGregorianCalendar> createRequestByOwnerRequestForIndividualIPIdentityDocumentsIdentityDocumentDocumentDate(XMLGregorianCalendar value) {
+        return new JAXBElement<>(_DocumentDate_QNAME, XMLGregorianCalendar.class, RequestByOwner.RequestForIndividualIP.IdentityDocuments.IdentityDocument.class, value);
+    }
+
 }
