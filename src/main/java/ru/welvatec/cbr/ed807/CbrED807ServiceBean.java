@@ -44,6 +44,11 @@ public class CbrED807ServiceBean implements CbrED807Service {
      */
     private static final String SETTING_LAST_LOADED_FILE = "CBR_BIC_LAST_LOADED_FILE";
 
+    /**
+     * Имя файла справочника БИК: дата yyyyMMdd и ED01OSBR
+     */
+    private static final String FILE_NAME_PATTERN = "\\d{8}ED01OSBR(.zip)?";
+
     private static final Logger LOGGER = Logger.getLogger(CbrED807ServiceBean.class.getName());
 
     @EJB
@@ -60,14 +65,14 @@ public class CbrED807ServiceBean implements CbrED807Service {
 
     @Override
     public void updateFromDir(File dir) {
-        File[] files = dir.listFiles((d, name) -> name.matches("\\d{8}ED01OSBR(.zip)?"));
+        File[] files = dir.listFiles((d, name) -> name.matches(FILE_NAME_PATTERN));
         if (files == null || files.length == 0) {
             throw new BusinessLogicException("В папке '" + dir.getPath() + "' нет файлов справочника БИК");
         }
         // имя начинается с даты yyyyMMdd, поэтому порядок имен - порядок дат
         Arrays.sort(files);
         String lastLoaded = obtainLastLoadedFileName();
-        String lastLoadedDay = lastLoaded != null && lastLoaded.matches("\\d{8}ED01OSBR(.zip)?") ? lastLoaded.substring(0, 8) : null;
+        String lastLoadedDay = lastLoaded != null && lastLoaded.matches(FILE_NAME_PATTERN) ? lastLoaded.substring(0, 8) : null;
         Long dictId = ejbGlossList.find(DICT_BANKS).getId();
         for (File file : files) {
             if (lastLoadedDay != null && file.getName().substring(0, 8).compareTo(lastLoadedDay) < 0) {

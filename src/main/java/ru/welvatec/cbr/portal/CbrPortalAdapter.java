@@ -455,14 +455,7 @@ public class CbrPortalAdapter {
      */
     public Map<CbrPortalFile, byte[]> getMessageFiles(CbrPortalMessage msg) {
 
-        Map<CbrPortalFile, byte[]> mapDataByFile = new HashMap<>();
-        for (CbrPortalFile file : msg.getListFiles()) {
-            // Подготовка файла к сохранению
-            LOGGER.info("Скачивание файла сообщения ID: " + file.getId() + "; (Наименование: " + file.getName() + ")");
-            byte[] data = downloadMessageFile(msg.getId(), file.getId());
-
-            mapDataByFile.put(file, data);
-        }
+        Map<CbrPortalFile, byte[]> mapDataByFile = downloadMessageFiles(msg);
 
         // Если файл зашифрован, то получаем расшифровку
         // Если расшифровывать не требуется, то просто возвращаем сохраненный байтовый массив.
@@ -479,14 +472,8 @@ public class CbrPortalAdapter {
      */
     public Map<CbrPortalFileWithCheck, byte[]> getMessageFiles(CbrPortalMessage msg, Boolean saveCryptoError) {
 
-        Map<CbrPortalFile, byte[]> mapDataByFile = new HashMap<>();
-        for (CbrPortalFile file : msg.getListFiles()) {
-            LOGGER.info("Скачивание файла сообщения ID: " + file.getId() + "; (Наименование: " + file.getName() + ")");
-            mapDataByFile.put(file, downloadMessageFile(msg.getId(), file.getId()));
-        }
-
         Map<CbrPortalFileWithCheck, byte[]> ret = new HashMap<>();
-        for (Map.Entry<CbrPortalFile, byte[]> entry : mapDataByFile.entrySet()) {
+        for (Map.Entry<CbrPortalFile, byte[]> entry : downloadMessageFiles(msg).entrySet()) {
             try {
                 ret.put(new CbrPortalFileWithCheck(entry.getKey()),
                         filterFilesToSave(Collections.singletonMap(entry.getKey(), entry.getValue())).get(entry.getKey()));
@@ -500,6 +487,19 @@ public class CbrPortalAdapter {
         }
 
         return ret;
+    }
+
+    /** Скачивание всех файлов сообщения, как они лежат на портале */
+    private Map<CbrPortalFile, byte[]> downloadMessageFiles(CbrPortalMessage msg) {
+        Map<CbrPortalFile, byte[]> mapDataByFile = new HashMap<>();
+        for (CbrPortalFile file : msg.getListFiles()) {
+            // Подготовка файла к сохранению
+            LOGGER.info("Скачивание файла сообщения ID: " + file.getId() + "; (Наименование: " + file.getName() + ")");
+            byte[] data = downloadMessageFile(msg.getId(), file.getId());
+
+            mapDataByFile.put(file, data);
+        }
+        return mapDataByFile;
     }
 
     /**

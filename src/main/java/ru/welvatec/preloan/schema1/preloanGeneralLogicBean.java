@@ -5912,11 +5912,9 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
         }
         Map<Long, PbDocument> ret = new HashMap<>();
         for (Map.Entry<String, List<Long>> entry : appIdsByConnectorType.entrySet()) {
-            List<PbDocument> connectors = fieldsToRead == null
-                    ? ejbDoc.find(entry.getKey()).where().state().ne("DELETED").and().parent().eq(entry.getValue())
-                            .and().field("Status").eq("0Zaem").readAllFields().getAll()
-                    : ejbDoc.find(entry.getKey()).where().state().ne("DELETED").and().parent().eq(entry.getValue())
-                            .and().field("Status").eq("0Zaem").readFields(fieldsToRead).getAll();
+            // readFields(null) reads all fields
+            List<PbDocument> connectors = ejbDoc.find(entry.getKey()).where().state().ne("DELETED").and().parent().eq(entry.getValue())
+                    .and().field("Status").eq("0Zaem").readFields(fieldsToRead).getAll();
             for (PbDocument connector : connectors) {
                 ret.putIfAbsent(connector.getParentId(), connector);
             }

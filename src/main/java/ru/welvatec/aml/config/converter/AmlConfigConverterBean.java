@@ -1027,13 +1027,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 						}
 						check.getLogic().add(group);
 					} else {
-						Rule rule = new Rule();
-						rule.setCode(amlRule.getCode());
-						rule.setName(amlRule.getName());
-						rule.setDescription(amlRule.getDescription());
-						rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
-						rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
-						rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+						Rule rule = buildRule(amlRule);
 						rule.setStopCheckOnSuccess(Boolean.TRUE.equals(amlRule.getStopCheckOnSuccess()));
 						check.getLogic().add(rule);
 					}
@@ -1050,14 +1044,8 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 						.withTarget(amlCheck.getTarget() == PbControlTarget.CLIENT ? ScoringTarget.CLIENT : ScoringTarget.COUNTERPARTY)
 						.withParentCheckCode(amlCheck.getParentCheckCode());
 				for (AmlRule amlRule : amlCheck.getRules().findAll()) {
-					Rule rule = new Rule();
-					rule.setCode(amlRule.getCode());
-					rule.setName(amlRule.getName());
-					rule.setDescription(amlRule.getDescription());
-					rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
-					rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression())
-							.withType(ExpressionType.fromValue(amlRule.getReturnExpressionType().name())));
-					rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+					Rule rule = buildRule(amlRule);
+					rule.getReturnExpression().setType(ExpressionType.fromValue(amlRule.getReturnExpressionType().name()));
 					calcValue.getLogic().add(rule);
 				}
 				config.getCalcValueList().add(calcValue);
@@ -1095,13 +1083,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 					scoring.setDescription(amlCheck.getDescription());
 					scoring.setScoringPeriod(period);
 					for (AmlRule amlRule : amlCheck.getRules().findAll()) {
-						Rule rule = new Rule();
-						rule.setCode(amlRule.getCode());
-						rule.setName(amlRule.getName());
-						rule.setDescription(amlRule.getDescription());
-						rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
-						rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
-						rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+						Rule rule = buildRule(amlRule);
 						scoring.getLogic().add(rule);
 					}
 					for (AmlScoringCategory amlScoringCategory : amlCheck.getScoringCategories().findAll()) {
@@ -1130,6 +1112,18 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 		}
 	}
 
+	/** Правило Jaxb-объекта по правилу рабочего объекта: код, наименование, описание, выражения и признак отключения */
+	private Rule buildRule(AmlRule amlRule) {
+		Rule rule = new Rule();
+		rule.setCode(amlRule.getCode());
+		rule.setName(amlRule.getName());
+		rule.setDescription(amlRule.getDescription());
+		rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
+		rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
+		rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+		return rule;
+	}
+
 	/** Построение группы методик Jaxb-объекта по группе проверок типа METHODOLOGY и её проверкам
 	 * @param amlCheckGroup группа проверок рабочего объекта
 	 * @param amlCheckList проверки группы
@@ -1156,13 +1150,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 				methodology.getLinkedDictRecords().addAll(amlCheck.getLinkedDictRecordCodes());
 			}
 			for (AmlRule amlRule : amlCheck.getRules().findAll()) {
-				Rule rule = new Rule();
-				rule.setCode(amlRule.getCode());
-				rule.setName(amlRule.getName());
-				rule.setDescription(amlRule.getDescription());
-				rule.setCheckExpression(new Expression().withValue(amlRule.getCheckExpression()));
-				rule.setReturnExpression(new Expression().withValue(amlRule.getReturnExpression()));
-				rule.setDisabled(Boolean.TRUE.equals(amlRule.getDisabled()));
+				Rule rule = buildRule(amlRule);
 				rule.setStopCheckOnSuccess(Boolean.TRUE.equals(amlRule.getStopCheckOnSuccess()));
 				methodology.getLogic().add(rule);
 			}
