@@ -12,6 +12,11 @@ public interface PbCounterController {
      */
     Long obtainNextCounterValue(String keyName);
 
+    /**
+     * Same, reserving increment values per database round trip (1: no gaps).
+     */
+    Long obtainNextCounterValue(String keyName, Long increment);
+
     PbCounter createCounter(PbCounter ent);
 
     void removeCounter(PbCounter ent);

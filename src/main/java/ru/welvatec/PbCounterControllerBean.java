@@ -43,6 +43,15 @@ public class PbCounterControllerBean implements PbCounterController {
     @Override
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
     public Long obtainNextCounterValue(String name) {
+        return obtainNextCounterValue(name, INCREMENT);
+    }
+
+    /**
+     * increment - how many values one database round trip reserves; 1 gives numbers without gaps.
+     */
+    @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+    public Long obtainNextCounterValue(String name, Long increment) {
         Long currentValue = null;
         // A new block is loaded for an unknown name or an exhausted block. The containsKey test
         // must come first because maxValue has no entry before the first load.
@@ -54,10 +63,10 @@ public class PbCounterControllerBean implements PbCounterController {
             currentValue = counter.getCount();
             // Example: stored count 5000 gives values 5000..5999 from memory and stores 6000.
             // Values not used before a restart are skipped.
-            counter.setCount(currentValue + INCREMENT);
+            counter.setCount(currentValue + increment);
             pbDocumentTypeDAO.editCounter(counter);
             this.currentValue.put(name, currentValue);  //первое значение, >= counter.count
-            maxValue.put(name, currentValue + INCREMENT);
+            maxValue.put(name, currentValue + increment);
         }
         currentValue = this.currentValue.get(name);
         this.currentValue.put(name, currentValue + 1);   //следующее значение

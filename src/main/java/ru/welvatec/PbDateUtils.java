@@ -149,6 +149,13 @@ public final class PbDateUtils {
         return date == null ? null : new Timestamp(date.getTime());
     }
 
+    /**
+     * Последняя миллисекунда дня даты (23:59:59.999)
+     */
+    public static Timestamp obtainLastMillisecondOfDay(Date date) {
+        return dateToTimestamp(setMaxTime(date));
+    }
+
     public static Timestamp addMilliseconds(Timestamp time, long milliseconds) {
         return new Timestamp(time.getTime() + milliseconds);
     }

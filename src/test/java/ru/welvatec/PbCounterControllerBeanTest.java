@@ -20,16 +20,7 @@ class PbCounterControllerBeanTest {
     void handsOutValuesInBlocksOfThousand() throws Exception {
         Map<String, PbCounter> stored = new HashMap<>();
         stored.put("APP", new PbCounter("APP", 5000L));
-        PbDocumentTypeDAO dao = (PbDocumentTypeDAO) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {PbDocumentTypeDAO.class}, (proxy, method, args) -> switch (method.getName()) {
-                    case "findCounter" -> stored.get((String) args[0]);
-                    case "createCounter", "editCounter" -> args[0];
-                    default -> throw new UnsupportedOperationException(method.getName());
-                });
-        PbCounterControllerBean bean = new PbCounterControllerBean();
-        Field field = PbCounterControllerBean.class.getDeclaredField("pbDocumentTypeDAO");
-        field.setAccessible(true);
-        field.set(bean, dao);
+        PbCounterControllerBean bean = beanOver(stored);
 
         assertEquals(5000L, bean.obtainNextCounterValue("APP"));
         assertEquals(5001L, bean.obtainNextCounterValue("APP"));
@@ -39,5 +30,31 @@ class PbCounterControllerBeanTest {
         }
         assertEquals(6000L, bean.obtainNextCounterValue("APP"));
         assertEquals(7000L, stored.get("APP").getCount());
+    }
+
+    @Test
+    void blockOfOneGivesNumbersWithoutGaps() throws Exception {
+        Map<String, PbCounter> stored = new HashMap<>();
+        stored.put("REG", new PbCounter("REG", 17L));
+        PbCounterControllerBean bean = beanOver(stored);
+
+        assertEquals(17L, bean.obtainNextCounterValue("REG", 1L));
+        assertEquals(18L, stored.get("REG").getCount());
+        assertEquals(18L, bean.obtainNextCounterValue("REG", 1L));
+        assertEquals(19L, stored.get("REG").getCount());
+    }
+
+    private static PbCounterControllerBean beanOver(Map<String, PbCounter> stored) throws Exception {
+        PbDocumentTypeDAO dao = (PbDocumentTypeDAO) Proxy.newProxyInstance(PbCounterControllerBeanTest.class.getClassLoader(),
+                new Class<?>[] {PbDocumentTypeDAO.class}, (proxy, method, args) -> switch (method.getName()) {
+                    case "findCounter" -> stored.get((String) args[0]);
+                    case "createCounter", "editCounter" -> args[0];
+                    default -> throw new UnsupportedOperationException(method.getName());
+                });
+        PbCounterControllerBean bean = new PbCounterControllerBean();
+        Field field = PbCounterControllerBean.class.getDeclaredField("pbDocumentTypeDAO");
+        field.setAccessible(true);
+        field.set(bean, dao);
+        return bean;
     }
 }

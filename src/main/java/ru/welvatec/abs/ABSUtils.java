@@ -341,4 +341,21 @@ public interface ABSUtils {
      * obtainCurrentOrganizationId.
      */
     String obtainCurrentOrganizationIdAbs();
+
+    /**
+     * Поиск id документа по коду АБС в текущей транзакции (видны и ещё не сохранённые в ней документы)
+     *
+     * @param idAbs код абс
+     * @param docTypeCode код типа документа
+     * @return ид найденного документа
+     */
+    Long findDocIdByIdAbsSameTrans(String idAbs, String docTypeCode);
+
+    /**
+     * Поля документа, изменённые вручную и ещё не отправленные в АБС (поле ChangedFields)
+     *
+     * @param doc документ
+     * @return коды полей; пустое множество, если изменений нет
+     */
+    Set<String> getDocChangedFields(PbDocument doc);
 }

@@ -36,6 +36,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.events.GlossDictChangedEvent;
@@ -114,16 +115,19 @@ public class ABSUtilsBean implements ABSUtils {
 
     @Override
     public PbDocument findDocByIdAbs(String idAbs, String docTypeCode) {
+        return findDocByIdAbs(idAbs, docTypeCode, true);
+    }
+
+    private PbDocument findDocByIdAbs(String idAbs, String docTypeCode, boolean inNewTransaction) {
 
         // Deleted documents are ignored. Two or more remaining documents with the same IdABS are
         // an error rather than an arbitrary pick.
-        List<PbDocument> tmpDocs = ejbDoc.find(docTypeCode)
+        PbDocumentQuery query = ejbDoc.find(docTypeCode)
                 .where()
                 .field("IdABS").eq(idAbs)
                 .and().state().ne("DELETED")
-                .dontCheckAccess()
-                .searchInNewTransaction()
-                .getAll();
+                .dontCheckAccess();
+        List<PbDocument> tmpDocs = (inNewTransaction ? query.searchInNewTransaction() : query).getAll();
 
         if (tmpDocs.size() > 1) {
             throw new ABSInteractionException("ID в АБС - " + idAbs + " "
@@ -656,5 +660,22 @@ public class ABSUtilsBean implements ABSUtils {
     @Override
     public String obtainCurrentOrganizationIdAbs() {
         return getIdAbs(ejbGloss.find(obtainCurrentOrganizationId(), null));
+    }
+
+    @Override
+    public Long findDocIdByIdAbsSameTrans(String idAbs, String docTypeCode) {
+        PbDocument doc = findDocByIdAbs(idAbs, docTypeCode, false);
+        return doc == null ? null : doc.getId();
+    }
+
+    @Override
+    public Set<String> getDocChangedFields(PbDocument doc) {
+        // Хранятся через запятую, как их пишет ScDefault.workOutChangedFieldsForAbs
+        String fields = (String) ejbDoc.obtainFieldWithReadIfNecessary(doc, "ChangedFields");
+        Set<String> ret = new HashSet<>();
+        if (fields != null && !fields.isBlank()) {
+            ret.addAll(Arrays.asList(fields.trim().split("\\s*,\\s*")));
+        }
+        return ret;
     }
 }

@@ -305,4 +305,26 @@ public interface QueryABSApi {
     void workOutBlackListFromABS(PbDocument pbReportData);
 
     List<PbField> getFieldValues(PbDocument pbReportData);
+
+    /**
+     * Проверка клиента заявки в АБС: связь с найденным клиентом АБС и данные АБС переносятся в клиента
+     * и в его соединитель с заявкой.
+     * @return клиент, найденный в АБС, или переданный клиент
+     */
+    PbDocument checkClient(PbDocument appConnector, PbDocument client);
+
+    /**
+     * Завершение заявки в АБС (с подтверждением, если кредит выдан).
+     */
+    void completeApplication(PbDocument application);
+
+    /**
+     * Обновление клиента в АБС по данным заявки.
+     */
+    void updateClient(PbDocument client, PbDocument application, Date date);
+
+    /**
+     * Создание кредита по заявке с уже определёнными основным заемщиком и созаемщиками.
+     */
+    PbDocument createLoan(PbDocument application, PbDocument mainApplicant, List<PbDocument> coApplicants, Date date);
 }

@@ -718,4 +718,24 @@ public class QueryABSBean implements QueryABS{
     public List<PbField> getFieldValues(PbDocument doc) {
         return impl().getFieldValues(doc);
     }
+
+    @Override
+    public PbDocument checkClient(PbDocument appConnector, PbDocument client) {
+        return impl().checkClient(appConnector, client);
+    }
+
+    @Override
+    public void completeApplication(PbDocument application) {
+        impl().completeApplication(application);
+    }
+
+    @Override
+    public void updateClient(PbDocument client, PbDocument application, Date date) {
+        impl().updateClient(client, application, date);
+    }
+
+    @Override
+    public PbDocument createLoan(PbDocument application, PbDocument mainApplicant, List<PbDocument> coApplicants, Date date) {
+        return impl().createLoan(application, mainApplicant, coApplicants, date);
+    }
 }

@@ -762,4 +762,30 @@ abstract class QueryABSBeanAbstract implements QueryABSImpl {
 		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
 
 	}
+
+	@Override
+	public PbDocument checkClient(PbDocument appConnector, PbDocument client) {
+		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
+	}
+
+	@Override
+	public void completeApplication(PbDocument application) {
+		throw new BusinessLogicException(NOT_IMPLEMENTED_MESSAGE);
+	}
+
+	/**
+	 * Реализации без обновления клиента по заявке обновляют его как обычно.
+	 */
+	@Override
+	public void updateClient(PbDocument client, PbDocument application, Date date) {
+		updateClient(client, date);
+	}
+
+	/**
+	 * Реализации без этой формы сами определяют заемщиков по заявке.
+	 */
+	@Override
+	public PbDocument createLoan(PbDocument application, PbDocument mainApplicant, List<PbDocument> coApplicants, Date date) {
+		return createLoan(application, date);
+	}
 }

@@ -37,7 +37,13 @@ import jakarta.ejb.EJB;
 import jakarta.ejb.SessionContext;
 import jakarta.enterprise.event.Event;
 import jakarta.inject.Inject;
+import jakarta.ws.rs.client.Client;
+import jakarta.ws.rs.client.Invocation;
 import jakarta.ws.rs.core.Cookie;
+import jakarta.ws.rs.core.MediaType;
+import java.util.logging.Logger;
+import org.glassfish.jersey.logging.LoggingFeature;
+import ru.welvatec.rc.PbRestClient;
 
 import org.apache.commons.io.IOUtils;
 import org.apache.commons.lang3.StringUtils;
@@ -246,6 +252,42 @@ public abstract class QueryABSBeanGeneric extends QueryABSBeanAbstract {
     }
 	
     protected abstract <T extends AbsResponse, R extends AbsRequest> T queryAbs(R request, Class<T> responseClass);
+
+    /**
+     * Логгер шлюза.
+     */
+    protected Logger getLogger() {
+        return Logger.getLogger(QueryABS.class.getName());
+    }
+
+    /**
+     * Логгер запросов и ответов REST-клиента АБС.
+     */
+    protected Logger getTransportLogger() {
+        return getLogger();
+    }
+
+    /**
+     * Новый REST-клиент АБС с таймаутом из активной настройки AbsInteractConfig (без него - по умолчанию);
+     * закрывает вызывающий.
+     */
+    protected Client getClient() {
+        Glossary config = ejbAbs.getAbsInteractConfig();
+        Integer timeout = config == null ? null : (Integer) config.obtainAddFieldValue("Timeout");
+        return PbRestClient.newClient(timeout == null ? 0 : timeout, getTransportLogger(), LoggingFeature.DEFAULT_MAX_ENTITY_SIZE);
+    }
+
+    /**
+     * Построитель XML-запроса к АБС; при раздельных ссылках адрес дополняется частью для типа запроса.
+     */
+    protected Invocation.Builder getBuilder(Client client, String requestType) {
+        String absUrl = ejbAbs.getAbsUrl();
+        if (ejbAbs.getUseSpecificLinks()) {
+            absUrl += ejbAbs.getAbsUrlPartForSpecificRequest(requestType);
+            getLogger().fine("Включен режим раздельных ссылок, ссылка на запрос " + requestType + " " + absUrl);
+        }
+        return client.target(absUrl).request(MediaType.APPLICATION_XML_TYPE);
+    }
     
     /**
      * Sends one request per active organisation in AbsOrganizations and tags each item with that

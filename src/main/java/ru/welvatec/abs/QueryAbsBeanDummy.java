@@ -1270,4 +1270,32 @@ public class QueryAbsBeanDummy implements QueryABSImpl {
 	public Object doScriptTask(String taskName, Object... args) {
 		return null;
 	}
+
+	/**
+	 * Пустая реализация: проверка клиента заявки в АБС
+	 * @return - переданный клиент без изменений
+	 */
+	@Override
+	public PbDocument checkClient(PbDocument appConnector, PbDocument client) {
+		return client;
+	}
+
+	/**
+	 * Пустая реализация: завершение заявки в АБС
+	 */
+	@Override
+	public void completeApplication(PbDocument application) { }
+
+	/**
+	 * Пустая реализация: обновление клиента по заявке
+	 */
+	@Override
+	public void updateClient(PbDocument client, PbDocument application, Date date) { }
+
+	/**
+	 * Пустая реализация: создание договора
+	 * @return - null
+	 */
+	@Override
+	public PbDocument createLoan(PbDocument application, PbDocument mainApplicant, List<PbDocument> coApplicants, Date date) { return null; }
 }

@@ -4,6 +4,7 @@ import java.io.File;
 import java.io.IOException;
 import java.sql.Date;
 import java.sql.Timestamp;
+import java.time.LocalTime;
 import java.util.Locale;
 
 import jakarta.ejb.Local;
@@ -260,4 +261,11 @@ public interface CalendarLogic {
      * @param checkDate проверяемый день
      */
     Boolean isWorkDay(DateTime checkDate);
+
+    /**
+     * Время суток из строки настройки вида "HH:mm" или "HH:mm:ss".
+     */
+    static LocalTime getTime(String time) {
+        return LocalTime.parse(time.trim());
+    }
 }

@@ -153,5 +153,22 @@ public interface EsiaLogic {
      */
     Boolean obtainServiceActivity();
 
+    /**
+     * Запрос к ЕСИА типа reqType по клиенту clientId для связанного документа relatedDocId (заявки):
+     * документ запроса с новым GUID, контактами клиента (email, phone) и ссылкой на связанный документ
+     * (по ней сценарий запроса обрабатывает заявку по его завершении); при inNewTransaction документ
+     * сохраняется в своей транзакции. userId - пользователь, направивший запрос.
+     */
+    void initEsiaRequest(Long clientId, Glossary reqType, boolean inNewTransaction, String email, String phone,
+                         Long relatedDocId, Long userId);
 
+    /**
+     * Запросы клиента к ЕСИА в работе (созданные, ожидающие разрешения, обрабатываемые, запрошенные в ведомстве)
+     */
+    List<PbDocument> obtainProcessedRequestDocsInNewTransaction(Long clientId);
+
+    /**
+     * Последний по времени начала запрос клиента к ЕСИА (кроме удаленных), null - если запросов нет
+     */
+    PbDocument obtainLastRequestDocInNewTransaction(Long clientId);
 }

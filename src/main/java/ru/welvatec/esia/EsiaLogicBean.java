@@ -3573,4 +3573,40 @@ public class EsiaLogicBean implements EsiaLogic {
     public String obtainServiceName() {
         return "ESIA";
     }
+
+    @Override
+    public void initEsiaRequest(Long clientId, Glossary reqType, boolean inNewTransaction, String email, String phone,
+                                Long relatedDocId, Long userId) {
+        final String guid = UUID.randomUUID().toString();
+        if (inNewTransaction) {
+            ejbThis.initEsiaRequestDoc(clientId, null, null, null, email, phone, reqType, guid);
+            ejbThis.updateRequestDocInNewTrans(guid, "IdRelatedDoc", relatedDocId);
+        } else {
+            initEsiaRequestDoc(clientId, null, null, null, email, phone, reqType, guid);
+            updateRequestDoc(guid, "IdRelatedDoc", relatedDocId);
+        }
+        logger.log(Level.INFO, "Запрос к ЕСИА " + guid + " по клиенту " + clientId + " направлен пользователем " + userId);
+    }
+
+    @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+    public List<PbDocument> obtainProcessedRequestDocsInNewTransaction(Long clientId) {
+        // те же состояния "в работе", что и у запросов, проверяемых на истечение срока
+        return ejbDoc.find(RESQUEST_DOC_CODE).where()
+                .field("IdClient").eq(clientId)
+                .and().state().eq("CREATED", "PERMISSION_REQUESTED", "PROCESSED", "DATA_REQUESTED_IN_AGENCY")
+                .readAllFields().getAll();
+    }
+
+    @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
+    public PbDocument obtainLastRequestDocInNewTransaction(Long clientId) {
+        return ejbDoc.find(RESQUEST_DOC_CODE).where()
+                .field("IdClient").eq(clientId)
+                .and().state().ne("DELETED")
+                .readAllFields().getAll().stream()
+                .max(Comparator.comparing((PbDocument doc) -> (java.util.Date) doc.obtainFieldValue("TimeStart"),
+                        Comparator.nullsFirst(Comparator.naturalOrder())))
+                .orElse(null);
+    }
 }

@@ -173,4 +173,9 @@ public interface GeneralLogic {
 			String fileExt, Long clientId, String typeCode,
 			String photoFileTypeCode);
 
+	/**
+	 * Замена файла темы category у документа parentId: действующие файлы этой темы удаляются, сохраняется новый.
+	 */
+	PbDocument updateFilePhotoDoc(byte[] file, String category, String fileDescription, Long parentId,
+			String fileName, FileType fileType);
 }

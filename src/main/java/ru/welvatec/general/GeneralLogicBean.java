@@ -1329,4 +1329,15 @@ public class GeneralLogicBean implements GeneralLogic {
     }
     
     
+
+    @Override
+    public PbDocument updateFilePhotoDoc(byte[] fileContent, String category, String fileDescription,
+            Long parentId, String fileName, FileType fileType) {
+        List<PbDocument> oldFiles = ejbDoc.find("Photo").where().parent().eq(parentId).and().state().eq("ACTIVE")
+                .and().field("Category").eq(ejbGloss.find("ImageTopic", category).getId()).getAll();
+        for (PbDocument oldFile : oldFiles) {
+            ejbWorkFlowRunAs.moveStateAutomat(oldFile, "DELETED", null);
+        }
+        return saveFileAsPhotoDoc(fileContent, category, fileDescription, parentId, fileName, fileType);
+    }
 }

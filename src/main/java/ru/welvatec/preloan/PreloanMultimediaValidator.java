@@ -60,4 +60,8 @@ public interface PreloanMultimediaValidator {
 
   Boolean hasPfrIlsWaitIgnoreFlag(PbDocument connector);
 
+  /**
+   * Клиент оформляет личное страхование (InsurancePrivate на связке с заявкой)
+   */
+  Boolean hasInsurancePrivate(PbDocument connector);
 }

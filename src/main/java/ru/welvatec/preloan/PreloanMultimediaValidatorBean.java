@@ -164,4 +164,8 @@ public class PreloanMultimediaValidatorBean implements PreloanMultimediaValidato
     return Boolean.TRUE.equals(connector.obtainLogicalField("IgnoreWaitPFRILSResponse"));
   }
 
+  @Override
+  public Boolean hasInsurancePrivate(PbDocument connector) {
+    return Boolean.TRUE.equals(connector.obtainLogicalField("InsurancePrivate"));
+  }
 }

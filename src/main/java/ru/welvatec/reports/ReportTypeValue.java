@@ -15,6 +15,11 @@ public class ReportTypeValue {
         this.type = type;
     }
 
+    public ReportTypeValue(byte[] data, ReportOutputType type) {
+        this(new ByteArrayOutputStream(data.length), type);
+        out.writeBytes(data);
+    }
+
     public ByteArrayOutputStream getOut() {
         return out;
     }

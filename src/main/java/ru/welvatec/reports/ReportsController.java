@@ -1,5 +1,6 @@
 package ru.welvatec.reports;
 
+import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.lang.reflect.InvocationTargetException;
@@ -241,4 +242,8 @@ public interface ReportsController {
      */
     ReportTypeValue mergeReportsToOneStream(List<ReportTypeValue> reports);
 
+    /**
+     * Упаковывает готовые отчёты в zip-архив; ключ - имя файла в архиве.
+     */
+    ReportTypeValue packageReports(Map<String, ByteArrayOutputStream> reportsByFileName);
 }

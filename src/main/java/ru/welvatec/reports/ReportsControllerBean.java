@@ -1870,5 +1870,19 @@ public class ReportsControllerBean implements ReportsController {
         return new WordToPdfClient(serverUrl, password);
     }
 
-
+    @Override
+    public ReportTypeValue packageReports(Map<String, ByteArrayOutputStream> reportsByFileName) {
+        ByteArrayOutputStream outResult = new ByteArrayOutputStream();
+        // Имена файлов в cp866, как в архиве пакета DOCX-отчётов
+        try (ZipOutputStream zos = new ZipOutputStream(outResult, Charset.forName("cp866"))) {
+            for (Map.Entry<String, ByteArrayOutputStream> report : reportsByFileName.entrySet()) {
+                zos.putNextEntry(new ZipEntry(report.getKey()));
+                report.getValue().writeTo(zos);
+                zos.closeEntry();
+            }
+        } catch (IOException e) {
+            throw new BusinessLogicException("Не удалось добавить отчет в zip архив", e);
+        }
+        return new ReportTypeValue(outResult, ReportOutputType.ZIP);
+    }
 }

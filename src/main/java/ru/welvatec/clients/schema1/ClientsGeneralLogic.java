@@ -591,4 +591,10 @@ public interface ClientsGeneralLogic {
 
     // асинхронно исправляет документы по отмеченным расхождениям (по id клиента), ход - в updateModel по шаблону "%d из %d"
     Future<Void> putDifferencesAsync(Map<Long, List<PbDocument>> differencesByClientId, ru.welvatec.general.UpdateModel updateModel, String messageTemplate);
+
+    // проверка клиента (заявки, соединитель appConnector может быть null) в АБС по его данным и перенос в него данных клиента АБС; результат - найденный/обновленный клиент
+    PbDocument checkClientByAbsAndMergeData(PbDocument client, PbDocument appConnector);
+
+    // пол клиента по ФИО (определяется по отчеству): код справочника пола Male/Female, null - если не определяется
+    String obtainClientGender(String familyName, String givenName, String patronic);
 }

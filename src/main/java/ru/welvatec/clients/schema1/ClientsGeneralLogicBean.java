@@ -6500,4 +6500,25 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
         }
         return new AsyncResult<>(null);
     }
+
+    /**
+     * Клиент ищется в АБС по его данным (связь с клиентом АБС - IdABS); найденный в АБС клиент
+     * обновляется данными АБС тем же путем, что и при импорте клиентов (с объединением данных).
+     */
+    @Override
+    public PbDocument checkClientByAbsAndMergeData(PbDocument client, PbDocument appConnector) {
+        PbDocument ret = ejbQueryAbs.checkClient(appConnector, client);
+        if (StringUtils.isBlank(ret.obtainStringFieldValue("IdABS"))) {
+            return ret;
+        }
+        List<PbDocument> merged = findClientsByAbsIds(PbFindUtils.newHashSet(ejbQueryAbs.obtainIdAbs(ret)), true);
+        return merged == null || merged.isEmpty() ? ret : merged.get(0);
+    }
+
+    @Override
+    public String obtainClientGender(String familyName, String givenName, String patronic) {
+        // Padeg.getSex: 1 - мужской, -1 - не определён
+        int sex = patronic == null ? -1 : Padeg.getSex(patronic);
+        return sex == -1 ? null : (sex == 1 ? "Male" : "Female");
+    }
 }

@@ -15,6 +15,7 @@ import jakarta.validation.constraints.NotNull;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDoc.enums.DocDateSearchType;
 import ru.welvatec.abs.importFromAbs.IdAbs;
+import ru.welvatec.collection.TemporalEntity.AbsPaperFormData;
 import ru.welvatec.collection.TemporalEntity.BankruptcyPetition;
 import ru.welvatec.collection.TemporalEntity.CoDebitor;
 import ru.welvatec.collection.TemporalEntity.ScanRule;
@@ -1165,10 +1166,10 @@ public interface CollectionGeneralLogic {
      * Возаращает "печатную форму банка"
      * @param pbDocument  заданный документ (для сборки контекста на рендерг)
      * @param linkedDoc   заданная печатная форма
-     * @param idCredit    договор, для которого формируется документ
-     * @return документ, содержащий печатную форму
+     * @param idCredit    пользователь (ответственный), от имени которого АБС формирует документ
+     * @return документ, содержащий печатную форму, и регистрационный номер письма
      */
-    MultiMedia obtainAbsPaperForm(PbDocument pbDocument, PbDocument linkedDoc, Long idCredit);
+    AbsPaperFormData obtainAbsPaperForm(PbDocument pbDocument, PbDocument linkedDoc, Long idCredit);
 
     /**
      * Takes the form as a code string plus a date instead of a linked PbDocument.

@@ -29,6 +29,7 @@ import jakarta.ejb.Stateless;
 import padeg.lib.Padeg;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbCounterController;
 import ru.welvatec.PbDateUtils;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDoc.enums.DocDateSearchType;
@@ -40,6 +41,7 @@ import ru.welvatec.abs.QueryABS;
 import ru.welvatec.abs.importFromAbs.IdAbs;
 import ru.welvatec.abs.importFromAbs.IdAbsDefault;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
+import ru.welvatec.collection.TemporalEntity.AbsPaperFormData;
 import ru.welvatec.collection.TemporalEntity.BankruptcyPetition;
 import ru.welvatec.collection.TemporalEntity.CoDebitor;
 import ru.welvatec.collection.TemporalEntity.ScanRule;
@@ -2374,12 +2376,20 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     // ---------------------------------------------------------------- печатные формы, обеспечение
 
-    /** Печатная форма АБС по шаблону письма (поле Pattern, ссылка AbsDictLink) для договора от имени пользователя */
+    /**
+     * Печатная форма АБС по шаблону письма (поле Pattern, ссылка AbsDictLink) для договора от имени пользователя
+     * и регистрационный номер письма: уже присвоенный письму, иначе следующий по счётчику писем (без пропусков, как у входящей корреспонденции)
+     */
     @Override
-    public MultiMedia obtainAbsPaperForm(PbDocument pbDocument, PbDocument linkedDoc, Long idCredit) {
+    public AbsPaperFormData obtainAbsPaperForm(PbDocument pbDocument, PbDocument linkedDoc, Long idCredit) {
         Glossary pattern = ejbGloss.find((Long) linkedDoc.obtainFieldValue("Pattern"), linkedDoc.getDat());
         ejbDoc.obtainFieldWithReadIfNecessary(pbDocument, "IdABS");
-        return ejbAbs.getPaperForm(pbDocument, (Long) pattern.obtainAddFieldValue("AbsDictLink"), idCredit, linkedDoc.getDat());
+        MultiMedia media = ejbAbs.getPaperForm(pbDocument, (Long) pattern.obtainAddFieldValue("AbsDictLink"), idCredit, linkedDoc.getDat());
+        String regNumber = (String) ejbDoc.obtainFieldWithReadIfNecessary(linkedDoc, "RegNumber");
+        if (PbUtils.isStringEmpty(regNumber)) {
+            regNumber = ejbCounter.obtainNextCounterValue(LETTER_COUNTER, 1L).toString();
+        }
+        return new AbsPaperFormData(media, regNumber);
     }
 
     /** Печатная форма АБС по коду шаблона письма (PatternLetter) на дату */
@@ -2424,8 +2434,13 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     private static final String[] DEBT_OTHER_DOC_TYPES = { "LoanConsideration", "LoanAcceleration", "LoanRestructuring",
             "LoanRestructuringJudical", "LoanAgreement", "LoanAgreementJud", "LoanSale" };
 
+    /** Счётчик регистрационных номеров исходящих писем */
+    private static final String LETTER_COUNTER = "CollectionLetterCounter";
+
     @EJB
     protected QueryABS ejbAbs;
+    @EJB
+    protected PbCounterController ejbCounter;
     @EJB
     protected FSSPLogic ejbFssp;
     @EJB

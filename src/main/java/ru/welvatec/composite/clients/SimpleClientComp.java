@@ -123,7 +123,7 @@ public abstract class SimpleClientComp<T extends SimpleClientComp.Transport> ext
     protected final PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic) PbBeanUtils.lookupEjb(PreloanGeneralLogic.class);
     protected final ClientsGeneralLogic ejbClientLogic = (ClientsGeneralLogic) PbBeanUtils.lookupEjb(ClientsGeneralLogic.class);
     private final ClientsBrowse01 ejbBrowse = (ClientsBrowse01) PbBeanUtils.lookupEjb(ClientsBrowse01.class);
-    private final PbDocumentWorkFlowWeb ejbWorkFlow = (PbDocumentWorkFlowWeb) PbBeanUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
+    protected final PbDocumentWorkFlowWeb ejbWorkFlow = (PbDocumentWorkFlowWeb) PbBeanUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
     protected final SparkLibrary ejbSpark = (SparkLibrary) PbBeanUtils.lookupEjb(SparkLibrary.class);
     protected final KonturLibrary ejbKontur = (KonturLibrary) PbBeanUtils.lookupEjb(KonturLibrary.class);
 	protected PbApplicationsLogic ejbApplication = (PbApplicationsLogic) PbTransportUtils.getEjb(PbApplicationsLogic.class);

@@ -11,10 +11,10 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.FacesComponent;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.FacesComponent;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -23,8 +23,9 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.collection.schema1.TemporalEntity.ContactItem;
-import ru.welvatec.composite.BrowseMode;
-import ru.welvatec.composite.HasNavigationHelper;
+import ru.welvatec.GlossaryService;
+import ru.welvatec.composite.base.browse.BrowseMode;
+import ru.welvatec.composite.base.browse.BrowseWithNavigationHelper;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.preloan.PreloanConfig;
@@ -33,7 +34,7 @@ import ru.welvatec.reports.ReportTypeValue;
 import ru.welvatec.users.schema1.UsersGeneralLogic;
 
 @FacesComponent("ru.welvatec.composite.collection.ContactList06Comp")
-public class ContactList06Comp extends ContactListComp<ContactList06Comp.Transport> implements HasNavigationHelper<ContactItem> {
+public class ContactList06Comp<T extends ContactList06Comp.Transport> extends ContactListComp<T> implements BrowseWithNavigationHelper<ContactItem> {
     private static final Set<String> FINISHED_DISCARDED = new HashSet<>(Arrays.asList("FINISHED","DISCARDED"));
     private static final Set<String> MONITORING_STOPPED_FINISHED_DISCARDED = new HashSet<>(
             Arrays.asList("MONITORING", "STOPPED", "FINISHED", "DISCARDED"));
@@ -47,8 +48,13 @@ public class ContactList06Comp extends ContactListComp<ContactList06Comp.Transpo
     }
 
     @Override
-    public Transport getTransport() {
-        return (Transport)transport;
+    public T getTransport() {
+        return transport;
+    }
+
+    @Override
+    public boolean checkCanEdit() {
+        return isEditAllowed();
     }
 
     @Override
@@ -100,11 +106,11 @@ public class ContactList06Comp extends ContactListComp<ContactList06Comp.Transpo
     }
 
     @Override
-    public boolean getCanDelete() {
+    public boolean isDeleteAllowed() {
         // Admins pass only after the superclass check. Non-admins can never delete letters, can
         // delete CREATED items only as their creator, and PLAN items as RUK or creator. Any other
         // state denies deletion.
-        if(!super.getCanDelete()) return false;
+        if(!super.isDeleteAllowed()) return false;
         if(getIsAdmin())
             return true;
         if ("CollectionLetter".equals(getSelectedItem().getTypeCode())) return false;
@@ -326,7 +332,7 @@ public class ContactList06Comp extends ContactListComp<ContactList06Comp.Transpo
         Long subTypeId = getEditItem() == null ? null :
             ((Long)getEditItem().getFieldValueIfFetched(
                 "CollectionLetter".equals(contactTypeCode) ? "Pattern" : "Type"));
-        String subType = subTypeId == null ? null :  ejbGlossary.find(subTypeId,null).getCode();
+        String subType = subTypeId == null ? null :  GlossaryService.find(subTypeId,null).getCode();
         // Incoming calls and visits bypass the outgoing-contact permission checks, so every client
         // and relative is offered.
         boolean incoming = TYPES_CALL_AND_VISIT.contains(contactTypeCode) &&
@@ -430,7 +436,7 @@ public class ContactList06Comp extends ContactListComp<ContactList06Comp.Transpo
     public static class Transport extends ContactListComp.Transport {
         private PbDocument bailiffExecution;
         private Boolean canAddAnyDoc;
-        private Map<Long, PbDocument> mapDebtorRoles = new HashMap<>();
-        private Map<Long, PbDocument> clientsFromContacts = new HashMap<>();
+        protected Map<Long, PbDocument> mapDebtorRoles = new HashMap<>();
+        protected Map<Long, PbDocument> clientsFromContacts = new HashMap<>();
     }
 }

@@ -5,6 +5,7 @@ import static java.math.BigDecimal.ZERO;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.math.MathContext;
 import java.math.RoundingMode;
 import java.sql.Date;
 import java.util.ArrayList;
@@ -1132,5 +1133,25 @@ public class Ispolnen implements Serializable {
 	}
 	public BigDecimal getCalculatedAnnuitet(){
 		return annuitet;
+	}
+
+	/**
+	 * Суммы гашения процентов по датам (события NACHISL -> DOHOD), по возрастанию дат.
+	 */
+	public NavigableMap<Date, BigDecimal> obtainGashPercentsSumMap() {
+		return obtainRepaymentSchedule(sobyt -> sobyt.getFrom() == TecheniaTypes.NACHISL && sobyt.getTo() == TecheniaTypes.DOHOD);
+	}
+
+	/**
+	 * Ежемесячный аннуитетный платёж по сумме, годовой ставке в процентах и сроку в месяцах:
+	 * S * i / (1 - (1 + i)^-n), i = ставка / 1200; без ставки - S / n. Округляется до копеек.
+	 */
+	public static BigDecimal calcSumAnnuitetByYearPrc(BigDecimal sum, BigDecimal yearPrc, Integer termMonths) {
+		if (yearPrc == null || yearPrc.signum() == 0) {
+			return sum.divide(BigDecimal.valueOf(termMonths), 2, RoundingMode.HALF_UP);
+		}
+		BigDecimal monthPrc = yearPrc.divide(BigDecimal.valueOf(1200), MathContext.DECIMAL128);
+		BigDecimal k = ONE.add(monthPrc).pow(termMonths, MathContext.DECIMAL128);
+		return sum.multiply(monthPrc).multiply(k).divide(k.subtract(ONE), 2, RoundingMode.HALF_UP);
 	}
 }

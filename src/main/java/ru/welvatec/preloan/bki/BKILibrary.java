@@ -242,4 +242,6 @@ public interface BKILibrary {
 	//То же только по договорам, выбранным клиентом связки к рефинансированию
 	Map<String, BigDecimal> obtainMapAvgRefinancePaymentByUid(ru.welvatec.PbDoc.PbDocument connector, ru.welvatec.PbDoc.PbDocument bkiRecord);
 
+	//Обновить 'Долговые обязательства' клиента по последней его проверке БКИ в заявке (без действующей проверки - ничего)
+	void refreshDocOtherLoanByCheckBKI(PbDocument client, PbDocument application);
 }

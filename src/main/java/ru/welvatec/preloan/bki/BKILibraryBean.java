@@ -94,7 +94,7 @@ import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.bki.adapter.otherLoan.AccountDocOtherLoan;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.service.CryptoProClient;
 import ru.welvatec.web.preloan.TemporalEntity.BKIItem;
 import ru.welvatec.entity.MultiMedia;
@@ -1393,7 +1393,7 @@ public class BKILibraryBean implements BKILibrary {
                 fields.put("Type", idType);
             }
 
-            fields.put("Name", TypeCreditor.MFO == acc.getTypeCreditor() ? "МФО" : "Банк");
+            fields.put("Name", CreditorType.MFO == acc.getTypeCreditor() ? "МФО" : "Банк");
             fields.put("Comment", String.format("Автомат.запись на основе %s из документа %s", 
                     credHistory.getTypeBKI().name(), credHistory.getBkiRecord()));
 
@@ -3910,4 +3910,13 @@ public class BKILibraryBean implements BKILibrary {
 		}
 		return ret;
 	}
+
+    @Override
+    public void refreshDocOtherLoanByCheckBKI(PbDocument client, PbDocument application) {
+        // последняя проверка БКИ клиента в заявке в допустимом для обновления состоянии
+        ejbLogic.obtainChecksList(client, application, "CheckBKI", null, null, false, false).stream()
+                .filter(check -> !Arrays.asList("OUTDATED", "ERROR").contains(check.getState().getCode()))
+                .max(Comparator.comparing(PbDocument::getId))
+                .ifPresent(this::refreshDocOtherLoanByCheckBKI);
+    }
 }

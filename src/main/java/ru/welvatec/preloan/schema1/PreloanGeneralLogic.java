@@ -813,4 +813,22 @@ public interface PreloanGeneralLogic {
 
     // код поля заявки, хранящего ответственного роли roleCode; null - ответственный хранится не в заявке (СБ: в документе проверки СБ)
     String obtainResponsibleFieldCode(String roleCode);
+
+    // применяется ли к заявке период охлаждения перед выдачей кредита (задана настройка CooldownPeriod)
+    boolean checkIsCooldownApplied(PbDocument application);
+
+    // окончание периода охлаждения по заявке, отсчитанного от времени timeFrom
+    Timestamp calculateCooldownTimeEnd(PbDocument application, Timestamp timeFrom);
+
+    // кредиты к рефинансированию клиента в заявке (onlyChosen - только выбранные)
+    java.util.List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument client, PbDocument application, boolean onlyChosen);
+
+    // документы ClientRefinanceLoan клиента в заявке (onlyChosen - только выбранные)
+    java.util.List<PbDocument> obtainClientRefinanceLoansDocs(PbDocument client, PbDocument application, boolean onlyChosen);
+
+    // письмо каждому из пользователей userIds (как sendEmailToUser)
+    void sendEmailToUsers(PbDocument application, String subject, String text, java.util.Collection<Long> userIds, Boolean toResponsible, Boolean withLink, Boolean withInfo);
+
+    // поля заявки для БКИ при переходе oldStateCode (null - создание) -> newStateCode: УИД заявки в БКИ, операция БКИ
+    void putBKIFields(PbDocument application, String oldStateCode, String newStateCode);
 }

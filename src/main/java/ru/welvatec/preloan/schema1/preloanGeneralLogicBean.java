@@ -8370,7 +8370,8 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
     /** Кредиты к рефинансированию клиента по его соединителю с заявкой */
-    protected List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument client, PbDocument application, boolean onlyChosen) {
+    @Override
+    public List<ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem> obtainClientRefinanceLoans(PbDocument client, PbDocument application, boolean onlyChosen) {
         return obtainClientRefinanceLoans(obtainApplicationClientConnector(application, client.getId()), onlyChosen);
     }
 
@@ -8605,5 +8606,54 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
             return null;
         }
         return "PreLoanTAR".equals(roleCode) ? "UnderWrighter" : "Manager";
+    }
+
+    /**
+     * Период охлаждения задается настройкой CooldownPeriod в виде периода "4h" (часы) или "2d" (сутки);
+     * настройка не заполнена - периода охлаждения нет.
+     */
+    @Override
+    public boolean checkIsCooldownApplied(PbDocument application) {
+        return !StringUtils.isBlank(obtainStringPreloanSetting("CooldownPeriod"));
+    }
+
+    @Override
+    public Timestamp calculateCooldownTimeEnd(PbDocument application, Timestamp timeFrom) {
+        String strPeriod = obtainStringPreloanSetting("CooldownPeriod");
+        WorkingPeriod period = strPeriod == null ? null : ejbCalendar.parsePeriodFromString(strPeriod);
+        if (period == null) {
+            throw new BusinessLogicException("Неверное значение настройки CooldownPeriod: '" + strPeriod + "'");
+        }
+        return Timestamp.valueOf(timeFrom.toLocalDateTime().plusDays(period.getDays()).plusHours(period.getHours()));
+    }
+
+    @Override
+    public List<PbDocument> obtainClientRefinanceLoansDocs(PbDocument client, PbDocument application, boolean onlyChosen) {
+        return obtainClientRefinanceLoans(client, application, onlyChosen).stream()
+                .map(ru.welvatec.preloan.schema9.TemporalEntity.ClientRefinanceLoanItem::getDoc).collect(Collectors.toList());
+    }
+
+    @Override
+    public void sendEmailToUsers(PbDocument doc, String subj, String body, Collection<Long> userIds, Boolean readOnly, Boolean showHistory, Boolean prioritized) {
+        for (Long userId : userIds) {
+            sendEmailToUser(doc, subj, body, userId, readOnly, showHistory, prioritized);
+        }
+    }
+
+    /**
+     * Поля заявки для БКИ (как в сценарии схемы 04): при создании (oldStateCode = null) - УИД заявки в БКИ;
+     * операция БКИ "A" - заявка подана (переход из CREATED в состояние подачи), "B" - по поданной заявке
+     * принято решение (одобрение или отказ).
+     */
+    @Override
+    public void putBKIFields(PbDocument application, String oldStateCode, String newStateCode) {
+        if (oldStateCode == null) {
+            application.put("UIDBKI", formUIDApplicationBKI());
+        } else if ("CREATED".equals(oldStateCode) && obtainSubmittedStates().contains(newStateCode)) {
+            application.put("BKIOperation", ejbGloss.find("BKIOperation", "A").getId());
+        } else if (application.get("BKIOperation") != null
+                && (obtainApproveStates().contains(newStateCode) || obtainRejectStates().contains(newStateCode))) {
+            application.put("BKIOperation", ejbGloss.find("BKIOperation", "B").getId());
+        }
     }
 }

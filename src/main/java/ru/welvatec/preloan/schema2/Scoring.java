@@ -132,6 +132,16 @@ public interface Scoring {
 	 *       Целое число
 	 */
 	public Integer str2Int(String value);
+
+	/**
+	 * Преобразовать строку в дату по формату format; пустая строка - null
+	 */
+	public Date str2Date(String value, String format);
+
+	/**
+	 * Преобразовать строку в денежную сумму (дробная часть через точку или запятую); пустая строка - null
+	 */
+	public java.math.BigDecimal str2Money(String value);
 	
 	/**
 	 * Для проверки найти все отклики.

@@ -311,6 +311,23 @@ public abstract class ScoringBean implements Scoring {
 		return PbUtils.isStringEmpty(value) ? null : Integer.valueOf(value.trim());
 	}
 
+	@Override
+	public Date str2Date(String value, String format) {
+		if (PbUtils.isStringEmpty(value)) {
+			return null;
+		}
+		try {
+			return new Date(new java.text.SimpleDateFormat(format).parse(value.trim()).getTime());
+		} catch (java.text.ParseException e) {
+			throw new BusinessLogicException(e, "Дата '%s' не соответствует формату %s", value, format);
+		}
+	}
+
+	@Override
+	public BigDecimal str2Money(String value) {
+		return PbUtils.isStringEmpty(value) ? null : new BigDecimal(value.trim().replace(" ", "").replace(',', '.'));
+	}
+
 	/** Завершенные записи журнала бюро (BkiRecord) проверки */
 	@Override
 	public List<PbDocument> findAllResponsesByCheck(PbDocument doc) {

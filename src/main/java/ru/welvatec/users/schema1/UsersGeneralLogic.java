@@ -52,4 +52,8 @@ public interface UsersGeneralLogic {
      */
     void filterUsersByRole(List<Glossary> users, Date time, String role);
 
+    /**
+     * Пользователи с ролью roleCode из офиса officeId
+     */
+    List<Long> obtainAllUserIdInRolesInOffice(String roleCode, Long officeId);
 }

@@ -450,4 +450,16 @@ public class UsersGeneralLogicBean implements UsersGeneralLogic {
 					.stream().noneMatch(roles::contains));
 		}
 	}
+
+	@Override
+	public List<Long> obtainAllUserIdInRolesInOffice(String roleCode, Long officeId) {
+		List<Long> ret = new ArrayList<Long>();
+		for (Glossary glUser : ejbGloss.findAll("USER", PbUtils.obtainCurrentDate())) {
+			if (officeId != null && officeId.equals(glUser.obtainAddFieldValue("Office"))
+					&& ejbMainSingleton.obtainUserRoles(glUser.getCode()).contains(roleCode)) {
+				ret.add(glUser.getId());
+			}
+		}
+		return ret;
+	}
 }

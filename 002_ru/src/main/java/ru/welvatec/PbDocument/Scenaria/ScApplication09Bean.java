@@ -201,7 +201,7 @@ public class ScApplication09Bean extends ScApplication01Bean implements PbScenar
 								// получаем свежий документ проверки ИНН
 								List<PbDocument> listInnChecks = ejbSmevFNS.obtainINNCheckDocs( client );
 								if (listInnChecks.isEmpty() == false) {
-									PbDocument lastInnCheck = listInnChecks.getLast();
+									PbDocument lastInnCheck = listInnChecks.get(listInnChecks.size() - 1);
 									// A fresh INN check is used only if the last one is not
 									// deleted or erroneous and is dated no earlier than the
 									// application. Otherwise the client keeps its unchecked

@@ -605,7 +605,7 @@ public class ScApplication10Bean extends ScApplication01Bean implements PbScenar
                         // Other programmes count from the server date: 60 days when the first
                         // collateral is realty, otherwise 30. Only the first collateral is looked
                         // at.
-                        Boolean hasRealtyProvision = !listZalog.isEmpty() && listZalog.getFirst().typeEquals(PreloanConfig.DOC_CODE_REALTY);
+                        Boolean hasRealtyProvision = !listZalog.isEmpty() && listZalog.get(0).typeEquals(PreloanConfig.DOC_CODE_REALTY);
                         doc.put("DateCancelApproval", PbDateUtils.addDay(PbSystemData.getServerDate(), hasRealtyProvision ? 60 : 30));
                     }
                 }
@@ -1097,7 +1097,7 @@ public class ScApplication10Bean extends ScApplication01Bean implements PbScenar
         // Precondition: at least one CORRECT log record exists, which the caller ensures by
         // running this only after CORRECT. An empty log would make getLast throw
         // NoSuchElementException.
-        Timestamp returnTime = logToReturn.getLast().getTimeChange();
+        Timestamp returnTime = logToReturn.get(logToReturn.size() - 1).getTimeChange();
         
         //дальше по каждой проверке определяем, нужно ли её признать устаревшей
         //начнем с проверки СБ

@@ -8,8 +8,13 @@ import jakarta.ws.rs.client.Client;
 import jakarta.ws.rs.client.Entity;
 import jakarta.ws.rs.client.Invocation;
 import jakarta.ws.rs.core.Response;
+import jakarta.xml.bind.JAXBContext;
+import jakarta.xml.bind.Marshaller;
 
 import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.PrintStream;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.math.BigDecimal;
@@ -24,6 +29,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.text.SimpleDateFormat;
+import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.apache.commons.lang3.StringUtils;
@@ -151,7 +158,7 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 					// Only a non-blank error text is treated as a failure. A blank one counts as
 					// success.
 					if (!StringUtils.isBlank(retWithError.getError())) {
-						throw new ABSInteractionException(request, retWithError, ejbAbs.getLogFile());
+						throw new ABSInteractionException("АБС вернула ошибку на запрос '" + request.getType() + "'. Текст ошибки: " + retWithError.getError(), ejbAbs.getLogFile());
 					}
 				}
 				return ret;
@@ -167,6 +174,42 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 	@Override
 	protected Logger getLogger() {
 		return logger;
+	}
+
+	/**
+	 * В режиме отладки дописывает в файл лога потока (ejbAbs.getLogFile(), создаётся при первом вызове)
+	 * запрос, а затем ответ с его временем в мс.
+	 */
+	private void logRequest(AbsRequest req, Response resp, String requestType, Long time) {
+		try {
+			if (ejbAbs.getLogFile() == null) {
+				File logFolder = new File(ejbAbs.getLogFolderPath());
+				logFolder.mkdirs();
+				ejbAbs.setLogFile(new File(logFolder, new SimpleDateFormat("yyyy-MM-dd'T'HH-mm-ss-SSS").format(new java.util.Date()) + "_" + Thread.currentThread().getId() + ".log"));
+			}
+			try (PrintStream out = new PrintStream(new FileOutputStream(ejbAbs.getLogFile(), true), true, "CP1251")) {
+				out.printf("%n%1$td.%1$tm.%1$tY %1$tT%nThread Id: %2$d%n", new java.util.Date(), Thread.currentThread().getId());
+				if (req != null) {
+					Marshaller marshaller = JAXBContext.newInstance(req.getClass()).createMarshaller();
+					marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
+					marshaller.setProperty(Marshaller.JAXB_ENCODING, "CP1251");
+					marshaller.marshal(req, out);
+				}
+				if (resp != null) {
+					// Тело буферизуется, чтобы queryAbs прочитал его после записи в лог
+					resp.bufferEntity();
+					out.println(requestType + ": " + resp.getStatus() + " " + resp.getMediaType());
+					out.println(resp.readEntity(String.class));
+				}
+				if (time != null) {
+					out.println(time + " ms.");
+					out.println("------------------------------------------------------------------");
+				}
+			}
+		} catch (Exception e) {
+			// Сбой записи лога не прерывает запрос к АБС
+			logger.log(Level.WARNING, "Не удалось записать лог запроса к АБС", e);
+		}
 	}
 
 	@Override
@@ -953,11 +996,15 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 
 	@Override
 	public PbDocument createLoan(PbDocument application, Date date) {
+		return createLoan(application, ejbPrelLogic.obtainApplicant(application, true, false),
+				ejbPrelLogic.obtainCoApplicants(application, true, false, null), date);
+	}
+
+	@Override
+	public PbDocument createLoan(PbDocument application, PbDocument mainApplicant, List<PbDocument> coApps, Date date) {
 		ApplicationAcceptedRequest req = new ApplicationAcceptedRequest();
 		req.setType("applicationAccepted");
 		req.setAmount((BigDecimal) application.get("SumLoan"));
-		// Define MainApplicant
-		final PbDocument mainApplicant = ejbPrelLogic.obtainApplicant(application, true, false);
 		req.setBkiAgreeDate(ejbPrelLogic.obtainDateBkiConsent(mainApplicant, application.getId()));
 		// Currency, office, product and purpose are all required. The first one missing throws
 		// with its own message before any request is sent.
@@ -1052,7 +1099,6 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 							insurance.setInsured(false);
 						}
 
-						List<PbDocument> coApps = ejbPrelLogic.obtainCoApplicants(application, true, false, null);
 						// Set to true exactly when at least one co-applicant exists.
 						req.setAverageIncomeCalcIncludeCoapplicants(coApps.size() > 0);
 						for (PbDocument coApplicant : coApps) {

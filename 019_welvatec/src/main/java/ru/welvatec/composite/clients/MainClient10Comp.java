@@ -67,7 +67,7 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
     protected final PreloanMultimediaValidator ejbMVal = PbTransportUtils.getEjb(PreloanMultimediaValidator.class);
 
     private UIComponent cntrlEducationComment, cntrIncomes,
-            cntrJobCategoryComment, cntrJobSpheraComment;
+            cntrJobCategoryComment, cntrJobSpheraComment, cntrJobInfo;
 
 
     // ---------------------   Email
@@ -240,6 +240,14 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
 
     public UIComponent getCntrIncomes() {
         return cntrIncomes;
+    }
+
+    public void setCntrJobInfo(UIComponent cntrJobInfo) {
+        this.cntrJobInfo = cntrJobInfo;
+    }
+
+    public UIComponent getCntrJobInfo() {
+        return cntrJobInfo;
     }
 
     @Override

@@ -2067,7 +2067,7 @@ public class ContactListMB extends CompositeWithNavigationHelperMB {
                 } else if (getListDebtsConnected().size() > 0) {
                     PbDocument debt = ejbDoc.find((Long) getListDebtsConnected().get(0),
                             ejbDocType.formListFields(PreloanConfig.DOC_CODE_CREDIT, new String[] {"IdABS"}));
-                    mm = ejbLogic.obtainAbsPaperForm(debt, getEditItemContact(), (Long) getEditItemContact().obtainFieldValue("Responsible"));
+                    mm = ejbLogic.obtainAbsPaperForm(debt, getEditItemContact(), (Long) getEditItemContact().obtainFieldValue("Responsible")).getMedia();
                     ft = FileType.obtainTypeByMime(mm.getContentType());
                     isWordReport = FileType.DOC.equals(ft) || FileType.DOCX.equals(ft) || FileType.TTT.equals(ft);
                     idMultimedia = mm.getId();

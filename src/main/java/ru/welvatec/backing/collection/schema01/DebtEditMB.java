@@ -13,13 +13,13 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.function.Supplier;
 
-import javax.faces.application.FacesMessage;
-import javax.faces.component.UIComponent;
-import javax.faces.context.FacesContext;
-import javax.faces.event.ActionEvent;
-import javax.faces.event.ValueChangeEvent;
-import javax.faces.model.SelectItem;
-import javax.inject.Named;
+import jakarta.faces.application.FacesMessage;
+import jakarta.faces.component.UIComponent;
+import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.ActionEvent;
+import jakarta.faces.event.ValueChangeEvent;
+import jakarta.faces.model.SelectItem;
+import jakarta.inject.Named;
 
 import net.sf.jasperreports.engine.JRException;
 import net.sf.jasperreports.engine.JasperPrint;
@@ -705,7 +705,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
      * If required fields are missing, the card is reopened for editing instead of showing a
      * message.
      */
-    public void doFinishExecution(javax.faces.event.ActionEvent actionEvent) {
+    public void doFinishExecution(jakarta.faces.event.ActionEvent actionEvent) {
         if (checkConfirmExecution() == null) {
             executionModel.move(ejbLogic.obtainNextStateCodeExecution(executionModel.getDoc()));
             executionModel.closeCard();
@@ -714,7 +714,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         }
     }
 
-    public void doCorrectExecution(javax.faces.event.ActionEvent actionEvent) {
+    public void doCorrectExecution(jakarta.faces.event.ActionEvent actionEvent) {
         executionModel.move("CORRECT");
         executionModel.closeCard();
     }
@@ -751,7 +751,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     /**
      * Total is recomputed on each change, and only the saldo container is redrawn.
      */
-    public void listenChangeSaldo(javax.faces.event.ValueChangeEvent event){
+    public void listenChangeSaldo(jakarta.faces.event.ValueChangeEvent event){
         BigDecimal total = ejbLogic.calcSaldoTotal(saldoModel.getDoc());
         saldoModel.getDoc().put("Total", total);
         saldoModel.updateControl();
@@ -817,7 +817,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         return ret.toString();
     }
 
-    public void delSaldo(javax.faces.event.ActionEvent actionEvent){
+    public void delSaldo(jakarta.faces.event.ActionEvent actionEvent){
         try {
             saldoModel.move("DELETED");
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Удаление остатка",
@@ -830,7 +830,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         }
     }
 
-    public void rejectRestruct(javax.faces.event.ActionEvent actionEvent) {
+    public void rejectRestruct(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             restructModel.move("REJECTED");
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Отклонение " +
@@ -848,7 +848,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     /**
      * The renewed execution opens read-only when the user has no access to its state.
      */
-    public void renewExecution(javax.faces.event.ActionEvent actionEvent) {
+    public void renewExecution(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             PbDocument newExecution = ejbSupport.reNewBailiffExecution(executionModel.getDoc().getId());
             executionModel.setEditItem(new ExecutionItem(newExecution, null, null, null, null, null, null, null));
@@ -862,7 +862,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     }
 
-    public void doneRestruct(javax.faces.event.ActionEvent actionEvent) {
+    public void doneRestruct(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             restructModel.move(obtainRestructDoneStateCode());
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Установка реструктуризации", "Установка реструктуризации от " + sdf.format(restructModel.getDoc().getDat()));
@@ -875,7 +875,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     }
 
-    public void delRestruct(javax.faces.event.ActionEvent actionEvent) {
+    public void delRestruct(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             restructModel.move("DELETED");
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Удаление" +
@@ -891,7 +891,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     }
 
-    public void confirmRestruct(javax.faces.event.ActionEvent actionEvent) {
+    public void confirmRestruct(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             restructModel.move(obtainApprovedRestructuringState(restructModel.getDoc()));
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Одобрение " + obtainRestructDocName(restructModel.getDoc(), sdf, true),
@@ -905,7 +905,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     }
 
-    public void clientRejectRestruct(javax.faces.event.ActionEvent actionEvent) {
+    public void clientRejectRestruct(jakarta.faces.event.ActionEvent actionEvent) {
         try {
             restructModel.move("REJCLIENT");
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Отказ клиента по заявке на реструктуризацию",
@@ -919,7 +919,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     }
 
-    public void delExecution(javax.faces.event.ActionEvent actionEvent) {
+    public void delExecution(jakarta.faces.event.ActionEvent actionEvent) {
         String fioClient = ejbUtility.obtainFIO((Long) executionModel.getDoc().get("IdClient"));
         try {
             executionModel.move("DELETED");
@@ -2162,7 +2162,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
      * The claim is created in CREATED with a first-instance hearing initiated by the bank. Setting
      * executiveDisclosed to false collapses the executive section.
      */
-    public void listenAddNonPropertyClaim(javax.faces.event.ActionEvent actionEvent) {
+    public void listenAddNonPropertyClaim(jakarta.faces.event.ActionEvent actionEvent) {
         try{
             Map<String, Object> fldValues = new HashMap<>();
             fldValues.put("BankRole", ejbGloss.find("LegalParticipants", "Plaintiff").getId());
@@ -2511,23 +2511,23 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         return "LegalCase" + legalCase.getId().toString();
     }
 
-    public void moveMonitoring(javax.faces.event.ActionEvent actionEvent) {
+    public void moveMonitoring(jakarta.faces.event.ActionEvent actionEvent) {
         moveToState("MONITORING");
     }
 
-    public void moveSoft(javax.faces.event.ActionEvent actionEvent) {
+    public void moveSoft(jakarta.faces.event.ActionEvent actionEvent) {
         moveToState("SOFT");
     }
 
-    public void moveHard(javax.faces.event.ActionEvent actionEvent) {
+    public void moveHard(jakarta.faces.event.ActionEvent actionEvent) {
         moveToState("HARD");
     }
 
-    public void moveLegal(javax.faces.event.ActionEvent actionEvent) {
+    public void moveLegal(jakarta.faces.event.ActionEvent actionEvent) {
         moveToState("LEGAL");
     }
 
-    public void moveExecutive(javax.faces.event.ActionEvent actionEvent) {
+    public void moveExecutive(jakarta.faces.event.ActionEvent actionEvent) {
         moveToState("EXECUTIVE");
     }
 

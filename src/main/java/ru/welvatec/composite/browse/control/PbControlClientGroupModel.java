@@ -64,9 +64,8 @@ public class PbControlClientGroupModel extends AmlConfigEntityModel<AmlClientGro
 		if (clientsTableData == null) {
 			AmlClientGroup editItem = getEditItem();
 			if (editItem != null) {
-				AmlConfigVersion currentConfigVersion = AmlConfigWebContext.getInstance().getCurrentConfigVersion();
-				List<PbDocument> clients = ejbClientGroupService.findClientsByGroup(editItem,
-						ejbConfigUtils.obtainConfigService(currentConfigVersion).obtainConfigType());
+				// Every configuration's groups are read from the client's AmlGroupCode field.
+				List<PbDocument> clients = ejbClientGroupService.findClientsByGroup(editItem);
 				// INN and Name are loaded into the documents first, because the loop below reads
 				// only these two fields.
 				ejbDoc.obtainFields(clients, new String[] { "INN", "Name" });

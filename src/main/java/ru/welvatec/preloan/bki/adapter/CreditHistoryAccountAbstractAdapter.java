@@ -10,6 +10,10 @@ import java.util.Objects;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
+import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 
 /**
  * Имплементирует методы соблюдения контрактов
@@ -187,5 +191,28 @@ public abstract class CreditHistoryAccountAbstractAdapter implements CreditHisto
 	@Override
 	public boolean getSignUsingPropertyForPayment(Date dat) {
 		return false;
+	}
+
+	/**
+	 * Формат бюро не содержит кода вида сделки
+	 */
+	@Override
+	public LoanType getLoanType() {
+		return null;
+	}
+
+	@Override
+	public LoanKind getLoanKind() {
+		return null;
+	}
+
+	@Override
+	public CreditLineType getCreditLineType() {
+		return null;
+	}
+
+	@Override
+	public List<LoanAim> getLoanAims() {
+		return null;
 	}
 }

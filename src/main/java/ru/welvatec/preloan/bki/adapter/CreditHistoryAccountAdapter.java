@@ -15,10 +15,14 @@ import ru.welvatec.money.Money;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
+import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * Raw Comparable: compareTo receives Object and casts it to this interface.
@@ -31,7 +35,10 @@ public interface CreditHistoryAccountAdapter extends Comparable {
 
 	Currency getCurrency();
 
-	TypeCreditor getTypeCreditor();
+	/**
+	 * Вид заимодавца (кредитор)
+	 */
+	CreditorType getTypeCreditor();
 
 	TypeClientRole getTypeClientRole();
 
@@ -182,4 +189,24 @@ public interface CreditHistoryAccountAdapter extends Comparable {
 	 * Было ли погашение за счет имущества после даты
 	 */
 	boolean getSignUsingPropertyForPayment(Date dat);
+
+	/**
+	 * Вид сделки (null - если бюро его не передает)
+	 */
+	LoanType getLoanType();
+
+	/**
+	 * Вид займа (null - если бюро его не передает)
+	 */
+	LoanKind getLoanKind();
+
+	/**
+	 * Вид кредитной линии (null - если бюро его не передает или это не кредитная линия)
+	 */
+	CreditLineType getCreditLineType();
+
+	/**
+	 * Цели займа (null - если бюро их не передает)
+	 */
+	List<LoanAim> getLoanAims();
 }

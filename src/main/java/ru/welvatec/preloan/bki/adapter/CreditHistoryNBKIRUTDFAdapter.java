@@ -31,7 +31,12 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.money.Currency;
 import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.ErrData;
+import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.bki.adapter.nbki.SettingsNBKI;
 import ru.welvatec.preloan.bki.adapter.nbki.account.AccountNBKI;
 import ru.welvatec.preloan.bki.adapter.nbki.account.types.AccountOwner;
@@ -42,7 +47,6 @@ import ru.welvatec.preloan.bki.adapter.nbki.account.types.PaymentFrequencyNBKI;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.AccountNBKIRUTDF;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.FrequencyPayments;
-import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.LoanKinds;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.SubjectRoles;
 import ru.welvatec.preloan.bki.nbki.generated.Account;
 import ru.welvatec.preloan.bki.nbki.generated.AccountAmtRUTDF;
@@ -232,6 +236,10 @@ public class CreditHistoryNBKIRUTDFAdapter extends CreditHistoryAbstractAdapter 
         builder.setSubjectRole(newNBKI.getSubjectRole());
         builder.setDealType(newNBKI.getDealType());
         builder.setLoanKind(newNBKI.getLoanKind());
+        builder.setLoanType(newNBKI.getLoanType());
+        builder.setCreditLineType(newNBKI.getCreditLineType());
+        builder.setCreditorType(newNBKI.getTypeCreditor());
+        builder.setLoanAims(newNBKI.getLoanAims());
         builder.setHasCard(newNBKI.isBankCard());
         builder.setOpenedDate(newNBKI.getOpenedDate());
         builder.setClosedPlanDate(newNBKI.getClosedPlanDate());
@@ -535,9 +543,14 @@ public class CreditHistoryNBKIRUTDFAdapter extends CreditHistoryAbstractAdapter 
             builder.setUuid(account.getUuid());
 
             builder.setDealType(DealTypes.fromString(trade.getTradeTypeCode()))
-                    .setLoanKind(LoanKinds.fromString(trade.getLoanKindCode()))
-                    .setHasCard("1".equals(trade.getHasCard())).setOpenedDate(trade.getOpenedDt())
+                    .setLoanKind(LoanKind.fromString(trade.getLoanKindCode()))
+                    .setHasCard(BigInteger.ONE.equals(trade.getHasCard())).setOpenedDate(trade.getOpenedDt())
                     .setClosedPlanDate(trade.getCloseDt());
+            // Коды вида сделки, вида кредитной линии, вида заимодавца и целей займа (acctType)
+            builder.setLoanType(LoanType.fromString(trade.getTradeTypeCode()))
+                    .setCreditLineType(CreditLineType.fromString(trade.getCreditLineCode()))
+                    .setCreditorType(CreditorType.fromString(trade.getLendertypeCode()))
+                    .setLoanAims(LoanAim.fromStrings(trade.getAcctType()));
             SubjectRoles subjectRole = SubjectRoles.fromString(trade.getOwnerIndic());
             // By Java precedence, PRINCIPAL_GUARANTOR is always skipped, while GUARANTOR is
             // skipped only when notParseWhereClientIsGuarantor is set.

@@ -25,13 +25,15 @@ import ru.welvatec.money.Currency;
 import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.general.ErrData;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.bki.adapter.okb.OKBFields;
 import ru.welvatec.preloan.bki.adapter.okb.OKBReader;
 import ru.welvatec.preloan.bki.adapter.okb.SettingsOKB;
 import ru.welvatec.preloan.bki.adapter.okbuch.AccountUCH;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.FrequencyPayments;
-import ru.welvatec.preloan.bki.adapter.okbuch.types.LoanKinds;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.SubjectRoles;
 import ru.welvatec.preloan.bki.okb.generated.ArrearType;
 import ru.welvatec.preloan.bki.okb.generated.DealAmountType;
@@ -179,7 +181,9 @@ public class CreditHistoryOKBUCHAdapter extends CreditHistoryAbstractAdapter imp
                 dateOpen = deal.getDate();
 
                 accBuilder.setDealType(DealTypes.fromString(deal.getDealType()))
-                        .setLoanKind(LoanKinds.fromString(deal.getLoanKind()))
+                        .setLoanKind(LoanKind.fromString(deal.getLoanKind()))
+                        .setLoanType(LoanType.fromString(deal.getDealType()))
+                        .setLoanAims(LoanAim.fromStrings(deal.getLoanPurpose()))
                         .setConsumerLoanInd("1".equals(deal.getConsumerLoanInd()))
                         .setCardInd("1".equals(deal.getCardInd()))
                         .setStartDate(dateOpen)
@@ -187,7 +191,9 @@ public class CreditHistoryOKBUCHAdapter extends CreditHistoryAbstractAdapter imp
             } else {
                 OrgDealMainType deal = acc.getOrgMain();
                 accBuilder.setDealType(DealTypes.fromString(deal.getDealType()))
-                        .setLoanKind(LoanKinds.fromString(deal.getLoanKind()))
+                        .setLoanKind(LoanKind.fromString(deal.getLoanKind()))
+                        .setLoanType(LoanType.fromString(deal.getDealType()))
+                        .setLoanAims(LoanAim.fromStrings(deal.getLoanPurpose()))
                         .setCardInd("1".equals(deal.getCardInd()))
                         .setStartDate(deal.getDate())
                         .setEndDate(deal.getEndDate());

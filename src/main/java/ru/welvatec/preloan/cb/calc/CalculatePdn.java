@@ -81,4 +81,9 @@ public interface CalculatePdn {
 
     //Дата последнего обращения в БКИ
     Date getLastDateRequestBKI(PbDocument preLoanApp);
+
+    /**
+     * Расчёт ПДН по заявке на дату (заемщик и созаемщики) без сохранения документа расчёта.
+     */
+    CalcPdnResult calcPDNResult(PbDocument preLoanApp, Date calcDate);
 }

@@ -571,29 +571,15 @@ public class CalculatePdnBean implements CalculatePdn {
 	   return false;
 	}
 
-	private void calcPDN(PbDocument app, java.sql.Date calcDat) {
-		Objects.requireNonNull(app,
-				String.format("%s: %s", ERR_CAPTION, "передана заявка = null"));
-		Objects.requireNonNull(calcDat,
-				String.format("%s: %s", ERR_CAPTION, "передана дата расчета = null"));
-		if (!PreloanConfig.DOC_CODE_APPLICATION.equals(app.getType().getCode())) {
-			throw new IllegalArgumentException(String.format(
-					"%s: передан неподдерживаемый документ %s, но расчет возможен только по заявкам Физ.лиц (%s)",
-					ERR_CAPTION, app, PreloanConfig.DOC_CODE_APPLICATION));
-		}
-		TupleSettings tupleSettings = getSettings();
-      if (!tupleSettings.on) {
-         throw new IllegalStateException(String.format("%s: расчет выключен в справочнике %s", ERR_CAPTION, NAME_GLOSS_PDN_SETTINGS));
-      }
+	@Override
+	public CalcPdnResult calcPDNResult(PbDocument app, java.sql.Date calcDat) {
+		return calcPDNResult(app, calcDat, getSettings());
+	}
 
-		if (!isNeedCalcPDN(app, calcDat)) {
-			return;
-      }
-
-		// Read before a new document is created, so the comparison below is with the previous
-		// calculation.
-		PbDocument lastPDNDoc = findLastPDN(app);
-
+	/**
+	 * Расчёт ПДН по заявке на дату без сохранения документа расчёта.
+	 */
+	private CalcPdnResult calcPDNResult(PbDocument app, java.sql.Date calcDat, TupleSettings tupleSettings) {
 		//кредитная история Заемщика
 		PbDocument debtor = findDebtorAppWithoutReadFields(app);
 		CreditHistoryAdapter creditHistory = findCreditHistoryLast(app, debtor, calcDat, tupleSettings.daysCredityHistoryActual);
@@ -626,6 +612,37 @@ public class CalculatePdnBean implements CalculatePdn {
 		// PDN is total average payments divided by total average income with the configured
 		// accuracy. Example: 30,000 of payments against 100,000 of income gives 0.3.
 		BigDecimal pdn = sumAveragePayments.divide(sumAverageIncome, tupleSettings.calculationAccuracy);
+		return new CalcPdnResult(pdn, sumAverageIncome, averagePaymentApp, creditHistory);
+	}
+
+	private void calcPDN(PbDocument app, java.sql.Date calcDat) {
+		Objects.requireNonNull(app,
+				String.format("%s: %s", ERR_CAPTION, "передана заявка = null"));
+		Objects.requireNonNull(calcDat,
+				String.format("%s: %s", ERR_CAPTION, "передана дата расчета = null"));
+		if (!PreloanConfig.DOC_CODE_APPLICATION.equals(app.getType().getCode())) {
+			throw new IllegalArgumentException(String.format(
+					"%s: передан неподдерживаемый документ %s, но расчет возможен только по заявкам Физ.лиц (%s)",
+					ERR_CAPTION, app, PreloanConfig.DOC_CODE_APPLICATION));
+		}
+		TupleSettings tupleSettings = getSettings();
+      if (!tupleSettings.on) {
+         throw new IllegalStateException(String.format("%s: расчет выключен в справочнике %s", ERR_CAPTION, NAME_GLOSS_PDN_SETTINGS));
+      }
+
+		if (!isNeedCalcPDN(app, calcDat)) {
+			return;
+      }
+
+		// Read before a new document is created, so the comparison below is with the previous
+		// calculation.
+		PbDocument lastPDNDoc = findLastPDN(app);
+
+		CalcPdnResult result = calcPDNResult(app, calcDat, tupleSettings);
+		BigDecimal pdn = result.getPdnValue();
+		Money sumAverageIncome = result.getSumAverageIncome();
+		Money averagePaymentApp = result.getAveragePaymentApp();
+		CreditHistoryAdapter creditHistory = result.getCreditHistory();
 		Boolean needCreateNewDoc = false;
 		if (lastPDNDoc != null) {
          if (lastPDNDoc.get(FieldsPDN.PDN).equals(pdn)) {

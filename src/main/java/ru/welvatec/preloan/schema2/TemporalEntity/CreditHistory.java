@@ -184,4 +184,25 @@ public class CreditHistory {
 		return fullCreditHistories.stream().filter(e -> type.equals(e.getTypeBKI())).findFirst().orElse(null);
 	}
 
+	// записи кредитной истории по бюро в виде XML-записей (CreditHistoryRecord) для отчетов
+	private Set<CreditHistoryRecord> recordsNbki = new HashSet<>();
+	private Set<CreditHistoryRecord> recordsOkb = new HashSet<>();
+	private Set<CreditHistoryRecord> recordsEquifax = new HashSet<>();
+
+	public Set<CreditHistoryRecord> getRecordsNbki() {
+		return recordsNbki;
+	}
+
+	public Set<CreditHistoryRecord> getRecordsOkb() {
+		return recordsOkb;
+	}
+
+	public void setRecordsOkb(Set<CreditHistoryRecord> recordsOkb) {
+		this.recordsOkb = recordsOkb;
+	}
+
+	public Set<CreditHistoryRecord> getRecordsEquifax() {
+		return recordsEquifax;
+	}
+
 }

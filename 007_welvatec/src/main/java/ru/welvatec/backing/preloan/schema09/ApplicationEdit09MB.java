@@ -66,6 +66,7 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
 
     private final PbComponentReference controlMonthlyPayment = new PbComponentReference();
     private final PbComponentReference controlPdnValue = new PbComponentReference();
+    private final PbComponentReference cntrlMainClient = new PbComponentReference();
     private final PbComponentReference controlMenuBar = new PbComponentReference();
 
     /**
@@ -1543,6 +1544,14 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
 
     public UIComponent getControlPdnValue() {
         return controlPdnValue.get();
+    }
+
+    public void setCntrlMainClient(UIComponent cntrlMainClient) {
+        this.cntrlMainClient.set(cntrlMainClient);
+    }
+
+    public UIComponent getCntrlMainClient() {
+        return cntrlMainClient.get();
     }
 
     private void updatePdn() {

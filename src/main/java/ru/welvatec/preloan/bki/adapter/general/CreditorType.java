@@ -53,4 +53,12 @@ public enum CreditorType {
         }
         return null;
     }
+
+    /**
+     * Вид заимодавца по коду из ответа бюро; null - если кода нет или он неизвестен.
+     */
+    public static CreditorType fromString(String code) {
+        if (code == null || !code.trim().matches("\\d{1,9}")) return null;
+        return fromCreditorCode(Integer.valueOf(code.trim()));
+    }
 }

@@ -2,6 +2,7 @@ package ru.welvatec.preloan.bki.adapter.nbkirutdf;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Element;
@@ -15,13 +16,16 @@ import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
+import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.FrequencyPayments;
-import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.LoanKinds;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.SubjectRoles;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * Credit account built from an NBKI RUTDF reply. The builder validates nothing, so any field may
@@ -33,7 +37,11 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
     private final Element element;
     private final SubjectRoles subjectRole;
     private final DealTypes dealType;
-    private final LoanKinds loanKind;
+    private final LoanKind loanKind;
+    private final LoanType loanType;
+    private final CreditLineType creditLineType;
+    private final CreditorType creditorType;
+    private final List<LoanAim> loanAims;
     private final Boolean hasCard;
     private final java.sql.Date openedDate;
     private final java.sql.Date closedPlanDate;
@@ -71,6 +79,10 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
         subjectRole = builder.subjectRole;
         dealType = builder.dealType;
         loanKind = builder.loanKind;
+        loanType = builder.loanType;
+        creditLineType = builder.creditLineType;
+        creditorType = builder.creditorType;
+        loanAims = builder.loanAims;
         hasCard = builder.hasCard;
         openedDate = builder.openedDate;
         closedPlanDate = builder.closedPlanDate;
@@ -107,7 +119,11 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
         private Element element;
         private SubjectRoles subjectRole;
         private DealTypes dealType;
-        private LoanKinds loanKind;
+        private LoanKind loanKind;
+        private LoanType loanType;
+        private CreditLineType creditLineType;
+        private CreditorType creditorType;
+        private List<LoanAim> loanAims;
         private Boolean hasCard;
         private Date openedDate;
         private Date closedPlanDate;
@@ -154,8 +170,28 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
             return this;
         }
 
-        public Builder setLoanKind(LoanKinds loanKind) {
+        public Builder setLoanKind(LoanKind loanKind) {
             this.loanKind = loanKind;
+            return this;
+        }
+
+        public Builder setLoanType(LoanType loanType) {
+            this.loanType = loanType;
+            return this;
+        }
+
+        public Builder setCreditLineType(CreditLineType creditLineType) {
+            this.creditLineType = creditLineType;
+            return this;
+        }
+
+        public Builder setCreditorType(CreditorType creditorType) {
+            this.creditorType = creditorType;
+            return this;
+        }
+
+        public Builder setLoanAims(List<LoanAim> loanAims) {
+            this.loanAims = loanAims;
             return this;
         }
 
@@ -315,8 +351,24 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
         return subjectRole;
     }
 
-    public LoanKinds getLoanKind() {
+    @Override
+    public LoanKind getLoanKind() {
         return loanKind;
+    }
+
+    @Override
+    public LoanType getLoanType() {
+        return loanType;
+    }
+
+    @Override
+    public CreditLineType getCreditLineType() {
+        return creditLineType;
+    }
+
+    @Override
+    public List<LoanAim> getLoanAims() {
+        return loanAims;
     }
 
     @Override
@@ -333,9 +385,9 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
     }
 
     @Override
-    public TypeCreditor getTypeCreditor() {
-        // Always KO, whatever the reply contains.
-        return TypeCreditor.KO;
+    public CreditorType getTypeCreditor() {
+        // Вид заимодавца из ответа; без него - кредитная организация.
+        return creditorType != null ? creditorType : CreditorType.CREDIT_ORG;
     }
 
     @Override
@@ -378,7 +430,7 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
     @Override
     public boolean isMortgage() {
         // Throws NullPointerException if loanKind is null.
-        return getLoanKind().equals(LoanKinds.IPOTEKA);
+        return getLoanKind().equals(LoanKind.CODE_2);
     }
 
     @Override

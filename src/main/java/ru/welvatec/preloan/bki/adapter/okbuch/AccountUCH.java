@@ -6,6 +6,7 @@ import static ru.welvatec.preloan.bki.adapter.general.PaymentFrequency.TimeUnit.
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.List;
 import java.util.Map;
 
 import org.w3c.dom.Element;
@@ -19,13 +20,15 @@ import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.FrequencyPayments;
-import ru.welvatec.preloan.bki.adapter.okbuch.types.LoanKinds;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.SubjectRoles;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * One credit-history account from the OKBUCH bureau, built only through Builder. The getters from
@@ -39,7 +42,9 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
 
     private final SubjectRoles subjectRole;
     private final DealTypes dealType;
-    private final LoanKinds loanKind;
+    private final LoanKind loanKind;
+    private final LoanType loanType;
+    private final List<LoanAim> loanAims;
     private final Boolean consumerLoanInd;
     private final Boolean cardInd;
     private final Date startDate;
@@ -85,6 +90,8 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
         element = builder.element;
         dealType = builder.dealType;
         loanKind = builder.loanKind;
+        loanType = builder.loanType;
+        loanAims = builder.loanAims;
         consumerLoanInd = builder.consumerLoanInd;
         cardInd = builder.cardInd;
         startDate = builder.startDate;
@@ -133,7 +140,9 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
         private SubjectRoles subjectRole;
         private Element element;
         private DealTypes dealType;
-        private LoanKinds loanKind;
+        private LoanKind loanKind;
+        private LoanType loanType;
+        private List<LoanAim> loanAims;
         private Boolean consumerLoanInd;
         private Boolean cardInd;
         private Date startDate;
@@ -181,7 +190,17 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
             this.dealType = dealType;
             return this;
         }
-        public Builder setLoanKind(LoanKinds loanKind) {
+        public Builder setLoanType(LoanType loanType) {
+            this.loanType = loanType;
+            return this;
+        }
+
+        public Builder setLoanAims(List<LoanAim> loanAims) {
+            this.loanAims = loanAims;
+            return this;
+        }
+
+        public Builder setLoanKind(LoanKind loanKind) {
             this.loanKind = loanKind;
             return this;
         }
@@ -342,8 +361,19 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
         return dealType;
     }
 
-    public LoanKinds getLoanKind() {
+    @Override
+    public LoanKind getLoanKind() {
         return loanKind;
+    }
+
+    @Override
+    public LoanType getLoanType() {
+        return loanType;
+    }
+
+    @Override
+    public List<LoanAim> getLoanAims() {
+        return loanAims;
     }
 
     public Boolean getConsumerLoanInd() {
@@ -448,10 +478,10 @@ public class AccountUCH extends CreditHistoryAccountAbstractAdapter {
     }
 
     @Override
-    public TypeCreditor getTypeCreditor() {
+    public CreditorType getTypeCreditor() {
         // The creditor type is fixed for every account of this bureau and does not depend on the
         // data.
-        return TypeCreditor.KO;
+        return CreditorType.CREDIT_ORG;
     }
 
     @Override

@@ -2,6 +2,7 @@ package ru.welvatec.preloan.bki.adapter.otherLoan;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.util.List;
 import java.util.Map;
 import java.util.Objects;
 
@@ -24,9 +25,13 @@ import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
+import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
+import ru.welvatec.preloan.bki.adapter.general.types.LoanType;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * Адаптер для документа прочих долговых обязательств.
@@ -140,7 +145,7 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      * Caches the glossary code after the first successful read. A missing Type field is not cached
      * and is read again on every call.
      */
-    private String getLoanType() {
+    private String getLoanTypeCode() {
         if (loanType != null) {
             return loanType;
         }
@@ -196,11 +201,11 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      * Получить типа кредитора.
      */
     @Override
-    public TypeCreditor getTypeCreditor() {
+    public CreditorType getTypeCreditor() {
         // Without a parent record the creditor is taken to be KO.
         if (accAdapter != null)
             return accAdapter.getTypeCreditor();
-        return TypeCreditor.KO;
+        return CreditorType.CREDIT_ORG;
     }
 
     /**
@@ -209,8 +214,8 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
     @Override
     public TypeClientRole getTypeClientRole() {
         // A missing type gives null. "Poruch" means guarantor; every other code means debtor.
-        if (getLoanType() == null) return null;
-        return "Poruch".equals(getLoanType())
+        if (getLoanTypeCode() == null) return null;
+        return "Poruch".equals(getLoanTypeCode())
                 ? TypeClientRole.GUARANTOR
                 : TypeClientRole.DEBTOR;
     }
@@ -222,7 +227,7 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
     public ConsumerLoanCategory getConsumerLoanCategory() {
         // Any creditor other than KO goes to the MFO branch, which returns null unless the
         // creditor is MFO.
-        return getTypeCreditor() == TypeCreditor.KO ? getConsumerLoanCategoryKO() : getConsumerLoanCategoryMFO();
+        return getTypeCreditor() == CreditorType.CREDIT_ORG ? getConsumerLoanCategoryKO() : getConsumerLoanCategoryMFO();
     }
 
     /**
@@ -230,7 +235,7 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      */
     @Override
     public boolean isBankCard() {
-        return "Card".equals(getLoanType());
+        return "Card".equals(getLoanTypeCode());
     }
 
     /**
@@ -238,7 +243,7 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      */
     @Override
     public boolean isMortgage() {
-        return "Ipot".equals(getLoanType());
+        return "Ipot".equals(getLoanTypeCode());
     }
 
     /**
@@ -399,9 +404,9 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      */
     @Override
     public ConsumerLoanCategoryKO getConsumerLoanCategoryKO() {
-        if (TypeCreditor.KO != getTypeCreditor()) return null;
+        if (CreditorType.CREDIT_ORG != getTypeCreditor()) return null;
         // "Auto" takes priority over the parent record's category.
-        if ("Auto".equals(getLoanType()))
+        if ("Auto".equals(getLoanTypeCode()))
             return ConsumerLoanCategoryKO.AUTO_MILEAGE_TO_1000_KM;
         // With a parent record, its category is reused. Otherwise the category is derived from the
         // limit and dates as type OTHER.
@@ -419,7 +424,7 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
      */
     @Override
     public ConsumerLoanCategoryMFO getConsumerLoanCategoryMFO() {
-        if (TypeCreditor.MFO != getTypeCreditor()) return null;
+        if (CreditorType.MFO != getTypeCreditor()) return null;
         // Same fallback as the KO case, using the MFO type without collateral.
         return accAdapter != null
                 ? accAdapter.getConsumerLoanCategoryMFO()
@@ -509,5 +514,28 @@ public final class AccountDocOtherLoan extends CreditHistoryAccountAbstractAdapt
     @Override
     public Boolean getHasAccountProsr() {
         return null;
+    }
+
+    /**
+     * Вид сделки, займа, кредитной линии и цели - из родительской записи бюро (null без нее).
+     */
+    @Override
+    public LoanType getLoanType() {
+        return accAdapter != null ? accAdapter.getLoanType() : null;
+    }
+
+    @Override
+    public LoanKind getLoanKind() {
+        return accAdapter != null ? accAdapter.getLoanKind() : null;
+    }
+
+    @Override
+    public CreditLineType getCreditLineType() {
+        return accAdapter != null ? accAdapter.getCreditLineType() : null;
+    }
+
+    @Override
+    public List<LoanAim> getLoanAims() {
+        return accAdapter != null ? accAdapter.getLoanAims() : null;
     }
 }

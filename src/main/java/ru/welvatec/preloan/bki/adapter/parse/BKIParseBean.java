@@ -49,7 +49,7 @@ import ru.welvatec.preloan.bki.adapter.CreditHistoryNBKIRUTDFAdapter;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryOKBUCHAdapter;
 import ru.welvatec.preloan.bki.adapter.entities.BKIClient;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 
 @Stateless(name = "BKIParse", mappedName = "Creds-BusinessLogic-BKIParse")
 public class BKIParseBean implements BKIParse {
@@ -577,16 +577,9 @@ public class BKIParseBean implements BKIParse {
 	/**
 	 * Maps the creditor type to CREDITOR_TYPE: 1 for KO, 2 for MFO. Null or anything else gives 0.
 	 */
-	private Integer obtainCreditorType(TypeCreditor typeCreditor) {
-		if (typeCreditor == null) return 0;
-		switch (typeCreditor) {
-		case KO:
-			return 1;
-		case MFO:
-			return 2;
-		default :
-			return 0;	
-		}
+	private Integer obtainCreditorType(CreditorType typeCreditor) {
+		// Код вида заимодавца (1 - кредитная организация, 2 - МФО, ...)
+		return typeCreditor == null ? 0 : typeCreditor.getCode();
 	}
 
 	

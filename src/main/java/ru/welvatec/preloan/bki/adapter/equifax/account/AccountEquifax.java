@@ -17,9 +17,9 @@ import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.equifax.account.types.AccountType;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * Adapter that exposes one Equifax credit-history account through the common account interface.
@@ -293,7 +293,7 @@ public class AccountEquifax extends CreditHistoryAccountAbstractAdapter {
     }
 
     @Override
-    public TypeCreditor getTypeCreditor() { // TODO откуда взять не ясно - нет сведений
+    public CreditorType getTypeCreditor() { // TODO откуда взять не ясно - нет сведений
         // TODO посмотреть сведения из справочника организаций Базы Данных Эквифакс
         return null;
     }

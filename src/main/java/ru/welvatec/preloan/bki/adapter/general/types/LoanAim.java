@@ -1,5 +1,9 @@
 package ru.welvatec.preloan.bki.adapter.general.types;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
 /**
  * Справочник целей кредита: код и наименование цели.
  */
@@ -90,5 +94,27 @@ public enum LoanAim {
             }
         }
         return null;
+    }
+
+    /**
+     * Цели по списку кодов из ответа бюро; неизвестные коды пропускаются.
+     */
+    public static List<LoanAim> fromStrings(Collection<String> codes) {
+        List<LoanAim> ret = new ArrayList<>();
+        for (String code : codes) {
+            LoanAim loanAim = fromString(code);
+            if (loanAim != null) {
+                ret.add(loanAim);
+            }
+        }
+        return ret;
+    }
+
+    /**
+     * Наименование цели (цели займа выводятся в текст через запятую).
+     */
+    @Override
+    public String toString() {
+        return name;
     }
 }

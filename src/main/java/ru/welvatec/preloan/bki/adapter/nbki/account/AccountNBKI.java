@@ -23,6 +23,7 @@ import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.bki.adapter.nbki.Guarantee;
 import ru.welvatec.preloan.bki.adapter.nbki.account.types.AccountOwner;
@@ -32,7 +33,6 @@ import ru.welvatec.preloan.bki.adapter.nbki.account.types.MannerOfPayment;
 import ru.welvatec.preloan.bki.adapter.nbki.account.types.PaymentFrequencyNBKI;
 import ru.welvatec.preloan.bki.adapter.nbki.collateral.Collateral;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * Account record from the NBKI credit bureau. All fields are final, but sets, lists, maps, dates
@@ -472,13 +472,13 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
 	}
 
 	@Override
-	public TypeCreditor getTypeCreditor() {
+	public CreditorType getTypeCreditor() {
 		// Only MICRO_CREDIT counts as MFO. Every other type, including a null type, is treated as
 		// KO.
 		if (AccountType.MICRO_CREDIT == getType()) {
-			return TypeCreditor.MFO;
+			return CreditorType.MFO;
 		} else {
-			return TypeCreditor.KO;
+			return CreditorType.CREDIT_ORG;
 		}
 	}
 
@@ -508,7 +508,7 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
 	public ConsumerLoanCategory getConsumerLoanCategory() {
 		// MFO accounts get the MFO category and everything else the KO one. Either may be null
 		// when required dates or the type are missing.
-		if (TypeCreditor.MFO == getTypeCreditor()) {
+		if (CreditorType.MFO == getTypeCreditor()) {
 			return getConsumerLoanCategoryMFO();
 		} else {
 			return getConsumerLoanCategoryKO();

@@ -17,6 +17,7 @@ import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.bki.adapter.okb.account.types.AccountClass;
 import ru.welvatec.preloan.bki.adapter.okb.account.types.AccountPaymentStatus;
@@ -25,7 +26,6 @@ import ru.welvatec.preloan.bki.adapter.okb.account.types.Consumer;
 import ru.welvatec.preloan.bki.adapter.okb.account.types.MonthlyHistory;
 import ru.welvatec.preloan.bki.adapter.okb.account.types.PaymentFrequencyOKB;
 import ru.welvatec.preloan.types.TypeClientRole;
-import ru.welvatec.preloan.types.TypeCreditor;
 
 /**
  * ОКБ: Кредиты
@@ -481,10 +481,10 @@ public final class AccountOKB extends CreditHistoryAccountAbstractAdapter {
 		}
 	}
     @Override
-    public TypeCreditor getTypeCreditor() {
+    public CreditorType getTypeCreditor() {
         // Always KO for accounts of this class, whatever the data says. getConsumerLoanCategory
         // depends on this value.
-        return TypeCreditor.KO;
+        return CreditorType.CREDIT_ORG;
     }
     @Override
     public ru.welvatec.preloan.types.TypeClientRole getTypeClientRole() {
@@ -501,7 +501,7 @@ public final class AccountOKB extends CreditHistoryAccountAbstractAdapter {
     public ConsumerLoanCategory getConsumerLoanCategory(){
         // getTypeCreditor here always returns KO, so this always yields the KO category. The MFO
         // category of this class is always null in any case.
-        if(TypeCreditor.MFO==getTypeCreditor()){
+        if(CreditorType.MFO==getTypeCreditor()){
             return getConsumerLoanCategoryMFO();
         }else{
             return getConsumerLoanCategoryKO();

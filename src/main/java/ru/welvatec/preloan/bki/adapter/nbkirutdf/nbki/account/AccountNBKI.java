@@ -23,6 +23,7 @@ import ru.welvatec.preloan.bki.TypeBKI;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAbstractAdapter;
 import ru.welvatec.preloan.bki.adapter.general.AmendmentData;
 import ru.welvatec.preloan.bki.adapter.general.OverdueDaysPeriod;
+import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 import ru.welvatec.preloan.bki.adapter.general.PaymentFrequency;
 import ru.welvatec.preloan.bki.adapter.general.types.CreditLineType;
 import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
@@ -35,7 +36,6 @@ import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.AccountType;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.MannerOfPayment;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.account.types.PaymentFrequencyNBKI;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.nbki.collateral.Collateral;
-import ru.welvatec.preloan.types.TypeCreditor;
 import ru.welvatec.preloan.types.TypeClientRole;
 
 /**
@@ -957,14 +957,14 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
      * Возвращает тип кредитора.
      */
     @Override
-    public TypeCreditor getTypeCreditor() {
+    public CreditorType getTypeCreditor() {
         // Only MICRO_CREDIT maps to MFO. Any other value, and a null type, is reported as a credit
         // organisation.
         if (AccountType.MICRO_CREDIT == getType()) {
-            return TypeCreditor.MFO;
+            return CreditorType.MFO;
         }
 
-        return TypeCreditor.KO;
+        return CreditorType.CREDIT_ORG;
     }
 
     /**
@@ -1004,7 +1004,7 @@ public final class AccountNBKI extends CreditHistoryAccountAbstractAdapter {
     public ConsumerLoanCategory getConsumerLoanCategory() {
         // The creditor type is derived from the account type. Micro credits therefore go to the
         // MFO classification and every other type goes to the KO one.
-        if (TypeCreditor.MFO == getTypeCreditor()) {
+        if (CreditorType.MFO == getTypeCreditor()) {
             return getConsumerLoanCategoryMFO();
         }
 
