@@ -674,7 +674,11 @@ public class ABSUtilsBean implements ABSUtils {
         String fields = (String) ejbDoc.obtainFieldWithReadIfNecessary(doc, "ChangedFields");
         Set<String> ret = new HashSet<>();
         if (fields != null && !fields.isBlank()) {
-            ret.addAll(Arrays.asList(fields.trim().split("\\s*,\\s*")));
+            for (String field : fields.split(",")) {
+                if (!field.isBlank()) {
+                    ret.add(field.trim());
+                }
+            }
         }
         return ret;
     }

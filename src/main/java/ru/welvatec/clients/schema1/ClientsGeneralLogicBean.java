@@ -6517,8 +6517,14 @@ public class ClientsGeneralLogicBean implements ClientsGeneralLogic {
 
     @Override
     public String obtainClientGender(String familyName, String givenName, String patronic) {
-        // Padeg.getSex: 1 - мужской, -1 - не определён
-        int sex = patronic == null ? -1 : Padeg.getSex(patronic);
-        return sex == -1 ? null : (sex == 1 ? "Male" : "Female");
+        // Те же правила, что в putClientGender: сначала отчество, затем фамилия
+        int sex = StringUtils.isNoneBlank(patronic) ? Padeg.getSex(patronic) : -1;
+        if (sex == 0) return "Female";
+        if (sex == 1) return "Male";
+        if (StringUtils.isNoneBlank(familyName)) {
+            if (isFemaleFamilyName(familyName)) return "Female";
+            if (isMaleFamilyName(familyName)) return "Male";
+        }
+        return null;
     }
 }

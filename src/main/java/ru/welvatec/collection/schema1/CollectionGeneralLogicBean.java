@@ -2386,7 +2386,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         ejbDoc.obtainFieldWithReadIfNecessary(pbDocument, "IdABS");
         MultiMedia media = ejbAbs.getPaperForm(pbDocument, (Long) pattern.obtainAddFieldValue("AbsDictLink"), idCredit, linkedDoc.getDat());
         String regNumber = (String) ejbDoc.obtainFieldWithReadIfNecessary(linkedDoc, "RegNumber");
-        if (PbUtils.isStringEmpty(regNumber)) {
+        if (media != null && PbUtils.isStringEmpty(regNumber)) {
             regNumber = ejbCounter.obtainNextCounterValue(LETTER_COUNTER, 1L).toString();
         }
         return new AbsPaperFormData(media, regNumber);

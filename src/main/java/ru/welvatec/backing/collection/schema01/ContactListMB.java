@@ -2067,11 +2067,13 @@ public class ContactListMB extends CompositeWithNavigationHelperMB {
                 } else if (getListDebtsConnected().size() > 0) {
                     PbDocument debt = ejbDoc.find((Long) getListDebtsConnected().get(0),
                             ejbDocType.formListFields(PreloanConfig.DOC_CODE_CREDIT, new String[] {"IdABS"}));
-                    mm = ejbLogic.obtainAbsPaperForm(debt, getEditItemContact(), (Long) getEditItemContact().obtainFieldValue("Responsible")).getMedia();
+                    ru.welvatec.collection.TemporalEntity.AbsPaperFormData form = ejbLogic.obtainAbsPaperForm(debt, getEditItemContact(), (Long) getEditItemContact().obtainFieldValue("Responsible"));
+                    mm = form.getMedia();
                     ft = FileType.obtainTypeByMime(mm.getContentType());
                     isWordReport = FileType.DOC.equals(ft) || FileType.DOCX.equals(ft) || FileType.TTT.equals(ft);
                     idMultimedia = mm.getId();
                     ejbDoc.putFieldValue(getEditItemContact(), "IdMultiMedia", idMultimedia);
+                    ejbDoc.putFieldValue(getEditItemContact(), "RegNumber", form.getRegNumber());
                 }
 
                 // Word-type forms (DOC, DOCX, TTT) are sent as a download and the popup closes.

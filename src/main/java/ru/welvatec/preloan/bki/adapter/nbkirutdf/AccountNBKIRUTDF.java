@@ -429,8 +429,8 @@ public class AccountNBKIRUTDF extends CreditHistoryAccountAbstractAdapter {
 
     @Override
     public boolean isMortgage() {
-        // Throws NullPointerException if loanKind is null.
-        return getLoanKind().equals(LoanKind.CODE_2);
+        // Ипотека - любой из видов займа (кредита) с ипотекой
+        return java.util.EnumSet.of(LoanKind.CODE_2, LoanKind.CODE_10, LoanKind.CODE_16).contains(getLoanKind());
     }
 
     @Override

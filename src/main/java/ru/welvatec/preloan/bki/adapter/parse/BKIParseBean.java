@@ -578,8 +578,7 @@ public class BKIParseBean implements BKIParse {
 	 * Maps the creditor type to CREDITOR_TYPE: 1 for KO, 2 for MFO. Null or anything else gives 0.
 	 */
 	private Integer obtainCreditorType(CreditorType typeCreditor) {
-		// Код вида заимодавца (1 - кредитная организация, 2 - МФО, ...)
-		return typeCreditor == null ? 0 : typeCreditor.getCode();
+		return typeCreditor == CreditorType.CREDIT_ORG ? 1 : typeCreditor == CreditorType.MFO ? 2 : 0;
 	}
 
 	
