@@ -358,18 +358,9 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 				 * Загружаем правила проверок скоринга
 				 */
 				for (Rule rule : scoring.getLogic()) {
-					AmlRule amlRule = new AmlRule();
-					amlRule.setCode(rule.getCode());
-					amlRule.setName(rule.getName());
-					amlRule.setDescription(rule.getDescription());
-					amlRule.setDisabled(rule.isDisabled());
-					amlRule.setCheckExpression(rule.getCheckExpression().getValue());
-					amlRule.setReturnExpression(rule.getReturnExpression().getValue());
 					// Scoring rules always return INTEGER and never stop the check. The XML stores
 					// neither property, so reading fixes both.
-					amlRule.setReturnExpressionType(PbControlExpressionType.INTEGER);
-					amlRule.setStopCheckOnSuccess(false);
-					amlRules.add(amlRule);
+					amlRules.add(readRule(rule, PbControlExpressionType.INTEGER, false));
 				}
 
 				amlChecks.add(amlCheck);
@@ -416,16 +407,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 				AmlRules amlRules = new AmlRules();
 				amlCheck.setRules(amlRules);
 				for (Rule rule : methodology.getLogic()) {
-					AmlRule amlRule = new AmlRule();
-					amlRule.setCode(rule.getCode());
-					amlRule.setName(rule.getName());
-					amlRule.setDescription(rule.getDescription());
-					amlRule.setDisabled(rule.isDisabled());
-					amlRule.setCheckExpression(rule.getCheckExpression().getValue());
-					amlRule.setReturnExpression(rule.getReturnExpression().getValue());
-					amlRule.setReturnExpressionType(returnType);
-					amlRule.setStopCheckOnSuccess(Boolean.TRUE.equals(rule.isStopCheckOnSuccess()));
-					amlRules.add(amlRule);
+					amlRules.add(readRule(rule, returnType, Boolean.TRUE.equals(rule.isStopCheckOnSuccess())));
 				}
 				amlChecks.add(amlCheck);
 			}
@@ -458,16 +440,7 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 				// type would fail with ClassCastException.
 				if (element instanceof Rule) {
 					Rule rule = (Rule) element;
-					AmlRule amlRule = new AmlRule();
-					amlRule.setCode(rule.getCode());
-					amlRule.setName(rule.getName());
-					amlRule.setDescription(rule.getDescription());
-					amlRule.setDisabled(rule.isDisabled());
-					amlRule.setCheckExpression(rule.getCheckExpression().getValue());
-					amlRule.setReturnExpression(rule.getReturnExpression().getValue());
-					amlRule.setReturnExpressionType(PbControlExpressionType.BOOLEAN);
-					amlRule.setStopCheckOnSuccess(rule.isStopCheckOnSuccess());
-					amlRules.add(amlRule);
+					amlRules.add(readRule(rule, PbControlExpressionType.BOOLEAN, rule.isStopCheckOnSuccess()));
 				} else {
 					GroupOfRules group = (GroupOfRules) element;
 					// A group has a return expression but no check expression.
@@ -521,20 +494,11 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 			 * Загружаем расчетные правила вычисляемого поля
 			 */
 			for (Rule rule : calcValue.getLogic()) {
-				AmlRule amlRule = new AmlRule();
-				amlRule.setCode(rule.getCode());
-				amlRule.setName(rule.getName());
-				amlRule.setDescription(rule.getDescription());
-				amlRule.setDisabled(rule.isDisabled());
-				amlRule.setCheckExpression(rule.getCheckExpression().getValue());
-				amlRule.setReturnExpression(rule.getReturnExpression().getValue());
 				// The rule's return type comes from the XML expression type by constant name. The
 				// XML type must be present, and its name must exist in PbControlExpressionType, or
 				// valueOf throws.
-				amlRule.setReturnExpressionType(PbControlExpressionType.valueOf(rule.getReturnExpression().getType()
-						.name()));
-				amlRule.setStopCheckOnSuccess(false);
-				amlRules.add(amlRule);
+				amlRules.add(readRule(rule, PbControlExpressionType.valueOf(rule.getReturnExpression().getType()
+						.name()), false));
 			}
 
 			amlChecks.add(amlCheck);
@@ -1110,6 +1074,20 @@ public class AmlConfigConverterBean implements AmlConfigConverter {
 			}
 			config.getScoringGroupList().add(scoringGroup);
 		}
+	}
+
+	/** Правило рабочего объекта по правилу Jaxb-объекта: код, наименование, описание, признак отключения, выражения, их тип и признак остановки */
+	private AmlRule readRule(Rule rule, PbControlExpressionType returnType, Boolean stopCheckOnSuccess) {
+		AmlRule amlRule = new AmlRule();
+		amlRule.setCode(rule.getCode());
+		amlRule.setName(rule.getName());
+		amlRule.setDescription(rule.getDescription());
+		amlRule.setDisabled(rule.isDisabled());
+		amlRule.setCheckExpression(rule.getCheckExpression().getValue());
+		amlRule.setReturnExpression(rule.getReturnExpression().getValue());
+		amlRule.setReturnExpressionType(returnType);
+		amlRule.setStopCheckOnSuccess(stopCheckOnSuccess);
+		return amlRule;
 	}
 
 	/** Правило Jaxb-объекта по правилу рабочего объекта: код, наименование, описание, выражения и признак отключения */
