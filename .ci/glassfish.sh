@@ -2,6 +2,8 @@
 # Starts or stops GlassFish 7.0.20 with its bundled Derby and deploys the war.
 #   .ci/glassfish.sh start [WAR]   (or WAR=path .ci/glassfish.sh start)
 #   .ci/glassfish.sh stop
+# GF_PORTBASE=N gives the domain the ports N+48 (admin), N+80 (HTTP), ... and GF_DBPORT its Derby
+# port, so that several checkouts can run side by side (defaults 4848, 8080, 1527).
 set -euo pipefail
 
 ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
@@ -11,6 +13,9 @@ GF_HOME="$TARGET/glassfish7"
 ASADMIN="$GF_HOME/bin/asadmin"
 DOMAIN_DIR="$GF_HOME/glassfish/domains/domain1"
 DB_HOME="$GF_HOME/glassfish/databases"
+DB_PORT="${GF_DBPORT:-1527}"
+ADMIN_PORT=$(( ${GF_PORTBASE:-4800} + 48 ))
+HTTP_PORT=$(( ${GF_PORTBASE:-8000} + 80 ))
 
 if [ -z "${AS_JAVA:-}" ]; then
     if [ -n "${JAVA_HOME:-}" ]; then
@@ -32,27 +37,36 @@ install_glassfish() {
         -Dartifact="org.glassfish.main.distributions:glassfish:$GF_VERSION:zip" \
         -DoutputDirectory="$TARGET/glassfish-dist")
     unzip -q -o "$TARGET/glassfish-dist/glassfish-$GF_VERSION.zip" -d "$TARGET"
+    if [ -n "${GF_PORTBASE:-}" ]; then
+        "$ASADMIN" delete-domain domain1
+        "$ASADMIN" create-domain --nopassword --portbase "$GF_PORTBASE" domain1
+    fi
     # Listen on localhost only; the war's persistence units need more than the default heap.
     sed -i \
         -e 's/-Xmx512m/-Xmx3g/' \
         -e 's/address="0\.0\.0\.0"/address="127.0.0.1"/g' \
         -e 's/<network-listener port=/<network-listener address="127.0.0.1" port=/g' \
         "$DOMAIN_DIR/config/domain.xml"
+    [ -z "${GF_PORTBASE:-}" ] || sed -i -e 's/-Xmx3g/-Xmx2g/' "$DOMAIN_DIR/config/domain.xml"
     mkdir -p "$DB_HOME"
 }
 
+asadmin() {
+    "$ASADMIN" --port "$ADMIN_PORT" "$@"
+}
+
 pool() { # name datasourceclass restype nontransactional database
-    "$ASADMIN" list-jdbc-connection-pools | grep -x "$1" >/dev/null && return
-    "$ASADMIN" create-jdbc-connection-pool \
+    asadmin list-jdbc-connection-pools | grep -x "$1" >/dev/null && return
+    asadmin create-jdbc-connection-pool \
         --datasourceclassname "$2" --restype "$3" \
         --nontransactionalconnections="$4" \
-        --property "user=APP:password=APP:serverName=localhost:portNumber=1527:databaseName=$5:connectionAttributes=\;create\=true" \
+        --property "user=APP:password=APP:serverName=localhost:portNumber=$DB_PORT:databaseName=$5:connectionAttributes=\;create\=true" \
         "$1"
 }
 
 resource() { # jndi-name pool
-    "$ASADMIN" list-jdbc-resources | grep -x "$1" >/dev/null && return
-    "$ASADMIN" create-jdbc-resource --connectionpoolid "$2" "$1"
+    asadmin list-jdbc-resources | grep -x "$1" >/dev/null && return
+    asadmin create-jdbc-resource --connectionpoolid "$2" "$1"
 }
 
 start() {
@@ -68,19 +82,19 @@ start() {
 
     install_glassfish
 
-    if ! port_open 1527; then
-        "$ASADMIN" start-database --dbhost 127.0.0.1 --dbport 1527 --dbhome "$DB_HOME"
+    if ! port_open "$DB_PORT"; then
+        "$ASADMIN" start-database --dbhost 127.0.0.1 --dbport "$DB_PORT" --dbhome "$DB_HOME"
     fi
-    if ! port_open 4848; then
+    if ! port_open "$ADMIN_PORT"; then
         "$ASADMIN" start-domain domain1
     fi
     # The JMS broker's lazy proxy listens on all addresses: start the broker
     # eagerly, on localhost only (its config exists only once the domain ran).
     local jms=configs.config.server-config.jms-service
-    if "$ASADMIN" get "$jms.jms-host.default_JMS_host.lazy-init" | grep '=true$' >/dev/null; then
-        "$ASADMIN" set "$jms.property.imq\.hostname=127.0.0.1"
-        "$ASADMIN" set "$jms.jms-host.default_JMS_host.lazy-init=false"
-        "$ASADMIN" restart-domain domain1
+    if asadmin get "$jms.jms-host.default_JMS_host.lazy-init" | grep '=true$' >/dev/null; then
+        asadmin set "$jms.property.imq\.hostname=127.0.0.1"
+        asadmin set "$jms.jms-host.default_JMS_host.lazy-init=false"
+        asadmin restart-domain domain1
     fi
 
     pool pbMainPool org.apache.derby.jdbc.ClientXADataSource javax.sql.XADataSource false pbMain
@@ -93,8 +107,8 @@ start() {
     resource jdbc/pbMainBaseNonJTA pbMainNonJtaPool
     resource jdbc/pbMainBaseDeletedDocumentsNonJTA pbMainNonJtaPool
 
-    "$ASADMIN" deploy --force=true --contextroot pb --name pb "$war"
-    echo "Deployed $war at http://localhost:8080/pb/"
+    asadmin deploy --force=true --contextroot pb --name pb "$war"
+    echo "Deployed $war at http://localhost:$HTTP_PORT/pb/"
     echo "Server log: $DOMAIN_DIR/logs/server.log"
 }
 
@@ -102,11 +116,11 @@ stop() {
     [ -x "$ASADMIN" ] || return 0
     # Undeployed first: a domain that starts with the war in it loads it before it answers, and
     # start-domain gives up waiting; start deploys it again.
-    if port_open 4848; then
-        "$ASADMIN" undeploy pb >/dev/null 2>&1 || true
+    if port_open "$ADMIN_PORT"; then
+        asadmin undeploy pb >/dev/null 2>&1 || true
     fi
-    "$ASADMIN" stop-domain domain1 || true
-    "$ASADMIN" stop-database --dbhost 127.0.0.1 --dbport 1527 || true
+    asadmin stop-domain domain1 || true
+    "$ASADMIN" stop-database --dbhost 127.0.0.1 --dbport "$DB_PORT" || true
 }
 
 case "${1:-}" in
