@@ -107,12 +107,14 @@ start() {
     resource jdbc/pbMainBaseNonJTA pbMainNonJtaPool
     resource jdbc/pbMainBaseDeletedDocumentsNonJTA pbMainNonJtaPool
 
+    "$ROOT/.ci/standins.sh" start
     asadmin deploy --force=true --contextroot pb --name pb "$war"
     echo "Deployed $war at http://localhost:$HTTP_PORT/pb/"
     echo "Server log: $DOMAIN_DIR/logs/server.log"
 }
 
 stop() {
+    "$ROOT/.ci/standins.sh" stop
     [ -x "$ASADMIN" ] || return 0
     # Undeployed first: a domain that starts with the war in it loads it before it answers, and
     # start-domain gives up waiting; start deploys it again.
