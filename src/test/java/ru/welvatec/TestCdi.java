@@ -6,6 +6,7 @@ import jakarta.enterprise.inject.spi.CDI;
 import jakarta.enterprise.util.TypeLiteral;
 
 import java.lang.annotation.Annotation;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -76,7 +77,7 @@ public final class TestCdi extends CDI<Object> {
 
     @Override
     public Iterator<Object> iterator() {
-        throw new UnsupportedOperationException();
+        return bean == null ? Collections.emptyIterator() : Collections.singleton(bean).iterator();
     }
 
     @Override

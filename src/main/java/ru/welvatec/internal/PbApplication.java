@@ -3,13 +3,19 @@ package ru.welvatec.internal;
 import jakarta.el.CompositeELResolver;
 import jakarta.el.ELResolver;
 import jakarta.el.ExpressionFactory;
+import jakarta.faces.FactoryFinder;
 import jakarta.faces.application.Application;
 import jakarta.faces.application.ApplicationWrapper;
 import jakarta.faces.flow.FlowHandler;
+import jakarta.faces.render.RenderKitFactory;
+
+import java.util.stream.StreamSupport;
 
 import ru.welvatec.internal.jsf.flow.PbFlowHandler;
 
 public class PbApplication extends ApplicationWrapper {
+
+    private static final String ADF_RENDER_KIT_ID = "oracle.adf.rich";
 
     private ELResolver elResolver;
 
@@ -42,14 +48,14 @@ public class PbApplication extends ApplicationWrapper {
      */
     @Override
     public FlowHandler getFlowHandler() {
-        // The handler is chosen once. The probe only checks whether the ADF class can be loaded,
-        // and ClassNotFoundException selects PbFlowHandler instead.
+        // The handler is chosen once. ADF is there when its render kit is registered: the ADF
+        // classes of stubs/ stand in for its API only and register none.
         if (flowHandler == null) {
-            try {
-                getClass().getClassLoader().loadClass("oracle.adf.view.rich.context.AdfFacesContext");
-
+            RenderKitFactory renderKits = (RenderKitFactory) FactoryFinder.getFactory(FactoryFinder.RENDER_KIT_FACTORY);
+            Iterable<String> renderKitIds = renderKits::getRenderKitIds;
+            if (StreamSupport.stream(renderKitIds.spliterator(), false).anyMatch(ADF_RENDER_KIT_ID::equals)) {
                 flowHandler = getWrapped().getFlowHandler();
-            } catch (ClassNotFoundException e) {
+            } else {
                 flowHandler = new PbFlowHandler();
             }
 

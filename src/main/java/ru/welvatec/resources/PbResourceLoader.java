@@ -33,8 +33,15 @@ public class PbResourceLoader {
      */
     public Manifest getMainManifest() {
         try {
-            Path classes = Paths.get(PbResourceLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
-            Path manifest = classes.resolve("../../META-INF/MANIFEST.MF").normalize();
+            // The code source is WEB-INF/classes, or, in GlassFish, the class file beneath it
+            Path webInf = Paths.get(PbResourceLoader.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            while (webInf != null && !webInf.endsWith("WEB-INF")) {
+                webInf = webInf.getParent();
+            }
+            if (webInf == null) {
+                return null;
+            }
+            Path manifest = webInf.resolveSibling("META-INF").resolve("MANIFEST.MF");
             if (!Files.isRegularFile(manifest)) {
                 return null;
             }

@@ -1,7 +1,6 @@
 package ru.welvatec.system.internal;
 
 import com.sun.enterprise.security.SecurityContext;
-import com.sun.enterprise.security.web.integration.WebPrincipal;
 
 import java.security.Principal;
 import java.util.Set;
@@ -19,13 +18,13 @@ public class PrincipalUtils {
 
     /**
      * Получить объект типа {@linkplain PbCallerPrincipal}
-     * из него.
+     * из него: GlassFish отдаёт вызывающего тем principal'ом, что вернуло хранилище учётных данных.
      *
      * @param principal {@linkplain Principal}
      * @return {@linkplain PbCallerPrincipal}
      */
     public static PbCallerPrincipal toCustomPrincipal(Principal principal) {
-        return (PbCallerPrincipal) ((WebPrincipal) principal).getCustomPrincipal();
+        return (PbCallerPrincipal) principal;
     }
 
     /**

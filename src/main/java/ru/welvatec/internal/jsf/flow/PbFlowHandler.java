@@ -13,6 +13,7 @@ import java.util.Set;
 
 import jakarta.enterprise.inject.spi.CDI;
 import jakarta.faces.FactoryFinder;
+import jakarta.faces.application.ConfigurableNavigationHandler;
 import jakarta.faces.application.ProjectStage;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.flow.Flow;
@@ -133,6 +134,9 @@ public class PbFlowHandler extends FlowHandler {
         FacesContext facesContext = FacesContext.getCurrentInstance();
         FlowHandlerFactory flowHandlerFactory = (FlowHandlerFactory) FactoryFinder.getFactory(FactoryFinder.FLOW_HANDLER_FACTORY);
         FlowHandler flowHandler = flowHandlerFactory.createFlowHandler(facesContext);
+        // Faces 4 makes the navigation handler's maps on first use, and a flow added outside
+        // startup needs them: asking for the navigation cases makes them.
+        ((ConfigurableNavigationHandler) facesContext.getApplication().getNavigationHandler()).getNavigationCases();
         // CDI-produced flows are added before the router flow.
         CDI.current().select(Flow.class, new FlowDefinitionAnnotation()).forEach(flow -> flowHandler.addFlow(facesContext, flow));
         addRouterFlow(facesContext, flowHandler);
