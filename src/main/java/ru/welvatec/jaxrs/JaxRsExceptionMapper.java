@@ -4,6 +4,7 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 import jakarta.ws.rs.ext.ExceptionMapper;
 import jakarta.ws.rs.ext.Provider;
@@ -20,8 +21,8 @@ public class JaxRsExceptionMapper implements ExceptionMapper<Exception> {
     private static final Logger logger = Logger.getLogger(JaxRsExceptionMapper.class.getName());
 
     /**
-     * Any Exception without a more specific mapper becomes a 500 reply whose body holds only a
-     * short message. The stack trace goes only to the log.
+     * Any Exception without a more specific mapper becomes a 500 JSON reply whose body holds only
+     * a short message, whatever the resource produces. The stack trace goes only to the log.
      */
     @Override
     public Response toResponse(Exception exception) {
@@ -34,6 +35,7 @@ public class JaxRsExceptionMapper implements ExceptionMapper<Exception> {
         return Response
                 .status(Response.Status.INTERNAL_SERVER_ERROR)
                 .entity(response)
+                .type(MediaType.APPLICATION_JSON_TYPE)
                 .build();
     }
 

@@ -1,12 +1,10 @@
 package ru.welvatec.webServices;
 
-import jakarta.ws.rs.ApplicationPath;
-import jakarta.ws.rs.core.Application;
+import ru.welvatec.jaxrs.JaxRsApplicationPrime;
 
 /**
- * JAXRS application
+ * JAXRS application: the one application on the path "rest", {@link JaxRsApplicationPrime}, under
+ * this name.
  */
-
-@ApplicationPath("rest")
-public class JaxRsConfig extends Application {
+public class JaxRsConfig extends JaxRsApplicationPrime {
 }
