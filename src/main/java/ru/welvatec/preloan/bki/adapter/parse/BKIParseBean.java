@@ -6,7 +6,6 @@ import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.nio.file.StandardCopyOption;
 import java.sql.Connection;
 import java.sql.DriverManager;
@@ -154,9 +153,9 @@ public class BKIParseBean implements BKIParse {
 	}
 	
 	private void replaceFileToAnotherDirectory(File file, Boolean success) throws IOException {
-		// The target is a "success" or "errors" subfolder next to the file. For example, in\a.xml
-		// becomes in\success\a.xml. The folder is created on first use.
-		File theDir = new File(file.getParent() + "\\" + (success ? "success" : "errors"));
+		// The target is a "success" or "errors" subfolder next to the file. For example, in/a.xml
+		// becomes in/success/a.xml. The folder is created on first use.
+		File theDir = new File(file.getParentFile(), success ? "success" : "errors");
 
 		// if the directory does not exist, create it
 		if (!theDir.exists()) {
@@ -164,7 +163,7 @@ public class BKIParseBean implements BKIParse {
 		}
 		// REPLACE_EXISTING means a later file with the same name overwrites the copy moved there
 		// earlier.
-		Files.move(file.toPath(), Paths.get(theDir.getPath() + "\\" + file.getName()), StandardCopyOption.REPLACE_EXISTING);
+		Files.move(file.toPath(), theDir.toPath().resolve(file.getName()), StandardCopyOption.REPLACE_EXISTING);
 	}
 	
 	/**
@@ -187,9 +186,9 @@ public class BKIParseBean implements BKIParse {
 				DocumentBuilder builder = dbf.newDocumentBuilder();
 				Document docForParse = builder.newDocument();
 				// A node from one document cannot be appended to another. It is deep-copied with
-				// importNode first.
+				// importNode first, into a product element: the adapter reads a whole answer.
 				Node newNode = docForParse.importNode(preply, true);
-				docForParse.appendChild(newNode);
+				docForParse.appendChild(docForParse.createElement("product")).appendChild(newNode);
 
 				CreditHistoryNBKIRUTDFAdapter adapter = new CreditHistoryNBKIRUTDFAdapter(docForParse, null);
 
@@ -218,6 +217,8 @@ public class BKIParseBean implements BKIParse {
 			throw new BusinessLogicException("Отсутствует файл для разбора в каталоге. Файл " + file.getName());
 		}
 		DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+		// The OKB answer's elements are in its namespace, which the adapter's types expect.
+		factory.setNamespaceAware(true);
 		DocumentBuilder docBuilder = null;
 		Document doc = null;
 		try {

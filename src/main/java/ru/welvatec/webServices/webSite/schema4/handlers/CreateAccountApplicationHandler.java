@@ -33,7 +33,8 @@ import ru.welvatec.webServices.WebRequestHandlerImpl;
 import ru.welvatec.webServices.WebRequestType;
 import ru.welvatec.webServices.webSite.schema4.xml.CreateAccountApplicationRequest;
 
-@WebRequestHandlerImpl(schema = Schema.SCHEMA04, type = WebRequestType.CREATE_ACCOUNT_APP)
+// The web site's one handler, for the scheme that the program runs (PreloanConfig.SCHEMA).
+@WebRequestHandlerImpl(schema = Schema.SCHEMA03, type = WebRequestType.CREATE_ACCOUNT_APP)
 public class CreateAccountApplicationHandler
 		extends ObjectRequestHandler<CreateAccountApplicationRequest, SimpleResponse> {
 
