@@ -10,10 +10,30 @@ CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*"
 
 # name, main class, arguments: one line a server
 SERVERS=(
+    "mail standin.mail.MailServer 24025 $RUN/lib/greenmail-standalone-2.1.13.jar"
+    "sms4b standin.sms4b.Sms4bServer 24030"
+    "iqsms standin.iqsms.IqsmsServer 24031"
+    "terasms standin.terasms.TerasmsServer 24032"
 )
+
+# --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
+LIBS=(
+    "com.icegreen:greenmail-standalone:2.1.13"
+)
+
+fetch_libs() {
+    local artifact
+    mkdir -p "$RUN/lib"
+    for artifact in "${LIBS[@]}"; do
+        ls "$RUN/lib/$(echo "$artifact" | cut -d: -f2)-"*.jar >/dev/null 2>&1 && continue
+        mvn -B -q dependency:copy -Dartifact="$artifact" -DoutputDirectory="$RUN/lib"
+    done
+}
+# --- end issue 41 ---
 
 start() {
     mkdir -p "$RUN"
+    fetch_libs
     local line name main args
     for line in "${SERVERS[@]}"; do
         read -r name main args <<<"$line"

@@ -10,7 +10,13 @@ public class WSSMLocator {
     static final String ADDRESS = "https://sms4b.ru/ws/sms.asmx";
     static final String NAMESPACE = "SMS4B";
 
+    private String address = ADDRESS;
+
+    public void setWSSMSoap12EndpointAddress(String address) {
+        this.address = address;
+    }
+
     public WSSMSoap getWSSMSoap12() throws ServiceException {
-        return new WSSMSoap(ADDRESS, NAMESPACE);
+        return new WSSMSoap(address, NAMESPACE);
     }
 }

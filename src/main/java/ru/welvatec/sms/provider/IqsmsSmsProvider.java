@@ -10,6 +10,7 @@ import jakarta.ws.rs.core.MediaType;
 import jakarta.ws.rs.core.Response;
 
 import java.net.HttpURLConnection;
+import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.util.Base64;
 import java.util.HashMap;
@@ -104,7 +105,7 @@ public class IqsmsSmsProvider implements SmsProvider {
 		params.put("sender", providerSettings.obtainAddFieldValue("SenderName"));
 
 		// отправляем запрос и получаем ответ
-		String responseBody = sendRequest(SEND_URL, login, password, params);
+		String responseBody = sendRequest(obtainUrl(SEND_URL), login, password, params);
 		// The response must be one word group of letters, a ';', then one group of letters and
 		// digits. For example, "accepted;12345" or "error;not enough credits". A second ';' or an
 		// empty part fails here, so the split below always yields exactly two parts.
@@ -162,11 +163,9 @@ public class IqsmsSmsProvider implements SmsProvider {
 		String password = (String) providerSettings.obtainAddFieldValue("Password");
 		String responseBody;
 
-		for (String smsId : smsIds) {
-			params.put("id", smsId);
-		}
+		params.put("id", smsIds);
 
-		responseBody = sendRequest(CHECK_URL, login, password, params);
+		responseBody = sendRequest(obtainUrl(CHECK_URL), login, password, params);
 
 		Map<String, String> messageStatusMap = getMessageStatusMap(responseBody);
 		Map<String, SmsStatus> ret = new HashMap<String, SmsStatus>();
@@ -210,6 +209,15 @@ public class IqsmsSmsProvider implements SmsProvider {
 		return messageStatusMap;
 	}
 
+	/**
+	 * Адрес сервиса провайдера: поле URL записи провайдера заменяет адрес сервера, путь остаётся;
+	 * без него - адрес провайдера.
+	 */
+	private String obtainUrl(String url) {
+		String serverUrl = (String) providerSettings.obtainAddFieldValue("URL");
+		return StringUtils.isBlank(serverUrl) ? url : serverUrl + URI.create(url).getPath();
+	}
+
 	private String sendRequest(String url, String login, String password, Map<String, Object> params) throws SmsException {
 		String userPassword = login + ":" + password;
 		// This is HTTP Basic authentication: "login:password" encoded as UTF-8 and then Base64.
@@ -220,7 +228,9 @@ public class IqsmsSmsProvider implements SmsProvider {
 			WebTarget target = client.target(url);
 
 			for (String key : params.keySet()) {
-				target = target.queryParam(key, params.get(key).toString());
+				Object value = params.get(key);
+				// A list gives the parameter once per value (id=1&id=2).
+				target = target.queryParam(key, value instanceof List ? ((List<?>) value).toArray() : new Object[] {value.toString()});
 			}
 
 			Invocation.Builder builder = target.request(MediaType.TEXT_PLAIN).header(HttpHeaders.AUTHORIZATION, authorization);

@@ -43,10 +43,20 @@ public class Sms4bSmsProvider implements SmsProvider {
         providerSettings = ejbGlossaryController.find("SmsProviders", providerCode);
     }
     
+    /** Клиент шлюза: поле URL записи провайдера - адрес веб-сервиса, без него - адрес шлюза */
+    private WSSMLocator obtainLocator() {
+        WSSMLocator locator = new WSSMLocator();
+        String url = (String) providerSettings.obtainAddFieldValue("URL");
+        if (url != null && !url.isBlank()) {
+            locator.setWSSMSoap12EndpointAddress(url);
+        }
+        return locator;
+    }
+
     @Override
     public String sendSms(Sms sms) throws SmsException {
         try {
-            WSSMLocator locator = new WSSMLocator();
+            WSSMLocator locator = obtainLocator();
             String username = (String)providerSettings.obtainAddFieldValue("Username");
             String password = (String)providerSettings.obtainAddFieldValue("Password");
             String senderName = (String)providerSettings.obtainAddFieldValue("SenderName");
@@ -81,7 +91,7 @@ public class Sms4bSmsProvider implements SmsProvider {
         WSSMLocator locator = null;
         Long sessionId = null;
         try {
-            locator = new WSSMLocator();
+            locator = obtainLocator();
             String username = (String)providerSettings.obtainAddFieldValue("Username");
             String password = (String)providerSettings.obtainAddFieldValue("Password");
             // Whole-hour local UTC offset at this moment, e.g. 10800000 ms / 3600000 = 3.

@@ -1,5 +1,6 @@
 package ru.welvatec.sms.provider;
 
+import java.net.URI;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -100,7 +101,7 @@ public class TerasmsSmsProvider implements SmsProvider {
         params.put("message", sms.getMessage());
         params.put("sender", providerSettings.obtainAddFieldValue("SenderName"));
         // sendRequest passes every parameter, credentials included, in the query string.
-        return sendRequest(SEND_URL, params);
+        return sendRequest(obtainUrl(SEND_URL), params);
     }
 
     @Override
@@ -117,7 +118,7 @@ public class TerasmsSmsProvider implements SmsProvider {
         // throws, so at least one id is required.
         strBld.deleteCharAt(strBld.length() - 1);
         params.put("id", strBld.toString());
-        String response = sendRequest(CHECK_URL, params);
+        String response = sendRequest(obtainUrl(CHECK_URL), params);
         Map<String, SmsStatus> ret = new HashMap<>();
         
         // Специальный случай: ответ "Wrong message ID" по одной СМС считаем статусом "Добавлена в очередь".
@@ -175,6 +176,12 @@ public class TerasmsSmsProvider implements SmsProvider {
     }
     
     // *********************************** PRIVATE METHODS ************************************************************* \\
+    /** Адрес сервиса провайдера: поле URL записи провайдера заменяет адрес сервера, путь остаётся; без него - адрес провайдера */
+    private String obtainUrl(String url) {
+        String serverUrl = (String) providerSettings.obtainAddFieldValue("URL");
+        return serverUrl == null || serverUrl.isBlank() ? url : serverUrl + URI.create(url).getPath();
+    }
+
     private String sendRequest(String address, Map<String, Object> params) throws SmsException {
         WebTarget target = client.target(address);
         for (String key : params.keySet()) {
