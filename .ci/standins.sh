@@ -14,6 +14,7 @@ SERVERS=(
     "sms4b standin.sms4b.Sms4bServer 24030"
     "iqsms standin.iqsms.IqsmsServer 24031"
     "terasms standin.terasms.TerasmsServer 24032"
+    "pbservices standin.pbservices.PbServicesServer 24040"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
