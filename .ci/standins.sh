@@ -15,6 +15,7 @@ SERVERS=(
     "iqsms standin.iqsms.IqsmsServer 24031"
     "terasms standin.terasms.TerasmsServer 24032"
     "pbservices standin.pbservices.PbServicesServer 24040"
+    "uis standin.uis.UisServer 24050"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
