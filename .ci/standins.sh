@@ -16,6 +16,7 @@ SERVERS=(
     "terasms standin.terasms.TerasmsServer 24032"
     "pbservices standin.pbservices.PbServicesServer 24040"
     "uis standin.uis.UisServer 24050"
+    "bcexpress standin.bcexpress.BcExpressServer 24060"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
