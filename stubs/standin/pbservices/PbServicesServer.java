@@ -1,8 +1,9 @@
 // Stand-in for the bank's pb-services application (/pbs/services/<module>/<service>, Basic
-// authentication as pb-service-user), which CryptoProClient, WordToPdfClient and LoaderLightClient call:
+// authentication as pb-service-user), which CryptoProClient, WordToPdfClient, LoaderLightClient and
+// PassportReaderClient call:
 // it reads their XML requests and answers in the XML of the program's response types, doing the work
 // itself (CryptoPro.java: signatures and encryption with the keys of its data set; the conversion to
-// PDF and the file check below). Its password (pb-service-user) is pb-secret.
+// PDF and the file check below; PassportReader.java). Its password (pb-service-user) is pb-secret.
 package standin.pbservices;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -58,6 +59,7 @@ public final class PbServicesServer {
     /** args: port */
     public static void main(String[] args) throws Exception {
         CryptoPro cryptoPro = new CryptoPro();
+        PassportReader passportReader = new PassportReader();
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
         server.createContext("/pbs/services/", exchange -> {
             String[] path = exchange.getRequestURI().getPath().split("/");
@@ -68,12 +70,14 @@ public final class PbServicesServer {
                     answer(exchange, 401, "Неверный пользователь или пароль");
                     return;
                 }
-                Element request = DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
-                        .parse(new ByteArrayInputStream(exchange.getRequestBody().readAllBytes())).getDocumentElement();
+                byte[] body = exchange.getRequestBody().readAllBytes();
+                Element request = body.length == 0 ? null : DocumentBuilderFactory.newDefaultNSInstance().newDocumentBuilder()
+                        .parse(new ByteArrayInputStream(body)).getDocumentElement();
                 String response = switch (module) {
                     case "crypto-pro" -> cryptoPro.handle(service, request);
                     case "word-to-pdf" -> convert(request);
                     case "loader-light" -> verifyFile(request);
+                    case "passport-reader" -> passportReader.handle(service, request);
                     default -> throw new IllegalArgumentException("Нет модуля " + module);
                 };
                 answer(exchange, 200, response);

@@ -20,13 +20,17 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import ru.welvatec.passportreader.ImageType;
 import ru.welvatec.service.crypto_pro.PbCryptoVerifyCadesResponse;
+import ru.welvatec.web.passportreader.xml.generated.abbyyresponse.FieldType;
+import ru.welvatec.web.passportreader.xml.generated.abbyyresponse.Result;
 import standin.pbservices.PbServicesServer;
 
 /**
  * The pb-services clients against the stand-in: a CMS signature made and read back with its signer,
  * a detached one checked against its data and against other data, a Word file turned into PDF, a
- * file checked before sending; an unknown key and a wrong password are refused.
+ * file checked before sending, a passport scan read; an unknown key, a wrong password and a file that
+ * is no scan are refused.
  */
 class PbServicesClientsTest {
 
@@ -58,6 +62,21 @@ class PbServicesClientsTest {
 
         assertThrows(PbServiceException.class, () -> client.signCMS(data, "nobody", null, false));
         assertThrows(PbServiceException.class, () -> new CryptoProClient(url, "wrong").sign(data, "bank"));
+    }
+
+    @Test
+    void readsPassportScans() throws Exception {
+        PassportReaderClient client = new PassportReaderClient(url, "pb-secret", 5000L);
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(40, 30, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream scan = new ByteArrayOutputStream();
+        javax.imageio.ImageIO.write(image, "png", scan);
+
+        Result first = client.recognize("RusPassport", scan.toByteArray(), ImageType.PNG);
+        assertEquals(first.getField().get(0).getValue(), client.recognize("RusPassport", scan.toByteArray(), ImageType.PNG).getField().get(0).getValue());
+        assertEquals(FieldType.TEXT, first.getField().get(0).getType());
+        assertEquals(List.of("scanner1", "scanner2"), client.getAvailableScanners());
+        assertEquals("Иванов", client.scanAndRecognize("RusPassport", ImageType.JPEG, "scanner2", null).getField().get(0).getValue());
+        assertThrows(PbServiceException.class, () -> client.recognize("RusPassport", "не скан".getBytes(StandardCharsets.UTF_8), ImageType.PNG));
     }
 
     @Test

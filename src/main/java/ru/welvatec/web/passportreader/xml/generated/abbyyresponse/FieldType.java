@@ -13,5 +13,9 @@ public enum FieldType {
 
     /** Изображение (фото, подпись) - без текстового значения. */
     @XmlEnumValue("image")
-    IMAGE
+    IMAGE,
+
+    /** Текст: значение поля (фамилия, номер, дата). */
+    @XmlEnumValue("text")
+    TEXT
 }
