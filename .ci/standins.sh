@@ -17,6 +17,7 @@ SERVERS=(
     "pbservices standin.pbservices.PbServicesServer 24040"
     "uis standin.uis.UisServer 24050"
     "bcexpress standin.bcexpress.BcExpressServer 24060"
+    "yamoney standin.yamoney.YandexMoneyServer 24070 $RUN/yamoney"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
