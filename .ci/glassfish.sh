@@ -79,6 +79,13 @@ start() {
         fi
     fi
     war="$(readlink -f "$war")"
+    # Try data: the settings that point the program at the stand-ins on this machine (stubs/trydata),
+    # loaded into a new database by the program's importer from a copy of the war
+    if [ -d "$ROOT/stubs/trydata" ]; then
+        mkdir -p "$TARGET/trydata"
+        python3 "$ROOT/.ci/trydata.py" "$war" "$TARGET/trydata/pb.war" "$ROOT/stubs/trydata"
+        war="$TARGET/trydata/pb.war"
+    fi
 
     install_glassfish
 
