@@ -10,6 +10,9 @@ CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*"
 
 # name, main class, arguments: one line a server
 SERVERS=(
+    "cbr standin.cbr.CbrServer 22000"
+    "fias standin.fias.FiasServer 22001"
+    "rosfin standin.rosfin.RosfinServer 22002"
 )
 
 start() {

@@ -270,13 +270,15 @@ public class BankSeekControllerBean extends TimerAbstractDefault implements Bank
             // SimpleDateFormat is not thread-safe, so one instance is made per call instead of
             // being shared.
             final DateFormat dateFormat = new SimpleDateFormat("yyyyMMdd");
+            final String baseUrl = CbrLibrary.obtainSiteAddress("https://cbr.ru/vfs/mcirabis/BIKNew/",
+                    ejbGloss.obtainGeneralOptionVal(CbrLibrary.OPT_SITE_URL));
 
             // Walks one day at a time from the start day up to and including the server date,
             // which is read again on every pass. The day of the last loaded file is fetched again.
             // A start 30 days back means 31 downloads.
             for (Date date = dateStart; date.compareTo(PbSystemData.getServerDate()) <= 0; date = PbUtils.addDay(date, 1)) {
                 // например: https://cbr.ru/vfs/mcirabis/BIKNew/20180828ED01OSBR.zip
-                url = new URL("https://cbr.ru/vfs/mcirabis/BIKNew/" + dateFormat.format(date) + "ED01OSBR.zip");
+                url = new URL(baseUrl + dateFormat.format(date) + "ED01OSBR.zip");
 
                 // A day with no file (404) is skipped inside downloadFile. Any other failure ends
                 // the whole loop.

@@ -1,11 +1,14 @@
 package ru.welvatec.cbr;
 
 import java.math.BigDecimal;
+import java.net.URI;
 import java.sql.Date;
 import java.util.List;
 import java.util.logging.Logger;
 
 import jakarta.ejb.Local;
+
+import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.Glossary;
@@ -21,6 +24,23 @@ public interface CbrLibrary {
      * implementing bean, so its level is configured under that name.
      */
     java.util.logging.Logger LOG = Logger.getLogger(CbrLibrary.class.getName());
+
+    /**
+     * Настройка GENERALOPTIONS: адрес сайта ЦБ РФ (схема, хост и порт), на который переводятся
+     * заданные в коде адреса его сервисов. Не заполнена - используются заданные адреса.
+     */
+    String OPT_SITE_URL = "CBR_SITE_URL";
+
+    /**
+     * Адрес сервиса ЦБ РФ с путем заданного адреса на сайте из настройки {@link #OPT_SITE_URL}:
+     * для "http://localhost:22000" адрес "https://cbr.ru/vfs/x.zip" дает "http://localhost:22000/vfs/x.zip".
+     */
+    static String obtainSiteAddress(String fixedUrl, String siteUrl) {
+        if (StringUtils.isBlank(siteUrl)) {
+            return fixedUrl;
+        }
+        return StringUtils.removeEnd(siteUrl.trim(), "/") + URI.create(fixedUrl).getRawPath();
+    }
 
     /**
      * Тянет список валют с сайта ЦБРФ и сохраняет в справочнике.

@@ -29,6 +29,8 @@ import jakarta.xml.bind.annotation.XmlSeeAlso;
 import jakarta.xml.bind.annotation.adapters.XmlAdapter;
 import jakarta.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
 
+import org.apache.commons.lang3.StringUtils;
+
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
@@ -170,7 +172,7 @@ public class CbrLibraryBean implements CbrLibrary {
 		// then "0", stored as false.
 		for(Boolean updateMonthly: new Boolean[]{true, false}) {
 			Response response = jerseyClient
-					.target(URL_GET_CURRENCIES)
+					.target(CbrLibrary.obtainSiteAddress(URL_GET_CURRENCIES, ejbGloss.obtainGeneralOptionVal(OPT_SITE_URL)))
 					.queryParam(PAR_GET_CURRENCIES_PERIODICITY, updateMonthly ? "1" : "0")
 					.request("text/plain", "application/xml")
 					.get();
@@ -266,9 +268,9 @@ public class CbrLibraryBean implements CbrLibrary {
 			Date dateFrom;
 			if(lastExchangeRateDoc == null) {
 				// With no active rate yet, the start date comes from the general option, parsed as
-				// dd.MM.yyyy.
+				// dd.MM.yyyy. An option that is missing or empty reads as "".
 				String dateStart = ejbGloss.obtainGeneralOptionVal(OPT_DATE_START);
-				if(dateStart == null) {
+				if(StringUtils.isBlank(dateStart)) {
 					throw new BusinessLogicException("В справочнике 'GENERALOPTIONS' не заполнена настройка '" + OPT_DATE_START + "'");
 				}
 				try {
@@ -287,7 +289,7 @@ public class CbrLibraryBean implements CbrLibrary {
 			// freshness checks below are skipped for this currency.
 			if(dateFrom.compareTo(tomorrow) <= 0) {
 				Response response = jerseyClient
-					.target(URL_GET_EXCHANGE_RATES)
+					.target(CbrLibrary.obtainSiteAddress(URL_GET_EXCHANGE_RATES, ejbGloss.obtainGeneralOptionVal(OPT_SITE_URL)))
 					.queryParam(PAR_GET_EXCHANGE_RATES_DATE_FROM, DATE_FORMAT_CB.get().format(dateFrom))
 					.queryParam(PAR_GET_EXCHANGE_RATES_DATE_TO, DATE_FORMAT_CB.get().format(tomorrow))
 					.queryParam(PAR_GET_EXCHANGE_RATES_CURRENCY_ID, (String)currencyCB.obtainAddFieldValue("ParentCode"))
@@ -368,7 +370,7 @@ public class CbrLibraryBean implements CbrLibrary {
 	public void updateKeyRate()
 	{
 		// A null result ends in the exception below, and nothing is written.
-		MainInfoXMLResult result = CbrDailyInfoRequestSender.obtainKeyRateData();
+		MainInfoXMLResult result = CbrDailyInfoRequestSender.obtainKeyRateData(ejbGloss.obtainGeneralOptionVal(OPT_SITE_URL));
 		if (result != null)
 		{
 			TagWithDateTitleAndValue keyRate = result.getRegData().getKeyRate();
@@ -405,7 +407,7 @@ public class CbrLibraryBean implements CbrLibrary {
 	public void updateCreditOrgData(String bic)
 	{
 		// задержка между попытками обращения к веб-сервису ЦБ (мсек), её предел и количество попыток при сбое
-		CreditOrgData data = new CreditOrgInfoRequestSender(1000L, 5000L, 10).obtainCreditOrgData(bic);
+		CreditOrgData data = new CreditOrgInfoRequestSender(ejbGloss.obtainGeneralOptionVal(OPT_SITE_URL), 1000L, 5000L, 10).obtainCreditOrgData(bic);
 		if (data == null)
 		{
 			LOG.warning("Веб-сервис ЦБ не вернул данных кредитной организации с БИК " + bic);

@@ -5,15 +5,18 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.ws.BindingProvider;
 
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.xml.namespace.QName;
 
+import ru.welvatec.cbr.CbrLibrary;
 import ru.welvatec.cbr.exchange.generated.DailyInfo;
 import ru.welvatec.cbr.exchange.generated.DailyInfoSoap;
 import ru.welvatec.cbr.exchange.generated.MainInfoXMLResponse;
@@ -27,22 +30,29 @@ public class CbrDailyInfoRequestSender {
 
     /**
      * A new client is built from DailyInfo.wsdl on the classpath on every call. Nothing is cached.
+     *
+     * @param siteUrl адрес сайта ЦБ (настройка {@link CbrLibrary#OPT_SITE_URL}), пусто - адрес из WSDL
      */
-    public static DailyInfoSoap obtainService() {
+    public static DailyInfoSoap obtainService(String siteUrl) {
         DailyInfo ws;
         ws = new DailyInfo(CbrDailyInfoRequestSender.class.getClassLoader().getResource("DailyInfo.wsdl"));
-        return ws.getDailyInfoSoap(); // тип, описанный в DailyInfoSoap
+        DailyInfoSoap port = ws.getDailyInfoSoap(); // тип, описанный в DailyInfoSoap
+        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                CbrLibrary.obtainSiteAddress((String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY), siteUrl));
+        return port;
     }
     /**
      * Метод выполняет запрос данных  информии от Центробанка, и возвращает его.
      * в обертке MainInfoXMLResult
      *
+     * @param siteUrl адрес сайта ЦБ, пусто - адрес из WSDL
      * @return обертка, в которой передается ответ от ЦБ.
      */
-    public static MainInfoXMLResult obtainKeyRateData() {
+    public static MainInfoXMLResult obtainKeyRateData(String siteUrl) {
 
         // часть generated кода
-        MainInfoXMLResponse.MainInfoXMLResult res = obtainService().mainInfoXML();
+        MainInfoXMLResponse.MainInfoXMLResult res = obtainService(siteUrl).mainInfoXML();
         MainInfoXMLResult ourRes;
         try {
             // Only the conversion is guarded here. A failure in the remote call itself is not
@@ -92,7 +102,7 @@ public class CbrDailyInfoRequestSender {
     }
 
     public static void testMainInfoRequest(String[] args) throws JAXBException {
-        MainInfoXMLResponse.MainInfoXMLResult res = obtainService().mainInfoXML();
+        MainInfoXMLResponse.MainInfoXMLResult res = obtainService(null).mainInfoXML();
         // проверка результатов
         if (res!=null) {
             convertMainInfoXml(res, true);

@@ -3,13 +3,16 @@ package ru.welvatec.cbr.exchange;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
+import jakarta.xml.ws.BindingProvider;
 
+import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import org.w3c.dom.Element;
 
 import ru.welvatec.PbXmlUtils;
+import ru.welvatec.cbr.CbrLibrary;
 import ru.welvatec.cbr.exchange.generated.creditorginfo.CreditInfoByIntCodeResponse;
 import ru.welvatec.cbr.exchange.generated.creditorginfo.CreditOrgInfo;
 import ru.welvatec.cbr.exchange.generated.creditorginfo.CreditOrgInfoSoap;
@@ -18,19 +21,22 @@ import ru.welvatec.cbr.exchange.te.DiffgramWrapper;
 public class CreditOrgInfoRequestSender {
     private static final Logger logger = Logger.getLogger(CreditOrgInfoRequestSender.class.getName());
 
+    private final String siteUrl;
     private final Long delayMillis;
     private final Long delayMillisMax;
     private final Integer retryCount;
 
     /**
      * Конструктор для задания параметров отправки запроса на получение основной информации о КО
+     * @param siteUrl       адрес сайта ЦБ (настройка {@link CbrLibrary#OPT_SITE_URL}), пусто - адрес из WSDL
      * @param delayMillis   задержка между попытками обращения к веб-сервису ЦБ в мсек
      * @param retryCount    количество попыток обращения к веб-сервису ЦБ при возникновении ошибки (задержка между
      *                      попытками х2)
      */
-    public CreditOrgInfoRequestSender(final Long delayMillis, final Long delayMillisMax, final Integer retryCount) {
+    public CreditOrgInfoRequestSender(final String siteUrl, final Long delayMillis, final Long delayMillisMax, final Integer retryCount) {
         // All three values are unboxed in arithmetic and comparisons, so a null argument causes a
         // NullPointerException on the first request.
+        this.siteUrl = siteUrl;
         this.delayMillis = delayMillis;
         this.delayMillisMax = delayMillisMax;
         this.retryCount = retryCount;
@@ -40,10 +46,14 @@ public class CreditOrgInfoRequestSender {
      * The service client is built from a WSDL on the classpath, and a new client is created for
      * every call.
      */
-    private static CreditOrgInfoSoap obtainService() {
+    private CreditOrgInfoSoap obtainService() {
         CreditOrgInfo creditOrgInfo = new CreditOrgInfo(CreditOrgInfoRequestSender.class.getClassLoader()
                 .getResource("CreditOrgInfo.wsdl"));
-        return creditOrgInfo.getCreditOrgInfoSoap();
+        CreditOrgInfoSoap port = creditOrgInfo.getCreditOrgInfoSoap();
+        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                CbrLibrary.obtainSiteAddress((String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY), siteUrl));
+        return port;
     }
 
     public CreditOrgData obtainCreditOrgData(String bic) {
@@ -139,7 +149,7 @@ public class CreditOrgInfoRequestSender {
         final Long delayMillisMax = 5000L;
         final Integer retryCount = 10;
 
-        CreditOrgInfoRequestSender sender = new CreditOrgInfoRequestSender(delayMillis, delayMillisMax, retryCount);
+        CreditOrgInfoRequestSender sender = new CreditOrgInfoRequestSender(null, delayMillis, delayMillisMax, retryCount);
         CreditOrgData creditOrgData = sender.obtainCreditOrgData("044525225");
         System.out.println("orgName = " + creditOrgData.getOrgName());
         System.out.println("bic = " + creditOrgData.getBic());

@@ -18,7 +18,9 @@ import jakarta.ws.rs.QueryParam;
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryService;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.fias.FiasOperationType;
 import ru.welvatec.fias.entity.AddHouseType;
@@ -46,7 +48,7 @@ public class FiasWebClientBean {
     private static final Logger logger = Logger.getLogger("ru.welvatec.fias.web");
 
     /**
-     * A new client is built on every call, so changes to the FiasAppUrl and FiasAppTimeout options
+     * A new client is built on every call, so changes to the address and the FiasAppTimeout option
      * apply to the next request. Every public method calls this inside its try block, so a bad
      * option value surfaces as BusinessLogicException.
      */
@@ -55,9 +57,19 @@ public class FiasWebClientBean {
     }
 
     private String obtainUrl() {
-        String ret = ejbGloss.obtainGeneralOptionVal("FiasAppUrl");
+        String ret = obtainFiasAppUrl();
         if (!StringUtils.isBlank(ret) && ret.endsWith("/")) ret = ret.substring(0, ret.length() - 1);
         return ret;
+    }
+
+    /**
+     * Адрес приложения ФИАС: поле URL записи FiasApp справочника PbServicesConnectionSettings, куда его
+     * переносит установочный скрипт Script63661; пока он не заполнен - прежняя настройка FiasAppUrl.
+     */
+    public static String obtainFiasAppUrl() {
+        Glossary rec = GlossaryService.findOrNull("PbServicesConnectionSettings", "FiasApp");
+        String url = rec == null ? null : (String) rec.obtainAddFieldValue("URL");
+        return StringUtils.isBlank(url) ? GlossaryService.obtainGeneralOptionVal("FiasAppUrl") : url;
     }
 
     /**

@@ -78,6 +78,7 @@ import ru.welvatec.esia.model.DPProfile;
 import ru.welvatec.esia.temporalEntity.ClientUpdateParam;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.exception.PbAbstractRuntimeException;
+import ru.welvatec.fias.web.FiasWebClientBean;
 import ru.welvatec.preloan.applications.PbWebApplicationsLogic;
 import ru.welvatec.sms.exception.SmsException;
 
@@ -515,7 +516,7 @@ public class PbInternetApplicationService {
             BbrRestConfigResponse response = new BbrRestConfigResponse();
             Map<String, String> options = new HashMap<>();
             options.put("app.url", ejbGloss.obtainGeneralOptionVal("BankCardDraftClientLink"));
-            options.put("gar.url", ejbGloss.obtainGeneralOptionVal("FiasAppUrl"));
+            options.put("gar.url", FiasWebClientBean.obtainFiasAppUrl());
 
             Glossary systemEmailRec = ejbGloss.findOrNull("MAIL", "System");
             if (systemEmailRec != null) {

@@ -1,0 +1,269 @@
+// Stand-in for the FIAS (GAR) address application that FiasWebClient calls (PbServicesConnectionSettings
+// FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
+// streets and houses by a search string, an address object or house by its GUID, an address by GUID or
+// free string) and the state of the register (isFiasActive, dateLastUpdate). The answers have the XML
+// layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
+// and the small address tree below; the GUIDs are derived from the objects' names.
+package standin.fias;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.UUID;
+import java.util.function.Function;
+
+public final class FiasServer {
+
+    /** Дата данных реестра (последнего обновления). */
+    private static final String DATA_DATE = "2026-12-01";
+
+    /** Уровни ГАР: субъект, город, улица, здание. */
+    private static final int REGION = 1;
+    private static final int CITY = 5;
+    private static final int STREET = 8;
+    private static final int HOUSE = 10;
+
+    /** Адресный объект: уровень, тип, наименование, родитель, индекс, коды субъекта и ОКАТО. */
+    private record AddrObject(String guid, int level, String type, String name, AddrObject parent, String postalCode,
+                              String regionCode, String okato) {
+    }
+
+    private static final List<AddrObject> OBJECTS = new ArrayList<>();
+
+    static {
+        AddrObject moscow = add(REGION, "г", "Москва", null, "101000", "77", "45000000000");
+        AddrObject tverskaya = add(STREET, "ул", "Тверская", moscow, "125009", null, null);
+        AddrObject arbat = add(STREET, "ул", "Арбат", moscow, "119002", null, null);
+        AddrObject novosibirskRegion = add(REGION, "обл", "Новосибирская", null, "630000", "54", "50000000000");
+        AddrObject novosibirsk = add(CITY, "г", "Новосибирск", novosibirskRegion, "630000", null, "50401000000");
+        AddrObject lenina = add(STREET, "ул", "Ленина", novosibirsk, "630004", null, null);
+        AddrObject krasny = add(STREET, "пр-кт", "Красный", novosibirsk, "630099", null, null);
+        for (String number : new String[]{"1", "7", "13"}) {
+            add(HOUSE, "д", number, tverskaya, null, null, null);
+        }
+        for (String number : new String[]{"10", "24"}) {
+            add(HOUSE, "д", number, arbat, null, null, null);
+        }
+        for (String number : new String[]{"1", "3"}) {
+            add(HOUSE, "д", number, lenina, null, null, null);
+        }
+        add(HOUSE, "д", "25", krasny, null, null, null);
+    }
+
+    private FiasServer() {
+    }
+
+    private static AddrObject add(int level, String type, String name, AddrObject parent, String postalCode, String regionCode,
+                                  String okato) {
+        String path = (parent == null ? "" : parent.guid()) + "/" + type + " " + name;
+        AddrObject object = new AddrObject(UUID.nameUUIDFromBytes(path.getBytes(StandardCharsets.UTF_8)).toString(), level, type,
+                name, parent, postalCode != null ? postalCode : parent.postalCode(),
+                regionCode != null ? regionCode : parent.regionCode(), okato != null ? okato : parent.okato());
+        OBJECTS.add(object);
+        return object;
+    }
+
+    /** args: the port */
+    public static void main(String[] args) throws IOException {
+        start(Integer.parseInt(args[0]));
+    }
+
+    /** Starts the server on localhost; port 0 takes a free one. The operations lie under any path prefix. */
+    public static HttpServer start(int port) throws IOException {
+        Map<String, Function<Map<String, String>, String>> operations = new HashMap<>();
+        operations.put("findCities", query -> list("cities", find(query, null, obj -> obj.level() == REGION && isCityRegion(obj)
+                || obj.level() == CITY), obj -> city(obj, "city")));
+        operations.put("findStreets", query -> list("streets", find(query, query.get("cityGuid"), obj -> obj.level() == STREET),
+                FiasServer::street));
+        operations.put("findHouses", query -> list("houses", find(query, query.get("parentGuid"), obj -> obj.level() == HOUSE),
+                FiasServer::house));
+        operations.put("findAvailableHouses", query -> list("houses", find(Map.of(), query.get("parentGuid"),
+                obj -> obj.level() == HOUSE), FiasServer::house));
+        operations.put("findAddrObj", query -> "<response>" + addrObj(byGuid(query.get("addrObjGuid"))) + "</response>");
+        operations.put("findHouse", query -> "<response>" + houseData(byGuid(query.get("guid"))) + "</response>");
+        operations.put("obtainAddressFromGuid", query -> "<response>" + address(byGuid(query.get("guid"))) + "</response>");
+        operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
+                + "</response>");
+        operations.put("isFiasActive", query -> "<response><value>true</value></response>");
+        operations.put("dateLastUpdate", query -> "<response><date>" + DATA_DATE + "</date></response>");
+
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        server.createContext("/", exchange -> {
+            String path = exchange.getRequestURI().getPath();
+            Function<Map<String, String>, String> operation = operations.get(path.substring(path.lastIndexOf('/') + 1));
+            int status = 200;
+            String xml;
+            try {
+                if (operation == null) {
+                    throw new IllegalArgumentException("Неизвестная операция " + path);
+                }
+                xml = operation.apply(query(exchange));
+            } catch (RuntimeException ex) {
+                status = 404;
+                xml = "<error><message>" + esc(ex.getMessage()) + "</message></error>";
+            }
+            respond(exchange, status, xml);
+        });
+        server.start();
+        System.out.println("FIAS stand-in listens on 127.0.0.1:" + server.getAddress().getPort());
+        return server;
+    }
+
+    private static void respond(HttpExchange exchange, int status, String xml) throws IOException {
+        System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + status);
+        byte[] body = ("<?xml version=\"1.0\" encoding=\"UTF-8\"?>" + xml).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().add("Content-Type", "application/xml; charset=utf-8");
+        exchange.sendResponseHeaders(status, body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> ret = new HashMap<>();
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    ret.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return ret;
+    }
+
+    /** Город федерального значения: субъект типа "г". */
+    private static boolean isCityRegion(AddrObject obj) {
+        return "г".equals(obj.type());
+    }
+
+    /**
+     * Объекты под родителем (любого уровня вниз, если он задан), подходящие по условию, с наименованием,
+     * содержащим строку поиска (без учета регистра).
+     */
+    private static List<AddrObject> find(Map<String, String> query, String parentGuid,
+                                         java.util.function.Predicate<AddrObject> condition) {
+        String search = query.getOrDefault("searchString", "").trim().toLowerCase(Locale.ROOT);
+        List<AddrObject> ret = new ArrayList<>();
+        for (AddrObject obj : OBJECTS) {
+            if (condition.test(obj) && (parentGuid == null || isUnder(obj, parentGuid))
+                    && obj.name().toLowerCase(Locale.ROOT).contains(search)) {
+                ret.add(obj);
+            }
+        }
+        return ret;
+    }
+
+    private static boolean isUnder(AddrObject obj, String parentGuid) {
+        for (AddrObject parent = obj.parent(); parent != null; parent = parent.parent()) {
+            if (parent.guid().equals(parentGuid)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static AddrObject byGuid(String guid) {
+        return OBJECTS.stream().filter(obj -> obj.guid().equals(guid)).findFirst()
+                .orElseThrow(() -> new IllegalArgumentException("Объект с GUID " + guid + " не найден"));
+    }
+
+    private static AddrObject ancestor(AddrObject obj, int level) {
+        for (AddrObject cur = obj; cur != null; cur = cur.parent()) {
+            if (cur.level() == level || level == CITY && cur.level() == REGION && isCityRegion(cur)) {
+                return cur;
+            }
+        }
+        return null;
+    }
+
+    /** Адрес по свободной строке: город, улица и номер дома, чьи наименования в ней встречаются. */
+    private static AddrObject fromFreeString(String string) {
+        String text = " " + string.toLowerCase(Locale.ROOT).replaceAll("[,.]", " ") + " ";
+        AddrObject found = null;
+        for (AddrObject obj : OBJECTS) {
+            boolean named = obj.level() == HOUSE ? text.matches(".*\\D" + obj.name() + "\\D.*")
+                    : text.contains(" " + obj.name().toLowerCase(Locale.ROOT) + " ");
+            if (named && (found == null ? obj.level() != HOUSE : isUnder(obj, found.guid()))) {
+                found = obj;
+            }
+        }
+        if (found == null || found.level() == REGION && !isCityRegion(found)) {
+            throw new IllegalArgumentException("Адрес '" + string + "' не найден");
+        }
+        return found;
+    }
+
+    private static String list(String wrapper, List<AddrObject> objects, Function<AddrObject, String> writer) {
+        StringBuilder xml = new StringBuilder("<response><").append(wrapper).append('>');
+        objects.forEach(obj -> xml.append(writer.apply(obj)));
+        return xml.append("</").append(wrapper).append("></response>").toString();
+    }
+
+    private static String city(AddrObject obj, String tag) {
+        AddrObject region = obj.level() == REGION ? obj : obj.parent();
+        AddrObject city = obj.level() == CITY ? obj : null;
+        String fullName = region.type() + ". " + region.name() + (city == null ? "" : ", " + city.type() + ". " + city.name());
+        return "<" + tag + "><guid>" + obj.guid() + "</guid><postalCode>" + obj.postalCode() + "</postalCode><isCity>true</isCity>"
+                + "<region>" + esc(region.name()) + "</region><regionType>" + region.type() + "</regionType>"
+                + (city == null ? "" : "<city>" + esc(city.name()) + "</city><cityType>" + city.type() + "</cityType>")
+                + "<fullName>" + esc(fullName) + "</fullName></" + tag + ">";
+    }
+
+    private static String street(AddrObject obj) {
+        AddrObject city = ancestor(obj, CITY);
+        return "<street><guid>" + obj.guid() + "</guid><postalCode>" + obj.postalCode() + "</postalCode><name>" + esc(obj.name())
+                + "</name><type>" + obj.type() + "</type><fullName>" + obj.type() + ". " + esc(obj.name()) + "</fullName><aoLevel>"
+                + obj.level() + "</aoLevel><parentGuid>" + obj.parent().guid() + "</parentGuid><parentAoLevel>"
+                + obj.parent().level() + "</parentAoLevel>" + city(city, "parentCity") + "</street>";
+    }
+
+    private static String house(AddrObject obj) {
+        return "<house><guid>" + obj.guid() + "</guid><postalCode>" + obj.postalCode() + "</postalCode><fullName>" + obj.type()
+                + ". " + obj.name() + "</fullName><house>" + obj.name() + "</house><houseType>" + obj.type() + "</houseType></house>";
+    }
+
+    private static String addrObj(AddrObject obj) {
+        return "<addrObj><aoGuid>" + obj.guid() + "</aoGuid>" + (obj.parent() == null ? "" : "<parentGuid>" + obj.parent().guid()
+                + "</parentGuid>") + "<aoLevel>" + obj.level() + "</aoLevel><shortName>" + obj.type() + "</shortName><formalName>"
+                + esc(obj.name()) + "</formalName><offName>" + esc(obj.name()) + "</offName><postalCode>" + obj.postalCode()
+                + "</postalCode><okato>" + obj.okato() + "</okato><regionCode>" + obj.regionCode()
+                + "</regionCode><liveStatus>1</liveStatus></addrObj>";
+    }
+
+    private static String houseData(AddrObject obj) {
+        if (obj.level() != HOUSE) {
+            throw new IllegalArgumentException("Объект с GUID " + obj.guid() + " не является зданием");
+        }
+        return "<house><objectGuid>" + obj.guid() + "</objectGuid><parentGuid>" + obj.parent().guid() + "</parentGuid><houseNum>"
+                + obj.name() + "</houseNum><houseType>2</houseType><postCode>" + obj.postalCode() + "</postCode><okato>"
+                + obj.okato() + "</okato></house>";
+    }
+
+    /** Адрес РФ до заданного объекта: город, улица и дом, какие есть. */
+    private static String address(AddrObject obj) {
+        AddrObject city = ancestor(obj, CITY);
+        AddrObject street = ancestor(obj, STREET);
+        AddrObject house = obj.level() == HOUSE ? obj : null;
+        if (city == null) {
+            throw new IllegalArgumentException("Объект " + obj.name() + " не относится к городу");
+        }
+        return "<address><countryCode>643</countryCode><postalCode>" + obj.postalCode() + "</postalCode>" + city(city, "city")
+                + (street == null ? "" : street(street)) + (house == null ? "" : house(house)) + "</address>";
+    }
+
+    private static String esc(String text) {
+        return text == null ? "" : text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+}
