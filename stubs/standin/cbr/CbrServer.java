@@ -63,6 +63,11 @@ public final class CbrServer {
         static Answer xml(int status, String xml) {
             return new Answer(status, "application/xml; charset=utf-8", xml.getBytes(StandardCharsets.UTF_8));
         }
+
+        /** SOAP 1.1: text/xml. */
+        static Answer soap(int status, String body) {
+            return new Answer(status, "text/xml; charset=utf-8", envelope(body).getBytes(StandardCharsets.UTF_8));
+        }
     }
 
     private interface Handler {
@@ -151,11 +156,11 @@ public final class CbrServer {
             default -> null;
         };
         if (result == null) {
-            return Answer.xml(500, envelope("<soap:Fault><faultcode>soap:Client</faultcode><faultstring>Server did not recognize "
-                    + "the value of HTTP Header SOAPAction: " + esc(name) + "</faultstring></soap:Fault>"));
+            return Answer.soap(500, "<soap:Fault><faultcode>soap:Client</faultcode><faultstring>Server did not recognize "
+                    + "the value of HTTP Header SOAPAction: " + esc(name) + "</faultstring></soap:Fault>");
         }
-        return Answer.xml(200, envelope("<" + name + "Response xmlns=\"http://web.cbr.ru/\"><" + name + "Result>" + result
-                + "</" + name + "Result></" + name + "Response>"));
+        return Answer.soap(200, "<" + name + "Response xmlns=\"http://web.cbr.ru/\"><" + name + "Result>" + result
+                + "</" + name + "Result></" + name + "Response>");
     }
 
     /** Ключевая ставка, действующая на дату. */

@@ -6,8 +6,10 @@ import jakarta.xml.ws.BindingProvider;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.cbr.exchange.generated.creditorginfo.CreditOrgInfo;
-
+/**
+ * Клиент веб-сервиса ЦБ строится по WSDL из classpath с адресом ЦБ; настройка CBR_SITE_URL переносит
+ * путь сервиса на заданный сайт.
+ */
 class CbrServiceClientTest {
 
     private static Object endpointAddress(Object port) {
@@ -15,14 +17,10 @@ class CbrServiceClientTest {
     }
 
     @Test
-    void clientsAreBuiltFromClasspathWsdlWithBankOfRussiaAddress() {
+    void clientIsBuiltFromClasspathWsdlAtBankOfRussiaOrSiteSetting() {
         assertEquals("https://www.cbr.ru/DailyInfoWebServ/DailyInfo.asmx",
-                endpointAddress(CbrDailyInfoRequestSender.obtainService()));
-
-        // путь CreditOrgInfoRequestSender.obtainService
-        CreditOrgInfo creditOrgInfo = new CreditOrgInfo(CreditOrgInfoRequestSender.class.getClassLoader()
-                .getResource("CreditOrgInfo.wsdl"));
-        assertEquals("https://www.cbr.ru/CreditInfoWebServ/CreditOrgInfo.asmx",
-                endpointAddress(creditOrgInfo.getCreditOrgInfoSoap()));
+                endpointAddress(CbrDailyInfoRequestSender.obtainService(null)));
+        assertEquals("http://localhost:22000/DailyInfoWebServ/DailyInfo.asmx",
+                endpointAddress(CbrDailyInfoRequestSender.obtainService("http://localhost:22000/")));
     }
 }

@@ -1,50 +1,37 @@
 package ru.welvatec.fias.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.Map;
-import java.util.Set;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
+
+import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.fias.temporalEntity.dataEntity.AddrObj;
+import ru.welvatec.fias.exception.GarException;
+import ru.welvatec.fias.temporalEntity.web.AddressWeb;
+import ru.welvatec.fias.temporalEntity.web.CityWeb;
+import ru.welvatec.fias.temporalEntity.web.HouseWeb;
+import ru.welvatec.fias.temporalEntity.web.StreetWeb;
+import standin.fias.FiasServer;
 
 /**
- * Клиент сервиса ФИАС запрашивает регионы по кодам и читает из XML-ответа карту код - адресный объект.
+ * Поиск адреса через приложение ФИАС (заглушка stubs/standin/fias): город, улица в нем, дом на ней и
+ * адрес по GUID дома; неизвестный адрес - ошибка сервиса с его текстом.
  */
 class FiasWebClientTest {
 
     private HttpServer server;
-    private String path;
-    private String query;
+    private FiasWebClient client;
 
     @BeforeEach
-    void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            path = exchange.getRequestURI().getPath();
-            query = exchange.getRequestURI().getQuery();
-            byte[] answer = ("<response xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\""
-                    + " xmlns:xs=\"http://www.w3.org/2001/XMLSchema\"><map><entry>"
-                    + "<key xsi:type=\"xs:string\">77</key>"
-                    + "<value><aoGuid>0c5b2444-70a0-4932-980c-b4dc0d3f02b5</aoGuid><aoLevel>1</aoLevel>"
-                    + "<shortName>г</shortName><formalName>Москва</formalName><offName>Москва</offName></value>"
-                    + "</entry></map></response>").getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/xml");
-            exchange.sendResponseHeaders(200, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        server.start();
+    void startServer() throws Exception {
+        server = FiasServer.start(0);
+        client = new FiasWebClient("http://127.0.0.1:" + server.getAddress().getPort() + "/fias/");
     }
 
     @AfterEach
@@ -53,17 +40,25 @@ class FiasWebClientTest {
     }
 
     @Test
-    void findsRegionsByFiasCodes() {
-        FiasWebClient client = new FiasWebClient("http://127.0.0.1:" + server.getAddress().getPort() + "/fias/");
+    void addressIsFoundCityStreetHouse() {
+        List<CityWeb> cities = client.findCities("новосиб");
+        assertEquals(1, cities.size());
+        assertEquals("обл. Новосибирская, г. Новосибирск", cities.get(0).getFullName());
 
-        Map<String, AddrObj> regions = client.findRegionsByFiasCodes(Set.of("77"));
+        StreetWeb street = client.findStreets(cities.get(0).getGuid(), "лен").get(0);
+        HouseWeb house = client.findHouses(street.getGuid(), "3").get(0);
+        AddressWeb address = client.obtainAddressFromGuid(house.getGuid());
 
-        assertEquals("/fias/findRegionsByFiasCodes", path);
-        assertEquals("codes=77", query);
-        AddrObj moscow = regions.get("77");
-        assertEquals("0c5b2444-70a0-4932-980c-b4dc0d3f02b5", moscow.getAoGuid());
-        assertEquals("г", moscow.getShortName());
-        assertEquals("Москва", moscow.getOffName());
-        assertEquals(Integer.valueOf(1), moscow.getAoLevel());
+        assertEquals("643", address.getCountryCode());
+        assertEquals("Новосибирск", address.getCityObj().getCity());
+        assertEquals("Ленина", address.getStreetObj().getName());
+        assertEquals("3", address.getHouseObj().getHouse());
+        assertEquals("630004", address.getPostalCode());
+    }
+
+    @Test
+    void unknownAddressGivesServiceMessage() {
+        GarException ex = assertThrows(GarException.class, () -> client.obtainAddressFromFreeString(null, "г. Казань, ул. Баумана"));
+        assertTrue(ex.getMessage().contains("Текст ответа: Адрес 'г. Казань, ул. Баумана' не найден"), ex.getMessage());
     }
 }

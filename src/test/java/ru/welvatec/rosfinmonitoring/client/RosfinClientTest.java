@@ -1,55 +1,35 @@
 package ru.welvatec.rosfinmonitoring.client;
 
-import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.ArrayList;
-import java.util.List;
-
-import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayInputStream;
+import java.util.zip.ZipInputStream;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
+import ru.welvatec.rosfinmonitoring.exceptions.RosfinmonitoringException;
 import ru.welvatec.rosfinmonitoring.temporaryEntities.CatalogContext;
+import standin.rosfin.RosfinServer;
 
 /**
- * Клиент Росфинмониторинга входит по имени и паролю, затем с полученным токеном запрашивает сведения
- * об актуальном перечне и сам перечень по его идентификатору.
+ * Клиент Росфинмониторинга (заглушка ЛК РФМ stubs/standin/rosfin): вход по имени и паролю, затем с
+ * полученным токеном - сведения об актуальной версии перечня и его файл по идентификатору версии.
  */
 class RosfinClientTest {
 
-    private static final String CATALOG_ID = "0f8fad5b-d9cb-469f-a165-70867728950e";
-
     private HttpServer server;
-    private final List<String> requests = new ArrayList<>();
+    private RosfinClient client;
 
     @BeforeEach
-    void startServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/test/authenticate", exchange -> answer(exchange,
-                "{\"hasErrors\":false,\"value\":{\"accessToken\":\"tok-1\",\"currentUser\":{\"id\":\"user-7\"}}}"));
-        server.createContext("/test/info", exchange -> answer(exchange,
-                "{\"idXml\":\"" + CATALOG_ID + "\",\"isActive\":true,\"date\":\"2024-03-01T10:20:30\"}"));
-        server.createContext("/test/file", exchange -> answer(exchange, "CATALOG"));
-        server.start();
-    }
-
-    private void answer(HttpExchange exchange, String text) throws IOException {
-        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
-        requests.add(exchange.getRequestURI().getPath() + " " + exchange.getRequestHeaders().getFirst("Authorization") + " " + body);
-        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
-        exchange.sendResponseHeaders(200, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    void startServer() throws Exception {
+        server = RosfinServer.start(0);
+        client = new RosfinClient("http://127.0.0.1:" + server.getAddress().getPort(), "/test");
     }
 
     @AfterEach
@@ -58,19 +38,21 @@ class RosfinClientTest {
     }
 
     @Test
-    void authenticatesThenDownloadsCurrentCatalog() {
-        RosfinClient client = new RosfinClient("http://127.0.0.1:" + server.getAddress().getPort(), "/test");
+    void authenticatesThenDownloadsCurrentCatalog() throws Exception {
+        client.initSession("bank-inspector", "rfm-secret");
+        CatalogContext catalog = client.obtainCatalog("/te/info", "/te/file");
 
-        client.initSession("inspector", "pwd");
-        CatalogContext catalog = client.obtainCatalog("/info", "/file");
+        assertEquals(client.unmarshalDateTime("2026-12-04T00:00:00"), catalog.getDateTime());
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(catalog.getFile()))) {
+            assertEquals("te_2026-12-04.xml", zip.getNextEntry().getName());
+        }
+    }
 
-        assertEquals("tok-1", client.getToken());
-        assertEquals("user-7", client.getUserId());
-        assertTrue(requests.get(0).startsWith("/test/authenticate null {"));
-        assertTrue(requests.get(0).contains("\"userName\":\"inspector\"") && requests.get(0).contains("\"password\":\"pwd\""));
-        assertEquals("/test/info Bearer tok-1 ", requests.get(1));
-        assertEquals("/test/file Bearer tok-1 id=" + CATALOG_ID, requests.get(2));
-        assertArrayEquals("CATALOG".getBytes(StandardCharsets.UTF_8), catalog.getFile());
-        assertEquals(client.unmarshalDateTime("2024-03-01T10:20:30"), catalog.getDateTime());
+    @Test
+    void wrongPasswordIsRefused() {
+        RosfinmonitoringException ex = assertThrows(RosfinmonitoringException.class, () -> client.initSession("bank-inspector", "x"));
+        assertEquals("Ошибка при авторизации: Неверное имя пользователя или пароль", ex.getMessage());
+        ex = assertThrows(RosfinmonitoringException.class, () -> client.requestCatalogInfo("/te/info"));
+        assertTrue(ex.getMessage().endsWith("Статус ответа сервера: 401"), ex.getMessage());
     }
 }

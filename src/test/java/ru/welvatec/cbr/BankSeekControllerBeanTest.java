@@ -1,0 +1,90 @@
+package ru.welvatec.cbr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import jakarta.ejb.SessionContext;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.text.SimpleDateFormat;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryControllerInternal;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.PbUtils;
+import ru.welvatec.cbr.ed807.CbrED807ServiceBean;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.log.security.SecurityLogController;
+import ru.welvatec.service.PbServiceBean;
+import standin.cbr.CbrServer;
+
+/**
+ * Обновление справочника БИК: архивы ED807 за дни после последнего загруженного скачиваются с сайта
+ * (заглушка stubs/standin/cbr) и дают записи справочника банков.
+ */
+class BankSeekControllerBeanTest {
+
+    @Test
+    void daysAfterLastLoadedFileAreDownloadedAndImported() throws Exception {
+        PbSystemData.turnProductionModeOn();
+        HttpServer site = CbrServer.start(0);
+        Map<String, Glossary> banks = new LinkedHashMap<>();
+        Map<String, String> options = new HashMap<>();
+        options.put(CbrLibrary.OPT_SITE_URL, "http://127.0.0.1:" + site.getAddress().getPort());
+        String lastLoaded = new SimpleDateFormat("yyyyMMdd").format(PbUtils.addDay(PbSystemData.getServerDate(), -4)) + "ED01OSBR.zip";
+        options.put("CBR_BIC_LAST_LOADED_FILE", lastLoaded);
+        GlossaryController ejbGloss = proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
+            case "obtainGeneralOptionVal", "obtainGeneralPathsVal" -> options.getOrDefault((String) a[0], "");
+            case "obtainGeneralOptionBooleanVal" -> Boolean.TRUE;
+            case "changeGeneralOptionVal" -> options.put((String) a[0], (String) a[1]) != null;
+            case "findOrNull" -> banks.get((String) a[1]);
+            case "create" -> banks.put(((Glossary) a[0]).getCode(), (Glossary) a[0]);
+            default -> null;
+        });
+        GlossaryList bankList = new GlossaryList("Банки", "BankList", false);
+        bankList.setId(7L);
+        CbrED807ServiceBean ed807 = new CbrED807ServiceBean();
+        inject(ed807, "ejbGloss", ejbGloss);
+        inject(ed807, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> bankList));
+        inject(ed807, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> null));
+        PbServiceBean service = new PbServiceBean();
+        inject(service, "sessionContext", proxy(SessionContext.class, (p, m, a) -> false));
+        BankSeekControllerBean bankSeek = new BankSeekControllerBean();
+        inject(bankSeek, "ejbGloss", ejbGloss);
+        inject(bankSeek, "ejbService", service);
+        inject(bankSeek, "ejbED807Service", ed807);
+        inject(bankSeek, "ejbSecurityLog", proxy(SecurityLogController.class, (p, m, a) -> null));
+        try {
+            bankSeek.importED807();
+        } finally {
+            site.stop(0);
+        }
+
+        assertEquals("АО \"Первый Тестовый Банк\"", banks.get("044525101").getVisibleValue());
+        assertEquals(7L, banks.get("044525202").getDictId());
+        String loaded = options.get("CBR_BIC_LAST_LOADED_FILE");
+        assertTrue(loaded.compareTo(lastLoaded) > 0 && loaded.matches("\\d{8}ED01OSBR\\.zip"), loaded);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    private static void inject(Object target, String name, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+}

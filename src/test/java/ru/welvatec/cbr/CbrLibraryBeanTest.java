@@ -1,0 +1,205 @@
+package ru.welvatec.cbr;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.sql.Date;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryControllerInternal;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbSystem.GeneralSystemLogic;
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.PbUtils;
+import ru.welvatec.calendar.CalendarLogic;
+import ru.welvatec.entity.GlossAddFields;
+import ru.welvatec.entity.GlossMetaData;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.exception.BusinessLogicException;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
+import ru.welvatec.rc.PbRestClientBuilder;
+import standin.cbr.CbrServer;
+
+/**
+ * Задания ЦБ РФ через сайт-заглушку stubs/standin/cbr: список валют, ключевая ставка, данные кредитной
+ * организации по БИК; адрес сайта - настройка CBR_SITE_URL.
+ */
+class CbrLibraryBeanTest {
+
+    private static HttpServer site;
+
+    private final Map<String, String> options = new HashMap<>();
+    private final List<Glossary> created = new ArrayList<>();
+    private final Map<String, Object> fields = new HashMap<>();
+    private final List<Map<String, Object>> initiated = new ArrayList<>();
+
+    @BeforeAll
+    static void startSite() throws Exception {
+        PbSystemData.turnProductionModeOn();
+        site = CbrServer.start(0);
+    }
+
+    @AfterAll
+    static void stopSite() {
+        site.stop(0);
+    }
+
+    private CbrLibraryBean library(List<Glossary> bankCurrencies, Glossary currencyCB) throws Exception {
+        options.put(CbrLibrary.OPT_SITE_URL, "http://127.0.0.1:" + site.getAddress().getPort());
+        GlossaryList dict = new GlossaryList("Словарь", "Dict", false);
+        dict.setId(5L);
+        CbrLibraryBean library = new CbrLibraryBean();
+        inject(library, "ejbSystem", proxy(GeneralSystemLogic.class, (p, m, a) -> PbRestClientBuilder.newInstance().build()));
+        inject(library, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict));
+        inject(library, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> fields.put((String) a[1], a[2])));
+        inject(library, "ejbThis", proxy(CbrLibrary.class, (p, m, a) -> null));
+        inject(library, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (p, m, a) -> null));
+        inject(library, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
+            case "obtainGeneralOptionVal" -> options.getOrDefault((String) a[0], "");
+            case "findAll" -> new ArrayList<Glossary>();
+            case "findAllActive" -> bankCurrencies;
+            case "find" -> currencyCB;
+            case "create" -> {
+                created.add((Glossary) a[0]);
+                yield a[0];
+            }
+            case "putAddFieldValue" -> fields.put((String) a[1], a[2]);
+            default -> null;
+        }));
+        inject(library, "ejbCalendar", proxy(CalendarLogic.class, (p, m, a) -> PbUtils.addDay((Date) a[0], (Integer) a[2])));
+        // поиск документов: курсов и данных КО нет; созданные документы - поля initiate
+        PbDocumentController ejbDoc = proxy(PbDocumentController.class, (p, m, a) -> {
+            if ("initiate".equals(m.getName())) {
+                initiated.add((Map<String, Object>) a[2]);
+            }
+            return "findAll".equals(m.getName()) ? new ArrayList<>() : null;
+        });
+        inject(library, "ejbDoc", proxy(PbDocumentController.class, (p, m, a) -> "find".equals(m.getName())
+                ? query((String) a[0], ejbDoc) : m.invoke(ejbDoc, a)));
+        return library;
+    }
+
+    /** Запрос документов с описаниями полей, по которым ищут задания. */
+    private static PbDocumentQuery query(String docType, PbDocumentController ejbDoc) throws Exception {
+        PbDocumentQuery query = new PbDocumentQuery(docType, ejbDoc, null);
+        Map<String, PbDocumentFieldDescription> fieldsByCode = new HashMap<>();
+        for (Map.Entry<String, String> field : Map.of("CurrencyCB", "Dict", "BIC", "String").entrySet()) {
+            PbDocumentFieldDescription description = new PbDocumentFieldDescription();
+            description.setFieldCode(field.getKey());
+            description.setType(field.getValue());
+            fieldsByCode.put(field.getKey(), description);
+        }
+        inject(query, "documentFieldMetadataByFieldCode", fieldsByCode);
+        return query;
+    }
+
+    @Test
+    void currencyListIsReadFromBothPeriodicities() throws Exception {
+        library(List.of(), null).updateCurrenciesList(PbSystemData.getServerDate());
+
+        // сначала список валют с ежемесячным курсом, затем с ежедневным
+        assertEquals(List.of("R01790", "R01235", "R01239", "R01375", "R01820"), created.stream().map(Glossary::getCode).toList());
+        assertEquals("Доллар США (R01235)", created.get(1).getVisibleValue());
+        assertEquals("JPY", fields.get("IsoCharCode"));
+        assertEquals(100, fields.get("Nominal"));
+        assertEquals(Boolean.FALSE, fields.get("UpdateMonthly"));
+    }
+
+    @Test
+    void keyRateRecordIsCreatedForItsDate() throws Exception {
+        library(List.of(), null).updateKeyRate();
+
+        assertEquals("20261026", created.get(0).getCode());
+        assertEquals(Date.valueOf("2026-10-26"), fields.get("DateStart"));
+        assertEquals(new BigDecimal("14.25"), fields.get("KeyRate"));
+    }
+
+    @Test
+    void ratesFromStartDateOptionOn() throws Exception {
+        Glossary currencyCB = rec(11L, "R01235", field("ParentCode", "String", "R01235"), field("UpdateMonthly", "Boolean", false));
+        Glossary usd = rec(3L, "USD", field("CurrencyCB", "OtherDict", 11L));
+        CbrLibraryBean library = library(List.of(usd), currencyCB);
+
+        BusinessLogicException ex = assertThrows(BusinessLogicException.class, () -> library.updateRates(PbSystemData.getServerDate()));
+        assertTrue(ex.getMessage().contains("не заполнена настройка 'DATE_START_SYSTEM'"), ex.getMessage());
+
+        options.put("DATE_START_SYSTEM", "01-11-2026");
+        ex = assertThrows(BusinessLogicException.class, () -> library.updateRates(PbSystemData.getServerDate()));
+        assertTrue(ex.getMessage().startsWith("Ошибка при попытке преобразовать строку '01-11-2026'"), ex.getMessage());
+
+        Date today = PbSystemData.getServerDate();
+        options.put("DATE_START_SYSTEM", new SimpleDateFormat("dd.MM.yyyy").format(PbUtils.addDay(today, -7)));
+        library.updateRates(today);
+        // курсы за дни недели со вторника по субботу, по завтрашний день
+        assertTrue(initiated.size() >= 5, initiated.toString());
+        for (Map<String, Object> rate : initiated) {
+            assertEquals(11L, rate.get("CurrencyCB"));
+            assertEquals(1, rate.get("Nominal"));
+            assertEquals(4, ((BigDecimal) rate.get("ExchangeRate")).scale());
+        }
+    }
+
+    @Test
+    void creditOrganisationIsStoredByBic() throws Exception {
+        library(List.of(), null).updateCreditOrgData("044525101");
+
+        Map<String, Object> bank = initiated.get(0);
+        assertEquals("АО \"Первый Тестовый Банк\"", bank.get("OrgName"));
+        assertEquals("1027700000011", bank.get("OGRN"));
+        assertEquals(new BigDecimal("5000000000.00"), bank.get("UstMoney"));
+
+        // неизвестный БИК: сайт не знает кода организации, данных нет
+        RuntimeException ex = assertThrows(RuntimeException.class, () -> library(List.of(), null).updateCreditOrgData("049999999"));
+        assertEquals("не найден CO элемент", ex.getCause().getMessage());
+    }
+
+    private static Glossary rec(Long id, String code, GlossAddFields... addFields) {
+        Glossary rec = new Glossary();
+        rec.setId(id);
+        rec.setCode(code);
+        rec.setVisibleValue(code);
+        rec.setAddFields(new ArrayList<>(List.of(addFields)));
+        return rec;
+    }
+
+    private static GlossAddFields field(String code, String type, Object value) {
+        GlossMetaData meta = new GlossMetaData();
+        meta.setFieldCode(code);
+        meta.setType(type);
+        GlossAddFields field = new GlossAddFields();
+        field.setMetaData(meta);
+        GlossAddFields.putValue(field, meta, value);
+        return field;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
+    }
+
+    private static void inject(Object target, String name, Object value) throws Exception {
+        Field f = target.getClass().getDeclaredField(name);
+        f.setAccessible(true);
+        f.set(target, value);
+    }
+}
