@@ -434,19 +434,46 @@ public class CbrLibraryBean implements CbrLibrary {
 		{
 			bankDoc = ejbDoc.initiate("BankData", null, fieldValues);
 			ejbWorkFlow.moveState(bankDoc, "ACTIVE", null);
-			return;
 		}
-		boolean changed = false;
-		for (Map.Entry<String, Object> field : fieldValues.entrySet())
+		else
 		{
-			if (!Objects.equals(field.getValue(), bankDoc.obtainFieldValue(field.getKey())))
+			boolean changed = false;
+			for (Map.Entry<String, Object> field : fieldValues.entrySet())
 			{
-				ejbDoc.putFieldValue(bankDoc, field.getKey(), field.getValue());
-				changed = true;
+				if (!Objects.equals(field.getValue(), bankDoc.obtainFieldValue(field.getKey())))
+				{
+					ejbDoc.putFieldValue(bankDoc, field.getKey(), field.getValue());
+					changed = true;
+				}
 			}
+			if (changed)
+				ejbWorkFlow.moveState(bankDoc, bankDoc.getState().getCode(), null);
 		}
-		if (changed)
-			ejbWorkFlow.moveState(bankDoc, bankDoc.getState().getCode(), null);
+		updateBankLicenses(bankDoc, data.getLicenses());
+	}
+
+	/**
+	 * Лицензии кредитной организации - дочерние документы BankLicense, которые читает
+	 * {@link #obtainBankLicenses}: недостающие создаются, отсутствующие в ответе ЦБ удаляются.
+	 */
+	private void updateBankLicenses(PbDocument bankDoc, List<CreditOrgData.License> licenses)
+	{
+		List<PbDocument> licenseDocs = new ArrayList<PbDocument>(obtainBankLicenses(bankDoc));
+		for (CreditOrgData.License license : licenses)
+		{
+			Map<String, Object> fieldValues = new HashMap<String, Object>();
+			fieldValues.put("StatusCode", license.statusCode() == null ? null : license.statusCode().toString());
+			fieldValues.put("Status", license.status());
+			fieldValues.put("LicenseDate", license.licenseDate());
+			PbDocument licenseDoc = licenseDocs.stream().filter(doc -> fieldValues.entrySet().stream()
+					.allMatch(field -> Objects.equals(field.getValue(), doc.obtainFieldValue(field.getKey())))).findFirst().orElse(null);
+			if (licenseDoc != null)
+				licenseDocs.remove(licenseDoc);
+			else
+				ejbWorkFlow.moveState(ejbDoc.initiate("BankLicense", bankDoc.getId(), fieldValues), "ACTIVE", null);
+		}
+		for (PbDocument revoked : licenseDocs)
+			ejbWorkFlow.moveState(revoked, "DELETED", null);
 	}
 
 	@Override

@@ -24,6 +24,7 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDoc.PbDocumentUni;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
 import ru.welvatec.PbSystem.PbSystemData;
@@ -34,6 +35,7 @@ import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
@@ -91,6 +93,13 @@ class CbrLibraryBeanTest {
         PbDocumentController ejbDoc = proxy(PbDocumentController.class, (p, m, a) -> {
             if ("initiate".equals(m.getName())) {
                 initiated.add((Map<String, Object>) a[2]);
+                if (!"BankData".equals(a[0])) {
+                    return null;
+                }
+                ru.welvatec.entity.PbDocument entity = new ru.welvatec.entity.PbDocument();
+                entity.setId((long) initiated.size());
+                entity.setState(new State("CREATED", "Создан", null, false, false));
+                return new PbDocumentUni(entity);
             }
             return "findAll".equals(m.getName()) ? new ArrayList<>() : null;
         });
@@ -167,6 +176,10 @@ class CbrLibraryBeanTest {
         assertEquals("АО \"Первый Тестовый Банк\"", bank.get("OrgName"));
         assertEquals("1027700000011", bank.get("OGRN"));
         assertEquals(new BigDecimal("5000000000.00"), bank.get("UstMoney"));
+        // лицензии - документы под данными организации
+        assertEquals(3, initiated.size());
+        assertEquals("Генеральная лицензия", initiated.get(1).get("Status"));
+        assertEquals("2", initiated.get(2).get("StatusCode"));
 
         // неизвестный БИК: сайт не знает кода организации, данных нет
         RuntimeException ex = assertThrows(RuntimeException.class, () -> library(List.of(), null).updateCreditOrgData("049999999"));
