@@ -18,6 +18,9 @@ SERVERS=(
     "uis standin.uis.UisServer 24050"
     "bcexpress standin.bcexpress.BcExpressServer 24060"
     "yamoney standin.yamoney.YandexMoneyServer 24070 $RUN/yamoney"
+    "cbr standin.cbr.CbrServer 22000"
+    "fias standin.fias.FiasServer 22001"
+    "rosfin standin.rosfin.RosfinServer 22002"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
