@@ -1,0 +1,446 @@
+// Stand-in for the core-banking system's XML gateway: the answers to the <request v n>
+// documents that QueryABSBeanOmega/QueryABSBeanGeneric post to AbsInteractConfig.Url (see
+// AbsXmlServer) and that QueryABSBeanGefest passes to its stored procedure (see
+// standin.gefest.GefestProcedure). It answers from a small data set (abs-data.xml beside it):
+// clients (<client id version type org> with <f n> fields), accounts, loans, guarantees, loan
+// products and paper form templates; creates and updates keep what undoes them for an open
+// transaction. Requests it does not know are answered with an <error>.
+package standin.absxml;
+
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.io.StringReader;
+import java.nio.charset.StandardCharsets;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.Date;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.OutputKeys;
+import javax.xml.transform.TransformerFactory;
+import javax.xml.transform.dom.DOMSource;
+import javax.xml.transform.stream.StreamResult;
+
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.Node;
+import org.xml.sax.InputSource;
+
+public class AbsGateway {
+
+    /** What undoes the changes of one open transaction, latest first. */
+    public static class Transaction {
+        private final List<Runnable> undo = new ArrayList<>();
+    }
+
+    /** An error that the gateway answers in its <error> element. */
+    static class AbsException extends RuntimeException {
+        AbsException(String message) {
+            super(message);
+        }
+    }
+
+    private final Document data;
+    private boolean changed;
+
+    private AbsGateway(Document data) {
+        this.data = data;
+    }
+
+    public static AbsGateway load(InputStream in) throws Exception {
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        return new AbsGateway(factory.newDocumentBuilder().parse(in));
+    }
+
+    /** Answers one request document; a change made outside a transaction (tx null) stays. */
+    public synchronized String answer(String requestXml, Transaction tx) {
+        Document response = newDocument();
+        Element root = response.createElement("response");
+        response.appendChild(root);
+        try {
+            Element request = parse(requestXml);
+            String type = request.getAttribute("n");
+            if (type.startsWith("findUpdated")) {
+                findUpdated(request, type.substring("findUpdated".length()), root);
+            } else {
+                switch (type) {
+                    case "startTransaction":
+                    case "commitTransaction":
+                    case "rollBackTransaction":
+                        break;
+                    case "findClientsByIds":
+                        findClients(request, root);
+                        break;
+                    case "findAccounts":
+                        findAccounts(request, root);
+                        break;
+                    case "createClient":
+                        createClient(request, root, tx);
+                        break;
+                    case "updateClient":
+                        updateClient(request, root, tx);
+                        break;
+                    case "createLoan":
+                        createLoan(request, root, tx);
+                        break;
+                    case "getPaperForm":
+                        paperForm(request, root);
+                        break;
+                    default:
+                        throw new AbsException("Запрос '" + type + "' не поддерживается");
+                }
+            }
+        } catch (AbsException e) {
+            for (Node n = root.getFirstChild(); n != null; n = root.getFirstChild()) {
+                root.removeChild(n);
+            }
+            add(root, "error", e.getMessage());
+        }
+        return write(response);
+    }
+
+    public synchronized void rollback(Transaction tx) {
+        for (Runnable undo : tx.undo) {
+            undo.run();
+        }
+        tx.undo.clear();
+    }
+
+    /** Whether a create or update changed the data set since it was loaded. */
+    public synchronized boolean isChanged() {
+        return changed;
+    }
+
+    /** The data set as it is now, in the form it is loaded from. */
+    public synchronized String dataXml() {
+        return write(data);
+    }
+
+    // ------------------------------------------------------------------ reads
+
+    /** Records of a kind changed after the given sync (of the given organisation, if any). */
+    private void findUpdated(Element request, String kinds, Element root) {
+        String kind = kinds.toLowerCase().replaceAll("s$", "");
+        String sync = text(request, "sync");
+        String org = text(request, "org") != null ? text(request, "org") : text(request, "kbn");
+        String newSync = sync;
+        Element items = add(root, "item", null);
+        for (Element rec : records(kind)) {
+            String version = rec.getAttribute("version");
+            if ((sync == null || sync.isEmpty() || version.compareTo(sync) > 0)
+                    && (org == null || org.isEmpty() || org.equals(rec.getAttribute("org")))) {
+                Element item = add(items, "i", rec.getAttribute("id"));
+                item.setAttribute("sync", version);
+                item.setAttribute("kbn", rec.getAttribute("org"));
+                if (newSync == null || version.compareTo(newSync) > 0) {
+                    newSync = version;
+                }
+            }
+        }
+        root.insertBefore(text(root.getOwnerDocument(), "sync", newSync), items);
+    }
+
+    private void findClients(Element request, Element root) {
+        Element ids = child(request, "ids");
+        for (Element id : ids == null ? List.<Element>of() : children(ids, "i")) {
+            Element client = find("client", id.getTextContent(), id.getAttribute("kbn"));
+            if (client == null) {
+                continue;
+            }
+            Element i = add(root, "i", null);
+            i.setAttribute("id", client.getAttribute("id"));
+            i.setAttribute("version", client.getAttribute("version"));
+            i.setAttribute("kbn", client.getAttribute("org"));
+            add(i, "type", client.getAttribute("type"));
+            for (Element f : children(client, "f")) {
+                i.appendChild(root.getOwnerDocument().importNode(f, true));
+            }
+        }
+    }
+
+    private void findAccounts(Element request, Element root) {
+        List<String> accountIds = ids(request, "accounts");
+        List<String> clientIds = ids(request, "clients");
+        String org = text(request, "org");
+        for (Element acc : records("account")) {
+            if ((accountIds.contains(acc.getAttribute("id")) || clientIds.contains(acc.getAttribute("client")))
+                    && (org == null || org.equals(acc.getAttribute("org")))) {
+                Element i = add(root, "i", null);
+                add(i, "id", acc.getAttribute("id"));
+                add(i, "num", acc.getAttribute("num"));
+                add(i, "n", acc.getAttribute("name"));
+                add(i, "idClient", acc.getAttribute("client"));
+                add(i, "dateOpen", acc.getAttribute("dateOpen"));
+                if (!acc.getAttribute("dateClose").isEmpty()) {
+                    add(i, "dateClose", acc.getAttribute("dateClose"));
+                }
+                add(i, "cur", acc.getAttribute("cur"));
+            }
+        }
+    }
+
+    /** A paper form: the template of the code with {field} filled from the loan and its client. */
+    private void paperForm(Element request, Element root) {
+        Element loan = find("loan", text(request, "idContract"), null);
+        if (loan == null) {
+            throw new AbsException("Договор " + text(request, "idContract") + " не найден");
+        }
+        Element form = find("form", text(request, "code"), null);
+        if (form == null) {
+            throw new AbsException("Шаблон печатной формы '" + text(request, "code") + "' не найден");
+        }
+        Element client = find("client", loan.getAttribute("client"), null);
+        Matcher m = Pattern.compile("\\{(\\w+)}").matcher(form.getTextContent().strip().replaceAll("\\n\\s+", "\n"));
+        StringBuilder out = new StringBuilder();
+        while (m.find()) {
+            String name = m.group(1);
+            String value = "date".equals(name) ? text(request, "date")
+                    : "user".equals(name) ? text(request, "user")
+                    : loan.hasAttribute(name) ? loan.getAttribute(name) : field(client, name);
+            m.appendReplacement(out, Matcher.quoteReplacement(value == null ? "" : value));
+        }
+        m.appendTail(out);
+        add(root, "name", form.getAttribute("code") + "_" + loan.getAttribute("numContr"));
+        add(root, "type", "txt");
+        add(root, "data", Base64.getEncoder().encodeToString(out.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    // ------------------------------------------------------------------ writes
+
+    private void createClient(Element request, Element root, Transaction tx) {
+        Element client = data.createElement("client");
+        client.setAttribute("id", nextId("client"));
+        client.setAttribute("version", now());
+        client.setAttribute("type", text(request, "type"));
+        client.setAttribute("org", orgOf(request));
+        for (Element f : fields(request)) {
+            client.appendChild(data.importNode(f, true));
+        }
+        append(client, tx);
+        add(root, "version", client.getAttribute("version"));
+        add(root, "id", client.getAttribute("id"));
+    }
+
+    private void updateClient(Element request, Element root, Transaction tx) {
+        Element client = find("client", text(request, "id"), null);
+        if (client == null) {
+            throw new AbsException("Клиент " + text(request, "id") + " не найден");
+        }
+        Element old = (Element) client.cloneNode(true);
+        for (Element f : fields(request)) {
+            Element present = null;
+            for (Element g : children(client, "f")) {
+                if (g.getAttribute("n").equals(f.getAttribute("n"))) {
+                    present = g;
+                }
+            }
+            Element fresh = (Element) data.importNode(f, true);
+            if (present != null) {
+                client.replaceChild(fresh, present);
+            } else {
+                client.appendChild(fresh);
+            }
+        }
+        client.setAttribute("version", now());
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> client.getParentNode().replaceChild(old, client));
+        }
+        add(root, "version", client.getAttribute("version"));
+    }
+
+    /** A loan of the client and product with its loan, interest and current accounts. */
+    private void createLoan(Element request, Element root, Transaction tx) {
+        Element client = find("client", text(request, "clientId"), null);
+        if (client == null) {
+            throw new AbsException("Клиент " + text(request, "clientId") + " не найден");
+        }
+        Element product = find("product", text(request, "productId"), null);
+        if (product == null) {
+            throw new AbsException("Кредитный продукт '" + text(request, "productId") + "' не найден");
+        }
+        String currency = text(request, "currency") == null ? "810" : text(request, "currency");
+        Element loan = data.createElement("loan");
+        String id = nextId("loan");
+        loan.setAttribute("id", id);
+        loan.setAttribute("version", now());
+        loan.setAttribute("org", orgOf(request));
+        loan.setAttribute("client", client.getAttribute("id"));
+        loan.setAttribute("product", product.getAttribute("id"));
+        String numContr = text(request, "numContr");
+        loan.setAttribute("numContr", numContr == null || numContr.isEmpty()
+                ? product.getAttribute("prefix") + "-" + id : numContr);
+        loan.setAttribute("amt", text(request, "amt"));
+        loan.setAttribute("cur", currency);
+        loan.setAttribute("rate", text(request, "rate"));
+        loan.setAttribute("dateBeg", text(request, "datBegin"));
+        loan.setAttribute("dateEnd", text(request, "datEnd"));
+        append(loan, tx);
+        String[] accounts = {"45506", "47427", "40817"};
+        String[] ids = new String[accounts.length];
+        for (int k = 0; k < accounts.length; k++) {
+            Element acc = data.createElement("account");
+            ids[k] = nextId("account");
+            acc.setAttribute("id", ids[k]);
+            acc.setAttribute("version", loan.getAttribute("version"));
+            acc.setAttribute("org", loan.getAttribute("org"));
+            acc.setAttribute("client", client.getAttribute("id"));
+            acc.setAttribute("num", accounts[k] + currency + "0" + String.format("%011d", Long.parseLong(ids[k])));
+            acc.setAttribute("name", field(client, "NAME"));
+            acc.setAttribute("cur", currency);
+            acc.setAttribute("dateOpen", text(request, "date") == null ? now().substring(0, 10) : text(request, "date"));
+            append(acc, tx);
+        }
+        add(root, "id", id);
+        add(root, "sync", loan.getAttribute("version"));
+        add(root, "numContr", loan.getAttribute("numContr"));
+        add(root, "accountLoan", ids[0]);
+        add(root, "accountInterest", ids[1]);
+        add(root, "accountCurrent", ids[2]);
+        add(root, "rate", text(request, "rate"));
+        add(root, "rateOverdue", product.getAttribute("rateOverdue"));
+        add(root, "rateFines", product.getAttribute("rateFines"));
+    }
+
+    private void append(Element rec, Transaction tx) {
+        data.getDocumentElement().appendChild(rec);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> data.getDocumentElement().removeChild(rec));
+        }
+    }
+
+    // ------------------------------------------------------------------ records
+
+    private List<Element> records(String kind) {
+        return children(data.getDocumentElement(), kind);
+    }
+
+    private Element find(String kind, String id, String org) {
+        for (Element rec : records(kind)) {
+            String key = rec.hasAttribute("id") ? rec.getAttribute("id") : rec.getAttribute("code");
+            if (key.equals(id) && (org == null || org.isEmpty() || org.equals(rec.getAttribute("org")))) {
+                return rec;
+            }
+        }
+        return null;
+    }
+
+    private String nextId(String kind) {
+        long max = 0;
+        for (Element rec : records(kind)) {
+            max = Math.max(max, Long.parseLong(rec.getAttribute("id")));
+        }
+        return String.valueOf(max + 1);
+    }
+
+    private static String field(Element client, String code) {
+        if (client != null) {
+            for (Element f : children(client, "f")) {
+                if (code.equals(f.getAttribute("n"))) {
+                    return f.getTextContent();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The <f n> fields of a request, given directly or in a wrapper. */
+    private static List<Element> fields(Element request) {
+        List<Element> ret = new ArrayList<>();
+        for (Element e : children(request, null)) {
+            if ("f".equals(e.getTagName())) {
+                ret.add(e);
+            } else {
+                ret.addAll(children(e, "f"));
+            }
+        }
+        return ret;
+    }
+
+    private static List<String> ids(Element request, String wrapper) {
+        List<String> ret = new ArrayList<>();
+        Element w = child(request, wrapper);
+        for (Element i : w == null ? List.<Element>of() : children(w, "i")) {
+            ret.add(i.getTextContent());
+        }
+        return ret;
+    }
+
+    private static String orgOf(Element request) {
+        return text(request, "org") == null ? "" : text(request, "org");
+    }
+
+    private static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS").format(new Date());
+    }
+
+    // ------------------------------------------------------------------ DOM
+
+    private static Document newDocument() {
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Element parse(String xml) {
+        try {
+            return DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                    .parse(new InputSource(new StringReader(xml))).getDocumentElement();
+        } catch (Exception e) {
+            throw new AbsException("Запрос не разобран: " + e.getMessage());
+        }
+    }
+
+    private static String write(Document doc) {
+        try {
+            ByteArrayOutputStream out = new ByteArrayOutputStream();
+            javax.xml.transform.Transformer t = TransformerFactory.newInstance().newTransformer();
+            t.setOutputProperty(OutputKeys.ENCODING, "UTF-8");
+            t.transform(new DOMSource(doc), new StreamResult(out));
+            return out.toString(StandardCharsets.UTF_8);
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Element add(Element parent, String name, String value) {
+        Element e = text(parent.getOwnerDocument(), name, value);
+        parent.appendChild(e);
+        return e;
+    }
+
+    private static Element text(Document doc, String name, String value) {
+        Element e = doc.createElement(name);
+        if (value != null) {
+            e.setTextContent(value);
+        }
+        return e;
+    }
+
+    private static Element child(Element parent, String name) {
+        List<Element> found = children(parent, name);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    private static List<Element> children(Element parent, String name) {
+        List<Element> ret = new ArrayList<>();
+        for (Node n = parent.getFirstChild(); n != null; n = n.getNextSibling()) {
+            if (n instanceof Element && (name == null || name.equals(((Element) n).getTagName()))) {
+                ret.add((Element) n);
+            }
+        }
+        return ret;
+    }
+
+    private static String text(Element parent, String name) {
+        Element e = child(parent, name);
+        return e == null ? null : e.getTextContent();
+    }
+}
