@@ -6,10 +6,14 @@ set -euo pipefail
 
 ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
 RUN="$ROOT/target/standins"
-CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*"
+CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*:$ROOT/target/glassfish7/javadb/lib/*"
 
 # name, main class, arguments: one line a server
 SERVERS=(
+    # the core-banking system (issue 38): Omega WebAPI, the XML gateway, the Gefest database (ends once made)
+    "omega standin.omega.OmegaWebApiServer 21001 $ROOT/stubs/standin/omega/omega-data.xml"
+    "absxml standin.absxml.AbsXmlServer 21002 $ROOT/stubs/standin/absxml/abs-data.xml"
+    "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
 start() {
