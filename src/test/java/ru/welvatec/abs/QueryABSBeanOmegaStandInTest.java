@@ -1,0 +1,165 @@
+package ru.welvatec.abs;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.charset.StandardCharsets;
+import java.sql.Date;
+import java.util.List;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import javax.sql.rowset.serial.SerialBlob;
+
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.sun.net.httpserver.HttpServer;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.abs.importFromAbs.FindUpdatedItems;
+import ru.welvatec.abs.importFromAbs.SyncedIdAbsItem;
+import ru.welvatec.abs.schema5.QueryABSBeanSchema5;
+import ru.welvatec.abs.xml.createLoan.CreateLoanRequest;
+import ru.welvatec.abs.xml.createLoan.CreateLoanResponse;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.MultiMedia;
+import ru.welvatec.exception.ABSInteractionException;
+import standin.absxml.AbsXmlServer;
+
+/**
+ * XML-шлюз АБС (QueryABSBeanOmega и его схема 05) со стендом stubs/standin/absxml: запросы
+ * {@code <request v n>} по адресу AbsInteractConfig.Url и разбор ответов программы.
+ */
+class QueryABSBeanOmegaStandInTest {
+
+    private static HttpServer server;
+    private static String url;
+
+    @BeforeAll
+    static void startStandIn() throws Exception {
+        PbSystemData.turnProductionModeOn();
+        server = AbsXmlServer.start(0, "stubs/standin/absxml/abs-data.xml");
+        url = "http://localhost:" + server.getAddress().getPort() + "/";
+    }
+
+    @AfterAll
+    static void stopStandIn() {
+        server.stop(0);
+    }
+
+    @Test
+    void updatedClientsImportGetsTheClientsChangedAfterTheSyncWithTheirVersions() throws Exception {
+        FindUpdatedItems items = gateway().findUpdatedClients("2024-03-02T00:00:00.000");
+
+        assertEquals("2024-03-05T12:00:00.000", items.getSync());
+        assertEquals(1, items.getItems().size());
+        SyncedIdAbsItem item = items.getItems().get(0);
+        assertEquals("102", item.getValue().toAbsString());
+        assertEquals("2024-03-05T12:00:00.000", item.getSync());
+    }
+
+    @Test
+    void collectionLetterPaperFormIsTheAbsTemplateFilledFromTheLoanAndItsClient() throws Exception {
+        MultiMedia form = gateway().getPaperForm(debt("301"), 7L, 8L, Date.valueOf("2024-05-01"));
+
+        assertEquals("DEBT_NOTICE_ПК-301.txt", form.getFileName());
+        assertEquals("text/plain", form.getContentType());
+        String text = new String(form.getData().getBytes(1, (int) form.getData().length()), StandardCharsets.UTF_8);
+        assertTrue(text.startsWith("Уведомление от 2024-05-01\nСидоров Петр Петрович, по договору ПК-301 от 2024-03-05"), text);
+        assertTrue(text.endsWith("Исполнитель: 11"), text);
+    }
+
+    @Test
+    void aFormOfAnUnknownLoanIsTheAbsErrorOfTheRequest() {
+        ABSInteractionException ex = assertThrows(ABSInteractionException.class,
+                () -> gateway().getPaperForm(debt("999"), 7L, 8L, Date.valueOf("2024-05-01")));
+
+        assertEquals("АБС вернула ошибку на запрос 'getPaperForm'. Текст ошибки: Договор 999 не найден", ex.getMessage());
+    }
+
+    @Test
+    void loanCreationGetsTheNewLoanWithItsAccountsAndTheProductsRates() throws Exception {
+        CreateLoanRequest req = new CreateLoanRequest();
+        req.setType("createLoan");
+        req.setOrg("1");
+        req.setClientId("101");
+        req.setProductId("2");
+        req.setAmt(new java.math.BigDecimal("500000.00"));
+        req.setRate(new java.math.BigDecimal("15.5"));
+        req.setCurrencyCode("810");
+
+        CreateLoanResponse resp = gateway().queryAbs(req, CreateLoanResponse.class);
+
+        assertEquals("АК-" + resp.getId(), resp.getNumContr());
+        assertEquals(0, new java.math.BigDecimal("15.5").compareTo(resp.getRate()));
+        assertEquals(0, new java.math.BigDecimal("22").compareTo(resp.getRateOverdue()));
+        assertEquals(3, List.of(resp.getAccountLoan(), resp.getAccountInterest(), resp.getAccountCurrent()).stream().distinct().count());
+    }
+
+    // ------------------------------------------------------------------ fakes
+
+    private QueryABSBeanSchema5 gateway() throws Exception {
+        QueryABSBeanSchema5 gateway = new QueryABSBeanSchema5();
+        Glossary config = rec("OmegaTest", Map.of("Active", true, "Timeout", 5000));
+        setAll(gateway, "ejbAbs", proxy(ABSUtils.class, (name, a) -> {
+            switch (name) {
+                case "getAbsUrl": return url;
+                case "getUseSpecificLinks":
+                case "getDebugMode": return false;
+                default: return null;
+            }
+        }));
+        setAll(gateway, "ejbGlossList", proxy(GlossaryListController.class, (name, a) -> new GlossaryList()));
+        setAll(gateway, "ejbGloss", proxy(GlossaryController.class, (name, a) -> {
+            if ("findAllActive".equals(name)) {
+                return List.of(config);
+            }
+            Long id = (Long) a[0];
+            return id == 7L ? rec("DEBT_NOTICE", Map.of()) : id == 8L ? rec("user", Map.of("AbsDictLink", 11L)) : rec("11", Map.of());
+        }));
+        setAll(gateway, "ejbDoc", proxy(PbDocumentController.class,
+                (name, a) -> new MultiMedia((SerialBlob) a[0], (Long) a[1], (String) a[2], (String) a[3])));
+        setAll(gateway, "dataStorage", new QueryAbsDataStorage());
+        return gateway;
+    }
+
+    private static PbDocument debt(String idAbs) {
+        return proxy(PbDocument.class, (name, a) -> "getId".equals(name) ? 5L : "obtainFieldValue".equals(name) ? idAbs : null);
+    }
+
+    private static Glossary rec(String code, Map<String, Object> fields) {
+        return new Glossary(code, 1L, 1L, code) {
+            @Override
+            public Object obtainAddFieldValue(String fieldCode) {
+                return fields.get(fieldCode);
+            }
+        };
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.apply(m.getName(), a));
+    }
+
+    /** Поле с этим именем во всех классах иерархии (шлюзы объявляют ejbAbs и ejbDoc на двух уровнях). */
+    private static void setAll(Object target, String name, Object value) throws Exception {
+        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getName().equals(name)) {
+                    f.setAccessible(true);
+                    f.set(target, value);
+                }
+            }
+        }
+    }
+}
