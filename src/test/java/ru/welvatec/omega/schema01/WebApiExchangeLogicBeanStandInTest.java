@@ -5,12 +5,14 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.lang.reflect.Field;
+import java.math.BigDecimal;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeMap;
 
 import org.junit.jupiter.api.AfterAll;
@@ -22,6 +24,7 @@ import com.sun.net.httpserver.HttpServer;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.abs.ABSUtils;
 import ru.welvatec.entity.Glossary;
@@ -29,7 +32,9 @@ import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.omega.webapi.client.WebApiClient;
 import ru.welvatec.omega.webapi.exception.WebApiException;
 import ru.welvatec.omega.webapi.xml.builder.RequestBuilder;
+import ru.welvatec.omega.webapi.xml.data.Row;
 import ru.welvatec.omega.webapi.xml.exchange.entity.EntityResponse;
+import ru.welvatec.preloan.fedresurs.FedresursLibrary;
 import standin.omega.OmegaWebApiServer;
 
 /**
@@ -87,6 +92,40 @@ class WebApiExchangeLogicBeanStandInTest {
     }
 
     @Test
+    void saldoImportGetsEachDaysBalanceOfTheAccountsOfTheBalanceCodesAndCurrencies() throws Exception {
+        rec("AbsOrganizations", "1", "Банк (АБС)", Map.of());
+
+        Map<String, Map<String, Map<java.sql.Date, BigDecimal>>> saldos = logic().obtainPeriodAccountBalance(
+                java.sql.Date.valueOf("2024-03-04"), java.sql.Date.valueOf("2024-03-06"), List.of("40817"), List.of("810"), false);
+
+        // счет 203 - в долларах
+        assertEquals(Set.of("202"), saldos.get("1").keySet());
+        Map<java.sql.Date, BigDecimal> days = saldos.get("1").get("202");
+        assertEquals(new BigDecimal("1200.00"), days.get(java.sql.Date.valueOf("2024-03-04")));
+        assertEquals(new BigDecimal("45000.00"), days.get(java.sql.Date.valueOf("2024-03-05")));
+        assertEquals(new BigDecimal("45000.00"), days.get(java.sql.Date.valueOf("2024-03-06")));
+    }
+
+    @Test
+    void bankruptcyOfAClientIsSentAsACardWithItsAccountsLockedAndItsEndUnlocksThem() throws Exception {
+        WebApiClient client = new WebApiClient(url, false);
+        PbDocument clientDoc = doc(Map.of());
+
+        logic().sendBankruptcyData(clientDoc, doc(Map.of("IsBankrupt", true, "CaseNumber", "А40-1/2024")), client);
+        logic().sendBankruptcyData(clientDoc, doc(Map.of("IsBankrupt", false, "CaseNumber", "А40-1/2024")), client);
+
+        List<Row> cards = rows(client, "s_com_data_bankrot_clinents_doc");
+        assertEquals(1, cards.size());
+        assertEquals("102", cards.get(0).get("CLIENT"));
+        assertEquals("А40-1/2024", cards.get(0).get("ND_IN_COURTH"));
+        List<String> calls = rows(client, "calls").stream().map(r -> r.get("METHOD") + " " + r.get("DOC_ID")).toList();
+        assertEquals(List.of("s_lock_ls " + cards.get(0).get("ID"), "s_close_b " + cards.get(0).get("ID")), calls);
+        assertEquals(PbSystemData.getServerDate().toString(), rows(client, "s_org2").stream()
+                .filter(r -> "102".equals(r.get("ID"))).findFirst().get().get("DATE_EFRCB_CHECK").substring(0, 10));
+        client.close();
+    }
+
+    @Test
     void anErrorAnswerOfTheWebApiBecomesTheClientsExceptionWithItsText() {
         WebApiClient client = new WebApiClient(url, false);
         WebApiException ex = assertThrows(WebApiException.class, () -> client.send(RequestBuilder.newInstance().findEntity()
@@ -96,6 +135,16 @@ class WebApiExchangeLogicBeanStandInTest {
     }
 
     // ------------------------------------------------------------------ fakes
+
+    private static List<Row> rows(WebApiClient client, String label) throws Exception {
+        return client.send(RequestBuilder.newInstance().findEntity().label(label).build(), EntityResponse.class).getRows().getRows();
+    }
+
+    /** A client or bankruptcy check document with the given logical and string fields. */
+    private static PbDocument doc(Map<String, Object> fields) {
+        return (PbDocument) Proxy.newProxyInstance(PbDocument.class.getClassLoader(), new Class<?>[] {PbDocument.class},
+                (p, m, a) -> a != null && a.length == 1 && a[0] instanceof String ? fields.get(a[0]) : null);
+    }
 
     private WebApiExchangeLogicBean logic() throws Exception {
         WebApiExchangeLogicBean logic = new WebApiExchangeLogicBean();
@@ -130,7 +179,9 @@ class WebApiExchangeLogicBeanStandInTest {
             addFields.computeIfAbsent((Glossary) a[0], g -> new HashMap<>()).put((String) a[1], a[2]);
             return null;
         }));
-        set(logic, "ejbABSUtils", proxy(ABSUtils.class, (name, a) -> "obtainCurrentOrganizationId".equals(name) ? 1L : "1"));
+        set(logic, "ejbABSUtils", proxy(ABSUtils.class, (name, a) -> "obtainCurrentOrganizationId".equals(name) ? 1L
+                : a != null && a[0] instanceof PbDocument ? "102" : "1"));
+        set(logic, "ejbLogic", proxy(FedresursLibrary.class, (name, a) -> null));
         set(logic, "ejbPool", proxy(OmegaClientPoolSingleton.class,
                 (name, a) -> "borrowClient".equals(name) ? new WebApiClient(url, false) : null));
         return logic;
@@ -156,7 +207,7 @@ class WebApiExchangeLogicBeanStandInTest {
         return dicts.get(dict).stream().map(Glossary::getCode).sorted().toList().toString();
     }
 
-    private static final List<String> DICT_CODES = List.of("AbsUsers", "AbsCurrencies", "Currencies", "FormatSubUnits", "ORGANIZATIONS");
+    private static final List<String> DICT_CODES = List.of("AbsUsers", "AbsCurrencies", "Currencies", "FormatSubUnits", "ORGANIZATIONS", "AbsOrganizations");
 
     private static Long dictId(String code) {
         return (long) DICT_CODES.indexOf(code) + 1;
