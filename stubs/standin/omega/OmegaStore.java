@@ -229,7 +229,7 @@ public class OmegaStore {
                 LocalDate from = LocalDate.parse(params.get("pDDB").substring(0, 10));
                 LocalDate to = LocalDate.parse(params.get("pDDE").substring(0, 10));
                 for (Element account : rowsOf("s_ls")) {
-                    String num = field(account, "NUM");
+                    String num = field(account, "N20");
                     if (num == null || num.length() < 8 || !currencies.contains(num.substring(5, 8))
                             || !(codes.contains(num.substring(0, 3)) || codes.contains(num.substring(0, 5)))) {
                         continue;
