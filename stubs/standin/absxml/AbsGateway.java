@@ -2,8 +2,8 @@
 // documents that QueryABSBeanOmega/QueryABSBeanGeneric post to AbsInteractConfig.Url (see
 // AbsXmlServer) and that QueryABSBeanGefest passes to its stored procedure (see
 // standin.gefest.GefestProcedure). It answers from a small data set (abs-data.xml beside it):
-// clients (<client id version type org> with <f n> fields), accounts, loans, guarantees, loan
-// products and paper form templates; creates and updates keep what undoes them for an open
+// clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
+// guarantees, loan products and paper form templates; creates and updates keep what undoes them for an open
 // transaction. Requests it does not know are answered with an <error>.
 package standin.absxml;
 
@@ -77,6 +77,9 @@ public class AbsGateway {
                         break;
                     case "findAccounts":
                         findAccounts(request, root);
+                        break;
+                    case "findSaldos":
+                        findSaldos(request, root);
                         break;
                     case "createClient":
                         createClient(request, root, tx);
@@ -180,6 +183,25 @@ public class AbsGateway {
                 }
                 add(i, "cur", acc.getAttribute("cur"));
             }
+        }
+    }
+
+    /** Each account's balance on the date: its latest <saldo> on or before it (none: 0). */
+    private void findSaldos(Element request, Element root) {
+        String date = text(request, "dat");
+        for (String id : ids(request, "ids")) {
+            String value = "0.00";
+            String latest = "";
+            for (Element saldo : records("saldo")) {
+                String day = saldo.getAttribute("date");
+                if (id.equals(saldo.getAttribute("account")) && day.compareTo(date) <= 0 && day.compareTo(latest) > 0) {
+                    latest = day;
+                    value = saldo.getAttribute("value");
+                }
+            }
+            Element a = add(root, "a", null);
+            a.setAttribute("id", id);
+            add(a, "Saldo", value);
         }
     }
 
