@@ -25,8 +25,12 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.abs.ABSUtils;
+import ru.welvatec.abs.importFromAbs.FindUpdatedItems;
+import ru.welvatec.abs.importFromAbs.SyncedIdAbsItem;
+import ru.welvatec.abs.importFromAbs.SyncedIdAbsItemGroup;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.omega.webapi.client.WebApiClient;
@@ -107,6 +111,19 @@ class WebApiExchangeLogicBeanStandInTest {
     }
 
     @Test
+    void accountsImportFindsTheAccountsChangedSinceTheSyncAndGroupsAClientsSeveralAccounts() throws Exception {
+        rec("AbsOrganizations", "1", "Банк (АБС)", Map.of());
+
+        FindUpdatedItems found = logic().findUpdatedAccounts("2024-02-01T10:34:00");
+
+        // 201 не менялся после синхронизации; 202 и 203 - счета одного клиента
+        List<SyncedIdAbsItem> items = found.getGroupedItems().get("1").getItems();
+        assertEquals(1, items.size());
+        assertEquals(Set.of("202", "203"), ((SyncedIdAbsItemGroup) items.get(0)).getGroupConnectedItems().stream()
+                .map(i -> i.getValue().toAbsString()).collect(java.util.stream.Collectors.toSet()));
+    }
+
+    @Test
     void bankruptcyOfAClientIsSentAsACardWithItsAccountsLockedAndItsEndUnlocksThem() throws Exception {
         WebApiClient client = new WebApiClient(url, false);
         PbDocument clientDoc = doc(Map.of());
@@ -180,8 +197,9 @@ class WebApiExchangeLogicBeanStandInTest {
             return null;
         }));
         set(logic, "ejbABSUtils", proxy(ABSUtils.class, (name, a) -> "obtainCurrentOrganizationId".equals(name) ? 1L
-                : a != null && a[0] instanceof PbDocument ? "102" : "1"));
+                : "findDocIdByIdAbs".equals(name) ? null : a != null && a[0] instanceof PbDocument ? "102" : "1"));
         set(logic, "ejbLogic", proxy(FedresursLibrary.class, (name, a) -> null));
+        set(logic, "ejbDocType", proxy(PbDocumentTypeController.class, (name, a) -> null));
         set(logic, "ejbPool", proxy(OmegaClientPoolSingleton.class,
                 (name, a) -> "borrowClient".equals(name) ? new WebApiClient(url, false) : null));
         return logic;
