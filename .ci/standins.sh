@@ -6,7 +6,7 @@ set -euo pipefail
 
 ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
 RUN="$ROOT/target/standins"
-CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*"
+CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*:$ROOT/target/glassfish7/javadb/lib/*"
 
 # name, main class, arguments: one line a server
 SERVERS=(
@@ -21,6 +21,10 @@ SERVERS=(
     "cbr standin.cbr.CbrServer 22000"
     "fias standin.fias.FiasServer 22001"
     "rosfin standin.rosfin.RosfinServer 22002"
+    # the core-banking system (issue 38): Omega WebAPI, the XML gateway, the Gefest database (ends once made)
+    "omega standin.omega.OmegaWebApiServer 21001 $ROOT/stubs/standin/omega/omega-data.xml"
+    "absxml standin.absxml.AbsXmlServer 21002 $ROOT/stubs/standin/absxml/abs-data.xml"
+    "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
 # --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
