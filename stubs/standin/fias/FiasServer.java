@@ -1,7 +1,8 @@
 // Stand-in for the FIAS (GAR) address application that FiasWebClient calls (PbServicesConnectionSettings
 // FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
 // streets and houses by a search string, an address object or house by its GUID, an address by GUID or
-// free string) and the state of the register (isFiasActive, dateLastUpdate). The answers have the XML
+// free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
+// page (performUpdate, interruptUpdate: an update runs for a minute). The answers have the XML
 // layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
 // and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
@@ -14,6 +15,7 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -24,8 +26,9 @@ import java.util.function.Function;
 
 public final class FiasServer {
 
-    /** Дата данных реестра (последнего обновления). */
-    private static final String DATA_DATE = "2026-12-01";
+    /** Дата данных реестра (последнего обновления); обновление длится минуту. */
+    private static LocalDate dataDate = LocalDate.of(2026, 12, 1);
+    private static long updateEnd;
 
     /** Уровни ГАР: субъект, город, улица, здание. */
     private static final int REGION = 1;
@@ -95,7 +98,9 @@ public final class FiasServer {
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
-        operations.put("dateLastUpdate", query -> "<response><date>" + DATA_DATE + "</date></response>");
+        operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
+        operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
+        operations.put("interruptUpdate", query -> "<response><value>" + update(false) + "</value></response>");
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", exchange -> {
@@ -141,6 +146,26 @@ public final class FiasServer {
             }
         }
         return ret;
+    }
+
+    /**
+     * Запуск (start) или прерывание обновления реестра: true, если обновление не шло (запуск) или шло
+     * (прерывание). Завершенное обновление переносит дату данных на сегодня.
+     */
+    private static synchronized boolean update(boolean start) {
+        finishUpdate();
+        boolean running = updateEnd > 0;
+        updateEnd = start ? (running ? updateEnd : System.currentTimeMillis() + 60_000) : 0;
+        return start != running;
+    }
+
+    /** Дата данных после завершившегося обновления. */
+    private static synchronized LocalDate finishUpdate() {
+        if (updateEnd > 0 && System.currentTimeMillis() >= updateEnd) {
+            dataDate = LocalDate.now();
+            updateEnd = 0;
+        }
+        return dataDate;
     }
 
     /** Город федерального значения: субъект типа "г". */
