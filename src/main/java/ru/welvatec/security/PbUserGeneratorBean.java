@@ -1,15 +1,19 @@
 package ru.welvatec.security;
 
+import jakarta.annotation.PostConstruct;
 import jakarta.ejb.EJB;
 import jakarta.ejb.Singleton;
 import jakarta.ejb.Startup;
 import jakarta.ejb.TransactionAttribute;
 import jakarta.ejb.TransactionAttributeType;
+import jakarta.inject.Inject;
 
 import ru.welvatec.GlossaryService;
+import ru.welvatec.PbDocumentDescrRepository;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.security.PbUserEnt;
 import ru.welvatec.entity.security.PbUserGroup;
+import ru.welvatec.system.PbApplicationContext;
 import ru.welvatec.system.annotation.runas.PbRunAsSystem;
 
 @Startup
@@ -21,6 +25,23 @@ public class PbUserGeneratorBean implements PbUserGenerator {
 
     @EJB
     private PbUserControllerDAO ejbDao;
+    @Inject
+    private PbApplicationContext appContext;
+
+    /**
+     * The users are generated at start, when there are none yet, so that the system user AUTOMAT
+     * has its roles before the background jobs run (and not only after the first sign-in). The
+     * document access that singletons started before this one memoized for AUTOMAT without roles
+     * is dropped with the users' cache.
+     */
+    @PostConstruct
+    private void init() {
+        if (ejbDao.findAll().isEmpty()) {
+            generateUsers();
+            appContext.clearCache();
+            PbDocumentDescrRepository.clearAccess();
+        }
+    }
 
     @Override
     @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
