@@ -24,7 +24,7 @@ import ru.welvatec.exception.ItemNotExistException;
  * are passed by reference, not serialized.
  */
 @Local
-public interface GlossaryController extends DictionaryRecordController {
+public interface GlossaryController extends GlossaryControllerUni, DictionaryRecordController {
     /**
      * Interface fields are implicitly public static final String constants, so the compiler
      * inlines them into callers; changing a value requires rebuilding those callers too.

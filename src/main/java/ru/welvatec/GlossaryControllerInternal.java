@@ -15,7 +15,7 @@ import ru.welvatec.entity.Glossary;
  * additional field values. The controller uses it to fill metadata records before creating them.
  */
 @Local
-public interface GlossaryControllerInternal {
+public interface GlossaryControllerInternal extends GlossaryControllerUni {
 
   /**
    * Возвращает список всех записей справочника
