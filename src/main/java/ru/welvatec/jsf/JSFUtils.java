@@ -319,11 +319,11 @@ public class JSFUtils {
         }
     }
 
-    //получить исходный композит по метке, сохраненной в атрибутах компонента при перемещении
+    //получить исходный композит по метке, сохраненной в атрибутах компонента при его создании
     public static UIComponent findOriginalComposite(UIComponent component) {
-        // The mark must be a String stored under this exact key. A missing mark gives null without
-        // touching the cache.
-        final String markId = (String) component.getAttributes().get("ru.welvatec.internal.RelocationLogicBase.ORIGINAL_COMPOSITE_MARK");
+        // The mark is the one the component handlers store (PbComponentHandler.ORIGINAL_COMPOSITE_MARK).
+        // A missing mark gives null without touching the cache.
+        final String markId = (String) component.getAttributes().get("ru.welvatec.internal.PbComponentHandler.ORIGINAL_COMPOSITE_MARK");
         return markId == null ? null : ComponentCache.getInstance().findComponent(markId);
     }
 

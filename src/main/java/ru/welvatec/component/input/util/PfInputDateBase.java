@@ -33,7 +33,7 @@ public abstract class PfInputDateBase extends PfInputBase {
         // locale. Min and max dates come from subclasses.
         return setupBaseAttributes(builder, true)
                 .attribute(DatePickerBase.PropertyKeys.yearRange, "1900:2100")
-                .attribute(DatePickerBase.PropertyKeys.yearNavigator, "input")
+                .attribute(DatePickerBase.PropertyKeys.yearNavigator, Boolean.TRUE)
                 .attribute(DatePickerBase.PropertyKeys.monthNavigator, Boolean.TRUE)
                 .attribute(DatePickerBase.PropertyKeys.showButtonBar, Boolean.TRUE)
                 .attribute(DatePickerBase.PropertyKeys.showOnFocus, Boolean.FALSE)
