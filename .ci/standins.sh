@@ -6,14 +6,45 @@ set -euo pipefail
 
 ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
 RUN="$ROOT/target/standins"
-CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*"
+CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*:$ROOT/target/glassfish7/javadb/lib/*"
 
 # name, main class, arguments: one line a server
 SERVERS=(
+    "mail standin.mail.MailServer 24025 $RUN/lib/greenmail-standalone-2.1.13.jar"
+    "sms4b standin.sms4b.Sms4bServer 24030"
+    "iqsms standin.iqsms.IqsmsServer 24031"
+    "terasms standin.terasms.TerasmsServer 24032"
+    "pbservices standin.pbservices.PbServicesServer 24040"
+    "uis standin.uis.UisServer 24050"
+    "bcexpress standin.bcexpress.BcExpressServer 24060"
+    "yamoney standin.yamoney.YandexMoneyServer 24070 $RUN/yamoney"
+    "cbr standin.cbr.CbrServer 22000"
+    "fias standin.fias.FiasServer 22001"
+    "rosfin standin.rosfin.RosfinServer 22002"
+    # the core-banking system (issue 38): Omega WebAPI, the XML gateway, the Gefest database (ends once made)
+    "omega standin.omega.OmegaWebApiServer 21001 $ROOT/stubs/standin/omega/omega-data.xml"
+    "absxml standin.absxml.AbsXmlServer 21002 $ROOT/stubs/standin/absxml/abs-data.xml"
+    "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
+
+# --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
+LIBS=(
+    "com.icegreen:greenmail-standalone:2.1.13"
+)
+
+fetch_libs() {
+    local artifact
+    mkdir -p "$RUN/lib"
+    for artifact in "${LIBS[@]}"; do
+        ls "$RUN/lib/$(echo "$artifact" | cut -d: -f2)-"*.jar >/dev/null 2>&1 && continue
+        mvn -B -q dependency:copy -Dartifact="$artifact" -DoutputDirectory="$RUN/lib"
+    done
+}
+# --- end issue 41 ---
 
 start() {
     mkdir -p "$RUN"
+    fetch_libs
     local line name main args
     for line in "${SERVERS[@]}"; do
         read -r name main args <<<"$line"
