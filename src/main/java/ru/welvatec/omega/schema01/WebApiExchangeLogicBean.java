@@ -4681,7 +4681,7 @@ public class WebApiExchangeLogicBean implements WebApiExchangeLogic {
                         ejbGlossInt.putAddFieldValue(existingRecord, "AbsDictLink", absDictLink);
                         shouldEdit = true;
                     }
-                    if (!numCode.equals(existingRecord.get("NumCode"))) {
+                    if (!Objects.equals(numCode, existingRecord.get("NumCode"))) {
                         ejbGlossInt.putAddFieldValue(existingRecord, "NumCode", numCode);
                         shouldEdit = true;
                     }

@@ -78,10 +78,12 @@ class WebApiExchangeLogicBeanStandInTest {
     }
 
     @Test
-    void currenciesSyncFillsTheAbsDictionaryAndLinksTheSelectedCurrencies() throws Exception {
+    void currenciesSyncFillsTheAbsDictionaryAndLinksTheSelectedCurrenciesRunAfterRun() throws Exception {
         Glossary eur = rec("Currencies", "EUR", "Евро", Map.of("NumCode", "978"));
         rec("FormatSubUnits", "EMPTY_MALE", "", Map.of());
 
+        logic().syncAbsCurrencies();
+        // повторная синхронизация правит уже связанные записи, в том числе валюту без числового кода
         logic().syncAbsCurrencies();
 
         // без числового кода запись АБС берет буквенный
@@ -175,11 +177,13 @@ class WebApiExchangeLogicBeanStandInTest {
                 case "find":
                     return a[0] instanceof Long ? org : find((String) a[0], (String) a[1]);
                 case "create":
-                    Glossary rec = (Glossary) a[0];
-                    rec.setId((long) (1000 + addFields.size()));
-                    addFields.putIfAbsent(rec, new HashMap<>());
-                    dicts.computeIfAbsent(dictCode(rec.getDictId()), d -> new ArrayList<>()).add(rec);
-                    return rec;
+                    // сохраненная запись, как ее читает следующий поиск
+                    Glossary created = (Glossary) a[0];
+                    created.setId((long) (1000 + addFields.size()));
+                    Glossary stored = rec(dictCode(created.getDictId()), created.getCode(), created.getVisibleValue(),
+                            addFields.getOrDefault(created, Map.of()));
+                    stored.setId(created.getId());
+                    return created;
                 case "edit":
                     edited.add((Glossary) a[0]);
                     return a[0];
@@ -212,7 +216,8 @@ class WebApiExchangeLogicBeanStandInTest {
                 return addFields.get(this).get(fieldCode);
             }
         };
-        addFields.put(rec, new HashMap<>(fields));
+        addFields.put(rec, new HashMap<>());
+        addFields.get(rec).putAll(fields);
         dicts.computeIfAbsent(dict, d -> new ArrayList<>()).add(rec);
         return rec;
     }
