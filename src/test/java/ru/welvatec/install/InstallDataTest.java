@@ -20,8 +20,8 @@ import org.w3c.dom.NodeList;
 /**
  * Данные установки (src/main/docdef), которые импортер загружает в пустую базу: у каждого типа
  * документа есть состояние DELETED (поиск документов типа его требует), каждое поле-справочник
- * ссылается на поставляемый справочник, а значение поля OtherDict - на его запись (иначе импорт и
- * развертывание прерываются).
+ * ссылается на поставляемый справочник, каждое поле записи описано в ее справочнике, а значение
+ * поля OtherDict ссылается на его запись (иначе импорт и развертывание прерываются).
  */
 class InstallDataTest {
 
@@ -51,6 +51,13 @@ class InstallDataTest {
         for (File file : new File(DOCDEF, "Dictionaries").listFiles((dir, name) -> name.endsWith("_content.xml"))) {
             Element content = parse(file);
             Element dict = dictionaries.get(text(content, "code"));
+            Set<String> described = new HashSet<>();
+            elements(dict, "field").forEach(field -> described.add(field.getAttribute("code")));
+            for (Element value : elements(content, "field")) {
+                if (!described.contains(value.getAttribute("code"))) {
+                    faults.add(file.getName() + ": " + value.getAttribute("code"));
+                }
+            }
             for (Element field : elements(dict, "field")) {
                 if ("OtherDict".equals(text(field, "type"))) {
                     for (Element value : elements(content, "field")) {
