@@ -77,6 +77,17 @@ class InstallDataTest {
             if (!deleted) {
                 faults.add(file.getName() + ": DELETED");
             }
+            // The importer refuses a role given access twice in one state
+            for (Element stateAccess : states.exists() ? elements(parse(states), "stateAccess") : List.<Element>of()) {
+                for (Element state : elements(stateAccess, "state")) {
+                    Set<String> roles = new HashSet<>();
+                    elements(state, "role").forEach(role -> {
+                        if (!roles.add(role.getTextContent())) {
+                            faults.add(states.getName() + ": " + state.getAttribute("code") + " " + role.getTextContent());
+                        }
+                    });
+                }
+            }
         }
         assertEquals(List.of(), faults);
     }
