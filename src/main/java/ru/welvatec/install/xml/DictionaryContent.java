@@ -22,12 +22,12 @@ import ru.welvatec.install.ImportEntity;
 public class DictionaryContent implements ImportEntity<DictionaryContent>  {
     @XmlElement
     private String code;
-    // Not written to XML and null until set; nothingNew unboxes it, so it must be set first.
+    // Not written to XML; false until the import screen sets it.
     @XmlTransient
-    private Boolean modifyExisting;
-    // Not written to XML and null until set; nothingNew unboxes it, so it must be set first.
+    private Boolean modifyExisting = false;
+    // Not written to XML; false until the import screen sets it.
     @XmlTransient
-    private Boolean overwriteHistory;
+    private Boolean overwriteHistory = false;
     @XmlElementWrapper(name = "records")
     @XmlElement(name = "record")
     private List<DictionaryRecord> records = new ArrayList();
