@@ -23,7 +23,7 @@ import ru.welvatec.table.ColumnType;
 
 @Named
 @PbFlowScoped
-public class FieldHistoryMB {
+public class FieldHistoryMB implements FieldHistoryHelper {
   private static final String DIALOG_ID = "HistoryDialog";
   /**
    * Empty defaults let the dialog render before the first showDialog call.
