@@ -19,7 +19,6 @@ import jakarta.el.MethodExpression;
 import jakarta.el.ValueExpression;
 import jakarta.faces.application.Application;
 import jakarta.faces.application.FacesMessage;
-import jakarta.faces.application.NavigationHandler;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.ExternalContext;
 import jakarta.faces.context.FacesContext;
@@ -512,11 +511,8 @@ public class JSFUtils {
      * @param outcome идентификатор перехода
      */
     public static void handleNavigation(String outcome) {
-        FacesContext context = FacesContext.getCurrentInstance();
-        Application app = context.getApplication();
-        NavigationHandler handler = app.getNavigationHandler();
-        // The null fromAction means navigation uses the outcome alone.
-        handler.handleNavigation(context, null, outcome);
+        // The screens' navigation: a flow's outcome renders the form in place of the whole page.
+        ru.welvatec.jsf.JSFUtils.handleNavigation(outcome);
     }
 
     /**
