@@ -34,7 +34,7 @@ public class StringTemplatesEditMB extends SanctionsDocAbstractEditMB {
         // itself. Only ACTIVE templates count as duplicates.
         if (editItem.isFieldChanged("Code") &&
                 ejbDoc.find("SanctionsStringTemplate").where().state().eq("ACTIVE")
-                        .and().field("Code").eq(getEditItem().get("Code")).exists()) {
+                        .and().field("Code").eq((String) getEditItem().get("Code")).exists()) {
             // Thrown before save(), so nothing is stored on a duplicate code.
             throw new BusinessLogicException("Шаблон с таким кодом уже существует");
         }
