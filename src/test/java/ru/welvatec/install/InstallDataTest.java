@@ -37,8 +37,13 @@ class InstallDataTest {
             if (name.endsWith("_content.xml")) {
                 Element root = parse(file);
                 Set<String> codes = recordsByDict.computeIfAbsent(text(root, "code"), code -> new HashSet<>());
+                // The database refuses two records of one dictionary with one name (GLOSSARY1)
+                Set<String> names = new HashSet<>();
                 for (Element record : elements(root, "record")) {
                     codes.add(record.getAttribute("code"));
+                    if (!names.add(text(record, "name"))) {
+                        faults.add(name + ": " + text(record, "name"));
+                    }
                 }
             } else if (!name.endsWith("_access.xml")) {
                 Element root = parse(file);
