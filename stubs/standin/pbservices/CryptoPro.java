@@ -56,7 +56,8 @@ final class CryptoPro {
     private static final Map<String, String> KEYS = Map.of(
             "bank", "CN=Банк,O=Банк,C=RU",
             "cbr", "CN=Банк России,O=ЦБ РФ,C=RU",
-            "fssp", "CN=ФССП России,O=ФССП,C=RU");
+            "fssp", "CN=ФССП России,O=ФССП,C=RU",
+            "okb", "CN=ОКБ,O=Объединённое кредитное бюро,C=RU");
 
     private final Map<String, KeyPair> keyPairs = new HashMap<>();
     private final Map<String, X509Certificate> certificates = new HashMap<>();

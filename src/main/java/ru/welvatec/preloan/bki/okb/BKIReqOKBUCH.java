@@ -763,14 +763,15 @@ public class BKIReqOKBUCH extends BKIReq {
 	public InputStream encodeStream(String file) throws IOException {
 		FileInputStream fileOut = new FileInputStream(file);
 
-		String charsetIn = "Cp1251";
+		// the request file is written in UTF-8 (transformAndSaveXML)
+		String charsetIn = "UTF-8";
 		String strOriginal = new String();
 		String strEncoded = new String();
 
 		InputStreamReader streamReader = new InputStreamReader(fileOut, charsetIn);
 		char[] cbuf = new char[1024];
 		int nbRead;
-		// Reads the whole file, decoded as Cp1251, into one string before any encoding starts.
+		// Reads the whole file, decoded as UTF-8, into one string before any encoding starts.
 		do {
 			nbRead = streamReader.read(cbuf);
 			if (nbRead > 0) {
@@ -826,6 +827,8 @@ public class BKIReqOKBUCH extends BKIReq {
 		try {
 			// ответ бюро разбирается без подгрузки внешних сущностей
 			DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+			// the report's elements are in the UCH namespace, which the JAXB types bind
+			factory.setNamespaceAware(true);
 			factory.setFeature("http://xml.org/sax/features/external-general-entities", false);
 			factory.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
 			factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
