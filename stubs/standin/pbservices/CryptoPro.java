@@ -57,7 +57,8 @@ final class CryptoPro {
             "bank", "CN=Банк,O=Банк,C=RU",
             "cbr", "CN=Банк России,O=ЦБ РФ,C=RU",
             "fssp", "CN=ФССП России,O=ФССП,C=RU",
-            "okb", "CN=ОКБ,O=Объединённое кредитное бюро,C=RU");
+            "okb", "CN=ОКБ,O=Объединённое кредитное бюро,C=RU",
+            "nbki", "CN=НБКИ,O=Национальное бюро кредитных историй,C=RU");
 
     private final Map<String, KeyPair> keyPairs = new HashMap<>();
     private final Map<String, X509Certificate> certificates = new HashMap<>();
