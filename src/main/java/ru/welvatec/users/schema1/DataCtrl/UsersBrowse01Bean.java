@@ -30,7 +30,7 @@ public class UsersBrowse01Bean implements UsersBrowse01 {
                 Boolean absent = (Boolean) user.obtainAddFieldValue("FlagTemporaryAbsence");
                 ret.add(new UserManagementItem(user.getId(), user,
                         ejbGloss.find(idPosition, dat),
-                        absent,
+                        Boolean.TRUE.equals(absent),
                         Boolean.TRUE.equals(absent) ? ejbUsersLogic.obtainNotAbsentUser(user) : null));
             }
         }
