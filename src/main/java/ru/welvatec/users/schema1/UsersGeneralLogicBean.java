@@ -435,6 +435,10 @@ public class UsersGeneralLogicBean implements UsersGeneralLogic {
 				.readAllFields()
 				.readOnlyQuery()
 				.getLast();
+			// An employee who had no open tasks when marked absent has no transfer to follow.
+			if (transfer == null) {
+				break;
+			}
 			ret = ejbGloss.find((Long)transfer.obtainDictField("UserTo"), null);
 		}		
 		return ret;		
