@@ -414,7 +414,8 @@ public class CbrLibraryBean implements CbrLibrary {
 			return;
 		}
 		Map<String, Object> fieldValues = new HashMap<String, Object>();
-		fieldValues.put("RegNumber", data.getRegNumber());
+		// the Bank of Russia gives the numbers as Short; the fields hold Integer
+		fieldValues.put("RegNumber", data.getRegNumber() == null ? null : data.getRegNumber().intValue());
 		fieldValues.put("BIC", data.getBic());
 		fieldValues.put("OrgName", data.getOrgName());
 		fieldValues.put("OrgFullName", data.getOrgFullName());
@@ -426,7 +427,7 @@ public class CbrLibraryBean implements CbrLibrary {
 		fieldValues.put("FactAdr", data.getFactAdr());
 		fieldValues.put("UstMoney", data.getUstMoney());
 		fieldValues.put("OrgStatus", data.getOrgStatus());
-		fieldValues.put("RegCode", data.getRegCode());
+		fieldValues.put("RegCode", data.getRegCode() == null ? null : data.getRegCode().intValue());
 		fieldValues.put("SSVDate", data.getSsvDate());
 
 		PbDocument bankDoc = ejbDoc.find("BankData").field("BIC").eq(bic).state().eq("ACTIVE").readAllFields().getSingle();
