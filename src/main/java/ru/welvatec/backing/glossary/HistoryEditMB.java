@@ -201,7 +201,12 @@ public class HistoryEditMB extends PbBrowsePageBeanBase {
         if (treeItemsByCode.containsKey(newCode)) {
             int ind = 0;
             for (PbTreeNode<FieldHistoryTreeItem> node : parent.getChilds()) {
-                final int childInd = Integer.parseInt(node.getCode().substring(node.getCode().lastIndexOf(":") + 1));
+                // Only codes made here end in ":new" and a number; a saved value's code ends in its date.
+                final int newInd = node.getCode().lastIndexOf(":new");
+                if (newInd < 0) {
+                    continue;
+                }
+                final int childInd = Integer.parseInt(node.getCode().substring(newInd + 4));
                 if (childInd >= ind) {
                     ind = childInd + 1;
                 }
