@@ -77,6 +77,14 @@ class InstallDataTest {
             if (!deleted) {
                 faults.add(file.getName() + ": DELETED");
             }
+            // a role given twice for one state (read and read-write) stops the importer
+            for (Element access : states.exists() ? elements(parse(states), "stateAccess") : List.<Element>of()) {
+                for (Element state : elements(access, "state")) {
+                    Set<String> roles = new HashSet<>();
+                    elements(state, "role").stream().filter(role -> !roles.add(role.getTextContent()))
+                            .forEach(role -> faults.add(states.getName() + ": " + state.getAttribute("code") + " " + role.getTextContent()));
+                }
+            }
         }
         assertEquals(List.of(), faults);
     }
