@@ -71,6 +71,13 @@ class InstallDataTest {
         }
         for (File file : new File(DOCDEF, "DocumentTypes").listFiles((dir, name) -> name.endsWith(".xml") && !name.endsWith("_states.xml"))) {
             checkDictCodes(parse(file), dictionaries, faults);
+            // The importer refuses two fields of one type with the same name
+            Set<String> fieldNames = new HashSet<>();
+            for (Element field : elements(parse(file), "field")) {
+                if (!fieldNames.add(text(field, "name"))) {
+                    faults.add(file.getName() + ": " + text(field, "name"));
+                }
+            }
             File states = new File(file.getParentFile(), file.getName().replace(".xml", "_states.xml"));
             boolean deleted = states.exists() && elements(parse(states), "state").stream()
                     .anyMatch(state -> "DELETED".equals(state.getAttribute("code")));
