@@ -161,8 +161,8 @@ public class PfInputNumber extends PfInputNumberBase {
 		return String.valueOf(obtainFractionDigits());
 	}
 
-	public String obtainInputPadControl() {
-		return obtainFractionDigits() != 0 ? "true" : "false";
+	public Boolean obtainInputPadControl() {
+		return obtainFractionDigits() != 0;
 	}
 
 	@Override
