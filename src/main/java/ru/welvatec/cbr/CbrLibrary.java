@@ -4,9 +4,11 @@ import java.math.BigDecimal;
 import java.net.URI;
 import java.sql.Date;
 import java.util.List;
+import java.util.Map;
 import java.util.logging.Logger;
 
 import jakarta.ejb.Local;
+import jakarta.xml.ws.BindingProvider;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -40,6 +42,17 @@ public interface CbrLibrary {
             return fixedUrl;
         }
         return StringUtils.removeEnd(siteUrl.trim(), "/") + URI.create(fixedUrl).getRawPath();
+    }
+
+    /**
+     * Клиент SOAP-сервиса ЦБ РФ, переведенный с адреса из его WSDL на сайт из настройки
+     * {@link #OPT_SITE_URL} (пусто - адрес из WSDL).
+     */
+    static <T> T pointAtSite(T port, String siteUrl) {
+        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
+        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
+                obtainSiteAddress((String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY), siteUrl));
+        return port;
     }
 
     /**

@@ -37,14 +37,9 @@ class InstallDataTest {
             if (name.endsWith("_content.xml")) {
                 Element root = parse(file);
                 Set<String> codes = recordsByDict.computeIfAbsent(text(root, "code"), code -> new HashSet<>());
+                elements(root, "record").forEach(record -> codes.add(record.getAttribute("code")));
                 // The database refuses two records of one dictionary with one name (GLOSSARY1)
-                Set<String> names = new HashSet<>();
-                for (Element record : elements(root, "record")) {
-                    codes.add(record.getAttribute("code"));
-                    if (!names.add(text(record, "name"))) {
-                        faults.add(name + ": " + text(record, "name"));
-                    }
-                }
+                checkOnce(name + ": ", elements(root, "record").stream().map(record -> text(record, "name")).toList(), faults);
             } else if (!name.endsWith("_access.xml")) {
                 Element root = parse(file);
                 dictionaries.put(text(root, "code"), root);
@@ -75,33 +70,31 @@ class InstallDataTest {
             }
         }
         for (File file : new File(DOCDEF, "DocumentTypes").listFiles((dir, name) -> name.endsWith(".xml") && !name.endsWith("_states.xml"))) {
-            checkDictCodes(parse(file), dictionaries, faults);
+            Element type = parse(file);
+            checkDictCodes(type, dictionaries, faults);
             // The importer refuses two fields of one type with the same name
-            Set<String> fieldNames = new HashSet<>();
-            for (Element field : elements(parse(file), "field")) {
-                if (!fieldNames.add(text(field, "name"))) {
-                    faults.add(file.getName() + ": " + text(field, "name"));
-                }
-            }
+            checkOnce(file.getName() + ": ", elements(type, "field").stream().map(field -> text(field, "name")).toList(), faults);
             File states = new File(file.getParentFile(), file.getName().replace(".xml", "_states.xml"));
-            boolean deleted = states.exists() && elements(parse(states), "state").stream()
+            Element statesRoot = states.exists() ? parse(states) : null;
+            boolean deleted = statesRoot != null && elements(statesRoot, "state").stream()
                     .anyMatch(state -> "DELETED".equals(state.getAttribute("code")));
             if (!deleted) {
                 faults.add(file.getName() + ": DELETED");
             }
             // The importer refuses a role given access twice in one state
-            for (Element stateAccess : states.exists() ? elements(parse(states), "stateAccess") : List.<Element>of()) {
+            for (Element stateAccess : statesRoot != null ? elements(statesRoot, "stateAccess") : List.<Element>of()) {
                 for (Element state : elements(stateAccess, "state")) {
-                    Set<String> roles = new HashSet<>();
-                    elements(state, "role").forEach(role -> {
-                        if (!roles.add(role.getTextContent())) {
-                            faults.add(states.getName() + ": " + state.getAttribute("code") + " " + role.getTextContent());
-                        }
-                    });
+                    checkOnce(states.getName() + ": " + state.getAttribute("code") + " ",
+                            elements(state, "role").stream().map(Element::getTextContent).toList(), faults);
                 }
             }
         }
         assertEquals(List.of(), faults);
+    }
+
+    private static void checkOnce(String where, List<String> values, List<String> faults) {
+        Set<String> seen = new HashSet<>();
+        values.stream().filter(value -> !seen.add(value)).forEach(value -> faults.add(where + value));
     }
 
     private static void checkDictCodes(Element root, Map<String, Element> dictionaries, List<String> faults) {

@@ -5,12 +5,10 @@ import jakarta.xml.bind.JAXBElement;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Marshaller;
 import jakarta.xml.bind.Unmarshaller;
-import jakarta.xml.ws.BindingProvider;
 
 import java.io.Reader;
 import java.io.StringReader;
 import java.io.StringWriter;
-import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -36,11 +34,7 @@ public class CbrDailyInfoRequestSender {
     public static DailyInfoSoap obtainService(String siteUrl) {
         DailyInfo ws;
         ws = new DailyInfo(CbrDailyInfoRequestSender.class.getClassLoader().getResource("DailyInfo.wsdl"));
-        DailyInfoSoap port = ws.getDailyInfoSoap(); // тип, описанный в DailyInfoSoap
-        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
-        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                CbrLibrary.obtainSiteAddress((String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY), siteUrl));
-        return port;
+        return CbrLibrary.pointAtSite(ws.getDailyInfoSoap(), siteUrl); // тип, описанный в DailyInfoSoap
     }
     /**
      * Метод выполняет запрос данных  информии от Центробанка, и возвращает его.

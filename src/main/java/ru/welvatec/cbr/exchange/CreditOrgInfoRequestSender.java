@@ -3,9 +3,7 @@ package ru.welvatec.cbr.exchange;
 import jakarta.xml.bind.JAXBContext;
 import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
-import jakarta.xml.ws.BindingProvider;
 
-import java.util.Map;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -49,11 +47,7 @@ public class CreditOrgInfoRequestSender {
     private CreditOrgInfoSoap obtainService() {
         CreditOrgInfo creditOrgInfo = new CreditOrgInfo(CreditOrgInfoRequestSender.class.getClassLoader()
                 .getResource("CreditOrgInfo.wsdl"));
-        CreditOrgInfoSoap port = creditOrgInfo.getCreditOrgInfoSoap();
-        Map<String, Object> context = ((BindingProvider) port).getRequestContext();
-        context.put(BindingProvider.ENDPOINT_ADDRESS_PROPERTY,
-                CbrLibrary.obtainSiteAddress((String) context.get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY), siteUrl));
-        return port;
+        return CbrLibrary.pointAtSite(creditOrgInfo.getCreditOrgInfoSoap(), siteUrl);
     }
 
     public CreditOrgData obtainCreditOrgData(String bic) {

@@ -27,11 +27,11 @@ public class UsersBrowse01Bean implements UsersBrowse01 {
         for (Glossary user : ejbGloss.findAllActive("USER", dat)) {
             if (ejbUsersLogic.canManagementUserTasks(user)) {
                 Long idPosition = (Long) user.obtainAddFieldValue("POSITION");
-                Boolean absent = (Boolean) user.obtainAddFieldValue("FlagTemporaryAbsence");
+                boolean absent = Boolean.TRUE.equals(user.obtainAddFieldValue("FlagTemporaryAbsence"));
                 ret.add(new UserManagementItem(user.getId(), user,
                         ejbGloss.find(idPosition, dat),
-                        Boolean.TRUE.equals(absent),
-                        Boolean.TRUE.equals(absent) ? ejbUsersLogic.obtainNotAbsentUser(user) : null));
+                        absent,
+                        absent ? ejbUsersLogic.obtainNotAbsentUser(user) : null));
             }
         }
         return ret;
