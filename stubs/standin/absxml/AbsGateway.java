@@ -3,8 +3,9 @@
 // AbsXmlServer) and that QueryABSBeanGefest passes to its stored procedure (see
 // standin.gefest.GefestProcedure). It answers from a small data set (abs-data.xml beside it):
 // clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
-// guarantees, loan products and paper form templates; creates and updates keep what undoes them for an open
-// transaction. Requests it does not know are answered with an <error>.
+// guarantees, loan products and paper form templates, a loan's schedule (<plan>) and payments
+// (<paid>); creates and updates keep what undoes them for an open transaction. Requests it does
+// not know are answered with an <error>.
 package standin.absxml;
 
 import java.io.ByteArrayOutputStream;
@@ -92,6 +93,23 @@ public class AbsGateway {
                         break;
                     case "getPaperForm":
                         paperForm(request, root);
+                        break;
+                    case "getStateOfLoans":
+                        stateOfLoans(request, root);
+                        break;
+                    case "getPlanLoanPayments":
+                    case "getLoanPayments":
+                        loanPayments(request, root, type.equals("getPlanLoanPayments") ? "plan" : "paid");
+                        break;
+                    case "getSaldosHistory":
+                        saldosHistory(request, root);
+                        break;
+                    case "getNecessaryAmounts":
+                        necessaryAmounts(request, root);
+                        break;
+                    case "findProvisionsById":
+                    case "getReserves":
+                        loansWithout(request, root, type.equals("getReserves") ? "Loan" : "loan");
                         break;
                     default:
                         throw new AbsException("Запрос '" + type + "' не поддерживается");
@@ -229,6 +247,140 @@ public class AbsGateway {
         add(root, "name", form.getAttribute("code") + "_" + loan.getAttribute("numContr"));
         add(root, "type", "txt");
         add(root, "data", Base64.getEncoder().encodeToString(out.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
+    /**
+     * The state of each asked loan on the date: its debt (the <plan> rows due by then less the <paid>
+     * rows), balance (amount less the principal paid), dates, client and currency; ACTIVE until
+     * dateEnd, then FINISHED.
+     */
+    private void stateOfLoans(Element request, Element root) {
+        String date = text(request, "date");
+        for (Element id : children(child(request, "Loans"), "id")) {
+            Element loan = find("loan", id.getTextContent(), null);
+            if (loan == null) {
+                continue;
+            }
+            Element l = add(root, "loan", null);
+            l.setAttribute("id", loan.getAttribute("id"));
+            l.setAttribute("sync", loan.getAttribute("version"));
+            double[] due = sums(loan, "plan", date);
+            double[] paid = sums(loan, "paid", date);
+            Element debt = add(l, "debt", null);
+            debt.setAttribute("L", money(Math.max(due[0] - paid[0], 0)));
+            debt.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+            debt.setAttribute("d", date);
+            Element balance = add(l, "balance", null);
+            balance.setAttribute("L", money(Double.parseDouble(loan.getAttribute("amt")) - paid[0]));
+            balance.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+            add(l, "state", loan.getAttribute("dateEnd").compareTo(date) < 0 ? "FINISHED" : "ACTIVE");
+            add(l, "contract", loan.getAttribute("numContr"));
+            add(l, "amount", loan.getAttribute("amt"));
+            add(l, "idProduct", loan.getAttribute("product"));
+            add(l, "datBegin", loan.getAttribute("dateBeg"));
+            add(l, "rate", loan.getAttribute("rate"));
+            Element dates = add(l, "dates", null);
+            String fact = "", next = "", overdue = "";
+            for (Element p : children(loan, "paid")) {
+                fact = p.getAttribute("d").compareTo(fact) > 0 && p.getAttribute("d").compareTo(date) <= 0 ? p.getAttribute("d") : fact;
+            }
+            for (Element p : children(loan, "plan")) {
+                String d = p.getAttribute("d");
+                if (d.compareTo(date) > 0 && (next.isEmpty() || d.compareTo(next) < 0)) {
+                    next = d;
+                }
+                if (d.compareTo(date) <= 0 && d.compareTo(fact) > 0 && (overdue.isEmpty() || d.compareTo(overdue) < 0)) {
+                    overdue = d;
+                }
+            }
+            add(dates, "fact", fact.isEmpty() ? null : fact);
+            add(dates, "next", next.isEmpty() ? null : next);
+            add(dates, "overdue", overdue.isEmpty() ? null : overdue);
+            add(dates, "schedule", loan.getAttribute("dateBeg"));
+            add(l, "accounts", null);
+            add(l, "client", loan.getAttribute("client"));
+            add(l, "currency", loan.getAttribute("cur"));
+            add(l, "datSign", loan.getAttribute("dateBeg"));
+        }
+    }
+
+    /** The loan's <plan> (schedule) or <paid> (payments made) rows from the date on. */
+    private void loanPayments(Element request, Element root, String kind) {
+        Element loan = loanOf(request);
+        String from = text(request, "date") == null ? "" : text(request, "date");
+        Element payments = add(root, "payments", null);
+        for (Element p : children(loan, kind)) {
+            if (p.getAttribute("d").compareTo(from) >= 0) {
+                Element e = add(payments, "p", null);
+                e.setAttribute("d", p.getAttribute("d"));
+                e.setAttribute("L", p.getAttribute("L"));
+                e.setAttribute("I", p.getAttribute("I"));
+            }
+        }
+    }
+
+    /** The loan's debt after each scheduled date up to today: what was due by then, less what was paid. */
+    private void saldosHistory(Element request, Element root) {
+        Element loan = loanOf(request);
+        Element saldos = add(root, "saldos", null);
+        String today = now().substring(0, 10);
+        for (Element p : children(loan, "plan")) {
+            String d = p.getAttribute("d");
+            if (d.compareTo(today) <= 0) {
+                double[] due = sums(loan, "plan", d);
+                double[] paid = sums(loan, "paid", d);
+                Element s = add(saldos, "s", null);
+                s.setAttribute("d", d);
+                s.setAttribute("L", money(Math.max(due[0] - paid[0], 0)));
+                s.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+            }
+        }
+    }
+
+    /** What is due on the date (the debt) and what closes the loan (the principal left and the interest due). */
+    private void necessaryAmounts(Element request, Element root) {
+        Element loan = loanOf(request);
+        String date = text(request, "dat");
+        double[] due = sums(loan, "plan", date);
+        double[] paid = sums(loan, "paid", date);
+        double interest = Math.max(due[1] - paid[1], 0);
+        add(root, "amtCurrent", money(Math.max(due[0] - paid[0], 0) + interest));
+        add(root, "amtToClose", money(Double.parseDouble(loan.getAttribute("amt")) - paid[0] + interest));
+    }
+
+    /** The asked loans with no provisions or reserves: the data set holds none. */
+    private void loansWithout(Element request, Element root, String name) {
+        for (Element w : children(request, null)) {
+            for (Element id : children(w, null)) {
+                if (find("loan", id.getTextContent(), null) != null) {
+                    add(root, name, null).setAttribute("id", id.getTextContent());
+                }
+            }
+        }
+    }
+
+    private Element loanOf(Element request) {
+        Element loan = find("loan", text(request, "id"), null);
+        if (loan == null) {
+            throw new AbsException("Договор " + text(request, "id") + " не найден");
+        }
+        return loan;
+    }
+
+    /** Principal and interest of the loan's rows of a kind dated up to the date. */
+    private static double[] sums(Element loan, String kind, String date) {
+        double[] ret = new double[2];
+        for (Element p : children(loan, kind)) {
+            if (date == null || p.getAttribute("d").compareTo(date) <= 0) {
+                ret[0] += Double.parseDouble(p.getAttribute("L"));
+                ret[1] += Double.parseDouble(p.getAttribute("I"));
+            }
+        }
+        return ret;
+    }
+
+    private static String money(double value) {
+        return String.format(java.util.Locale.ROOT, "%.2f", value);
     }
 
     // ------------------------------------------------------------------ writes

@@ -39,7 +39,6 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
 import ru.welvatec.abs.QueryABS;
 import ru.welvatec.abs.importFromAbs.IdAbs;
-import ru.welvatec.abs.importFromAbs.IdAbsDefault;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.collection.TemporalEntity.AbsPaperFormData;
 import ru.welvatec.collection.TemporalEntity.BankruptcyPetition;
@@ -2719,7 +2718,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         Set<IdAbs> ids = new HashSet<>();
         for (PbDocument client : currentObjectClient) {
             if (client != null) {
-                ids.add(new IdAbsDefault(client, ejbDoc));
+                ids.add(ejbAbs.obtainIdAbs(client));
             }
         }
         return ids.isEmpty() ? new ArrayList<>() : ejbAbs.findClientsByIds(ids, true);
@@ -2729,7 +2728,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     public void updateLoansABS(final List<PbDocument> object, final Date date) {
         List<IdAbs> ids = new ArrayList<>();
         for (PbDocument debt : object) {
-            ids.add(new IdAbsDefault(debt, ejbDoc));
+            ids.add(ejbAbs.obtainIdAbs(debt));
         }
         updateLoansABSByIds(ids, date);
     }
@@ -2737,14 +2736,14 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     @Override
     public void updateLoansABSByIds(final List<IdAbs> object, final Date date) {
         if (object != null && !object.isEmpty()) {
-            ejbAbs.syncLoans(new HashSet<>(object), date, Logger.getLogger(getClass().getName()));
+            ejbAbs.syncLoans(new HashSet<>(object), date, Logger.getLogger(getClass().getName()), new ArrayList<>());
         }
     }
 
     /** Загружает договор по его идентификатору в АБС */
     @Override
     public void updateLoanABS(final String object, final Date date) {
-        updateLoansABSByIds(Collections.singletonList(new IdAbsDefault(object, ejbDoc)), date);
+        updateLoansABSByIds(Collections.singletonList(ejbAbs.obtainIdAbs(object)), date);
     }
 
     /** Нужно ли отправлять изменения договора в АБС: так работает схема 03 (как и залоги договора) */
