@@ -12,6 +12,7 @@ import jakarta.xml.bind.JAXBContext;
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.abs.jdbcGateway.xml.findSomething.FindSomethingResponse;
+import ru.welvatec.abs.server.AbsXmlUtils;
 import ru.welvatec.abs.xml.AbsRequestSimple;
 import ru.welvatec.abs.xml.AbsResponse;
 import ru.welvatec.abs.xml.FinancialTransaction;
@@ -59,5 +60,15 @@ class AbsGatewayRepliesTest {
         assertEquals("ЮЛ;12", user.getId());
         assertEquals("Петров П.П.", user.getVisibleValue());
         assertEquals(List.of("ЮЛ"), user.getOrgList());
+    }
+
+    @Test
+    void answerIsMarshalledBackForTheImportsLogUnderTheRuntimesHeaderProperty() throws Exception {
+        FindSomethingResponse resp = read(FindSomethingResponse.class, "<response><i><n>Петров П.П.</n><id>12</id></i></response>");
+
+        org.w3c.dom.Document doc = AbsXmlUtils.marshal(resp);
+
+        assertEquals("response", doc.getDocumentElement().getNodeName());
+        assertEquals("12", doc.getElementsByTagName("id").item(0).getTextContent());
     }
 }
