@@ -66,7 +66,6 @@ public class PbAddressControllerBean implements PbAddressController {
 
     private static final int LOG_INTERVAL_IN_MINUTES = 1;
 
-    private static final String SETTING_FIAS_APP_URL = "FiasAppUrl";
 
     // Кодовое название для "д" - обозначения дома
     private static final String DEFAULT_HOUSE_TYPE_NAME = "д";
@@ -799,7 +798,7 @@ public class PbAddressControllerBean implements PbAddressController {
 
     @Override
     public boolean isFiasActive() {
-        final String appUrl = ejbGloss.obtainGeneralOptionVal(SETTING_FIAS_APP_URL);
+        final String appUrl = FiasWebClientBean.obtainFiasAppUrl();
         return !StringUtils.isBlank(appUrl);
     }
 

@@ -321,7 +321,12 @@ public class ExternalDataNativeSqlBean implements ExternalDataNativeSql {
             LOGGER.info("Таблица '" + tableName + "' успешно переименована");
         }
 
+        // Only the indexes made under the prefix get their names back: Derby keeps its own name for the
+        // index behind a unique constraint.
         for(String tmpIndexName : indexes) {
+            if (!StringUtils.startsWithIgnoreCase(tmpIndexName, PREFIX_PBTMP)) {
+                continue;
+            }
             sql = obtainIndexRenameCommand(tmpIndexName);
             try (Statement statement = connection.createStatement()) {
                 statement.execute(sql);
