@@ -145,7 +145,6 @@ public class GlossaryRepositoryWriterBean {
         }
         data.getIndexDictCode().remove(dict.getCode());
         data.getIndexDictId().remove(dict.getId());
-        data.getIndexRolessHavingAccessRecordId().remove(dict.getId());
         // Only a cached dictionary has per-date data; without it, just the indexes above are
         // cleared.
         DictCache dictCache = data.getDictCaches().get(dict.getId());
@@ -161,6 +160,7 @@ public class GlossaryRepositoryWriterBean {
                 DateCache dateCache = dictCache.getDateCaches().get(dt);
                 for (Glossary rec : dateCache.getRecords()) {
                     data.getIndexDictRecordId().remove(rec.getId());
+                    data.getIndexRolessHavingAccessRecordId().remove(rec.getId());
                 }
             }
         }
