@@ -47,11 +47,17 @@ public final class SmevServer {
 
     /** args: port, data set */
     public static void main(String[] args) throws Exception {
-        Element data = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(args[1]).getDocumentElement();
+        start(Integer.parseInt(args[0]), args[1]);
+    }
+
+    /** Запуск на порту (0 - любой свободный) с набором данных */
+    public static HttpServer start(int port, String dataFile) throws Exception {
+        Element data = DocumentBuilderFactory.newDefaultInstance().newDocumentBuilder().parse(dataFile).getDocumentElement();
         SmevServer smev = new SmevServer(data);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/", smev::handle);
         server.start();
+        return server;
     }
 
     private synchronized void handle(HttpExchange exchange) throws IOException {
