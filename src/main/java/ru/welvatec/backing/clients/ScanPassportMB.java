@@ -16,7 +16,7 @@ import jakarta.faces.validator.ValidatorException;
 import jakarta.inject.Named;
 
 import org.apache.commons.lang3.StringUtils;
-import org.apache.myfaces.trinidad.model.UploadedFile;
+import org.primefaces.model.file.UploadedFile;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbBrowsePageBeanBase;
@@ -121,7 +121,7 @@ public class ScanPassportMB extends PbBrowsePageBeanBase {
 
     public void validatePassportFile(FacesContext facesContext, UIComponent component, Object object) {
         UploadedFile uploadedFile = (UploadedFile) object;
-        String uploadedFileName = uploadedFile.getFilename();
+        String uploadedFileName = uploadedFile.getFileName();
         // The extension is whatever follows the last dot. A name with no dot yields lastIndexOf
         // -1, so the whole file name is looked up as the extension.
         FileType fileType = FileType.getFileTypeByExtension(uploadedFileName.substring(uploadedFileName.lastIndexOf(".") + 1));
@@ -145,10 +145,10 @@ public class ScanPassportMB extends PbBrowsePageBeanBase {
 
     public void onPassportFileSubmit(ValueChangeEvent valueChangeEvent) {
         UploadedFile uploadedFile = (UploadedFile) valueChangeEvent.getNewValue();
-        passportFileName = uploadedFile.getFilename();
+        passportFileName = uploadedFile.getFileName();
         try {
             BufferedInputStream inputStream = new BufferedInputStream(uploadedFile.getInputStream());
-            long lngth = uploadedFile.getLength();
+            long lngth = uploadedFile.getSize();
             int len = (int) lngth;
             // The buffer is sized from the length the upload reports, not from the bytes actually
             // delivered by the stream.
