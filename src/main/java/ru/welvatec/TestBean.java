@@ -517,7 +517,7 @@ public class TestBean implements Test {
 			Marshaller marshaller = context.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-			marshaller.setProperty("com.sun.xml.bind.xmlHeaders",
+			marshaller.setProperty("org.glassfish.jaxb.xmlHeaders",
 					"<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 			Unmarshaller unmarshaller = context.createUnmarshaller();
 			for (File file : dirDocumentTypes.listFiles()) {
@@ -583,7 +583,7 @@ public class TestBean implements Test {
 		Marshaller marshaller = context.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-		marshaller.setProperty("com.sun.xml.bind.xmlHeaders",
+		marshaller.setProperty("org.glassfish.jaxb.xmlHeaders",
 				"<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 		Unmarshaller unmarshaller = context.createUnmarshaller();
 		List<File> docdefDirs = new ArrayList<>();
@@ -1040,7 +1040,7 @@ public class TestBean implements Test {
 		Marshaller marshaller = context.createMarshaller();
 		marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 		marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-		marshaller.setProperty("com.sun.xml.bind.xmlHeaders",
+		marshaller.setProperty("org.glassfish.jaxb.xmlHeaders",
 				"<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 		try(OutputStream out = new BufferedOutputStream(new FileOutputStream(outPath))) {
 			marshaller.marshal(dictContent, out);

@@ -132,7 +132,7 @@ public class AbsXmlUtils {
 			Marshaller marshaller = context.createMarshaller();
 			marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 			marshaller.setProperty(Marshaller.JAXB_FRAGMENT, true);
-			marshaller.setProperty("com.sun.xml.bind.xmlHeaders", 
+			marshaller.setProperty("org.glassfish.jaxb.xmlHeaders", 
 					"<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>");
 			
 			context.createMarshaller().marshal(obj, ret);
