@@ -28,6 +28,7 @@ SERVERS=(
     "okb standin.okb.OkbServer 23000 $ROOT/stubs/standin/okb/okb-data.xml http://127.0.0.1:24040"
     "nbki standin.nbki.NbkiServer 23001 $ROOT/stubs/standin/nbki/nbki-data.xml http://127.0.0.1:24040"
     "smev standin.smev.SmevServer 23003 $ROOT/stubs/standin/smev/smev-data.xml"
+    "smev4 standin.smev4.Smev4Server 23004 $ROOT/stubs/standin/smev/smev-data.xml"
     "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
