@@ -50,8 +50,8 @@ class QueryABSBeanGefestStandInTest {
 
     @Test
     void anErrorInTheProceduresAnswerFailsTheRequest() {
-        ABSInteractionException ex = assertThrows(ABSInteractionException.class, () -> gateway().askLoanStates());
-        assertEquals(true, ex.getMessage().contains("Запрос 'getStateOfLoans' не поддерживается"), ex.getMessage());
+        ABSInteractionException ex = assertThrows(ABSInteractionException.class, () -> gateway().askToFreezeLoan());
+        assertEquals(true, ex.getMessage().contains("Запрос 'freezeLoan' не поддерживается"), ex.getMessage());
     }
 
     private Gateway gateway() throws Exception {
@@ -77,10 +77,10 @@ class QueryABSBeanGefestStandInTest {
         return gateway;
     }
 
-    /** The gateway, with a request of loan states that the data set does not answer. */
+    /** The gateway, with a request to freeze a loan, which the data set does not answer. */
     private static class Gateway extends QueryABSBeanGefest {
-        void askLoanStates() {
-            queryAbs(new ru.welvatec.abs.xml.AbsRequestSimple("getStateOfLoans"), ru.welvatec.abs.xml.AbsResponseSimple.class);
+        void askToFreezeLoan() {
+            queryAbs(new ru.welvatec.abs.xml.AbsRequestSimple("freezeLoan"), ru.welvatec.abs.xml.AbsResponseSimple.class);
         }
     }
 }
