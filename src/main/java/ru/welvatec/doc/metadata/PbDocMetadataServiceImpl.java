@@ -468,6 +468,9 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
                 OneToOneMapping oneToOneMapping = new OneToOneMapping();
                 oneToOneMapping.setAttributeName(fieldName);
                 oneToOneMapping.setReferenceClass(fieldClass);
+                // The document puts the referenced object itself into the entity (an address of a KLADR field), not a
+                // value holder.
+                oneToOneMapping.dontUseIndirection();
                 // A reference field is stored as a foreign-key column pointing at the ID of the
                 // referenced entity.
                 oneToOneMapping.addForeignKeyFieldName(columnName, "ID");
