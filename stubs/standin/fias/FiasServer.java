@@ -2,7 +2,8 @@
 // FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
 // streets and houses by a search string, an address object or house by its GUID, an address by GUID or
 // free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
-// page (performUpdate, interruptUpdate: an update runs for a minute). The answers have the XML
+// page (performUpdate, interruptUpdate: an update runs for a minute), the regions by their codes (findRegionsByFiasCodes, which
+// the ABS clients import asks for). The answers have the XML
 // layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
 // and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
@@ -97,6 +98,7 @@ public final class FiasServer {
         operations.put("obtainAddressFromGuid", query -> "<response>" + address(byGuid(query.get("guid"))) + "</response>");
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
+        operations.put("findRegionsByFiasCodes", query -> regions(query.getOrDefault("codes", "")));
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
         operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
@@ -265,6 +267,21 @@ public final class FiasServer {
                 + esc(obj.name()) + "</formalName><offName>" + esc(obj.name()) + "</offName><postalCode>" + obj.postalCode()
                 + "</postalCode><okato>" + obj.okato() + "</okato><regionCode>" + obj.regionCode()
                 + "</regionCode><liveStatus>1</liveStatus></addrObj>";
+    }
+
+    /** The regions (субъекты) of the comma-separated region codes, as the entries of a map by code; unknown codes are left out. */
+    private static String regions(String codes) {
+        StringBuilder map = new StringBuilder("<response><map>");
+        for (String code : codes.split(",")) {
+            for (AddrObject obj : OBJECTS) {
+                if (obj.level() == REGION && obj.regionCode().equals(code.trim())) {
+                    map.append("<entry><key xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"xs:string\">")
+                            .append(obj.regionCode()).append("</key>")
+                            .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
+                }
+            }
+        }
+        return map.append("</map></response>").toString();
     }
 
     private static String houseData(AddrObject obj) {
