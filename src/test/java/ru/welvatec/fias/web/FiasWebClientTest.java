@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.sun.net.httpserver.HttpServer;
 
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeEach;
@@ -17,6 +19,7 @@ import ru.welvatec.fias.temporalEntity.web.AddressWeb;
 import ru.welvatec.fias.temporalEntity.web.CityWeb;
 import ru.welvatec.fias.temporalEntity.web.HouseWeb;
 import ru.welvatec.fias.temporalEntity.web.StreetWeb;
+import ru.welvatec.fias.temporalEntity.dataEntity.AddrObj;
 import standin.fias.FiasServer;
 
 /**
@@ -60,5 +63,14 @@ class FiasWebClientTest {
     void unknownAddressGivesServiceMessage() {
         GarException ex = assertThrows(GarException.class, () -> client.obtainAddressFromFreeString(null, "г. Казань, ул. Баумана"));
         assertTrue(ex.getMessage().contains("Текст ответа: Адрес 'г. Казань, ул. Баумана' не найден"), ex.getMessage());
+    }
+
+    @Test
+    void regionsOfTheAbsClientsAddressesByTheirCodes() {
+        Map<String, AddrObj> regions = client.findRegionsByFiasCodes(Set.of("77", "54", "99"));
+
+        assertEquals(Set.of("77", "54"), regions.keySet());
+        assertEquals("Москва", regions.get("77").getFormalName());
+        assertTrue(client.findRegionsByFiasCodes(Set.of()).isEmpty());
     }
 }
