@@ -41,7 +41,7 @@ public enum FileType {
     FLAC("audio/flac", "flac", false),
     MQA("application/octet-stream", "mqa", false),
     OGG("audio/ogg", "ogg", true),
-    JSON("application/json", "json", false);
+    JSON("application/json,text/json", "json", false);
     private String preferredMime;
     private String preferredExtension;
     private Set<String> mimes;
