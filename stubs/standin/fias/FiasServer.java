@@ -1,10 +1,10 @@
 // Stand-in for the FIAS (GAR) address application that FiasWebClient calls (PbServicesConnectionSettings
 // FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
 // streets and houses by a search string, an address object or house by its GUID, an address by GUID or
-// free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
-// page (performUpdate, interruptUpdate: an update runs for a minute). The answers have the XML
-// layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
-// and the small address tree below; the GUIDs are derived from the objects' names.
+// free string, regions by their codes), the state of the register (isFiasActive, dateLastUpdate) and its
+// update from the service page (performUpdate, interruptUpdate: an update runs for a minute). The answers
+// have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from
+// the request and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -97,6 +97,18 @@ public final class FiasServer {
         operations.put("obtainAddressFromGuid", query -> "<response>" + address(byGuid(query.get("guid"))) + "</response>");
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
+        operations.put("findRegionsByFiasCodes", query -> {
+            StringBuilder map = new StringBuilder();
+            for (String code : query.getOrDefault("codes", "").split(",")) {
+                for (AddrObject obj : OBJECTS) {
+                    if (obj.level() == REGION && obj.regionCode().equals(code)) {
+                        map.append("<entry><key>").append(code).append("</key>")
+                                .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
+                    }
+                }
+            }
+            return "<response><map>" + map + "</map></response>";
+        });
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
         operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
