@@ -3,6 +3,7 @@ package ru.welvatec.component.editpage;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.context.ResponseWriter;
+import jakarta.faces.render.FacesRenderer;
 
 import java.io.IOException;
 
@@ -15,7 +16,10 @@ import ru.welvatec.component.ComponentRendererBase;
  * <p>
  * Создаёт DIV с классом pb-edit-page и заданным styleClass
  */
+@FacesRenderer(componentFamily = "ru.welvatec.component", rendererType = PfEditPageRenderer.RENDERER_TYPE)
 public class PfEditPageRenderer extends ComponentRendererBase {
+
+    public static final String RENDERER_TYPE = "ru.welvatec.component.editpage.PfEditPageRenderer";
 
     /** {@inheritDoc} */
     @Override
