@@ -1,8 +1,8 @@
 // Stand-in for the FIAS (GAR) address application that FiasWebClient calls (PbServicesConnectionSettings
 // FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
 // streets and houses by a search string, an address object or house by its GUID, an address by GUID or
-// free string, regions by their codes), the state of the register (isFiasActive, dateLastUpdate) and its
-// update from the service page (performUpdate, interruptUpdate: an update runs for a minute). The answers
+// free string, several addresses at once, regions by their codes), the state of the register
+// (isFiasActive, dateLastUpdate) and its update from the service page (performUpdate, interruptUpdate: an update runs for a minute). The answers
 // have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from
 // the request and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
@@ -109,6 +109,25 @@ public final class FiasServer {
             }
             return "<response><map>" + map + "</map></response>";
         });
+        operations.put("obtainMultipleAddressComplex", query -> {
+            StringBuilder map = new StringBuilder();
+            java.util.regex.Matcher item = java.util.regex.Pattern.compile("<(free|guid)>(.*?)</\\1>", java.util.regex.Pattern.DOTALL)
+                    .matcher(query.getOrDefault("body", ""));
+            while (item.find()) {
+                boolean free = "free".equals(item.group(1));
+                java.util.regex.Matcher text = java.util.regex.Pattern.compile(free ? "<string>(.*?)</string>" : "<guid>(.*?)</guid>",
+                        java.util.regex.Pattern.DOTALL).matcher(item.group(2));
+                try {
+                    AddrObject obj = !text.find() ? null : free ? fromFreeString(text.group(1)) : byGuid(text.group(1));
+                    String key = free ? "keyFree" : "keyGuid";
+                    map.append("<entry><").append(key).append(">").append(item.group(2)).append("</").append(key).append(">")
+                            .append(address(obj).replace("<address>", "<value>").replace("</address>", "</value>")).append("</entry>");
+                } catch (IllegalArgumentException | NullPointerException notFound) {
+                    // an address the tree does not hold gets no entry
+                }
+            }
+            return "<response><map>" + map + "</map></response>";
+        });
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
         operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
@@ -124,7 +143,9 @@ public final class FiasServer {
                 if (operation == null) {
                     throw new IllegalArgumentException("Неизвестная операция " + path);
                 }
-                xml = operation.apply(query(exchange));
+                Map<String, String> query = query(exchange);
+                query.put("body", new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+                xml = operation.apply(query);
             } catch (RuntimeException ex) {
                 status = 404;
                 xml = "<error><message>" + esc(ex.getMessage()) + "</message></error>";
