@@ -1,0 +1,62 @@
+package ru.welvatec.abs.tst;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+
+import java.io.File;
+import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+import org.w3c.dom.Document;
+import org.xml.sax.InputSource;
+
+import ru.welvatec.abs.QueryABSImplSelector;
+import ru.welvatec.exception.BusinessLogicException;
+import ru.welvatec.service.PbService;
+
+/**
+ * /rest/testQueryAbs answers an ABS request from the folder PATH_FOLDER_FAKE_RESPONSES: the
+ * request type's script computes the answer from the request, a type with no answer is refused.
+ */
+class QueryABSTesterFileTest {
+
+    @TempDir
+    Path folder;
+
+    @Test
+    void answersFromTheTypesScriptAndRefusesAnUnknownType() throws Exception {
+        Files.writeString(folder.resolve("findSaldos.groovy"),
+                "def d = javax.xml.parsers.DocumentBuilderFactory.newInstance().newDocumentBuilder()"
+                + ".parse(new org.xml.sax.InputSource(new StringReader(req)))\n"
+                + "return '<response><a id=\"' + d.getElementsByTagName('i').item(0).textContent + '\"/></response>'");
+        QueryABSTesterFile tester = new QueryABSTesterFile();
+        set(tester, "ejbService", proxy(PbService.class, folder.toString() + File.separator));
+        set(tester, "ejbAbsSelector", proxy(QueryABSImplSelector.class, Boolean.FALSE));
+
+        Document answer = tester.processRequest(parse("<request v=\"1\" n=\"findSaldos\"><ids><i>42</i></ids></request>"));
+        assertEquals("42", answer.getDocumentElement().getFirstChild().getAttributes().getNamedItem("id").getNodeValue());
+
+        assertThrows(BusinessLogicException.class, () -> tester.processRequest(parse("<request v=\"1\" n=\"findAccounts\"/>")));
+    }
+
+    private static Document parse(String xml) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+    }
+
+    private static Object proxy(Class<?> type, Object answer) {
+        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> answer);
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = QueryABSTesterFile.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
