@@ -85,6 +85,8 @@ start() {
         mkdir -p "$TARGET/trydata"
         python3 "$ROOT/.ci/trydata.py" "$war" "$TARGET/trydata/pb.war" "$ROOT/stubs/trydata"
         war="$TARGET/trydata/pb.war"
+        # the test ABS answers of /rest/testQueryAbs, under GENERALPATHS PBPATH (/tmp/pb)
+        mkdir -p /tmp/pb && cp -r "$ROOT/stubs/trydata/abs-answers" /tmp/pb/
     fi
 
     install_glassfish
