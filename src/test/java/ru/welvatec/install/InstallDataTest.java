@@ -72,8 +72,9 @@ class InstallDataTest {
         for (File file : new File(DOCDEF, "DocumentTypes").listFiles((dir, name) -> name.endsWith(".xml") && !name.endsWith("_states.xml"))) {
             Element type = parse(file);
             checkDictCodes(type, dictionaries, faults);
-            // The importer refuses two fields of one type with the same name
+            // The importer refuses two fields of one type with the same name or code
             checkOnce(file.getName() + ": ", elements(type, "field").stream().map(field -> text(field, "name")).toList(), faults);
+            checkOnce(file.getName() + ": ", elements(type, "field").stream().map(field -> field.getAttribute("code")).toList(), faults);
             File states = new File(file.getParentFile(), file.getName().replace(".xml", "_states.xml"));
             Element statesRoot = states.exists() ? parse(states) : null;
             boolean deleted = statesRoot != null && elements(statesRoot, "state").stream()
