@@ -2,9 +2,9 @@
 // FiasApp URL, e.g. http://localhost:<port>/fias): the address lookup of the address input (cities,
 // streets and houses by a search string, an address object or house by its GUID, an address by GUID or
 // free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
-// page (performUpdate, interruptUpdate: an update runs for a minute), several addresses at once (obtainMultipleAddressComplex), the regions by their codes (findRegionsByFiasCodes, which
-// the ABS clients import asks for). The answers have the XML
-// layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
+// page (performUpdate, interruptUpdate: an update runs for a minute), several addresses at once
+// (obtainMultipleAddressComplex) and the regions by their codes (findRegionsByFiasCodes), which the ABS
+// clients import asks for. The answers have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
 // and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
 
@@ -24,6 +24,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.UUID;
 import java.util.function.Function;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class FiasServer {
 
@@ -99,25 +101,7 @@ public final class FiasServer {
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
         operations.put("findRegionsByFiasCodes", query -> regions(query.getOrDefault("codes", "")));
-        operations.put("obtainMultipleAddressComplex", query -> {
-            StringBuilder map = new StringBuilder();
-            java.util.regex.Matcher item = java.util.regex.Pattern.compile("<(free|guid)>(.*?)</\\1>", java.util.regex.Pattern.DOTALL)
-                    .matcher(query.getOrDefault("body", ""));
-            while (item.find()) {
-                boolean free = "free".equals(item.group(1));
-                java.util.regex.Matcher text = java.util.regex.Pattern.compile(free ? "<string>(.*?)</string>" : "<guid>(.*?)</guid>",
-                        java.util.regex.Pattern.DOTALL).matcher(item.group(2));
-                try {
-                    AddrObject obj = !text.find() ? null : free ? fromFreeString(text.group(1)) : byGuid(text.group(1));
-                    String key = free ? "keyFree" : "keyGuid";
-                    map.append("<entry><").append(key).append(">").append(item.group(2)).append("</").append(key).append(">")
-                            .append(address(obj).replace("<address>", "<value>").replace("</address>", "</value>")).append("</entry>");
-                } catch (IllegalArgumentException | NullPointerException notFound) {
-                    // an address the tree does not hold gets no entry
-                }
-            }
-            return "<response><map>" + map + "</map></response>";
-        });
+        operations.put("obtainMultipleAddressComplex", query -> addresses(query.getOrDefault("body", "")));
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
         operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
@@ -288,6 +272,30 @@ public final class FiasServer {
                 + esc(obj.name()) + "</formalName><offName>" + esc(obj.name()) + "</offName><postalCode>" + obj.postalCode()
                 + "</postalCode><okato>" + obj.okato() + "</okato><regionCode>" + obj.regionCode()
                 + "</regionCode><liveStatus>1</liveStatus></addrObj>";
+    }
+
+    /** An address request's items: a free string or a GUID, each with its text. */
+    private static final Pattern ADDRESS_ITEM = Pattern.compile("<(free|guid)>(.*?)</\\1>", Pattern.DOTALL);
+    private static final Pattern FREE_STRING = Pattern.compile("<string>(.*?)</string>", Pattern.DOTALL);
+    private static final Pattern GUID = Pattern.compile("<guid>(.*?)</guid>", Pattern.DOTALL);
+
+    /** The addresses of the request's items, as the entries of a map by item; an address the tree does not hold gets no entry. */
+    private static String addresses(String body) {
+        StringBuilder map = new StringBuilder("<response><map>");
+        Matcher item = ADDRESS_ITEM.matcher(body);
+        while (item.find()) {
+            boolean free = "free".equals(item.group(1));
+            Matcher text = (free ? FREE_STRING : GUID).matcher(item.group(2));
+            try {
+                AddrObject obj = !text.find() ? null : free ? fromFreeString(text.group(1)) : byGuid(text.group(1));
+                String key = free ? "keyFree" : "keyGuid";
+                map.append("<entry><").append(key).append(">").append(item.group(2)).append("</").append(key).append(">")
+                        .append(address(obj).replace("<address>", "<value>").replace("</address>", "</value>")).append("</entry>");
+            } catch (IllegalArgumentException | NullPointerException notFound) {
+                // not in the tree
+            }
+        }
+        return map.append("</map></response>").toString();
     }
 
     /** The regions (субъекты) of the comma-separated region codes, as the entries of a map by code; unknown codes are left out. */
