@@ -264,15 +264,14 @@ public class AbsGateway {
             Element l = add(root, "loan", null);
             l.setAttribute("id", loan.getAttribute("id"));
             l.setAttribute("sync", loan.getAttribute("version"));
-            double[] due = sums(loan, "plan", date);
-            double[] paid = sums(loan, "paid", date);
+            double[] owed = debt(loan, date);
             Element debt = add(l, "debt", null);
-            debt.setAttribute("L", money(Math.max(due[0] - paid[0], 0)));
-            debt.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+            debt.setAttribute("L", money(owed[0]));
+            debt.setAttribute("I", money(owed[1]));
             debt.setAttribute("d", date);
             Element balance = add(l, "balance", null);
-            balance.setAttribute("L", money(Double.parseDouble(loan.getAttribute("amt")) - paid[0]));
-            balance.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+            balance.setAttribute("L", money(Double.parseDouble(loan.getAttribute("amt")) - sums(loan, "paid", date)[0]));
+            balance.setAttribute("I", money(owed[1]));
             add(l, "state", loan.getAttribute("dateEnd").compareTo(date) < 0 ? "FINISHED" : "ACTIVE");
             add(l, "contract", loan.getAttribute("numContr"));
             add(l, "amount", loan.getAttribute("amt"));
@@ -327,12 +326,11 @@ public class AbsGateway {
         for (Element p : children(loan, "plan")) {
             String d = p.getAttribute("d");
             if (d.compareTo(today) <= 0) {
-                double[] due = sums(loan, "plan", d);
-                double[] paid = sums(loan, "paid", d);
+                double[] owed = debt(loan, d);
                 Element s = add(saldos, "s", null);
                 s.setAttribute("d", d);
-                s.setAttribute("L", money(Math.max(due[0] - paid[0], 0)));
-                s.setAttribute("I", money(Math.max(due[1] - paid[1], 0)));
+                s.setAttribute("L", money(owed[0]));
+                s.setAttribute("I", money(owed[1]));
             }
         }
     }
@@ -341,11 +339,9 @@ public class AbsGateway {
     private void necessaryAmounts(Element request, Element root) {
         Element loan = loanOf(request);
         String date = text(request, "dat");
-        double[] due = sums(loan, "plan", date);
-        double[] paid = sums(loan, "paid", date);
-        double interest = Math.max(due[1] - paid[1], 0);
-        add(root, "amtCurrent", money(Math.max(due[0] - paid[0], 0) + interest));
-        add(root, "amtToClose", money(Double.parseDouble(loan.getAttribute("amt")) - paid[0] + interest));
+        double[] owed = debt(loan, date);
+        add(root, "amtCurrent", money(owed[0] + owed[1]));
+        add(root, "amtToClose", money(Double.parseDouble(loan.getAttribute("amt")) - sums(loan, "paid", date)[0] + owed[1]));
     }
 
     /** The asked loans with no provisions or reserves: the data set holds none. */
@@ -377,6 +373,13 @@ public class AbsGateway {
             }
         }
         return ret;
+    }
+
+    /** The loan's debt on the date: principal and interest due by then less what was paid by then, never below zero. */
+    private static double[] debt(Element loan, String date) {
+        double[] due = sums(loan, "plan", date);
+        double[] paid = sums(loan, "paid", date);
+        return new double[] {Math.max(due[0] - paid[0], 0), Math.max(due[1] - paid[1], 0)};
     }
 
     private static String money(double value) {
