@@ -4,22 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.io.File;
-import java.io.StringReader;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Document;
-import org.xml.sax.InputSource;
 
 import ru.welvatec.abs.QueryABSImplSelector;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.service.PbService;
+import ru.welvatec.webServices.test.FakeAbs;
 
 /**
  * /rest/testQueryAbs answers an ABS request from the folder PATH_FOLDER_FAKE_RESPONSES: the
@@ -40,14 +37,10 @@ class QueryABSTesterFileTest {
         set(tester, "ejbService", proxy(PbService.class, folder.toString() + File.separator));
         set(tester, "ejbAbsSelector", proxy(QueryABSImplSelector.class, Boolean.FALSE));
 
-        Document answer = tester.processRequest(parse("<request v=\"1\" n=\"findSaldos\"><ids><i>42</i></ids></request>"));
+        Document answer = tester.processRequest(FakeAbs.parse("<request v=\"1\" n=\"findSaldos\"><ids><i>42</i></ids></request>"));
         assertEquals("42", answer.getDocumentElement().getFirstChild().getAttributes().getNamedItem("id").getNodeValue());
 
-        assertThrows(BusinessLogicException.class, () -> tester.processRequest(parse("<request v=\"1\" n=\"findAccounts\"/>")));
-    }
-
-    private static Document parse(String xml) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new InputSource(new StringReader(xml)));
+        assertThrows(BusinessLogicException.class, () -> tester.processRequest(FakeAbs.parse("<request v=\"1\" n=\"findAccounts\"/>")));
     }
 
     private static Object proxy(Class<?> type, Object answer) {
