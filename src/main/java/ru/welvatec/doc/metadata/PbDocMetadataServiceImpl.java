@@ -496,7 +496,7 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
 
     /**
      * This returns null when the field type has no definitions or the platform is not SQL Server,
-     * Oracle or PostgreSQL.
+     * Oracle, Derby or PostgreSQL.
      */
     private String obtainColumnDefinition(PbDocFieldType fieldType) {
         PbDocColumnDefinition allDefinitions = fieldType.getColumnDefinition();
@@ -510,7 +510,8 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
 
         if (platform.isSQLServer()) {
             return allDefinitions.getMssql();
-        } else if (platform.isOracle()) {
+        } else if (platform.isOracle() || platform.isDerby()) {
+            // Derby (DBType.DERBY) has CLOB as Oracle has: a LongString is not cut at its length.
             return allDefinitions.getOracledb();
         } else if (platform.isPostgreSQL()) {
             return allDefinitions.getPostgres();
