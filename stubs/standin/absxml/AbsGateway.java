@@ -467,7 +467,7 @@ public class AbsGateway {
             acc.setAttribute("org", loan.getAttribute("org"));
             acc.setAttribute("client", client.getAttribute("id"));
             acc.setAttribute("num", accounts[k] + currency + "0" + String.format("%011d", Long.parseLong(ids[k])));
-            acc.setAttribute("name", field(client, "NAME"));
+            acc.setAttribute("name", field(client, "Name"));
             acc.setAttribute("cur", currency);
             acc.setAttribute("dateOpen", text(request, "date") == null ? now().substring(0, 10) : text(request, "date"));
             append(acc, tx);
