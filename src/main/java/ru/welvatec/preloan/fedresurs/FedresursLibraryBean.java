@@ -32,6 +32,7 @@ import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.preloan.fedresurs.exception.FedresursClientException;
 import ru.welvatec.preloan.fedresurs.generated.rest.model.FedresursRestInterfaxBankruptcyPublicationsAppllicationMessagesMessageDto;
 import ru.welvatec.preloan.fedresurs.generated.rest.model.FedresursRestInterfaxBankruptcyPublicationsDtoBankruptsV2BankruptDto;
+import ru.welvatec.queue.PbQueueUtils;
 
 /**
  * Проверка клиентов на банкротство по ЕФРСБ (fedresurs.ru) через FedresursRestRequestSender.
@@ -103,7 +104,7 @@ public class FedresursLibraryBean implements FedresursLibrary {
 	/**
 	 * Запрос по документу CheckBankrupt: IsBankrupt и DateLastMessage (дата последнего сообщения о
 	 * банкротстве). Проверки по запросу АБС и по таймеру (AbsOrRegularCheck) при включенном обмене
-	 * с АБС остаются в PROCESSED для очереди BANKRUPTCY_CHECK.
+	 * с АБС остаются в PROCESSED и ставятся в очередь BANKRUPTCY_CHECK (после фиксации транзакции).
 	 */
 	@Override
 	public String processCheckDoc(PbDocument doc) {
@@ -141,6 +142,7 @@ public class FedresursLibraryBean implements FedresursLibrary {
 		}
 		if (Boolean.TRUE.equals(doc.obtainLogicalField("AbsOrRegularCheck"))
 				&& Boolean.TRUE.equals(obtainFedresGlossaryOption("ExchangeABS"))) {
+			PbQueueUtils.putDocumentToQueue(QUEUE_CODE, doc.getId());
 			return null;
 		}
 		return "ESTIMATED";
