@@ -28,4 +28,13 @@ public class AmlConfigViewId {
         return Objects.hashCode(uuid);
     }
 
+    /**
+     * The uuid, as InputControlExpressionComp writes the view id into its page script and
+     * /rest/ceautocomplete reads it back from pbViewId.
+     */
+    @Override
+    public String toString() {
+        return uuid;
+    }
+
 }
