@@ -2,6 +2,7 @@ package ru.welvatec.foureyes;
 
 import jakarta.annotation.PostConstruct;
 import jakarta.ejb.Asynchronous;
+import jakarta.ejb.DependsOn;
 import jakarta.ejb.EJB;
 import jakarta.ejb.Lock;
 import jakarta.ejb.LockType;
@@ -32,6 +33,7 @@ import ru.welvatec.system01.PbMainSingleton;
  * a time.
  */
 @Startup
+@DependsOn("GlossaryRepository")
 @Singleton(name = "FourEyesTaskControllerHelper", mappedName = "Creds-BusinessLogic-FourEyesTaskControllerHelper")
 public class FourEyesTaskControllerHelperBean implements FourEyesTaskControllerHelper {
 	
