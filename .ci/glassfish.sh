@@ -87,6 +87,8 @@ start() {
         war="$TARGET/trydata/pb.war"
         # the test ABS answers of /rest/testQueryAbs, under GENERALPATHS PBPATH (/tmp/pb)
         mkdir -p /tmp/pb && cp -r "$ROOT/stubs/trydata/abs-answers" /tmp/pb/
+        # the bureaus' answer files of /rest/bki/parse (ParseBKI Path)
+        cp -r "$ROOT/stubs/trydata/bki-parse" /tmp/pb/
     fi
 
     install_glassfish
