@@ -4,6 +4,7 @@ import jakarta.faces.event.PhaseEvent;
 import jakarta.faces.event.PhaseId;
 import jakarta.faces.event.PhaseListener;
 
+import ru.welvatec.internal.jsf.flow.PbFlowHandler;
 import ru.welvatec.transport.PbTransportStorage;
 
 /**
@@ -13,6 +14,7 @@ import ru.welvatec.transport.PbTransportStorage;
 public class PbPhaseListener implements PhaseListener {
     @Override
     public void afterPhase(PhaseEvent event) {
+        PbFlowHandler.handleDeferredNavigation(event.getFacesContext());
         PbComponentStack.afterPhase();
     }
 

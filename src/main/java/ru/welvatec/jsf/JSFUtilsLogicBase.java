@@ -26,6 +26,7 @@ import ru.welvatec.deutsche.DeutscheCommonLogic;
 import ru.welvatec.general.Utility;
 import ru.welvatec.internal.FacesLookupUtils;
 import ru.welvatec.internal.PbComponentStack;
+import ru.welvatec.internal.jsf.flow.PbFlowHandler;
 import ru.welvatec.system.PbApplicationContext;
 
 // Базовый класс для общего функционала реализаций JSFUtilsLogic
@@ -52,6 +53,9 @@ public abstract class JSFUtilsLogicBase implements JSFUtilsLogic {
     @Override
     public void handleNavigation(String outcome) {
         FacesContext context = FacesContext.getCurrentInstance();
+        if (PbFlowHandler.deferNavigation(context, outcome)) {
+            return;
+        }
         NavigationHandler handler = context.getApplication().getNavigationHandler();
         // Empty string is passed as the fromAction.
         handler.handleNavigation(context, "", outcome);

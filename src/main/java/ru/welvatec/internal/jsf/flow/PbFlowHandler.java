@@ -30,6 +30,7 @@ import jakarta.xml.bind.Unmarshaller;
 import org.apache.commons.lang3.StringUtils;
 
 import ru.welvatec.exception.WebException;
+import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.jsf.flow.AfterExitCallback;
 import ru.welvatec.jsf.flow.NavigationRule;
 import ru.welvatec.jsf.flow.PageMetadata;
@@ -110,6 +111,16 @@ public class PbFlowHandler extends FlowHandler {
      * Выражение для получения признака видимости меню.
      */
     private static final String MENU_VISIBLE_EXPRESSION = "#{pbFlowSupport.menuVisible}";
+
+    /**
+     * Атрибут FacesContext: глубина возврата из потоков, который сейчас обрабатывает навигация.
+     */
+    private static final String RETURN_DEPTH = "pb-internal-return-depth";
+
+    /**
+     * Атрибут FacesContext: исход навигации, отложенный до конца возврата из потока.
+     */
+    private static final String DEFERRED_OUTCOME = "pb-internal-deferred-outcome";
 
     /**
      * Реальный потоковый обработчик.
@@ -488,6 +499,7 @@ public class PbFlowHandler extends FlowHandler {
     @Override
     public void pushReturnMode(FacesContext context) {
         realFlowHandler.pushReturnMode(context);
+        context.getAttributes().merge(RETURN_DEPTH, 1, (a, b) -> (Integer) a + (Integer) b);
     }
 
     /**
@@ -496,6 +508,37 @@ public class PbFlowHandler extends FlowHandler {
     @Override
     public void popReturnMode(FacesContext context) {
         realFlowHandler.popReturnMode(context);
+        context.getAttributes().merge(RETURN_DEPTH, -1, (a, b) -> (Integer) a + (Integer) b);
+    }
+
+    /**
+     * Откладывает навигацию, вызванную из метода узла потока при выходе из потока (колбэк after-exit).
+     * Пока идёт возврат, выходящий поток ещё в стеке, и вызов другого потока отсюда попадает не в тот
+     * поток; отложенный исход обрабатывается после фазы (PbPhaseListener).
+     *
+     * @param context FacesContext.
+     * @param outcome Исход навигации.
+     * @return Признак того, что навигация отложена.
+     */
+    public static boolean deferNavigation(FacesContext context, String outcome) {
+        Integer depth = (Integer) context.getAttributes().get(RETURN_DEPTH);
+        if (depth == null || depth <= 0) {
+            return false;
+        }
+        context.getAttributes().put(DEFERRED_OUTCOME, outcome);
+        return true;
+    }
+
+    /**
+     * Выполняет отложенную навигацию, если она есть.
+     *
+     * @param context FacesContext.
+     */
+    public static void handleDeferredNavigation(FacesContext context) {
+        String outcome = (String) context.getAttributes().remove(DEFERRED_OUTCOME);
+        if (outcome != null) {
+            JSFUtils.handleNavigation(outcome);
+        }
     }
 
     /**
