@@ -92,6 +92,9 @@ start() {
     fi
 
     install_glassfish
+    # The JDBC driver of the bureaus' answer database (ParseBKI Url; H2 in the try data) goes on the
+    # server's class path, as a bank's database driver does: DriverManager does not see the war's own
+    unzip -o -j -q "$war" 'WEB-INF/lib/h2-*.jar' -d "$DOMAIN_DIR/lib"
 
     if ! port_open "$DB_PORT"; then
         "$ASADMIN" start-database --dbhost 127.0.0.1 --dbport "$DB_PORT" --dbhome "$DB_HOME"
