@@ -4,16 +4,20 @@ import jakarta.faces.component.FacesComponent;
 import jakarta.faces.event.ValueChangeEvent;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
+import ru.welvatec.CompositeController;
 import ru.welvatec.GlossaryService;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocFilterParameters;
 import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbDocumentService;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.composite.CompositeWithTransportBase;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.transport.PbTransportUtils;
 
@@ -142,6 +146,17 @@ public class JobComp extends CompositeWithTransportBase<JobComp.Transport> {
      */
      public String getEmployerDocCode() {
         return transport.employerDocCode;
+    }
+
+    /**
+     * Работодатели-юрлица, из которых выбирается работодатель (документы типа
+     * getEmployerDocCode, отобранные getPbDocFilterParameters)
+     * @return
+     */
+    public List<PbDocument> obtainEmployers() {
+        return ((CompositeController) PbTransportUtils.getEjb(CompositeController.class)).findDocsForSelection(
+                PbDocumentService.find(getEmployerDocCode()).getId(), getPbDocFilterParameters(),
+                new PbDocumentFieldDescription[0], Collections.emptyMap(), null);
     }
      
  
