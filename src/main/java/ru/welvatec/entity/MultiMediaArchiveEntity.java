@@ -45,7 +45,9 @@ public class MultiMediaArchiveEntity  extends MultiMediaEntityBase {
      * Copies every field, including id, deleted and the file type.
      */
     public MultiMediaArchiveEntity(MultiMedia mm){
-        id = mm.getId();
+        // Through the setter: the woven entity keeps its id where getId and the archive unit read it,
+        // which a field write in a constructor misses (the archive row got no id).
+        setId(mm.getId());
         data = mm.getData();
         storagePath = mm.getStoragePath();
         parentId = mm.getParentId();
