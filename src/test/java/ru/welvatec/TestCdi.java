@@ -12,7 +12,8 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * CDI для тестов без контейнера: CDI.current().select(тип).get() отдает зарегистрированный объект.
+ * CDI для тестов без контейнера: CDI.current().select(тип).get() отдает зарегистрированный объект,
+ * getBeanManager() - зарегистрированный BeanManager.
  */
 public final class TestCdi extends CDI<Object> {
 
@@ -82,6 +83,10 @@ public final class TestCdi extends CDI<Object> {
 
     @Override
     public BeanManager getBeanManager() {
-        throw new UnsupportedOperationException();
+        BeanManager manager = (BeanManager) BEANS.get(BeanManager.class);
+        if (manager == null) {
+            throw new UnsupportedOperationException();
+        }
+        return manager;
     }
 }

@@ -1,0 +1,103 @@
+package ru.welvatec.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryInternal;
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.PbUtils;
+import ru.welvatec.entity.GlossAddFields;
+import ru.welvatec.entity.GlossMetaData;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.security.PbUserEnt;
+import ru.welvatec.log.security.SecurityLogDocumentSystem;
+import ru.welvatec.mail.MailSender;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
+import ru.welvatec.repositoryData.Data;
+import ru.welvatec.repositoryData.DateCache;
+import ru.welvatec.repositoryData.DictCache;
+import ru.welvatec.repositoryData.GlossaryRepositoryData;
+
+/**
+ * A password reset (Настройки / Пользователи, Сбросить пароль): the user's new password is stored as
+ * its hash and is temporary, the user is told by mail, the reset is logged and kept as a
+ * ResetPassEvent document.
+ */
+class PbUserControllerBeanResetPasswordTest {
+
+    @Test
+    void resetPasswordIsTemporaryMailedAndRecorded() throws Exception {
+        GlossaryList dict = new GlossaryList("Пользователи", "USER", true);
+        dict.setId(1L);
+        Glossary rec = new Glossary("TO", 1L, 10L, "Технический офицер");
+        for (String[] field : new String[][] {{"E-MAIL", "to@bank.test"}, {"NAME", "Иван"}, {"FAMILYNAME", "Петров"}}) {
+            GlossAddFields add = new GlossAddFields();
+            add.setMetaData(new GlossMetaData(false, 1L, field[0], "String", field[0]));
+            GlossAddFields.putValue(add, add.getMetaData(), field[1]);
+            rec.putAddField(field[0], add);
+        }
+        Data data = new Data();
+        data.getDicts().add(dict);
+        data.getIndexDictId().put(1L, dict);
+        data.getIndexDictCode().put("USER", dict);
+        data.getIndexDictRecordId().put(10L, dict);
+        DictCache dictCache = new DictCache();
+        DateCache dateCache = new DateCache();
+        dateCache.getRecords().add(rec);
+        dateCache.getActiveRecords().add(rec);
+        dateCache.getIndexRecordCode().put("TO", rec);
+        dateCache.getIndexRecordId().put(10L, rec);
+        dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
+        data.getDictCaches().put(1L, dictCache);
+        GlossaryRepositoryData.setData(data);
+        PbSystemData.turnProductionModeOn();
+
+        PbUserEnt user = new PbUserEnt();
+        user.changePassword(PbUtils.calcPasswordHash("Old12345"), null, false);
+        List<Object> done = new ArrayList<>();
+        PbDocument event = proxy(PbDocument.class, (m, a) -> null);
+        PbUserControllerBean controller = new PbUserControllerBean();
+        set(controller, "ejbDao", proxy(PbUserControllerDAO.class, (m, a) -> "find".equals(m) && "TO".equals(a[0]) ? user : done.add(m) ? null : null));
+        set(controller, "ejbSecurityLog", proxy(SecurityLogDocumentSystem.class, (m, a) -> done.add(m + " " + a[0] + " " + a[1]) ? null : null));
+        set(controller, "ejbMail", proxy(MailSender.class, (m, a) -> done.add(a[2] + ": " + a[0]) ? null : null));
+        set(controller, "ejbDoc", proxy(PbDocumentController.class, (m, a) -> {
+            Map<?, ?> fields = (Map<?, ?>) a[2];
+            done.add(a[0] + " " + fields.get("User") + " " + fields.get("Reseter") + " " + fields.get("Description"));
+            return event;
+        }));
+        set(controller, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (m, a) -> done.add(a[0] == event ? a[1] : null) ? event : null));
+
+        controller.resetPassword("TO", "Temp1234", "q", "забыл пароль");
+
+        assertEquals(PbUtils.calcPasswordHash("Temp1234"), user.getPassword());
+        assertTrue(user.getPasswordTemporary());
+        assertEquals(List.of("edit", "logPasswordReset q TO", "to@bank.test: Внимание! Ваш пароль был изменен.",
+                "ResetPassEvent TO q забыл пароль", "CREATED"), done);
+    }
+
+    private interface Answer {
+        Object answer(String method, Object[] args);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T proxy(Class<T> type, Answer answer) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
+    }
+
+    private static void set(Object target, String name, Object value) throws Exception {
+        Field field = target.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(target, value);
+    }
+}
