@@ -4,7 +4,9 @@
 // standin.gefest.GefestProcedure). It answers from a small data set (abs-data.xml beside it):
 // clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
 // guarantees, loan products and paper form templates, a loan's schedule (<plan>) and payments
-// (<paid>); creates and updates keep what undoes them for an open transaction. Requests it does
+// (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: entered,
+// executed on the next question about them, or rejected with their cancelled deposit); creates and
+// updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
 package standin.absxml;
 
@@ -90,6 +92,18 @@ public class AbsGateway {
                         break;
                     case "createLoan":
                         createLoan(request, root, tx);
+                        break;
+                    case "createSaving":
+                        createSaving(request, root, tx);
+                        break;
+                    case "addToSaving":
+                        addToSaving(request, root, tx);
+                        break;
+                    case "getDocumentInfo":
+                        documentInfo(request, root, tx);
+                        break;
+                    case "cancelSaving":
+                        cancelSaving(request, tx);
                         break;
                     case "getPaperForm":
                         paperForm(request, root);
@@ -482,6 +496,192 @@ public class AbsGateway {
         add(root, "rateOverdue", product.getAttribute("rateOverdue"));
         add(root, "rateFines", product.getAttribute("rateFines"));
     }
+
+    /** A deposit of the saver and product with a deposit, an interest and a current account in each currency asked. */
+    private void createSaving(Element request, Element root, Transaction tx) {
+        Element saver = find("client", text(request, "saverId"), null);
+        if (saver == null) {
+            throw new AbsException("Вкладчик " + text(request, "saverId") + " не найден");
+        }
+        Element product = find("savingProduct", text(request, "productId"), null);
+        if (product == null) {
+            throw new AbsException("Продукт вклада '" + text(request, "productId") + "' не найден");
+        }
+        List<Element> inputs = children(request, "input");
+        if (inputs.isEmpty()) {
+            throw new AbsException("Не указана ни одна валюта вклада");
+        }
+        Element saving = data.createElement("saving");
+        String id = nextId("saving");
+        saving.setAttribute("id", id);
+        saving.setAttribute("version", now());
+        saving.setAttribute("org", orgOf(request));
+        saving.setAttribute("client", saver.getAttribute("id"));
+        saving.setAttribute("product", product.getAttribute("id"));
+        String numContr = text(request, "numContr");
+        saving.setAttribute("numContr", product.getAttribute("prefix") + "-" + (numContr == null || numContr.isEmpty() ? id : numContr));
+        saving.setAttribute("dateBeg", text(request, "datBegin"));
+        saving.setAttribute("dateEnd", text(request, "datEnd"));
+        append(saving, tx);
+        add(root, "id", id);
+        add(root, "numContr", saving.getAttribute("numContr"));
+        String[][] kinds = {{"accountSavings", "42301"}, {"accountInterest", "47411"}, {"accountCurrent", "40817"}};
+        for (String[] kind : kinds) {
+            for (Element input : inputs) {
+                String currency = text(input, "currencyCode");
+                Element acc = data.createElement("account");
+                acc.setAttribute("id", nextId("account"));
+                acc.setAttribute("version", saving.getAttribute("version"));
+                acc.setAttribute("org", saving.getAttribute("org"));
+                acc.setAttribute("client", saver.getAttribute("id"));
+                acc.setAttribute("num", kind[1] + currency + "0" + String.format("%011d", Long.parseLong(acc.getAttribute("id"))));
+                acc.setAttribute("name", field(saver, "Name"));
+                acc.setAttribute("cur", currency);
+                acc.setAttribute("dateOpen", saving.getAttribute("dateBeg"));
+                acc.setAttribute("saving", id);
+                acc.setAttribute("kind", kind[0]);
+                append(acc, tx);
+                Element a = add(root, kind[0], null);
+                add(a, "id", acc.getAttribute("id"));
+                add(a, "num", acc.getAttribute("num"));
+                add(a, "isNew", "true");
+                add(a, "numContr", saving.getAttribute("numContr"));
+                add(a, "n", acc.getAttribute("name"));
+                add(a, "cur", currency);
+                add(a, "do", acc.getAttribute("dateOpen"));
+            }
+        }
+    }
+
+    /**
+     * A payment into the deposit in one of its currencies: one transaction, entered, from the
+     * saver's current account (cash is paid in there) to the deposit account.
+     */
+    private void addToSaving(Element request, Element root, Transaction tx) {
+        Element saving = find("saving", text(request, "id"), null);
+        if (saving == null || saving.hasAttribute("cancelled")) {
+            throw new AbsException("Вклад " + text(request, "id") + " не найден");
+        }
+        String currency = text(request, "currency");
+        Element from = savingAccount(saving, "accountCurrent", currency);
+        Element to = savingAccount(saving, "accountSavings", currency);
+        if (to == null || from == null) {
+            throw new AbsException("Вклад " + saving.getAttribute("numContr") + " не открыт в валюте " + currency);
+        }
+        String amt = text(request, "amt");
+        if (amt == null || Double.parseDouble(amt) <= 0) {
+            throw new AbsException("Сумма пополнения должна быть больше нуля");
+        }
+        Element ft = data.createElement("ft");
+        ft.setAttribute("id", nextId("ft"));
+        ft.setAttribute("type", "DEP_ADD");
+        ft.setAttribute("state", ENTERED);
+        ft.setAttribute("saving", saving.getAttribute("id"));
+        ft.setAttribute("date", text(request, "dat") == null ? now().substring(0, 10) : text(request, "dat"));
+        ft.setAttribute("accD", from.getAttribute("id"));
+        ft.setAttribute("accK", to.getAttribute("id"));
+        ft.setAttribute("amt", money(Double.parseDouble(amt)));
+        ft.setAttribute("cash", String.valueOf("true".equals(text(request, "cash"))));
+        append(ft, tx);
+        Element e = add(add(root, "fts", null), "ft", null);
+        add(e, "id", ft.getAttribute("id"));
+        add(e, "type", ft.getAttribute("type"));
+        ftField(e, "S_S", ft.getAttribute("state"));
+        ftField(e, "AccD", ft.getAttribute("accD"));
+        ftField(e, "AccK", ft.getAttribute("accK"));
+        ftField(e, "AmtD", ft.getAttribute("amt"));
+        ftField(e, "AmtK", ft.getAttribute("amt"));
+        ftField(e, "Descr", "Пополнение вклада " + saving.getAttribute("numContr")
+                + ("true".equals(ft.getAttribute("cash")) ? " наличными" : ""));
+    }
+
+    /**
+     * The state of each asked transaction; one still entered is executed now: the deposit account
+     * gets the sum from its date on.
+     */
+    private void documentInfo(Element request, Element root, Transaction tx) {
+        for (Element doc : children(request, "doc")) {
+            Element ft = find("ft", text(doc, "id"), null);
+            if (ft == null) {
+                throw new AbsException("Документ " + text(doc, "id") + " не найден");
+            }
+            if (ENTERED.equals(ft.getAttribute("state"))) {
+                ft.setAttribute("state", EXECUTED);
+                changed = true;
+                Element saldo = data.createElement("saldo");
+                saldo.setAttribute("account", ft.getAttribute("accK"));
+                saldo.setAttribute("date", ft.getAttribute("date"));
+                saldo.setAttribute("value", money(balance(ft.getAttribute("accK"), ft.getAttribute("date")) + Double.parseDouble(ft.getAttribute("amt"))));
+                append(saldo, tx);
+                if (tx != null) {
+                    tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
+                }
+            }
+            Element e = add(root, "doc", null);
+            add(e, "id", ft.getAttribute("id"));
+            add(e, "state", ft.getAttribute("state"));
+            add(e, "type", ft.getAttribute("type"));
+        }
+    }
+
+    /** The deposit is cancelled before any money came: its entered transactions are rejected. */
+    private void cancelSaving(Element request, Transaction tx) {
+        Element saving = find("saving", text(request, "id"), null);
+        if (saving == null || saving.hasAttribute("cancelled")) {
+            throw new AbsException("Вклад " + text(request, "id") + " не найден");
+        }
+        for (Element ft : records("ft")) {
+            if (saving.getAttribute("id").equals(ft.getAttribute("saving")) && EXECUTED.equals(ft.getAttribute("state"))) {
+                throw new AbsException("По вкладу " + saving.getAttribute("numContr") + " были операции");
+            }
+        }
+        saving.setAttribute("cancelled", now().substring(0, 10));
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> saving.removeAttribute("cancelled"));
+        }
+        for (Element ft : records("ft")) {
+            if (saving.getAttribute("id").equals(ft.getAttribute("saving"))) {
+                ft.setAttribute("state", REJECTED);
+                if (tx != null) {
+                    tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
+                }
+            }
+        }
+    }
+
+    private Element savingAccount(Element saving, String kind, String currency) {
+        for (Element acc : records("account")) {
+            if (saving.getAttribute("id").equals(acc.getAttribute("saving")) && kind.equals(acc.getAttribute("kind"))
+                    && acc.getAttribute("cur").equals(currency)) {
+                return acc;
+            }
+        }
+        return null;
+    }
+
+    /** The account's latest balance on or before the date (none: 0). */
+    private double balance(String account, String date) {
+        double value = 0;
+        String latest = "";
+        for (Element saldo : records("saldo")) {
+            String day = saldo.getAttribute("date");
+            if (account.equals(saldo.getAttribute("account")) && day.compareTo(date) <= 0 && day.compareTo(latest) >= 0) {
+                latest = day;
+                value = Double.parseDouble(saldo.getAttribute("value"));
+            }
+        }
+        return value;
+    }
+
+    private static void ftField(Element ft, String name, String value) {
+        add(ft, "f", value).setAttribute("n", name);
+    }
+
+    /** The transaction states: entered, executed and rejected (the codes the program knows). */
+    private static final String ENTERED = "1000001";
+    private static final String EXECUTED = "1000030";
+    private static final String REJECTED = "1000947";
 
     private void append(Element rec, Transaction tx) {
         data.getDocumentElement().appendChild(rec);

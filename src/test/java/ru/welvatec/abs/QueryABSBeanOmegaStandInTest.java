@@ -28,6 +28,15 @@ import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.abs.importFromAbs.FindUpdatedItems;
 import ru.welvatec.abs.importFromAbs.SyncedIdAbsItem;
 import ru.welvatec.abs.schema5.QueryABSBeanSchema5;
+import ru.welvatec.abs.xml.AbsDocReference;
+import ru.welvatec.abs.xml.FinancialTransaction;
+import ru.welvatec.abs.xml.GetDocumentInfoRequest;
+import ru.welvatec.abs.xml.GetDocumentInfoResponse;
+import ru.welvatec.abs.xml.addToSaving.AddToSavingRequest;
+import ru.welvatec.abs.xml.addToSaving.AddToSavingResponse;
+import ru.welvatec.abs.xml.createSaving.CreateSavingInput;
+import ru.welvatec.abs.xml.createSaving.CreateSavingRequest;
+import ru.welvatec.abs.xml.createSaving.CreateSavingResponse;
 import ru.welvatec.abs.xml.createLoan.CreateLoanRequest;
 import ru.welvatec.abs.xml.createLoan.CreateLoanResponse;
 import ru.welvatec.entity.Glossary;
@@ -104,6 +113,39 @@ class QueryABSBeanOmegaStandInTest {
         assertEquals(0, new java.math.BigDecimal("15.5").compareTo(resp.getRate()));
         assertEquals(0, new java.math.BigDecimal("22").compareTo(resp.getRateOverdue()));
         assertEquals(3, List.of(resp.getAccountLoan(), resp.getAccountInterest(), resp.getAccountCurrent()).stream().distinct().count());
+    }
+
+    @Test
+    void depositIsOpenedAndItsPaymentInIsFollowedUntilTheAbsExecutesIt() throws Exception {
+        CreateSavingRequest open = new CreateSavingRequest("1");
+        open.setSaverId("102");
+        open.setClientId("102");
+        open.setProductId("DEP1");
+        open.setNumContr("77");
+        CreateSavingInput input = new CreateSavingInput();
+        input.setCurrencyCode("810");
+        input.setAmt(new java.math.BigDecimal("50000.00"));
+        open.setInputs(List.of(input));
+        CreateSavingResponse saving = gateway().queryAbs(open, CreateSavingResponse.class);
+        assertEquals("ВК-77", saving.getNumContr());
+
+        AddToSavingRequest add = new AddToSavingRequest("1");
+        add.setContrId(saving.getId());
+        add.setCurrencyCode("810");
+        add.setAmt(new java.math.BigDecimal("50000.00"));
+        add.setCash(true);
+        FinancialTransaction ft = gateway().queryAbs(add, AddToSavingResponse.class).getFinTrans().get(0);
+        assertEquals(saving.getAccountSavings().get(0).getId(), ft.getFields().get(2).getValue());
+        assertTrue(!QueryABSBeanOmega.ABS_OMEGA_FINISHED_CODES.contains(ft.getFields().get(0).getValue()));
+
+        GetDocumentInfoRequest info = new GetDocumentInfoRequest("1");
+        info.setDocs(List.of(new AbsDocReference(ft.getType(), ft.getId())));
+        FinancialTransaction followed = gateway().queryAbs(info, GetDocumentInfoResponse.class).getDocs().get(0);
+        assertTrue(QueryABSBeanOmega.ABS_OMEGA_FINISHED_CODES.contains(followed.getState()));
+
+        add.setCurrencyCode("978");
+        ABSInteractionException ex = assertThrows(ABSInteractionException.class, () -> gateway().queryAbs(add, AddToSavingResponse.class));
+        assertTrue(ex.getMessage().endsWith("не открыт в валюте 978"), ex.getMessage());
     }
 
     // ------------------------------------------------------------------ fakes
