@@ -26,6 +26,8 @@ import net.sf.jasperreports.engine.JasperPrint;
 
 import org.junit.jupiter.api.Test;
 
+import ru.welvatec.GlossaryController;
+import ru.welvatec.TestCdi;
 import ru.welvatec.backing.navigation.NewViewHelper;
 import ru.welvatec.backing.navigation.NewViewTarget;
 import ru.welvatec.media.Media;
@@ -46,6 +48,8 @@ class ServletsTest {
 
     @Test
     void mediaServletServesTheFileAScreenStoredForItsFlow() throws Exception {
+        TestCdi.register(GlossaryController.class, (GlossaryController) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[] {GlossaryController.class}, (p, m, a) -> Boolean.FALSE));
         byte[] data = "выписка".getBytes(StandardCharsets.UTF_8);
         String url = MediaStorage.getInstance(request(null, null)).put(new MediaMB(), new Media(data, "text/plain", "выписка,1.txt"));
 
