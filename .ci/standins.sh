@@ -31,6 +31,7 @@ SERVERS=(
     "smev4 standin.smev4.Smev4Server 23004 $ROOT/stubs/standin/smev/smev-data.xml"
     "fedresurs standin.fedresurs.FedresursServer 23005 $ROOT/stubs/standin/fedresurs/fedresurs-data.xml"
     "moex standin.moex.MoexServer 23006 $ROOT/stubs/standin/moex/moex-data.xml"
+    "kontur standin.kontur.KonturServer 23007 $ROOT/stubs/standin/kontur/kontur-data.xml"
     "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
