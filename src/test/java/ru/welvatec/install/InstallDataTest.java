@@ -93,6 +93,20 @@ class InstallDataTest {
         assertEquals(List.of(), faults);
     }
 
+    /**
+     * The pre-loan tasks (PlSchema01EJBBean.addOneCheckOrElc, Checks01MB.claimApp) read and set the
+     * Responsible of each check type they list (by role: the administrator the committee's Elc, the
+     * underwriter CheckBKI, CheckCronos and CheckRisks): a missing type or field fails the whole list.
+     */
+    @Test
+    void checkTypesOfTheTaskListHaveTheirResponsible() throws Exception {
+        for (String type : List.of("CheckSB", "CheckPhones", "CheckBKI", "CheckCronos", "CheckRisks", "Elc")) {
+            Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type + ".xml"));
+            assertEquals(List.of("USER"), elements(root, "field").stream()
+                    .filter(field -> "Responsible".equals(field.getAttribute("code"))).map(field -> text(field, "dictCode")).toList(), type);
+        }
+    }
+
     private static void checkOnce(String where, List<String> values, List<String> faults) {
         Set<String> seen = new HashSet<>();
         values.stream().filter(value -> !seen.add(value)).forEach(value -> faults.add(where + value));
