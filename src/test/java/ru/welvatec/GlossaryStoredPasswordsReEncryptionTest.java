@@ -2,9 +2,10 @@ package ru.welvatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
+import static ru.welvatec.TestStubs.SELF;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -36,18 +37,18 @@ class GlossaryStoredPasswordsReEncryptionTest {
         List<Object> logged = new ArrayList<>();
         List<Object> events = new ArrayList<>();
         Glossary record = new Glossary("NBKI", 3L, 11L, "НБКИ");
-        TypedQuery<?> query = proxy(TypedQuery.class, (m, a) -> m.equals("getResultList") ? List.of(password) : SELF);
-        EntityManager em = proxy(EntityManager.class, (m, a) -> switch (m) {
+        TypedQuery<?> query = stub(TypedQuery.class, (m, a) -> m.equals("getResultList") ? List.of(password) : SELF);
+        EntityManager em = stub(EntityManager.class, (m, a) -> switch (m) {
             case "createQuery" -> query;
             case "merge" -> merged.add(a[0]) ? a[0] : null;
             case "find" -> 11L == (Long) a[1] ? record : null;
             default -> null;
         });
-        Object event = proxy(Event.class, (m, a) -> m.equals("fire") ? events.add(a[0]) : SELF);
-        TestCdi.register(BeanManager.class, proxy(BeanManager.class, (m, a) -> event));
+        Object event = stub(Event.class, (m, a) -> m.equals("fire") ? events.add(a[0]) : SELF);
+        TestCdi.register(BeanManager.class, stub(BeanManager.class, (m, a) -> event));
         GlossaryDAOBean dao = new GlossaryDAOBean();
         set(dao, "em", em);
-        set(dao, "ejbSecurityLog", proxy(SecurityLogControllerDAO.class, (m, a) -> {
+        set(dao, "ejbSecurityLog", stub(SecurityLogControllerDAO.class, (m, a) -> {
             logged.add(a[0]);
             return null;
         }));
@@ -60,27 +61,5 @@ class GlossaryStoredPasswordsReEncryptionTest {
         assertEquals(List.of(password), merged);
         assertEquals(List.of(record), logged);
         assertEquals(1, events.size());
-    }
-
-    private static final Object SELF = new Object();
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    /** A stand-in of an interface: the answer given, SELF for the stand-in itself (a builder's chain). */
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(GlossaryStoredPasswordsReEncryptionTest.class.getClassLoader(), new Class<?>[] {type},
-                (p, m, a) -> {
-                    Object ret = answer.answer(m.getName(), a);
-                    return ret == SELF ? p : ret;
-                });
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

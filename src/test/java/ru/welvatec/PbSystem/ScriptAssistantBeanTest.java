@@ -2,8 +2,8 @@ package ru.welvatec.PbSystem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.List;
@@ -33,8 +33,8 @@ class ScriptAssistantBeanTest {
                 new Script63661(), new ScriptChangeProjectDescriptionType());
         ScriptAssistantBean assistant = new ScriptAssistantBean();
         // тип документа ScriptStatus не описан - ни один скрипт ещё не запускался
-        inject(assistant, "ejbDocType", proxy(PbDocumentTypeController.class, (p, m, a) -> null));
-        inject(assistant, "scriptInstances", proxy(Instance.class, (p, m, a) -> m.isDefault()
+        set(assistant, "ejbDocType", proxy(PbDocumentTypeController.class, (p, m, a) -> null));
+        set(assistant, "scriptInstances", proxy(Instance.class, (p, m, a) -> m.isDefault()
                 ? InvocationHandler.invokeDefault(p, m, a) : scripts.iterator()));
 
         assertEquals(List.of("Script63661", "ScriptChangeProjectDescriptionType", "ScriptLogRelations",
@@ -52,11 +52,5 @@ class ScriptAssistantBeanTest {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

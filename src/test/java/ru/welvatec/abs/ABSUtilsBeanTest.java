@@ -3,8 +3,8 @@ package ru.welvatec.abs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
@@ -72,11 +72,5 @@ class ABSUtilsBeanTest {
         set(utils, "ejbGlossList", glossList);
         set(utils, "ejbGloss", gloss);
         return utils;
-    }
-
-    private static void set(Object bean, String name, Object value) throws Exception {
-        Field f = ABSUtilsBean.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(bean, value);
     }
 }

@@ -3,8 +3,8 @@ package ru.welvatec.abs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.util.ArrayList;
@@ -73,12 +73,6 @@ class ImportRunnerBeanTest {
         @Override public Boolean getFinishedCorrectly() { return finishedCorrectly; }
         @Override public void setFinishedCorrectly(Boolean finishedCorrectly) { this.finishedCorrectly = finishedCorrectly; }
         @Override public void putSyncBackInGloss(String sync) { storedSync = sync; }
-    }
-
-    private static void set(Object bean, String field, Object value) throws Exception {
-        Field f = ImportRunnerBean.class.getDeclaredField(field);
-        f.setAccessible(true);
-        f.set(bean, value);
     }
 
     @Test

@@ -3,14 +3,13 @@ package ru.welvatec.abs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 import javax.sql.rowset.serial.SerialBlob;
 
@@ -153,7 +152,7 @@ class QueryABSBeanOmegaStandInTest {
     private QueryABSBeanSchema5 gateway() throws Exception {
         QueryABSBeanSchema5 gateway = new QueryABSBeanSchema5();
         Glossary config = rec("OmegaTest", Map.of("Active", true, "Timeout", 5000));
-        setAll(gateway, "ejbAbs", proxy(ABSUtils.class, (name, a) -> {
+        setAll(gateway, "ejbAbs", stub(ABSUtils.class, (name, a) -> {
             switch (name) {
                 case "getAbsUrl": return url;
                 case "getUseSpecificLinks":
@@ -161,22 +160,22 @@ class QueryABSBeanOmegaStandInTest {
                 default: return null;
             }
         }));
-        setAll(gateway, "ejbGlossList", proxy(GlossaryListController.class, (name, a) -> new GlossaryList()));
-        setAll(gateway, "ejbGloss", proxy(GlossaryController.class, (name, a) -> {
+        setAll(gateway, "ejbGlossList", stub(GlossaryListController.class, (name, a) -> new GlossaryList()));
+        setAll(gateway, "ejbGloss", stub(GlossaryController.class, (name, a) -> {
             if ("findAllActive".equals(name)) {
                 return List.of(config);
             }
             Long id = (Long) a[0];
             return id == 7L ? rec("DEBT_NOTICE", Map.of()) : id == 8L ? rec("user", Map.of("AbsDictLink", 11L)) : rec("11", Map.of());
         }));
-        setAll(gateway, "ejbDoc", proxy(PbDocumentController.class,
+        setAll(gateway, "ejbDoc", stub(PbDocumentController.class,
                 (name, a) -> new MultiMedia((SerialBlob) a[0], (Long) a[1], (String) a[2], (String) a[3])));
         setAll(gateway, "dataStorage", new QueryAbsDataStorage());
         return gateway;
     }
 
     private static PbDocument debt(String idAbs) {
-        return proxy(PbDocument.class, (name, a) -> "getId".equals(name) ? 5L : "obtainFieldValue".equals(name) ? idAbs : null);
+        return stub(PbDocument.class, (name, a) -> "getId".equals(name) ? 5L : "obtainFieldValue".equals(name) ? idAbs : null);
     }
 
     private static Glossary rec(String code, Map<String, Object> fields) {
@@ -186,11 +185,6 @@ class QueryABSBeanOmegaStandInTest {
                 return fields.get(fieldCode);
             }
         };
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.apply(m.getName(), a));
     }
 
     /** Поле с этим именем во всех классах иерархии (шлюзы объявляют ejbAbs и ejbDoc на двух уровнях). */

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -68,11 +68,5 @@ class AccessDAOBeanCreatePointTest {
                 () -> dao.createAccessPoint("tries.example", "", Set.of(), AccessSpecificationType.ALL));
         assertTrue(refused.getMessage().startsWith("Родительской точки доступа с кодом 'tries' не существует"));
         assertEquals(2, persisted.size());
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

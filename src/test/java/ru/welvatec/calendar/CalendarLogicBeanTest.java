@@ -3,8 +3,8 @@ package ru.welvatec.calendar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.sql.Date;
 import java.util.HashMap;
 import java.util.Map;
@@ -35,11 +35,5 @@ class CalendarLogicBeanTest {
         assertFalse(calendar.isWorkDay(Date.valueOf("2024-05-18")));
         assertEquals(Date.valueOf("2024-05-20"), calendar.addWorkDays(Date.valueOf("2024-05-17"), null, 1));
         assertEquals(Date.valueOf("2024-05-17"), calendar.addWorkDays(Date.valueOf("2024-05-19"), "ProdCal", -1));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = CalendarLogicBean.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

@@ -2,12 +2,12 @@ package ru.welvatec.cbr;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
 import com.sun.net.httpserver.HttpServer;
 
 import jakarta.ejb.SessionContext;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
@@ -55,16 +55,16 @@ class BankSeekControllerBeanTest {
         GlossaryList bankList = new GlossaryList("Банки", "BankList", false);
         bankList.setId(7L);
         CbrED807ServiceBean ed807 = new CbrED807ServiceBean();
-        inject(ed807, "ejbGloss", ejbGloss);
-        inject(ed807, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> bankList));
-        inject(ed807, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> null));
+        set(ed807, "ejbGloss", ejbGloss);
+        set(ed807, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> bankList));
+        set(ed807, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> null));
         PbServiceBean service = new PbServiceBean();
-        inject(service, "sessionContext", proxy(SessionContext.class, (p, m, a) -> false));
+        set(service, "sessionContext", proxy(SessionContext.class, (p, m, a) -> false));
         BankSeekControllerBean bankSeek = new BankSeekControllerBean();
-        inject(bankSeek, "ejbGloss", ejbGloss);
-        inject(bankSeek, "ejbService", service);
-        inject(bankSeek, "ejbED807Service", ed807);
-        inject(bankSeek, "ejbSecurityLog", proxy(SecurityLogController.class, (p, m, a) -> null));
+        set(bankSeek, "ejbGloss", ejbGloss);
+        set(bankSeek, "ejbService", service);
+        set(bankSeek, "ejbED807Service", ed807);
+        set(bankSeek, "ejbSecurityLog", proxy(SecurityLogController.class, (p, m, a) -> null));
         try {
             bankSeek.importED807();
         } finally {
@@ -80,11 +80,5 @@ class BankSeekControllerBeanTest {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

@@ -3,10 +3,10 @@ package ru.welvatec.cbr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
@@ -71,12 +71,12 @@ class CbrLibraryBeanTest {
         GlossaryList dict = new GlossaryList("Словарь", "Dict", false);
         dict.setId(5L);
         CbrLibraryBean library = new CbrLibraryBean();
-        inject(library, "ejbSystem", proxy(GeneralSystemLogic.class, (p, m, a) -> PbRestClientBuilder.newInstance().build()));
-        inject(library, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict));
-        inject(library, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> fields.put((String) a[1], a[2])));
-        inject(library, "ejbThis", proxy(CbrLibrary.class, (p, m, a) -> null));
-        inject(library, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (p, m, a) -> null));
-        inject(library, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
+        set(library, "ejbSystem", proxy(GeneralSystemLogic.class, (p, m, a) -> PbRestClientBuilder.newInstance().build()));
+        set(library, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict));
+        set(library, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> fields.put((String) a[1], a[2])));
+        set(library, "ejbThis", proxy(CbrLibrary.class, (p, m, a) -> null));
+        set(library, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (p, m, a) -> null));
+        set(library, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
             case "obtainGeneralOptionVal" -> options.getOrDefault((String) a[0], "");
             case "findAll" -> new ArrayList<Glossary>();
             case "findAllActive" -> bankCurrencies;
@@ -88,7 +88,7 @@ class CbrLibraryBeanTest {
             case "putAddFieldValue" -> fields.put((String) a[1], a[2]);
             default -> null;
         }));
-        inject(library, "ejbCalendar", proxy(CalendarLogic.class, (p, m, a) -> PbUtils.addDay((Date) a[0], (Integer) a[2])));
+        set(library, "ejbCalendar", proxy(CalendarLogic.class, (p, m, a) -> PbUtils.addDay((Date) a[0], (Integer) a[2])));
         // поиск документов: курсов и данных КО нет; созданные документы - поля initiate
         PbDocumentController ejbDoc = proxy(PbDocumentController.class, (p, m, a) -> {
             if ("initiate".equals(m.getName())) {
@@ -103,7 +103,7 @@ class CbrLibraryBeanTest {
             }
             return "findAll".equals(m.getName()) ? new ArrayList<>() : null;
         });
-        inject(library, "ejbDoc", proxy(PbDocumentController.class, (p, m, a) -> "find".equals(m.getName())
+        set(library, "ejbDoc", proxy(PbDocumentController.class, (p, m, a) -> "find".equals(m.getName())
                 ? query((String) a[0], ejbDoc) : m.invoke(ejbDoc, a)));
         return library;
     }
@@ -118,7 +118,7 @@ class CbrLibraryBeanTest {
             description.setType(field.getValue());
             fieldsByCode.put(field.getKey(), description);
         }
-        inject(query, "documentFieldMetadataByFieldCode", fieldsByCode);
+        set(query, "documentFieldMetadataByFieldCode", fieldsByCode);
         return query;
     }
 
@@ -208,11 +208,5 @@ class CbrLibraryBeanTest {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

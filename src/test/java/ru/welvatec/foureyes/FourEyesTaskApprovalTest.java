@@ -2,9 +2,9 @@ package ru.welvatec.foureyes;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -28,7 +28,7 @@ class FourEyesTaskApprovalTest {
     void approvedTaskRunsOnceAndFinishesItsDocument() throws Exception {
         Map<String, Object> fields = new HashMap<>();
         List<String> states = new ArrayList<>();
-        PbDocument taskDoc = proxy(PbDocument.class, (m, a) -> switch (m) {
+        PbDocument taskDoc = stub(PbDocument.class, (m, a) -> switch (m) {
             case "getId" -> 7L;
             case "get" -> fields.get(a[0]);
             case "put" -> fields.put((String) a[0], a[1]);
@@ -36,9 +36,9 @@ class FourEyesTaskApprovalTest {
         });
         FourEyesTaskControllerHelperBean helper = new FourEyesTaskControllerHelperBean();
         set(helper, "ejbThis", helper);
-        set(helper, "ejbDoc", proxy(PbDocumentController.class, (m, a) -> taskDoc));
-        set(helper, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (m, a) -> states.add((String) a[1]) ? taskDoc : null));
-        set(helper, "ejbMainSingleton", proxy(PbMainSingleton.class, (m, a) -> {
+        set(helper, "ejbDoc", stub(PbDocumentController.class, (m, a) -> taskDoc));
+        set(helper, "ejbWorkFlow", stub(PbDocumentWorkFlow.class, (m, a) -> states.add((String) a[1]) ? taskDoc : null));
+        set(helper, "ejbMainSingleton", stub(PbMainSingleton.class, (m, a) -> {
             ((Runnable) a[0]).run();
             return null;
         }));
@@ -70,20 +70,5 @@ class FourEyesTaskApprovalTest {
         assertEquals(List.of("CREATED", "APPROVED", "FINISHED", "APPROVED", "ERROR"), states);
         assertEquals(List.of("run"), runs);
         assertTrue(((String) fields.get("ErrorMessage")).contains("Задача в памяти не обнаружена"));
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -1,8 +1,8 @@
 package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -39,11 +39,5 @@ class HealthCheckTimerBeanTest {
                 }));
         timer.onTimeout(null);
         return subjects;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = HealthCheckTimerBean.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

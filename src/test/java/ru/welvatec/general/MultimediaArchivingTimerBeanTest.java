@@ -2,9 +2,9 @@ package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
@@ -73,34 +73,19 @@ class MultimediaArchivingTimerBeanTest {
         GlossaryRepositoryData.setData(data);
 
         MultimediaArchivingTimerBean timer = new MultimediaArchivingTimerBean();
-        set(timer, MultimediaArchivingTimerBean.class, "ejbSmev", proxy(SmevConnector.class, (name, args) -> {
+        set(timer, "ejbSmev", stub(SmevConnector.class, (name, args) -> {
             calls.add("smev since " + args[0]);
             return List.of(101L, 102L);
         }));
-        set(timer, MultimediaArchivingTimerBean.class, "ejbMultiMediaDAO", proxy(MultiMediaDAO.class, (name, args) -> {
+        set(timer, "ejbMultiMediaDAO", stub(MultiMediaDAO.class, (name, args) -> {
             calls.add("archive " + args[0] + " by " + args[1]);
             return ((List<?>) args[0]).size();
         }));
-        set(timer, TimerAbstractDefault.class, "ejbGloss", proxy(GlossaryController.class, (name, args) -> {
+        set(timer, "ejbGloss", stub(GlossaryController.class, (name, args) -> {
             calls.add(name + " " + (args[0] instanceof Glossary g && !"putAddFieldValue".equals(name) ? g.getCode() : args[1]));
             return null;
         }));
         return timer;
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> answer.answer(m.getName(), args));
-    }
-
-    private static void set(Object target, Class<?> owner, String name, Object value) throws Exception {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 
     private static Glossary rec(Long id, String code, GlossAddFields... fields) {

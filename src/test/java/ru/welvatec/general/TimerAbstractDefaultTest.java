@@ -1,8 +1,8 @@
 package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.sql.Timestamp;
@@ -57,12 +57,6 @@ class TimerAbstractDefaultTest {
         set(timer, "ejbCalendar", calendar);
         timer.onTimeout(null);
         return calls;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = TimerAbstractDefault.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 
     /** Таймер без своей работы: проверяются только правила запуска базового класса. */

@@ -1,9 +1,10 @@
 package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -42,12 +43,12 @@ class TimerMemoryWarningBeanTest {
     private static List<String> mailedTo(String threshold, Long lastMailCreated) throws Exception {
         List<String> addresses = new ArrayList<>();
         TimerMemoryWarningBean timer = new TimerMemoryWarningBean();
-        set(timer, "ejbGloss", proxy(GlossaryController.class, (m, args) -> switch (m) {
+        set(timer, "ejbGloss", stub(GlossaryController.class, (m, args) -> switch (m) {
             case "obtainGeneralOptionVal" -> "MemoryWarningThreshold".equals(args[0]) ? threshold : "a@bank.ru , b@bank.ru";
             case "find" -> new Glossary();
             default -> null;
         }));
-        PbDocument lastMail = proxy(PbDocument.class, (m, args) -> "getId".equals(m) ? 7L : null);
+        PbDocument lastMail = stub(PbDocument.class, (m, args) -> "getId".equals(m) ? 7L : null);
         PbDocumentQuery mails = new PbDocumentQuery("EmailDoc", null, null) {
             @Override
             public List<PbDocument> getAll() {
@@ -59,29 +60,14 @@ class TimerMemoryWarningBeanTest {
         Field fields = PbDocumentQuery.class.getDeclaredField("documentFieldMetadataByFieldCode");
         fields.setAccessible(true);
         fields.set(mails, Map.of("Type", type));
-        set(timer, "ejbDoc", proxy(PbDocumentController.class, (m, args) -> "find".equals(m) ? mails
+        set(timer, "ejbDoc", stub(PbDocumentController.class, (m, args) -> "find".equals(m) ? mails
                 : List.of(new PbDocumentLog(7L, 1L, null, 1L, new Timestamp(lastMailCreated)))));
-        set(timer, "ejbDocType", proxy(PbDocumentTypeController.class, (m, args) -> new State()));
-        set(timer, "ejbMail", proxy(MailSender.class, (m, args) -> {
+        set(timer, "ejbDocType", stub(PbDocumentTypeController.class, (m, args) -> new State()));
+        set(timer, "ejbMail", stub(MailSender.class, (m, args) -> {
             addresses.add((String) args[2]);
             return null;
         }));
         timer.onTimeoutInt(null, null);
         return addresses;
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, args) -> answer.answer(m.getName(), args));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = TimerMemoryWarningBean.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

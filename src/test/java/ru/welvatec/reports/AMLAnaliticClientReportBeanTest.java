@@ -1,8 +1,8 @@
 package ru.welvatec.reports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static ru.welvatec.reports.FullUrInformationBeanTest.proxy;
-import static ru.welvatec.reports.FullUrInformationBeanTest.set;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -35,10 +35,10 @@ class AMLAnaliticClientReportBeanTest {
     @Test
     void graphsOfClientGoOutAsDatedPointsInGraphOrder() throws Exception {
         AMLAnaliticClientReportBean bean = new AMLAnaliticClientReportBean();
-        PbDocument client = proxy(PbDocument.class, (m, a) -> "obtainStringField".equals(m) ? "7701234567" : null);
-        set(bean, "ejbUtility", proxy(Utility.class, (m, a) -> "ООО Ромашка"));
-        set(bean, "ejbReportsController", proxy(ReportsController.class, (m, a) -> null));
-        set(bean, "ejbReportHelper", proxy(ReportHelper.class, (m, a) -> {
+        PbDocument client = stub(PbDocument.class, (m, a) -> "obtainStringField".equals(m) ? "7701234567" : null);
+        set(bean, "ejbUtility", stub(Utility.class, (m, a) -> "ООО Ромашка"));
+        set(bean, "ejbReportsController", stub(ReportsController.class, (m, a) -> null));
+        set(bean, "ejbReportHelper", stub(ReportHelper.class, (m, a) -> {
             params = (Map<String, Object>) a[1];
             points = (List<AMLAnaliticClientReportBean.JasperRepAMLGraphPoint>) ((JRBeanCollectionDataSource) a[2]).getData();
             return new JasperPrint();

@@ -4,11 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
-import java.util.function.BiFunction;
 
 import javax.sql.rowset.serial.SerialBlob;
 
@@ -44,26 +43,15 @@ class FullUrInformationBeanTest {
     }
 
     private FullUrInformationBean bean(String answer) throws Exception {
-        PbDocument record = proxy(PbDocument.class, (m, a) -> "obtainMultiMediaIdField".equals(m) ? 7L : null);
+        PbDocument record = stub(PbDocument.class, (m, a) -> "obtainMultiMediaIdField".equals(m) ? 7L : null);
         MultiMedia mm = new MultiMedia(new SerialBlob(answer.getBytes(StandardCharsets.UTF_8)), 1L, "text/xml", "Answer");
         FullUrInformationBean bean = new FullUrInformationBean();
-        set(bean, "ejbDoc", proxy(PbDocumentController.class, (m, a) -> "find".equals(m) ? record : "findMultiMedia".equals(m) ? mm : null));
-        set(bean, "ejbReportsController", proxy(ReportsController.class, (m, a) -> null));
-        set(bean, "ejbReportHelper", proxy(ReportHelper.class, (m, a) -> {
+        set(bean, "ejbDoc", stub(PbDocumentController.class, (m, a) -> "find".equals(m) ? record : "findMultiMedia".equals(m) ? mm : null));
+        set(bean, "ejbReportsController", stub(ReportsController.class, (m, a) -> null));
+        set(bean, "ejbReportHelper", stub(ReportHelper.class, (m, a) -> {
             filled = (JRDataSource) a[2];
             return new JasperPrint();
         }));
         return bean;
-    }
-
-    static <T> T proxy(Class<T> type, BiFunction<String, Object[], Object> answer) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (p, m, a) -> answer.apply(m.getName(), a)));
-    }
-
-    static void set(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

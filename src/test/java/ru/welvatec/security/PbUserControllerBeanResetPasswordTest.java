@@ -2,9 +2,9 @@ package ru.welvatec.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -66,17 +66,17 @@ class PbUserControllerBeanResetPasswordTest {
         PbUserEnt user = new PbUserEnt();
         user.changePassword(PbUtils.calcPasswordHash("Old12345"), null, false);
         List<Object> done = new ArrayList<>();
-        PbDocument event = proxy(PbDocument.class, (m, a) -> null);
+        PbDocument event = stub(PbDocument.class, (m, a) -> null);
         PbUserControllerBean controller = new PbUserControllerBean();
-        set(controller, "ejbDao", proxy(PbUserControllerDAO.class, (m, a) -> "find".equals(m) && "TO".equals(a[0]) ? user : done.add(m) ? null : null));
-        set(controller, "ejbSecurityLog", proxy(SecurityLogDocumentSystem.class, (m, a) -> done.add(m + " " + a[0] + " " + a[1]) ? null : null));
-        set(controller, "ejbMail", proxy(MailSender.class, (m, a) -> done.add(a[2] + ": " + a[0]) ? null : null));
-        set(controller, "ejbDoc", proxy(PbDocumentController.class, (m, a) -> {
+        set(controller, "ejbDao", stub(PbUserControllerDAO.class, (m, a) -> "find".equals(m) && "TO".equals(a[0]) ? user : done.add(m) ? null : null));
+        set(controller, "ejbSecurityLog", stub(SecurityLogDocumentSystem.class, (m, a) -> done.add(m + " " + a[0] + " " + a[1]) ? null : null));
+        set(controller, "ejbMail", stub(MailSender.class, (m, a) -> done.add(a[2] + ": " + a[0]) ? null : null));
+        set(controller, "ejbDoc", stub(PbDocumentController.class, (m, a) -> {
             Map<?, ?> fields = (Map<?, ?>) a[2];
             done.add(a[0] + " " + fields.get("User") + " " + fields.get("Reseter") + " " + fields.get("Description"));
             return event;
         }));
-        set(controller, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (m, a) -> done.add(a[0] == event ? a[1] : null) ? event : null));
+        set(controller, "ejbWorkFlow", stub(PbDocumentWorkFlow.class, (m, a) -> done.add(a[0] == event ? a[1] : null) ? event : null));
 
         controller.resetPassword("TO", "Temp1234", "q", "забыл пароль");
 
@@ -84,20 +84,5 @@ class PbUserControllerBeanResetPasswordTest {
         assertTrue(user.getPasswordTemporary());
         assertEquals(List.of("edit", "logPasswordReset q TO", "to@bank.test: Внимание! Ваш пароль был изменен.",
                 "ResetPassEvent TO q забыл пароль", "CREATED"), done);
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -4,16 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import jakarta.faces.context.ExternalContextWrapper;
-import jakarta.faces.context.FacesContext;
-import jakarta.faces.context.FacesContextWrapper;
 import jakarta.servlet.ServletException;
 import jakarta.servlet.ServletOutputStream;
 import jakarta.servlet.WriteListener;
@@ -28,6 +25,7 @@ import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.TestCdi;
+import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.backing.navigation.NewViewHelper;
 import ru.welvatec.backing.navigation.NewViewTarget;
 import ru.welvatec.media.Media;
@@ -48,8 +46,7 @@ class ServletsTest {
 
     @Test
     void mediaServletServesTheFileAScreenStoredForItsFlow() throws Exception {
-        TestCdi.register(GlossaryController.class, (GlossaryController) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {GlossaryController.class}, (p, m, a) -> Boolean.FALSE));
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class, (m, a) -> Boolean.FALSE));
         byte[] data = "выписка".getBytes(StandardCharsets.UTF_8);
         String url = MediaStorage.getInstance(request(null, null)).put(new MediaMB(), new Media(data, "text/plain", "выписка,1.txt"));
 
@@ -62,23 +59,13 @@ class ServletsTest {
 
     @Test
     void reportViewerServesTheSessionsReportAsPdf() throws Exception {
-        FacesContext faces = new FacesContextWrapper(null) {
-            @Override
-            public jakarta.faces.context.ExternalContext getExternalContext() {
-                return new ExternalContextWrapper(null) {
-                    @Override
-                    public Map<String, Object> getSessionMap() {
-                        return sessionAttributes;
-                    }
-                };
-            }
-        };
+        TestFacesContext faces = new TestFacesContext();
         String url;
         try {
-            setFacesContext(faces);
             url = ReportViewerPDF.obtainReportUrl(new JasperPrint(), "Отчет", Map.of("date", "2026-12-16"));
+            sessionAttributes.putAll(faces.session);
         } finally {
-            setFacesContext(null);
+            TestFacesContext.clear();
         }
 
         get(new ReportViewerPDF(), request(null, url.substring(url.indexOf('=') + 1)));
@@ -100,60 +87,51 @@ class ServletsTest {
         assertEquals("SANCTIONSLISTS", target.getMenuItemCode());
     }
 
-    private static void setFacesContext(FacesContext context) throws Exception {
-        var method = FacesContext.class.getDeclaredMethod("setCurrentInstance", FacesContext.class);
-        method.setAccessible(true);
-        method.invoke(null, context);
-    }
-
     private void get(HttpServlet servlet, HttpServletRequest request) throws Exception {
-        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {HttpServletResponse.class}, (p, m, a) -> switch (m.getName()) {
-                    case "setHeader" -> headers.put((String) a[0], (String) a[1]);
-                    case "setContentType" -> headers.put("Content-Type", (String) a[0]);
-                    case "sendRedirect" -> headers.put("Location", (String) a[0]);
-                    case "getOutputStream" -> new ServletOutputStream() {
-                        @Override
-                        public void write(int b) {
-                            body.write(b);
-                        }
+        HttpServletResponse response = stub(HttpServletResponse.class, (m, a) -> switch (m) {
+            case "setHeader" -> headers.put((String) a[0], (String) a[1]);
+            case "setContentType" -> headers.put("Content-Type", (String) a[0]);
+            case "sendRedirect" -> headers.put("Location", (String) a[0]);
+            case "getOutputStream" -> new ServletOutputStream() {
+                @Override
+                public void write(int b) {
+                    body.write(b);
+                }
 
-                        @Override
-                        public boolean isReady() {
-                            return true;
-                        }
+                @Override
+                public boolean isReady() {
+                    return true;
+                }
 
-                        @Override
-                        public void setWriteListener(WriteListener listener) {
-                        }
-                    };
-                    default -> null;
-                });
+                @Override
+                public void setWriteListener(WriteListener listener) {
+                }
+            };
+            default -> null;
+        });
         servlet.service(request, response);
     }
 
     private HttpServletRequest request(String pathInfo, String repId) {
         HttpSession session = session();
-        return (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpServletRequest.class},
-                (p, m, a) -> switch (m.getName()) {
-                    case "getMethod" -> "GET";
-                    case "getPathInfo" -> pathInfo;
-                    case "getContextPath" -> "/pb";
-                    case "getServletPath" -> "/media";
-                    case "getParameter" -> "repid".equals(a[0]) ? repId : null;
-                    case "getSession" -> session;
-                    case "getDateHeader" -> -1L;
-                    default -> null;
-                });
+        return stub(HttpServletRequest.class, (m, a) -> switch (m) {
+            case "getMethod" -> "GET";
+            case "getPathInfo" -> pathInfo;
+            case "getContextPath" -> "/pb";
+            case "getServletPath" -> "/media";
+            case "getParameter" -> "repid".equals(a[0]) ? repId : null;
+            case "getSession" -> session;
+            case "getDateHeader" -> -1L;
+            default -> null;
+        });
     }
 
     private HttpSession session() {
-        return (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpSession.class},
-                (p, m, a) -> switch (m.getName()) {
-                    case "getAttribute" -> sessionAttributes.get(a[0]);
-                    case "setAttribute" -> sessionAttributes.put((String) a[0], a[1]);
-                    case "hashCode" -> sessionAttributes.hashCode();
-                    default -> null;
-                });
+        return stub(HttpSession.class, (m, a) -> switch (m) {
+            case "getAttribute" -> sessionAttributes.get(a[0]);
+            case "setAttribute" -> sessionAttributes.put((String) a[0], a[1]);
+            case "hashCode" -> sessionAttributes.hashCode();
+            default -> null;
+        });
     }
 }

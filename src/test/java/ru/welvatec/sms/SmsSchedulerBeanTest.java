@@ -1,9 +1,9 @@
 package ru.welvatec.sms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -42,24 +42,24 @@ class SmsSchedulerBeanTest {
     void movesEachMessageByTheStatusItsProviderGives() throws Exception {
         List<PbDocument> sms = List.of(sms("s1"), sms("s2"), sms("s3"));
         List<String> moves = new ArrayList<>();
-        PbDocumentWorkFlow workFlow = proxy(PbDocumentWorkFlow.class, (m, args) -> {
+        PbDocumentWorkFlow workFlow = stub(PbDocumentWorkFlow.class, (m, args) -> {
             for (PbDocContainer c : (List<PbDocContainer>) args[0]) {
                 moves.add(c.getDoc().get("SmsId") + " " + c.getDoc().get("Status") + " " + c.getState());
             }
             return CompletableFuture.completedFuture(null);
         });
-        PbDocumentWorkFlow writing = proxy(PbDocumentWorkFlow.class,
+        PbDocumentWorkFlow writing = stub(PbDocumentWorkFlow.class,
                 (m, args) -> "newDocWriter".equals(m) ? new PbDocWriter(workFlow, 100, 5) : null);
 
         SmsSenderBean sender = new SmsSenderBean();
-        set(sender, "ejbDoc", proxy(PbDocumentController.class, (m, args) -> new PbDocumentQuery("Sms", null, null) {
+        set(sender, "ejbDoc", stub(PbDocumentController.class, (m, args) -> new PbDocumentQuery("Sms", null, null) {
             @Override
             public List<PbDocument> getAll() {
                 return sms;
             }
         }));
         set(sender, "ejbWorkFlow", writing);
-        set(sender, "ejbGlossaryController", proxy(GlossaryController.class, (m, args) -> {
+        set(sender, "ejbGlossaryController", stub(GlossaryController.class, (m, args) -> {
             if ("obtainGeneralOptionBooleanVal".equals(m)) {
                 return "SMSSWITCH".equals(args[0]);
             }
@@ -77,7 +77,7 @@ class SmsSchedulerBeanTest {
             }
             return rec;
         }));
-        set(sender, "providerInstances", proxy(Instance.class,
+        set(sender, "providerInstances", stub(Instance.class,
                 (m, args) -> "iterator".equals(m) ? List.<SmsProvider>of(new OtherProvider(), new TestProvider()).iterator() : null));
 
         PbTechnologicalMode.turnOff();
@@ -90,7 +90,7 @@ class SmsSchedulerBeanTest {
 
     private static PbDocument sms(String smsId) {
         Map<String, Object> fields = new HashMap<>(Map.of("SmsId", smsId));
-        return proxy(PbDocument.class, (m, args) -> switch (m) {
+        return stub(PbDocument.class, (m, args) -> switch (m) {
             case "get" -> fields.get(args[0]);
             case "put" -> fields.put((String) args[0], args[1]);
             case "hashCode" -> fields.get("SmsId").hashCode();
@@ -129,21 +129,5 @@ class SmsSchedulerBeanTest {
         public Map<String, SmsStatus> obtainSmsStatus(List<String> smsIds) {
             throw new IllegalStateException("Статусы спрошены не у того провайдера");
         }
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(SmsSchedulerBeanTest.class.getClassLoader(), new Class<?>[] {type},
-                (p, m, args) -> answer.answer(m.getName(), args));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

@@ -3,8 +3,8 @@ package ru.welvatec.system01;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,19 +20,13 @@ class PbMainSingletonBeanTest {
     @Test
     void withoutLicenseOnlyItemsWithoutModulesAreShown() throws Exception {
         ApplicationContextImpl appContext = new ApplicationContextImpl();
-        inject(appContext, "licenseManager", new LicenseManager());
+        set(appContext, "licenseManager", new LicenseManager());
         PbMainSingletonBean bean = new PbMainSingletonBean();
-        inject(bean, "appContext", appContext);
+        set(bean, "appContext", appContext);
 
         assertFalse(bean.hasNecessaryModuleForMenuCode("FSSPREQUESTS"));
         assertFalse(bean.hasNecessaryModuleForMenuCode("AMLCONFIG"));
         assertTrue(bean.hasNecessaryModuleForMenuCode("MAINPAGE"));
         assertThrows(PbSystemException.class, () -> bean.updateLicense(new byte[] {1}));
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

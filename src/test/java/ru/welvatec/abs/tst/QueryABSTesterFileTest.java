@@ -2,9 +2,9 @@ package ru.welvatec.abs.tst;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
 
 import java.io.File;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,11 +45,5 @@ class QueryABSTesterFileTest {
 
     private static Object proxy(Class<?> type, Object answer) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> answer);
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = QueryABSTesterFile.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -1,9 +1,9 @@
 package ru.welvatec.aml.gloss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 import java.util.Map;
@@ -13,7 +13,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
-import ru.welvatec.control.sys.te.gloss.PbAbstractGlossEntityRepository;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
@@ -36,49 +35,27 @@ class AMLAllowedUINRepositoryBeanTest {
 
     @Test
     void findsUinsOfAccountByItsCode() throws Exception {
-        GlossaryController gloss = proxy(GlossaryController.class, (name, args) -> switch (name) {
+        GlossaryController gloss = stub(GlossaryController.class, (name, args) -> switch (name) {
             case "findAll" -> RECS.get((String) args[0]);
             default -> null;
         });
-        GlossaryListController glossList = proxy(GlossaryListController.class, (name, args) -> switch (name) {
+        GlossaryListController glossList = stub(GlossaryListController.class, (name, args) -> switch (name) {
             case "find" -> new GlossaryList();
             case "findAllFields" -> Collections.emptyList();
             default -> null;
         });
         AMLAllowedUINAccountRepositoryBean accountRepo = new AMLAllowedUINAccountRepositoryBean();
-        inject(accountRepo, gloss, glossList);
         AMLAllowedUINRepositoryBean uinRepo = new AMLAllowedUINRepositoryBean();
-        inject(uinRepo, gloss, glossList);
-        Field accountRepoField = AMLAllowedUINRepositoryBean.class.getDeclaredField("ejbAllowedUINAccountRepo");
-        accountRepoField.setAccessible(true);
-        accountRepoField.set(uinRepo, accountRepo);
-        Field uinRepoField = AMLAllowedUINAccountRepositoryBean.class.getDeclaredField("ejbAllowedUINRepo");
-        uinRepoField.setAccessible(true);
-        uinRepoField.set(accountRepo, uinRepo);
+        for (Object repo : List.of(accountRepo, uinRepo)) {
+            set(repo, "ejbGloss", gloss);
+            set(repo, "ejbGlossList", glossList);
+        }
+        set(uinRepo, "ejbAllowedUINAccountRepo", accountRepo);
+        set(accountRepo, "ejbAllowedUINRepo", uinRepo);
 
         assertEquals(Set.of("0", "18210101012021000110"), uinRepo.findUINByAccountCode("40101810400000010801"));
         assertEquals(Set.of("32210101012021000110"), uinRepo.findUINByAccountCode("40101810900000010001"));
         assertEquals("32210101012021000110", accountRepo.findByCode("40101810900000010001").getVisibleUINs());
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (p, m, args) -> answer.answer(m.getName(), args));
-    }
-
-    private static void inject(PbAbstractGlossEntityRepository<?> repo, GlossaryController gloss,
-                               GlossaryListController glossList) throws Exception {
-        Field f = PbAbstractGlossEntityRepository.class.getDeclaredField("ejbGloss");
-        f.setAccessible(true);
-        f.set(repo, gloss);
-        f = PbAbstractGlossEntityRepository.class.getDeclaredField("ejbGlossList");
-        f.setAccessible(true);
-        f.set(repo, glossList);
     }
 
     private static Glossary rec(Long id, String code, GlossAddFields... fields) {

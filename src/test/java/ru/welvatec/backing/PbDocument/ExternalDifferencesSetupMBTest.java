@@ -3,15 +3,12 @@ package ru.welvatec.backing.PbDocument;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-
-import jakarta.faces.application.FacesMessage;
-import jakarta.faces.context.FacesContextWrapper;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
@@ -22,6 +19,7 @@ import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestCdi;
+import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
@@ -137,46 +135,5 @@ class ExternalDifferencesSetupMBTest {
         field.setFieldCode(code);
         field.setFieldName(name);
         return field;
-    }
-
-    /** The current request's context: its attributes (the EJB lookups' cache) and its messages. */
-    private static final class TestFacesContext extends FacesContextWrapper {
-        private final Map<Object, Object> attributes = new HashMap<>();
-        private final List<FacesMessage> messages = new ArrayList<>();
-
-        TestFacesContext() {
-            super(null);
-            setCurrentInstance(this);
-        }
-
-        static void clear() {
-            setCurrentInstance(null);
-        }
-
-        @Override
-        public Map<Object, Object> getAttributes() {
-            return attributes;
-        }
-
-        @Override
-        public void addMessage(String clientId, FacesMessage message) {
-            messages.add(message);
-        }
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    /** A stand-in of an EJB interface: the answer given, else false for booleans and null. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Object ret = answer.answer(method.getName(), args);
-            if (ret == null && method.getReturnType() == boolean.class) {
-                return false;
-            }
-            return ret;
-        });
     }
 }

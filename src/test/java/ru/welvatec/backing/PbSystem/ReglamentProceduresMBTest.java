@@ -2,12 +2,8 @@ package ru.welvatec.backing.PbSystem;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
-import java.util.HashMap;
-import java.util.Map;
-
-import jakarta.faces.context.FacesContextWrapper;
 import jakarta.faces.validator.ValidatorException;
 
 import org.junit.jupiter.api.AfterEach;
@@ -16,6 +12,7 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.TestCdi;
+import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.system01.PbMainSingleton;
 
@@ -32,17 +29,7 @@ class ReglamentProceduresMBTest {
         timers.setId(7L);
         TestCdi.register(GlossaryListController.class, stub(GlossaryListController.class, (m, a) -> "find".equals(m) ? timers : null));
         TestCdi.register(PbMainSingleton.class, stub(PbMainSingleton.class, (m, a) -> null));
-        new FacesContextWrapper(null) {
-            private final Map<Object, Object> attributes = new HashMap<>();
-            {
-                setCurrentInstance(this);
-            }
-
-            @Override
-            public Map<Object, Object> getAttributes() {
-                return attributes;
-            }
-        };
+        new TestFacesContext();
         PbSystemData.turnProductionModeOn();
         ReglamentProceduresMB page = new ReglamentProceduresMB();
 
@@ -59,23 +46,6 @@ class ReglamentProceduresMBTest {
 
     @AfterEach
     void releaseFacesContext() {
-        new FacesContextWrapper(null) {
-            {
-                setCurrentInstance(null);
-            }
-        };
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    /** A stand-in of an EJB interface: the answer given, else false for booleans and null. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Object ret = answer.answer(method.getName(), args);
-            return ret == null && method.getReturnType() == boolean.class ? false : ret;
-        });
+        TestFacesContext.clear();
     }
 }

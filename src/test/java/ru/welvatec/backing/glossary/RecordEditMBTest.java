@@ -2,21 +2,12 @@ package ru.welvatec.backing.glossary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
-import jakarta.faces.application.Application;
-import jakarta.faces.application.ApplicationWrapper;
-import jakarta.faces.application.FacesMessage;
-import jakarta.faces.application.NavigationHandler;
 import jakarta.faces.component.UIInput;
-import jakarta.faces.context.FacesContext;
-import jakarta.faces.context.FacesContextWrapper;
-import jakarta.faces.context.PartialViewContext;
 import jakarta.faces.event.ValueChangeEvent;
 
 import org.junit.jupiter.api.AfterEach;
@@ -29,13 +20,13 @@ import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.PbPage;
 import ru.welvatec.PbUtils;
 import ru.welvatec.TestCdi;
+import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.foureyes.FourEyesTaskController;
 import ru.welvatec.foureyes.glossary.FourEyesEditGlossaryTask;
 import ru.welvatec.general.Utility;
-import ru.welvatec.internal.PfPartialViewContext;
 import ru.welvatec.system01.PbMainSingleton;
 
 /**
@@ -97,64 +88,5 @@ class RecordEditMBTest {
         GlossAddFields field = new GlossAddFields();
         field.setMetaData(new GlossMetaData(false, 3L, code, type, code));
         return field;
-    }
-
-    /** The current request's context: its attributes, its messages and the outcomes it navigates to. */
-    private static final class TestFacesContext extends FacesContextWrapper {
-        private final Map<Object, Object> attributes = new HashMap<>();
-        private final List<FacesMessage> messages = new ArrayList<>();
-        private final List<String> outcomes = new ArrayList<>();
-
-        TestFacesContext() {
-            super(null);
-            setCurrentInstance(this);
-        }
-
-        static void clear() {
-            setCurrentInstance(null);
-        }
-
-        @Override
-        public Map<Object, Object> getAttributes() {
-            return attributes;
-        }
-
-        @Override
-        public void addMessage(String clientId, FacesMessage message) {
-            messages.add(message);
-        }
-
-        @Override
-        public PartialViewContext getPartialViewContext() {
-            return new PfPartialViewContext(null, this);
-        }
-
-        @Override
-        public Application getApplication() {
-            return new ApplicationWrapper(null) {
-                @Override
-                public NavigationHandler getNavigationHandler() {
-                    return new NavigationHandler() {
-                        @Override
-                        public void handleNavigation(FacesContext context, String fromAction, String outcome) {
-                            outcomes.add(outcome);
-                        }
-                    };
-                }
-            };
-        }
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    /** A stand-in of an EJB interface: the answer given, else false for booleans and null. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Object ret = answer.answer(method.getName(), args);
-            return ret == null && method.getReturnType() == boolean.class ? false : ret;
-        });
     }
 }

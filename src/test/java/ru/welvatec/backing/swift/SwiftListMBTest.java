@@ -2,8 +2,8 @@ package ru.welvatec.backing.swift;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -27,15 +27,15 @@ class SwiftListMBTest {
     void searchListsAllCodesOrTheInstitutionsAndKeepsTheListFound() {
         List<Glossary> all = List.of(new Glossary("SABRRUMMXXX", 1L, null, "SBERBANK"), new Glossary("VTBRRUMMXXX", 1L, null, "VTB"));
         List<String> asked = new ArrayList<>();
-        TestCdi.register(SwiftLibrary.class, proxy(SwiftLibrary.class, (name, args) -> {
+        TestCdi.register(SwiftLibrary.class, stub(SwiftLibrary.class, (name, args) -> {
             asked.add(name + (args == null ? "" : ":" + args[0]));
             return "findAllSwiftGlossaries".equals(name) ? all
                     : all.stream().filter(g -> g.getCode().startsWith(((String) args[0]).substring(0, 4))).toList();
         }));
-        TestCdi.register(PbMainSingleton.class, proxy(PbMainSingleton.class, (name, args) -> false));
-        TestCdi.register(GlossaryController.class, proxy(GlossaryController.class, (name, args) -> null));
-        TestCdi.register(PbDocumentController.class, proxy(PbDocumentController.class, (name, args) -> null));
-        TestCdi.register(PbDocumentTypeController.class, proxy(PbDocumentTypeController.class, (name, args) -> null));
+        TestCdi.register(PbMainSingleton.class, stub(PbMainSingleton.class, (name, args) -> false));
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class, (name, args) -> null));
+        TestCdi.register(PbDocumentController.class, stub(PbDocumentController.class, (name, args) -> null));
+        TestCdi.register(PbDocumentTypeController.class, stub(PbDocumentTypeController.class, (name, args) -> null));
         SwiftListMB mb = new SwiftListMB();
         assertEquals(all, mb.getSwiftItemList());
         mb.setSearchString("VTBRRUMM");
@@ -44,14 +44,5 @@ class SwiftListMBTest {
         search.setSearchString("VTBRRUMM");
         assertEquals(List.of(all.get(1)), search.getSwiftItemList());
         assertEquals(List.of("findAllSwiftGlossaries", "findAllSwiftOfInstitution:VTBRRUMM"), asked);
-    }
-
-    interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type},
-                (p, m, a) -> m.getDeclaringClass() == Object.class ? null : answer.answer(m.getName(), a)));
     }
 }

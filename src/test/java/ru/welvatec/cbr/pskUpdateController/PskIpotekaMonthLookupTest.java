@@ -2,8 +2,8 @@ package ru.welvatec.cbr.pskUpdateController;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.util.ArrayList;
@@ -19,12 +19,6 @@ import ru.welvatec.entity.GlossaryList;
  * Значение ПСК по ипотеке на дату ищется в справочнике PSKIpoteka по записи первого дня её месяца.
  */
 class PskIpotekaMonthLookupTest {
-
-    private static void inject(Object bean, String name, Object value) throws Exception {
-        Field field = PskIpotekaUpdaterControllerBean.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(bean, value);
-    }
 
     @Test
     void anyDayOfMonthLooksUpTheMonthsFirstDayRecord() throws Exception {
@@ -46,8 +40,8 @@ class PskIpotekaMonthLookupTest {
             });
 
         PskIpotekaUpdaterControllerBean bean = new PskIpotekaUpdaterControllerBean();
-        inject(bean, "ejbGlossList", glossList);
-        inject(bean, "ejbGloss", gloss);
+        set(bean, "ejbGlossList", glossList);
+        set(bean, "ejbGloss", gloss);
 
         assertNull(bean.getAverageWeightedRateMortgage(Date.valueOf("2024-03-17")));
         assertEquals(List.of(7L, "2024-03-01", Date.valueOf("2024-03-01")), lookups);

@@ -1,8 +1,8 @@
 package ru.welvatec.install.scripts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -50,8 +50,8 @@ class ScriptFixOkvedTest {
         });
         Event<Object> event = proxy(Event.class, (p, m, a) -> null);
         ScriptFixOkved script = new ScriptFixOkved();
-        inject(script, "ejbGloss", ejbGloss);
-        inject(script, "beanManager", proxy(BeanManager.class, (p, m, a) -> event));
+        set(script, "ejbGloss", ejbGloss);
+        set(script, "beanManager", proxy(BeanManager.class, (p, m, a) -> event));
 
         script.run();
 
@@ -76,11 +76,5 @@ class ScriptFixOkvedTest {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<?> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

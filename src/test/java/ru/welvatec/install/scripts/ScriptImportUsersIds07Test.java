@@ -1,8 +1,8 @@
 package ru.welvatec.install.scripts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
@@ -51,8 +51,8 @@ class ScriptImportUsersIds07Test {
         Map<String, Object> links = new HashMap<>();
 
         ScriptImportUsersIds07 script = new ScriptImportUsersIds07();
-        inject(script, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict("AbsUsers".equals(a[0]) ? 1L : 2L)));
-        inject(script, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> {
+        set(script, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict("AbsUsers".equals(a[0]) ? 1L : 2L)));
+        set(script, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> {
             Glossary g = m.getName().equals("findAll") ? null : (Glossary) a[0];
             switch (m.getName()) {
                 case "findAll":
@@ -68,7 +68,7 @@ class ScriptImportUsersIds07Test {
                     throw new UnsupportedOperationException(m.getName());
             }
         }));
-        inject(script, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) ->
+        set(script, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) ->
                 links.put(((Glossary) a[0]).getCode() + "." + a[1], a[2])));
         script.initParameters();
         script.getParameters().getParameterByCode("file").setValue(file.toString());
@@ -106,11 +106,5 @@ class ScriptImportUsersIds07Test {
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field f = target.getClass().getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

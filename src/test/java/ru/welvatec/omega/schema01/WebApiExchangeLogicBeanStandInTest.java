@@ -3,8 +3,9 @@ package ru.welvatec.omega.schema01;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -168,7 +169,7 @@ class WebApiExchangeLogicBeanStandInTest {
     private WebApiExchangeLogicBean logic() throws Exception {
         WebApiExchangeLogicBean logic = new WebApiExchangeLogicBean();
         Glossary org = rec("ORGANIZATIONS", "1", "Банк", Map.of());
-        set(logic, "ejbGloss", proxy(GlossaryController.class, (name, a) -> {
+        set(logic, "ejbGloss", stub(GlossaryController.class, (name, a) -> {
             switch (name) {
                 case "findAll":
                     return new ArrayList<>(dicts.getOrDefault(dictCode((Long) a[0]), List.of()));
@@ -191,20 +192,20 @@ class WebApiExchangeLogicBeanStandInTest {
                     throw new UnsupportedOperationException(name);
             }
         }));
-        set(logic, "ejbGlossList", proxy(GlossaryListController.class, (name, a) -> {
+        set(logic, "ejbGlossList", stub(GlossaryListController.class, (name, a) -> {
             GlossaryList dict = new GlossaryList((String) a[0], (String) a[0], false);
             dict.setId(dictId((String) a[0]));
             return dict;
         }));
-        set(logic, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (name, a) -> {
+        set(logic, "ejbGlossInt", stub(GlossaryControllerInternal.class, (name, a) -> {
             addFields.computeIfAbsent((Glossary) a[0], g -> new HashMap<>()).put((String) a[1], a[2]);
             return null;
         }));
-        set(logic, "ejbABSUtils", proxy(ABSUtils.class, (name, a) -> "obtainCurrentOrganizationId".equals(name) ? 1L
+        set(logic, "ejbABSUtils", stub(ABSUtils.class, (name, a) -> "obtainCurrentOrganizationId".equals(name) ? 1L
                 : "findDocIdByIdAbs".equals(name) ? null : a != null && a[0] instanceof PbDocument ? "102" : "1"));
-        set(logic, "ejbLogic", proxy(FedresursLibrary.class, (name, a) -> null));
-        set(logic, "ejbDocType", proxy(PbDocumentTypeController.class, (name, a) -> null));
-        set(logic, "ejbPool", proxy(OmegaClientPoolSingleton.class,
+        set(logic, "ejbLogic", stub(FedresursLibrary.class, (name, a) -> null));
+        set(logic, "ejbDocType", stub(PbDocumentTypeController.class, (name, a) -> null));
+        set(logic, "ejbPool", stub(OmegaClientPoolSingleton.class,
                 (name, a) -> "borrowClient".equals(name) ? new WebApiClient(url, false) : null));
         return logic;
     }
@@ -238,24 +239,5 @@ class WebApiExchangeLogicBeanStandInTest {
 
     private static String dictCode(Long id) {
         return DICT_CODES.get(id.intValue() - 1);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, java.util.function.BiFunction<String, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.apply(m.getName(), a));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(target, value);
-                return;
-            } catch (NoSuchFieldException e) {
-                // в родителе
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

@@ -1,9 +1,9 @@
 package ru.welvatec.paymentSystem.yamoney;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.net.ServerSocket;
 import java.net.URI;
@@ -74,11 +74,5 @@ class YandexMoneySenderTest {
             keyStore.load(in, "pb-secret".toCharArray());
         }
         return keyStore;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

@@ -2,9 +2,9 @@ package ru.welvatec.preloan.applications;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,9 +34,9 @@ class ApplicationCooldownTimerBeanTest {
         }
         List<String> moves = new ArrayList<>();
         ApplicationCooldownTimerBean timer = new ApplicationCooldownTimerBean();
-        set(timer, "ejbLogic", proxy(PreloanGeneralLogic.class, (m, a) ->
+        set(timer, "ejbLogic", stub(PreloanGeneralLogic.class, (m, a) ->
                 m.equals("obtainCooldownEndedApplications") ? applications : "COOLDOWNPERIODEND"));
-        set(timer, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (m, a) -> {
+        set(timer, "ejbWorkFlow", stub(PbDocumentWorkFlow.class, (m, a) -> {
             PbDocument doc = (PbDocument) a[0];
             if (doc.getId() == 2L) {
                 throw new IllegalStateException("locked");
@@ -47,28 +47,5 @@ class ApplicationCooldownTimerBeanTest {
 
         assertThrows(BusinessLogicException.class, () -> timer.onTimeoutInt(null, null));
         assertEquals(List.of("1 moveStateNewTransaction COOLDOWNPERIODEND"), moves);
-    }
-
-    interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    private static Object proxy(Class<?> type, Answer answer) {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (p, method, args) -> answer.answer(method.getName(), args));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(target, value);
-                return;
-            } catch (NoSuchFieldException e) {
-                // ищем в родителе
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

@@ -2,10 +2,10 @@ package ru.welvatec.preloan.applications;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -36,13 +36,13 @@ class ImportApplicationRegistryTimerBeanTest {
         }
         List<String> calls = new ArrayList<>();
         ImportApplicationRegistryTimerBean timer = new ImportApplicationRegistryTimerBean();
-        set(timer, "ejbGloss", proxy(GlossaryController.class, (m, a) -> dir.toString()));
-        set(timer, "ejbUsersLogic", proxy(UsersGeneralLogic.class, (m, a) -> List.of(1L)));
-        set(timer, "ejbMailSender", proxy(MailSender.class, (m, a) -> {
+        set(timer, "ejbGloss", stub(GlossaryController.class, (m, a) -> dir.toString()));
+        set(timer, "ejbUsersLogic", stub(UsersGeneralLogic.class, (m, a) -> List.of(1L)));
+        set(timer, "ejbMailSender", stub(MailSender.class, (m, a) -> {
             calls.add("mail " + a[2]);
             return null;
         }));
-        set(timer, "ejbAppLogic", proxy(PbApplicationsLogic.class, (m, a) -> {
+        set(timer, "ejbAppLogic", stub(PbApplicationsLogic.class, (m, a) -> {
             if (m.equals("importOneFileRegistry")) {
                 String name = ((File) a[0]).getName();
                 calls.add("import " + name);
@@ -58,28 +58,5 @@ class ImportApplicationRegistryTimerBeanTest {
                 "save a.txt. Всего записей в реестре: 3. Количество загруженных заявок: 2",
                 "import b.txt",
                 "mail Ошибка импорта файла реестра дебетовых карт (b.txt): bad header"), calls);
-    }
-
-    interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    private static Object proxy(Class<?> type, Answer answer) {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (p, method, args) -> answer.answer(method.getName(), args));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field f = c.getDeclaredField(name);
-                f.setAccessible(true);
-                f.set(target, value);
-                return;
-            } catch (NoSuchFieldException e) {
-                // ищем в родителе
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

@@ -1,8 +1,8 @@
 package ru.welvatec.preloan.kontur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -94,19 +94,5 @@ class KonturLibraryBeanMonitoringTest {
     private static <T> T proxy(Class<T> type, Call call) {
         return (T) Proxy.newProxyInstance(KonturLibraryBeanMonitoringTest.class.getClassLoader(), new Class<?>[] {type},
                 (p, method, args) -> call.apply(method.getName(), args));
-    }
-
-    private static void set(Object bean, String name, Object value) throws Exception {
-        for (Class<?> cls = bean.getClass(); cls != null; cls = cls.getSuperclass()) {
-            try {
-                Field field = cls.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(bean, value);
-                return;
-            } catch (NoSuchFieldException e) {
-                // поле объявлено в родительском классе
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 }

@@ -2,11 +2,11 @@ package ru.welvatec.preloan.kontur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.StringReader;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -82,20 +82,6 @@ class KonturLibraryBeanTest {
         SparkResponseData answer = kontur("wrong").sendCompanyRequest(KonturReqType.REQ, null, "7701234560", null, null, null);
         assertEquals("False", answer.getStatus());
         assertTrue(answer.getError().startsWith("Ошибка соединения с сервером Контур-Фокус: код ошибки - 403"), answer.getError());
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            try {
-                Field field = c.getDeclaredField(name);
-                field.setAccessible(true);
-                field.set(target, value);
-                return;
-            } catch (NoSuchFieldException e) {
-                // поле в родительском классе
-            }
-        }
-        throw new NoSuchFieldException(name);
     }
 
     private static GlossAddFields field(String code, String type, Object value) {

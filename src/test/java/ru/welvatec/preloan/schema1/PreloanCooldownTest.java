@@ -3,8 +3,8 @@ package ru.welvatec.preloan.schema1;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.sql.Timestamp;
 
@@ -44,11 +44,5 @@ class PreloanCooldownTest {
                     return setting;
                 }));
         return logic;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field f = preloanGeneralLogicBean.class.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

@@ -1,10 +1,10 @@
 package ru.welvatec.preloan.smev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -86,11 +86,5 @@ class SmevConnectorBeanReceiveRequestTest {
     private static <T> T proxy(Class<T> type, Call call) {
         return (T) Proxy.newProxyInstance(SmevConnectorBeanReceiveRequestTest.class.getClassLoader(), new Class<?>[] {type},
                 (p, method, args) -> call.apply(method.getName(), args));
-    }
-
-    private static void set(Object bean, String name, Object value) throws Exception {
-        Field field = bean.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(bean, value);
     }
 }

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.net.ServerSocket;
 import java.util.List;
 import java.util.Map;
@@ -95,12 +95,6 @@ class SmsProvidersTest {
         field.setMetaData(meta);
         GlossAddFields.putValue(field, meta, value);
         return field;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 
     private static int freePort() throws Exception {

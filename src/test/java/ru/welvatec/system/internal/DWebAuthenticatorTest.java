@@ -3,9 +3,9 @@ package ru.welvatec.system.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.util.Base64;
@@ -52,9 +52,9 @@ class DWebAuthenticatorTest {
         Map<String, String> properties = Map.of("security.dweb.enabled", "true",
                 "security.dweb.secret-key", SECRET, "security.dweb.signature-algorithm", "HS256");
         ConfigSource configSource = new ConfigSource();
-        inject(configSource, "utilityDAO", proxy(UtilityDAO.class, (name, args) -> properties.get((String) args[0])));
+        set(configSource, "utilityDAO", stub(UtilityDAO.class, (name, args) -> properties.get((String) args[0])));
         DWebAuthenticator authenticator = new DWebAuthenticator();
-        inject(authenticator, "configuration", configSource);
+        set(authenticator, "configuration", configSource);
         authenticator.init();
         return authenticator;
     }
@@ -70,13 +70,13 @@ class DWebAuthenticatorTest {
     }
 
     private HttpServletRequest request(String authorization) {
-        HttpSession session = proxy(HttpSession.class, (name, args) -> switch (name) {
+        HttpSession session = stub(HttpSession.class, (name, args) -> switch (name) {
             case "getAttribute" -> sessionAttributes.get((String) args[0]);
             case "setAttribute" -> sessionAttributes.put((String) args[0], args[1]);
             case "invalidate" -> { sessionAttributes.clear(); yield null; }
             default -> null;
         });
-        return proxy(HttpServletRequest.class, (name, args) -> switch (name) {
+        return stub(HttpServletRequest.class, (name, args) -> switch (name) {
             case "getSession" -> session;
             case "getHeader" -> authorization;
             case "getContextPath" -> "/pb";
@@ -85,21 +85,6 @@ class DWebAuthenticatorTest {
     }
 
     private HttpServletResponse response() {
-        return proxy(HttpServletResponse.class, (name, args) -> sent.put(name, args[0]));
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (p, m, a) -> answer.answer(m.getName(), a)));
-    }
-
-    private static void inject(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
+        return stub(HttpServletResponse.class, (name, args) -> sent.put(name, args[0]));
     }
 }

@@ -3,8 +3,8 @@ package ru.welvatec.telephony.impl;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
 import java.util.ArrayList;
@@ -69,11 +69,5 @@ class TelephonyImplUISComTest {
         field.setMetaData(meta);
         GlossAddFields.putValue(field, meta, value);
         return field;
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

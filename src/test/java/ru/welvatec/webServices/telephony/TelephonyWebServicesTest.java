@@ -2,9 +2,9 @@ package ru.welvatec.webServices.telephony;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -33,23 +33,23 @@ class TelephonyWebServicesTest {
 
     @Test
     void incomingCallGoesToTheClientsManagerAndTheMockAnswersAMakeCall() throws Exception {
-        PbDocument client = proxy(PbDocument.class, (m, a) -> "getId".equals(m) ? 77L : null);
-        PbDocument call = proxy(PbDocument.class, (m, a) -> null);
+        PbDocument client = stub(PbDocument.class, (m, a) -> "getId".equals(m) ? 77L : null);
+        PbDocument call = stub(PbDocument.class, (m, a) -> null);
         List<String> asked = new ArrayList<>();
         TelephonyImplUISCom uis = new TelephonyImplUISCom();
-        set(uis, "ejbLogic", proxy(TelephonyLogic.class, (m, a) -> switch (m) {
+        set(uis, "ejbLogic", stub(TelephonyLogic.class, (m, a) -> switch (m) {
             case "obtainClientByPhoneNumber" -> asked.add((String) a[0]) ? client : null;
             case "obtainManagerByClient" -> new Glossary("ivanov", 1L, 10L, "Иванов");
             case "initiateCall" -> asked.add(a[1] + " " + a[4] + " " + a[5]) ? call : null;
             case "obtainUserPhoneNumber" -> 10L == (Long) a[0] ? "74957000101" : null;
             default -> null;
         }));
-        set(uis, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (m, a) -> asked.add((String) a[1]) ? call : null));
+        set(uis, "ejbWorkFlow", stub(PbDocumentWorkFlow.class, (m, a) -> asked.add((String) a[1]) ? call : null));
         TelephonyActiveSessionsBean sessions = new TelephonyActiveSessionsBean();
         sessions.clearCache();
         set(uis, "ejbSessions", sessions);
         TelephonyServiceBean service = new TelephonyServiceBean();
-        set(service, "ejbImplSelector", proxy(TelephonyImplSelector.class,
+        set(service, "ejbImplSelector", stub(TelephonyImplSelector.class,
                 (m, a) -> "obtainImpl".equals(m) ? uis : new TelephonyServerMockUISCom()));
         TestCdi.register(TelephonyService.class, service);
 
@@ -64,20 +64,5 @@ class TelephonyWebServicesTest {
         Response mock = new TelephonyServerMockService().json("{\"jsonrpc\": \"2.0\", \"id\": \"1\", \"method\": \"make.call\"}");
         assertEquals(200, mock.getStatus());
         assertTrue(((String) mock.getEntity()).replaceAll("\\s", "").contains("\"success\":true"));
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
-    }
-
-    private static void set(Object target, String name, Object value) throws Exception {
-        Field field = target.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(target, value);
     }
 }

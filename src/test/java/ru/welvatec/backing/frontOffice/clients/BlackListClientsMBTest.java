@@ -4,12 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.sql.Timestamp;
 import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.Map;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -17,13 +15,12 @@ import java.util.concurrent.atomic.AtomicInteger;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
-import jakarta.faces.context.FacesContextWrapper;
-
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestCdi;
+import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.clients.BlackListClients;
 import ru.welvatec.clients.TemporalEntity.BlackListClientsBrowseItem;
 import ru.welvatec.system01.PbMainSingleton;
@@ -73,42 +70,7 @@ class BlackListClientsMBTest {
         TestFacesContext.clear();
     }
 
-    /** The current request's context, which the screens' EJB lookups cache in (its attributes only). */
-    private static final class TestFacesContext extends FacesContextWrapper {
-        private final Map<Object, Object> attributes = new HashMap<>();
-
-        TestFacesContext() {
-            super(null);
-            setCurrentInstance(this);
-        }
-
-        static void clear() {
-            setCurrentInstance(null);
-        }
-
-        @Override
-        public Map<Object, Object> getAttributes() {
-            return attributes;
-        }
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
     private static <T> void register(Class<T> type) {
         TestCdi.register(type, stub(type, (name, args) -> null));
-    }
-
-    /** A stand-in of an EJB interface: the answer given, else false for booleans and null. */
-    @SuppressWarnings("unchecked")
-    private static <T> T stub(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
-            Object ret = answer.answer(method.getName(), args);
-            if (ret == null && method.getReturnType() == boolean.class) {
-                return false;
-            }
-            return ret;
-        });
     }
 }

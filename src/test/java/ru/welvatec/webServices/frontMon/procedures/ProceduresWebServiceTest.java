@@ -1,8 +1,8 @@
 package ru.welvatec.webServices.frontMon.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -33,9 +33,9 @@ class ProceduresWebServiceTest {
         Map<String, PbDocument> dayFinish = new LinkedHashMap<>();
         dayFinish.put("Close", doc(Map.of("Successfull", true)));
         dayFinish.put("Report", doc(Map.of("Successfull", false)));
-        TestCdi.register(ReglamentProcedureSupport.class, proxy(ReglamentProcedureSupport.class,
+        TestCdi.register(ReglamentProcedureSupport.class, stub(ReglamentProcedureSupport.class,
                 (m, a) -> m.equals("obtainTimersStatusDocMap") ? timers : dayFinish));
-        TestCdi.register(GlossaryController.class, proxy(GlossaryController.class,
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class,
                 (m, a) -> new Glossary((String) a[1], 9L, "interrupted".equals(a[1]) ? 1L : 2L, (String) a[1])));
 
         StatusResult result = (StatusResult) new ProceduresWebService().statusCheck().getEntity();
@@ -49,15 +49,6 @@ class ProceduresWebServiceTest {
     }
 
     private static PbDocument doc(Map<String, Object> fields) {
-        return proxy(PbDocument.class, (m, a) -> m.equals("get") ? fields.get(a[0]) : null);
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
+        return stub(PbDocument.class, (m, a) -> m.equals("get") ? fields.get(a[0]) : null);
     }
 }
