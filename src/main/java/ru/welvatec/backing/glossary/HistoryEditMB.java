@@ -266,6 +266,7 @@ public class HistoryEditMB extends PbBrowsePageBeanBase {
             );
             indexFieldsByNode.remove(node);
             FieldHistoryTreeItem parent = (FieldHistoryTreeItem) node.getParent();
+            parent.getChilds().remove(node);
             parent.setValue(FieldHistoryTreeItem.obtainCurrentValue(parent));
             // The tree is re-rendered only when a component is bound.
             if (getTree() != null) {
