@@ -2,17 +2,18 @@ package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.dictionaries;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
-import ru.welvatec.GlossaryInternal;
 import ru.welvatec.MultiMediaDAO;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
@@ -20,10 +21,6 @@ import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.DocumentSystemException;
 import ru.welvatec.preloan.smev.SmevConnector;
-import ru.welvatec.repositoryData.Data;
-import ru.welvatec.repositoryData.DateCache;
-import ru.welvatec.repositoryData.DictCache;
-import ru.welvatec.repositoryData.GlossaryRepositoryData;
 
 /**
  * Архивация мультимедиа по активному профилю MultimediaArchivingSettings: файлы включённого
@@ -61,16 +58,7 @@ class MultimediaArchivingTimerBeanTest {
     private static MultimediaArchivingTimerBean timer(List<String> calls, Glossary... settings) throws Exception {
         GlossaryList dict = new GlossaryList("Архивация мультимедиа", "MultimediaArchivingSettings", false);
         dict.setId(1L);
-        DateCache dateCache = new DateCache();
-        dateCache.getActiveRecords().addAll(List.of(settings));
-        DictCache dictCache = new DictCache();
-        dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
-        Data data = new Data();
-        data.getDicts().add(dict);
-        data.getIndexDictId().put(1L, dict);
-        data.getIndexDictCode().put(dict.getCode(), dict);
-        data.getDictCaches().put(1L, dictCache);
-        GlossaryRepositoryData.setData(data);
+        dictionaries(Map.of(dict, List.of(settings)));
 
         MultimediaArchivingTimerBean timer = new MultimediaArchivingTimerBean();
         set(timer, "ejbSmev", stub(SmevConnector.class, (name, args) -> {

@@ -3,6 +3,7 @@ package ru.welvatec.backing.PbDocument;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.putField;
 import static ru.welvatec.TestStubs.stub;
 
 import java.util.ArrayList;
@@ -20,8 +21,6 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestCdi;
 import ru.welvatec.TestStubs.TestFacesContext;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.PbDocumentFieldDescription;
@@ -121,13 +120,6 @@ class ExternalDifferencesSetupMBTest {
     private static Glossary add(List<Glossary> list, Glossary record) {
         list.add(record);
         return record;
-    }
-
-    private static void putField(Glossary record, String code, String type, Object value) {
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(new GlossMetaData(false, record.getDictId(), code, type, code));
-        GlossAddFields.putValue(field, field.getMetaData(), value);
-        record.putAddField(code, field);
     }
 
     private static PbDocumentFieldDescription field(String code, String name) {

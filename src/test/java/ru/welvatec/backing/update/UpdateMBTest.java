@@ -3,9 +3,9 @@ package ru.welvatec.backing.update;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.registerEmpty;
+import static ru.welvatec.TestStubs.set;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.Collections;
 import java.util.List;
 
@@ -14,7 +14,6 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
-import ru.welvatec.TestCdi;
 import ru.welvatec.front.metadata.changelog.DictionaryChange;
 import ru.welvatec.system01.PbMainSingleton;
 import ru.welvatec.update.UpdateSingleton;
@@ -25,17 +24,9 @@ import ru.welvatec.update.dictionary.merge.item.dictionary.MergeDeleteDictionary
 
 class UpdateMBTest {
 
-    private static <T> void registerEmpty(Class<T> type) {
-        TestCdi.register(type, type.cast(Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type},
-                (proxy, method, args) -> method.getReturnType() == boolean.class ? false : null)));
-    }
-
     @Test
     void aDictionaryDeletionBlocksTheUpdateUntilItIsConfirmedWithItsFields() throws Exception {
-        registerEmpty(GlossaryController.class);
-        registerEmpty(PbDocumentController.class);
-        registerEmpty(PbDocumentTypeController.class);
-        registerEmpty(PbMainSingleton.class);
+        registerEmpty(GlossaryController.class, PbDocumentController.class, PbDocumentTypeController.class, PbMainSingleton.class);
         MergeDictSysEntityItem deletedField = new MergeDictSysEntityItemBase("Old", "Старый") {
             @Override
             protected MergeDictSysEntityItemStatus calcStatus() {
@@ -60,9 +51,7 @@ class UpdateMBTest {
         MergeDictSysEntityItem deletedDictionary = new MergeDeleteDictionaryItem("Old", "Старый",
                 Collections.emptyList(), List.of(deletedField), Collections.emptyList());
         UpdateMB page = new UpdateMB();
-        Field singleton = UpdateMB.class.getDeclaredField("ejbUpdateSingleton");
-        singleton.setAccessible(true);
-        singleton.set(page, new UpdateSingleton() {
+        set(page, "ejbUpdateSingleton", new UpdateSingleton() {
             @Override
             public List<MergeDictSysEntityItem> getDictionaryMergeItems() {
                 return List.of(deletedDictionary);

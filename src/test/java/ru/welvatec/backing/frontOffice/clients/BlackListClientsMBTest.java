@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.registerEmpty;
 import static ru.welvatec.TestStubs.stub;
 
 import java.sql.Timestamp;
@@ -43,9 +44,7 @@ class BlackListClientsMBTest {
             }
             return "canRemove".equals(name) ? Boolean.TRUE : null;
         }));
-        for (Class<?> type : new Class<?>[]{GlossaryController.class, PbDocumentController.class, PbDocumentTypeController.class, PbMainSingleton.class}) {
-            register(type);
-        }
+        registerEmpty(GlossaryController.class, PbDocumentController.class, PbDocumentTypeController.class, PbMainSingleton.class);
 
         new TestFacesContext();
         BlackListClientsMB mb = new BlackListClientsMB();
@@ -68,9 +67,5 @@ class BlackListClientsMBTest {
     @AfterEach
     void releaseFacesContext() {
         TestFacesContext.clear();
-    }
-
-    private static <T> void register(Class<T> type) {
-        TestCdi.register(type, stub(type, (name, args) -> null));
     }
 }
