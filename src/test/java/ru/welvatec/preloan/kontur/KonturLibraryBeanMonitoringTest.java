@@ -2,8 +2,8 @@ package ru.welvatec.preloan.kontur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -44,34 +44,34 @@ class KonturLibraryBeanMonitoringTest {
                 return "MAIN";
             }
         };
-        GlossaryController gloss = proxy(GlossaryController.class, (method, args) -> switch (method) {
+        GlossaryController gloss = stub(GlossaryController.class, (method, args) -> switch (method) {
             case "findAllActive" -> List.of(profile);
             case "find" -> profile;
             default -> throw new UnsupportedOperationException(method);
         });
-        Response response = proxy(Response.class, (method, args) -> switch (method) {
+        Response response = stub(Response.class, (method, args) -> switch (method) {
             case "getStatus" -> 200;
             case "readEntity" -> "{\"countOfCompaniesInList\":5,\"countOfCompaniesInQuery\":1,"
                     + "\"listOfCompaniesInQuery\":[{\"ogrn\":\"1027700132195\"}],\"listOfInvalid\":[{\"ogrn\":\"123\"}]}";
             default -> throw new UnsupportedOperationException(method);
         });
-        Invocation.Builder builder = proxy(Invocation.Builder.class, (method, args) -> {
+        Invocation.Builder builder = stub(Invocation.Builder.class, (method, args) -> {
             sent.add(method + " " + args[0] + " " + ((Entity<?>) args[1]).getEntity());
             return response;
         });
         WebTarget[] target = new WebTarget[1];
-        target[0] = proxy(WebTarget.class, (method, args) -> {
+        target[0] = stub(WebTarget.class, (method, args) -> {
             if (method.equals("queryParam")) {
                 sent.add(args[0] + "=" + ((Object[]) args[1])[0]);
                 return target[0];
             }
             return builder;
         });
-        Client client = proxy(Client.class, (method, args) -> {
+        Client client = stub(Client.class, (method, args) -> {
             sent.add((String) args[0]);
             return target[0];
         });
-        GeneralSystemLogic system = proxy(GeneralSystemLogic.class, (method, args) -> client);
+        GeneralSystemLogic system = stub(GeneralSystemLogic.class, (method, args) -> client);
 
         KonturLibraryBean bean = new KonturLibraryBean();
         set(bean, "ejbGloss", gloss);
@@ -84,15 +84,5 @@ class KonturLibraryBeanMonitoringTest {
                 "method DELETE [{\"ogrn\":\"1027700132195\"},{\"ogrn\":\"123\"}]"), sent);
         assertEquals(1, info.getCountOfCompaniesInQuery());
         assertEquals("123", info.getListOfInvalid().get(0).getOgrn());
-    }
-
-    interface Call {
-        Object apply(String method, Object[] args) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Call call) {
-        return (T) Proxy.newProxyInstance(KonturLibraryBeanMonitoringTest.class.getClassLoader(), new Class<?>[] {type},
-                (p, method, args) -> call.apply(method.getName(), args));
     }
 }

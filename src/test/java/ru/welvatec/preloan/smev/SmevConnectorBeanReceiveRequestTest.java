@@ -2,10 +2,10 @@ package ru.welvatec.preloan.smev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -37,7 +37,7 @@ class SmevConnectorBeanReceiveRequestTest {
     @Test
     void handsEachRegistryRequestOverWithItsFile() throws Exception {
         List<String> handled = new ArrayList<>();
-        SmevConnectorSettings settings = proxy(SmevConnectorSettings.class, (method, args) -> switch (method) {
+        SmevConnectorSettings settings = stub(SmevConnectorSettings.class, (method, args) -> switch (method) {
             case "getIdAbonent" -> "AB1";
             case "getLogPath" -> null;
             case "getBuilder" -> builder(((Map<?, ?>) args[1]).containsKey("fileID")
@@ -47,7 +47,7 @@ class SmevConnectorBeanReceiveRequestTest {
                     : REQUESTS);
             default -> throw new UnsupportedOperationException(method);
         });
-        SmevMincifra mincifra = proxy(SmevMincifra.class, (method, args) -> switch (method) {
+        SmevMincifra mincifra = stub(SmevMincifra.class, (method, args) -> switch (method) {
             case "isTakeOnlyLastFile" -> false;
             case "handleReceivedRequestMincifraRegistryForeignPersons" -> {
                 handled.add(((RegistryRequest) args[0]).getMessageID() + ":"
@@ -68,23 +68,13 @@ class SmevConnectorBeanReceiveRequestTest {
     private static Invocation.Builder builder(String xml) {
         byte[] bytes = xml.getBytes(StandardCharsets.UTF_8);
         InputStream stream = new ByteArrayInputStream(bytes);
-        Response response = proxy(Response.class, (method, args) -> switch (method) {
+        Response response = stub(Response.class, (method, args) -> switch (method) {
             case "getStatus" -> 200;
             case "bufferEntity" -> null;
             case "readEntity" -> args[0] == InputStream.class ? stream
                     : JAXBContext.newInstance((Class<?>) args[0]).createUnmarshaller().unmarshal(new ByteArrayInputStream(bytes));
             default -> throw new UnsupportedOperationException(method);
         });
-        return proxy(Invocation.Builder.class, (method, args) -> response);
-    }
-
-    interface Call {
-        Object apply(String method, Object[] args) throws Exception;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Call call) {
-        return (T) Proxy.newProxyInstance(SmevConnectorBeanReceiveRequestTest.class.getClassLoader(), new Class<?>[] {type},
-                (p, method, args) -> call.apply(method.getName(), args));
+        return stub(Invocation.Builder.class, (method, args) -> response);
     }
 }
