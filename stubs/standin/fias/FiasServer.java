@@ -4,7 +4,7 @@
 // free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
 // page (performUpdate, interruptUpdate: an update runs for a minute), several addresses at once
 // (obtainMultipleAddressComplex) and the regions by their codes (findRegionsByFiasCodes), which the ABS
-// clients import asks for. The answers have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
+// clients import asks for, and an address's region code (obtainRegionCode), which the ABS client creation sends. The answers have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
 // and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
 
@@ -101,6 +101,7 @@ public final class FiasServer {
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
         operations.put("findRegionsByFiasCodes", query -> regions(query.getOrDefault("codes", "")));
+        operations.put("obtainRegionCode", query -> regionCode(query.getOrDefault("body", "")));
         operations.put("obtainMultipleAddressComplex", query -> addresses(query.getOrDefault("body", "")));
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
@@ -311,6 +312,19 @@ public final class FiasServer {
             }
         }
         return map.append("</map></response>").toString();
+    }
+
+    /** Код субъекта РФ адреса (его город или регион, по GUID из запроса); иностранный адрес - пустой. */
+    private static String regionCode(String addressXml) {
+        Matcher guid = Pattern.compile("<city>.*?<guid>([^<]*)</guid>", Pattern.DOTALL).matcher(addressXml);
+        if (!guid.find()) {
+            return "";
+        }
+        AddrObject region = byGuid(guid.group(1));
+        while (region.level() != REGION) {
+            region = region.parent();
+        }
+        return region.regionCode();
     }
 
     private static String houseData(AddrObject obj) {
