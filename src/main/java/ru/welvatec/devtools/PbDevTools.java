@@ -6,6 +6,7 @@ import com.google.common.jimfs.Jimfs;
 import jakarta.annotation.Resource;
 import jakarta.enterprise.concurrent.ManagedScheduledExecutorService;
 import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.inject.Named;
 import jakarta.websocket.CloseReason;
 import jakarta.websocket.Session;
 
@@ -30,8 +31,9 @@ import ru.welvatec.internal.resource.PbExternalResourceLogic;
 /**
  * Holds the single developer-tools connection: a one-time token, the open WebSocket session and an
  * in-memory file tree of resources sent by the client. Only one open session is accepted at a
- * time.
+ * time. The administrator switches the tools on and off on the service page (Настройки / Сервис).
  */
+@Named
 @ApplicationScoped
 public class PbDevTools {
 

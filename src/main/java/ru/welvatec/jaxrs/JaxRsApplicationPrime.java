@@ -1,6 +1,7 @@
 package ru.welvatec.jaxrs;
 
 import java.util.Collections;
+import java.util.Map;
 import java.util.Set;
 
 import jakarta.enterprise.context.ApplicationScoped;
@@ -26,6 +27,15 @@ public class JaxRsApplicationPrime extends Application {
     @Override
     public Set<Class<?>> getClasses() {
         return Collections.emptySet();
+    }
+
+    /**
+     * An error answer that a resource builds without a body (/gs, /smev/notification) is sent as it
+     * is, with its status, and not replaced by the web application's error page.
+     */
+    @Override
+    public Map<String, Object> getProperties() {
+        return Map.of("jersey.config.server.response.setStatusOverSendError", true);
     }
 
 }
