@@ -107,6 +107,33 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * A check is worked to its decision (ESTIMATED) only with the fields that its scenario asks for:
+     * the bureau check's credit history (ScCheckBKIBean; the auto decision of PreloanGeneralLogic03
+     * writes LoanHistory by code and Score), the underwriting's decision (ScCheckRisksBean, its code
+     * Positive as ScCheckRisks04Bean reads it), each with the records that the code looks up.
+     */
+    @Test
+    void checksCarryTheDecisionFieldsTheirScenariosAskFor() throws Exception {
+        Map<String, String> fields = Map.of("CheckBKI", "LoanHistory:LoanHistory Score:",
+                "CheckRisks", "Decision:EstimationResult Comment: Responsible:USER");
+        for (Map.Entry<String, String> type : fields.entrySet()) {
+            Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + ".xml"));
+            for (String fieldDict : type.getValue().split(" ")) {
+                String[] code = fieldDict.split(":", -1);
+                assertEquals(List.of(code[1]), elements(root, "field").stream().filter(field -> code[0].equals(field.getAttribute("code")))
+                        .map(field -> String.valueOf(text(field, "dictCode")).replace("null", "")).toList(), type.getKey() + "." + code[0]);
+            }
+        }
+        Map<String, List<String>> records = Map.of("LoanHistory", List.of("Positive", "Neutral", "Negative", "Invaluable", "Absent", "Automat"),
+                "EstimationResult", List.of("Positive"));
+        for (Map.Entry<String, List<String>> dict : records.entrySet()) {
+            List<String> codes = elements(parse(new File(DOCDEF, "Dictionaries/g_" + dict.getKey() + "_content.xml")), "record")
+                    .stream().map(record -> record.getAttribute("code")).toList();
+            assertEquals(List.of(), dict.getValue().stream().filter(code -> !codes.contains(code)).toList(), dict.getKey());
+        }
+    }
+
     private static void checkOnce(String where, List<String> values, List<String> faults) {
         Set<String> seen = new HashSet<>();
         values.stream().filter(value -> !seen.add(value)).forEach(value -> faults.add(where + value));
