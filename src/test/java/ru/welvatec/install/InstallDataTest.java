@@ -111,12 +111,17 @@ class InstallDataTest {
      * A check is worked to its decision (ESTIMATED) only with the fields that its scenario asks for:
      * the bureau check's credit history (ScCheckBKIBean; the auto decision of PreloanGeneralLogic03
      * writes LoanHistory by code and Score), the underwriting's decision (ScCheckRisksBean, its code
-     * Positive as ScCheckRisks04Bean reads it), each with the records that the code looks up.
+     * Positive as ScCheckRisks04Bean reads it), each with the records that the code looks up; the
+     * application's registration channel and bureau operation that the bureau request reads
+     * (BKILibraryBean.getBKIClientData: a type without them ends the check in ERROR), and the legal
+     * check that the application's list of checks reads (Application01BrowseEJBBean.listChecks).
      */
     @Test
     void checksCarryTheDecisionFieldsTheirScenariosAskFor() throws Exception {
         Map<String, String> fields = Map.of("CheckBKI", "LoanHistory:LoanHistory Score:",
-                "CheckRisks", "Decision:EstimationResult Comment: Responsible:USER");
+                "CheckRisks", "Decision:EstimationResult Comment: Responsible:USER",
+                "CheckLegal", "Decision:EstimationResult Comment: Responsible:USER",
+                "PrelApplication03", "APPREGMETHOD:APPREGMETHOD BKIOperation:BKIOperation");
         for (Map.Entry<String, String> type : fields.entrySet()) {
             Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + ".xml"));
             for (String fieldDict : type.getValue().split(" ")) {
@@ -126,7 +131,7 @@ class InstallDataTest {
             }
         }
         Map<String, List<String>> records = Map.of("LoanHistory", List.of("Positive", "Neutral", "Negative", "Invaluable", "Absent", "Automat"),
-                "EstimationResult", List.of("Positive"));
+                "EstimationResult", List.of("Positive"), "APPREGMETHOD", List.of("DIRECT"), "BKIOperation", List.of("A", "B"));
         for (Map.Entry<String, List<String>> dict : records.entrySet()) {
             List<String> codes = elements(parse(new File(DOCDEF, "Dictionaries/g_" + dict.getKey() + "_content.xml")), "record")
                     .stream().map(record -> record.getAttribute("code")).toList();
