@@ -120,7 +120,7 @@ class InstallDataTest {
     void checksCarryTheDecisionFieldsTheirScenariosAskFor() throws Exception {
         Map<String, String> fields = Map.of("CheckBKI", "LoanHistory:LoanHistory Score:",
                 "CheckRisks", "Decision:EstimationResult Comment: Responsible:USER",
-                "CheckLegal", "Decision:EstimationResult Comment: Responsible:USER",
+                "CheckLegal", "Decision:EstimationResult Comment: Responsible:USER", "CheckPhones", "Decision:EstimationResult",
                 "PrelApplication03", "APPREGMETHOD:APPREGMETHOD BKIOperation:BKIOperation");
         for (Map.Entry<String, String> type : fields.entrySet()) {
             Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + ".xml"));
