@@ -2,8 +2,8 @@ package ru.welvatec.webServices.applications;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -62,9 +62,9 @@ class PbInternetApplicationServiceTest {
 
     private PbInternetApplicationService service() {
         PbTechnologicalMode.turnOff();
-        PbDocument draft = proxy(PbDocument.class, (m, a) -> "get".equals(m) ? draftClient.get((String) a[0]) : null);
-        PbDocument application = proxy(PbDocument.class, (m, a) -> null);
-        TestCdi.register(PbWebApplicationsLogic.class, proxy(PbWebApplicationsLogic.class, (m, a) -> {
+        PbDocument draft = stub(PbDocument.class, (m, a) -> "get".equals(m) ? draftClient.get((String) a[0]) : null);
+        PbDocument application = stub(PbDocument.class, (m, a) -> null);
+        TestCdi.register(PbWebApplicationsLogic.class, stub(PbWebApplicationsLogic.class, (m, a) -> {
             switch (m) {
                 case "findOrCreateDraftCardApplication":
                     return application;
@@ -80,22 +80,13 @@ class PbInternetApplicationServiceTest {
                     return null;
             }
         }));
-        TestCdi.register(EsiaLogic.class, proxy(EsiaLogic.class, (m, a) -> null));
-        TestCdi.register(GlossaryController.class, proxy(GlossaryController.class, (m, a) -> null));
-        TestCdi.register(HttpServletRequest.class, proxy(HttpServletRequest.class, (m, a) -> "/pb/rest/pbi/card"));
+        TestCdi.register(EsiaLogic.class, stub(EsiaLogic.class, (m, a) -> null));
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class, (m, a) -> null));
+        TestCdi.register(HttpServletRequest.class, stub(HttpServletRequest.class, (m, a) -> "/pb/rest/pbi/card"));
         return new PbInternetApplicationService();
     }
 
     private static <T> T request(Class<T> type, String json) throws Exception {
         return new ObjectMapper().readValue(json, type);
-    }
-
-    private interface Answer {
-        Object answer(String method, Object[] args);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, Answer answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.answer(m.getName(), a));
     }
 }
