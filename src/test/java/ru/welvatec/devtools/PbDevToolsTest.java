@@ -3,9 +3,9 @@ package ru.welvatec.devtools;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -27,10 +27,7 @@ class PbDevToolsTest {
     @Test
     void acceptsOnlyTheTokenOfTheToolsSwitchedOn() throws Exception {
         PbDevTools devTools = new PbDevTools();
-        Field executor = PbDevTools.class.getDeclaredField("managedScheduledExecutorService");
-        executor.setAccessible(true);
-        executor.set(devTools, Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ManagedScheduledExecutorService.class}, (p, m, a) -> null));
+        set(devTools, "managedScheduledExecutorService", stub(ManagedScheduledExecutorService.class, (m, a) -> null));
         List<String> closed = new ArrayList<>();
 
         assertFalse(devTools.registerSessionOpen(session("x", closed)));
@@ -47,7 +44,7 @@ class PbDevToolsTest {
     private Session session(String token, List<String> closed) {
         Map<String, Object> properties = new HashMap<>();
         boolean[] open = {true};
-        return (Session) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Session.class}, (p, m, a) -> switch (m.getName()) {
+        return stub(Session.class, (m, a) -> switch (m) {
             case "getRequestParameterMap" -> Map.of(PbDevTools.TOKEN_QUERY_PARAMETER, List.of(token));
             case "getUserProperties" -> properties;
             case "isOpen" -> open[0];

@@ -2,9 +2,9 @@ package ru.welvatec.webServices.esia;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -28,10 +28,7 @@ class EsiaWebServiceTest {
     void refusedInTechnologicalModeThenBehindTheModulesLicence() throws Exception {
         List<Object> asked = new ArrayList<>();
         EsiaLogicBean logic = new EsiaLogicBean();
-        Field field = EsiaLogicBean.class.getDeclaredField("ejbMainSingleton");
-        field.setAccessible(true);
-        field.set(logic, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PbMainSingleton.class},
-                (p, m, a) -> "checkModule".equals(m.getName()) && !asked.add(a[0])));
+        set(logic, "ejbMainSingleton", stub(PbMainSingleton.class, (m, a) -> "checkModule".equals(m) && !asked.add(a[0])));
         TestCdi.register(EsiaLogic.class, logic);
         EsiaWebService service = new EsiaWebService();
 

@@ -1,8 +1,8 @@
 package ru.welvatec.webServices.smev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -21,8 +21,7 @@ class SmevNotificationTest {
     @Test
     void handsTheMessageIdOnAndRefusesANoticeWithoutIt() {
         List<String> notified = new ArrayList<>();
-        TestCdi.register(SmevNotificationLogic.class, (SmevNotificationLogic) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {SmevNotificationLogic.class}, (p, m, a) -> notified.add((String) a[0]) ? null : null));
+        TestCdi.register(SmevNotificationLogic.class, stub(SmevNotificationLogic.class, (m, a) -> notified.add((String) a[0]) ? null : null));
         SmevNotification service = new SmevNotification();
 
         assertEquals(500, service.notification(" ").getStatus());
