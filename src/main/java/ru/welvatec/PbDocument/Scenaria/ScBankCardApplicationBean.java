@@ -43,7 +43,7 @@ import ru.welvatec.users.schema1.UsersGeneralLogic;
 public class ScBankCardApplicationBean extends ScDefault implements PbScenario {
 
     @EJB private GlossaryController ejbGloss;
-    @EJB(beanName = "PreloanGeneralLogic03") private PreloanGeneralLogic ejbPreloanLogic;
+    @EJB(beanName = "PreloanGeneralLogic04") private PreloanGeneralLogic ejbPreloanLogic;
     @EJB(beanName = "ClientsGeneralLogic") private ClientsGeneralLogic ejbClientLogic;
     @EJB private PbMainSingleton ejbMainSingleton;
     @EJB private PbDocumentController ejbDoc;

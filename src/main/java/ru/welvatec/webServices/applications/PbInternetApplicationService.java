@@ -384,10 +384,12 @@ public class PbInternetApplicationService {
     @Consumes("application/json")
     public Response cardStep02(BbrRestCardStep02Request req) {
         return processRequest(req, (request, draftApplication, draftClient) -> {
+            // the code sent is read before step 2 clears it (it serves one check)
+            Object codeSms = draftClient.get("CodeSms");
             ejbWebApplicationsLogic.fillDraftClientStep2(request, draftApplication, draftClient);
             BbrRestCardStep02Response response = new BbrRestCardStep02Response();
             String code = request.getCode();
-            if (StringUtils.isNotBlank(code) && code.equals(draftClient.get("CodeSms"))) {
+            if (StringUtils.isNotBlank(code) && code.equals(codeSms)) {
                 response.setStatus(BbrRestStatus.SUCCESS);
             } else {
                 response.setStatus(BbrRestStatus.FAILURE);

@@ -12,8 +12,6 @@ import java.util.Map;
 import jakarta.servlet.http.HttpServletRequest;
 import jakarta.ws.rs.core.Response;
 
-import com.fasterxml.jackson.databind.ObjectMapper;
-
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
@@ -38,13 +36,13 @@ class PbInternetApplicationServiceTest {
     void firstStepSendsTheVerificationSms() throws Exception {
         PbInternetApplicationService service = service();
 
-        Response sent = service.cardStep01(request(BbrRestCardStep01Request.class, "{\"state\": \"g1\", \"phoneMobile\": \"+7(913)111-22-33\"}"));
+        Response sent = service.cardStep01(request(BbrRestCardStep01Request.class, "{\"state\": \"g1\", \"productId\": \"DC01\", \"phoneMobile\": \"+7(913)111-22-33\"}"));
         draftClient.put("CodeSms", "4821");
-        Response again = service.cardStep01(request(BbrRestCardStep01Request.class, "{\"state\": \"g1\", \"phoneMobile\": \"+7(913)111-22-33\"}"));
+        Response again = service.cardStep01(request(BbrRestCardStep01Request.class, "{\"state\": \"g1\", \"productId\": \"DC01\", \"phoneMobile\": \"+7(913)111-22-33\"}"));
 
         assertEquals(200, sent.getStatus());
         assertEquals(200, again.getStatus());
-        assertEquals(List.of("fillDraftClientStep1", "sendVerificationSMS", "fillDraftClientStep1"), calls);
+        assertEquals(List.of("fillDraftClientStep1 DC01", "sendVerificationSMS", "fillDraftClientStep1 DC01"), calls);
     }
 
     @Test
@@ -71,8 +69,11 @@ class PbInternetApplicationServiceTest {
                 case "findDraftClientByApplication":
                     return draft;
                 case "fillDraftClientStep1":
-                    calls.add(m);
+                    calls.add(m + " " + ((BbrRestCardStep01Request) a[0]).getProductId());
                     return false;
+                case "fillDraftClientStep2":
+                    draftClient.put("CodeSms", null);
+                    return null;
                 case "sendVerificationSMS":
                     calls.add(m);
                     return null;
@@ -86,7 +87,8 @@ class PbInternetApplicationServiceTest {
         return new PbInternetApplicationService();
     }
 
-    private static <T> T request(Class<T> type, String json) throws Exception {
-        return new ObjectMapper().readValue(json, type);
+    /** The request as the server's JSON provider reads it. */
+    private static <T> T request(Class<T> type, String json) {
+        return new PbiJsonbContextResolver().getContext(type).fromJson(json, type);
     }
 }
