@@ -170,7 +170,9 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
             List<PbDocument> listRoles, List<PbDocument> listConnectors, String kredProgram) {
         PreLoanCalcEnteredData input = new PreLoanCalcEnteredData();
 
-        input.setLoanProgram(ejbGloss.find("LOANPROG", kredProgram));
+        // Without a program code (scoring, the application's own calculations) the program of the
+        // application's product is taken.
+        input.setLoanProgram(ejbGloss.find("LOANPROG", kredProgram == null ? obtainLoanProgramCode(application) : kredProgram));
         input.setDat(application.getDat());
 
         // For a legal-entity application the insurance, provision and guarantor fields are not
