@@ -1,9 +1,9 @@
 package ru.welvatec.preloan.external;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -32,19 +32,11 @@ class ExternalServiceUpdateClientTimer05JudBeanTest {
             clients.add(new PbDocumentUni(entity));
         }
         ExternalServiceUpdateClientTimer05JudBean timer = new ExternalServiceUpdateClientTimer05JudBean();
-        Field field = ExternalServiceUpdateClientTimer05JudBean.class.getDeclaredField("ejbColLogic");
-        field.setAccessible(true);
-        field.set(timer, Proxy.newProxyInstance(CollectionGeneralLogic.class.getClassLoader(),
-                new Class<?>[] {CollectionGeneralLogic.class}, (p, method, args) -> {
-                    switch (method.getName()) {
-                        case "findIdDebts":
-                            return Set.of(10L);
-                        case "findZaemschikIds":
-                            return new HashSet<>(Set.of(1L));
-                        default:
-                            return "5Zalog".equals(args[0]) ? Set.of(4L) : new HashSet<Long>();
-                    }
-                }));
+        set(timer, "ejbColLogic", stub(CollectionGeneralLogic.class, (m, a) -> switch (m) {
+            case "findIdDebts" -> Set.of(10L);
+            case "findZaemschikIds" -> new HashSet<>(Set.of(1L));
+            default -> "5Zalog".equals(a[0]) ? Set.of(4L) : new HashSet<Long>();
+        }));
 
         timer.filterClientsAdditionally(clients);
 

@@ -2,13 +2,13 @@ package ru.welvatec.preloan.kontur;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.putField;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.StringReader;
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 import java.util.List;
 
 import jakarta.xml.bind.JAXB;
@@ -20,8 +20,6 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
 import ru.welvatec.PbSystem.PbSystemData;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.preloan.kontur.TemporalEntity.req.generated.ArrayOfreq;
 import ru.welvatec.preloan.spark.TemporalEntity.SparkResponseData;
@@ -51,19 +49,20 @@ class KonturLibraryBeanTest {
     private KonturLibraryBean kontur(String key) throws Exception {
         Glossary settings = new Glossary();
         settings.setCode("MAIN");
-        settings.setAddFields(new ArrayList<>(List.of(field("Activity", "Boolean", true),
-                field("Url", "String", "http://127.0.0.1:" + server.getAddress().getPort() + "/api3/"),
-                field("APIKey", "String", key), field("ResendAttempts", "Integer", 1), field("ResendInterval", "Integer", 100))));
+        putField(settings, "Activity", "Boolean", true);
+        putField(settings, "Url", "String", "http://127.0.0.1:" + server.getAddress().getPort() + "/api3/");
+        putField(settings, "APIKey", "String", key);
+        putField(settings, "ResendAttempts", "Integer", 1);
+        putField(settings, "ResendInterval", "Integer", 100);
         KonturLibraryBean kontur = new KonturLibraryBean();
-        set(kontur, "ejbGloss", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GlossaryController.class},
-                (p, m, a) -> switch (m.getName()) {
-                    case "obtainGeneralOptionVal" -> "1";
-                    case "findAllActive" -> List.of(settings);
-                    case "find" -> settings;
-                    default -> null;
-                }));
-        set(kontur, "ejbSystem", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GeneralSystemLogic.class},
-                (p, m, a) -> m.getName().equals("obtainJerseyClient") ? PbRestClientBuilder.newInstance().build() : null));
+        set(kontur, "ejbGloss", stub(GlossaryController.class, (m, a) -> switch (m) {
+            case "obtainGeneralOptionVal" -> "1";
+            case "findAllActive" -> List.of(settings);
+            case "find" -> settings;
+            default -> null;
+        }));
+        set(kontur, "ejbSystem", stub(GeneralSystemLogic.class,
+                (m, a) -> m.equals("obtainJerseyClient") ? PbRestClientBuilder.newInstance().build() : null));
         return kontur;
     }
 
@@ -82,15 +81,5 @@ class KonturLibraryBeanTest {
         SparkResponseData answer = kontur("wrong").sendCompanyRequest(KonturReqType.REQ, null, "7701234560", null, null, null);
         assertEquals("False", answer.getStatus());
         assertTrue(answer.getError().startsWith("Ошибка соединения с сервером Контур-Фокус: код ошибки - 403"), answer.getError());
-    }
-
-    private static GlossAddFields field(String code, String type, Object value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType(type);
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 }
