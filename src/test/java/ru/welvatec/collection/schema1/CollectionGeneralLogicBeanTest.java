@@ -2,9 +2,22 @@ package ru.welvatec.collection.schema1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import java.io.File;
 import java.math.BigDecimal;
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentTypeController;
+import ru.welvatec.TestStubs;
+import ru.welvatec.entity.State;
+import ru.welvatec.pbdoc.PbDocumentWorkFlow;
 
 class CollectionGeneralLogicBeanTest {
 
@@ -16,5 +29,41 @@ class CollectionGeneralLogicBeanTest {
         assertEquals(new BigDecimal("1700.00"), logic.obtainDuty(new BigDecimal("50000"), null, null));
         assertEquals(new BigDecimal("1200.00"), logic.obtainDuty(new BigDecimal("50000"), null, new BigDecimal("500")));
         assertEquals(new BigDecimal("60000.00"), logic.obtainDuty(new BigDecimal("20000000"), null, null));
+    }
+
+    /**
+     * A settlement is confirmed step by step on the legal case (LegalAgreementMB's confirm button):
+     * its next state is the first later state of the shipped type that a step leads to, so the
+     * install data's order and steps give CREATED, then SUBMITTED, then FINISHED, and a settlement
+     * returned for information goes back to SUBMITTED; an approved one has none.
+     */
+    @Test
+    void settlementIsConfirmedThroughTheShippedStatesInOrder() throws Exception {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(
+                "src/main/docdef/META-INF/resources/docdef/DocumentTypes/d_CollectionLegalAgreement_states.xml")).getDocumentElement();
+        List<State> states = new ArrayList<>();
+        NodeList stateNodes = ((Element) root.getElementsByTagName("states").item(0)).getElementsByTagName("state");
+        for (int i = 0; i < stateNodes.getLength(); i++) {
+            State state = new State(((Element) stateNodes.item(i)).getAttribute("code"), null, 1L, false, false);
+            state.setId((long) i);
+            states.add(state);
+        }
+        List<String> steps = new ArrayList<>();
+        NodeList stepNodes = root.getElementsByTagName("step");
+        for (int i = 0; i < stepNodes.getLength(); i++) {
+            steps.add(((Element) stepNodes.item(i)).getAttribute("from") + ">" + ((Element) stepNodes.item(i)).getAttribute("to"));
+        }
+        CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
+        TestStubs.set(logic, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "findAllStates".equals(m) ? states : null));
+        TestStubs.set(logic, "ejbWorkFlow", TestStubs.stub(PbDocumentWorkFlow.class,
+                (m, a) -> "hasStepAccess".equals(m) ? steps.contains(((State) a[0]).getCode() + ">" + ((State) a[1]).getCode()) : null));
+        List<String> next = new ArrayList<>();
+        for (String code : List.of("CREATED", "SUBMITTED", "QUERIED", "FINISHED")) {
+            State current = states.stream().filter(state -> code.equals(state.getCode())).findFirst().orElseThrow();
+            next.add(String.valueOf(logic.obtainNextStateCodeLoanAction(TestStubs.stub(PbDocument.class,
+                    (m, a) -> "getState".equals(m) ? current : "getTypD".equals(m) ? 1L : null))));
+        }
+
+        assertEquals(List.of("SUBMITTED", "FINISHED", "SUBMITTED", "null"), next);
     }
 }
