@@ -139,6 +139,39 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * Each check is worked to its decision (ESTIMATED) by the role whose tasks list shows it
+     * (PlSchema01EJBBean.formUserCheckList: the security service the CheckSB, the caller the
+     * CheckPhones, the underwriter the answered CheckBKI and the CheckRisks); the role reaches the
+     * list from the menu and reads the application that the task opens, in each of its states.
+     */
+    @Test
+    void checksAreWorkedByTheRolesThatListThem() throws Exception {
+        Map<String, String> checks = Map.of("CheckSB", "PreLoanSB CREATED", "CheckPhones", "PreLoanCALLER CREATED",
+                "CheckBKI", "PreLoanTAR ANSWERED", "CheckRisks", "PreLoanTAR CREATED");
+        Element menu = parse(new File(DOCDEF, "Dictionaries/g_MenuItem_access.xml"));
+        Element folders = parse(new File(DOCDEF, "Dictionaries/g_MenuFolder_access.xml"));
+        Element application = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplication03_states.xml")), "stateAccess").get(0);
+        for (Map.Entry<String, String> check : checks.entrySet()) {
+            String[] roleState = check.getValue().split(" ");
+            Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + check.getKey() + "_states.xml"));
+            List<String> faults = new ArrayList<>();
+            elements(states, "step").stream().filter(step -> roleState[1].equals(step.getAttribute("from"))
+                    && "ESTIMATED".equals(step.getAttribute("to")) && !roles(step).contains(roleState[0])).forEach(step -> faults.add("step"));
+            elements(application, "state").stream().filter(state -> !roles(state).contains(roleState[0]))
+                    .forEach(state -> faults.add("PrelApplication03." + state.getAttribute("code")));
+            elements(menu, "record").stream().filter(item -> "PRELOANCHECKS".equals(item.getAttribute("code")) && !roles(item).contains(roleState[0]))
+                    .forEach(item -> faults.add("PRELOANCHECKS"));
+            elements(folders, "record").stream().filter(item -> "Preloan".equals(item.getAttribute("code")) && !roles(item).contains(roleState[0]))
+                    .forEach(item -> faults.add("Preloan"));
+            assertEquals(List.of(), faults, check.getKey());
+        }
+    }
+
+    private static List<String> roles(Element parent) {
+        return elements(parent, "role").stream().map(Element::getTextContent).toList();
+    }
+
     private static void checkOnce(String where, List<String> values, List<String> faults) {
         Set<String> seen = new HashSet<>();
         values.stream().filter(value -> !seen.add(value)).forEach(value -> faults.add(where + value));
