@@ -89,6 +89,8 @@ start() {
         mkdir -p /tmp/pb && cp -r "$ROOT/stubs/trydata/abs-answers" /tmp/pb/
         # the bureaus' answer files of /rest/bki/parse (ParseBKI Path)
         cp -r "$ROOT/stubs/trydata/bki-parse" /tmp/pb/
+        # the printed forms' templates that Сервис "Загрузить шаблоны отчётов" loads (GENERALPATHS PATH_REPORT)
+        mkdir -p /tmp/pb/reports && cp "$ROOT"/src/main/reports/*.jrxml /tmp/pb/reports/
     fi
 
     install_glassfish
