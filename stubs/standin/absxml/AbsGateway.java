@@ -591,6 +591,9 @@ public class AbsGateway {
         ftField(e, "AccK", ft.getAttribute("accK"));
         ftField(e, "AmtD", ft.getAttribute("amt"));
         ftField(e, "AmtK", ft.getAttribute("amt"));
+        ftField(e, "DocNumber", ft.getAttribute("id"));
+        ftField(e, "CurrencyD", currency);
+        ftField(e, "CurrencyK", currency);
         ftField(e, "Descr", "Пополнение вклада " + saving.getAttribute("numContr")
                 + ("true".equals(ft.getAttribute("cash")) ? " наличными" : ""));
     }
