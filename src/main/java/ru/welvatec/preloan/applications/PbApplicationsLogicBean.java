@@ -111,7 +111,8 @@ public class PbApplicationsLogicBean implements PbApplicationsLogic{
     @EJB
     private QueryABS ejbQueryAbs;
     
-    @EJB(beanName = "PreloanGeneralLogic03")
+    // the card application logic is scheme 04's (the card members of the others refuse), as in ScBankCardApplicationBean
+    @EJB(beanName = "PreloanGeneralLogic04")
     private PreloanGeneralLogic ejbPreloanLogic;
     
     @EJB

@@ -33,6 +33,7 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
+import ru.welvatec.SchemeConfig;
 import ru.welvatec.bbr.rest.model.BbrRestAddress;
 import ru.welvatec.bbr.rest.model.BbrRestAppResponse;
 import ru.welvatec.bbr.rest.model.BbrRestCardStep;
@@ -162,7 +163,8 @@ public class PbWebApplicationsLogicBean implements PbWebApplicationsLogic {
     draftClient.put("Gender", StringUtils.capitalize(request.getGender().getValue().toLowerCase()));
     draftClient.put("BirthDate", Date.valueOf(request.getBirthDate()));
     draftClient.put("Citizen", ejbGloss.find("CITIZEN", "643").getId());
-    draftClient.put("Resident", true);
+    // as the client keeps it: scheme 04 a boolean, the other schemes the Residence dictionary
+    draftClient.put("Resident", SchemeConfig.isSchemeFour() ? (Object) true : ejbGloss.find("Residence", "Resident").getId());
     boolean phoneNumberChanged = savePhoneNumber(draftClient, request.getPhoneMobile());
     draftClient.put("E-MAIL", request.getEmail());
     draftClient.put("EmailLoadDate", PbSystemData.getServerTime());
