@@ -1613,7 +1613,10 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             return null;
         }
         boolean afterCurrent = false;
-        for (State state : ejbDocType.findAllStates(doc.getTypD())) {
+        // The type's states in the order they were installed (the dictionary cache keeps the table's order)
+        List<State> states = new ArrayList<>(ejbDocType.findAllStates(doc.getTypD()));
+        states.sort((a, b) -> a.getId().compareTo(b.getId()));
+        for (State state : states) {
             if (state.getId().equals(doc.getState().getId())) {
                 afterCurrent = true;
             } else if (afterCurrent && !"DELETED".equals(state.getCode())

@@ -33,8 +33,8 @@ class CollectionGeneralLogicBeanTest {
 
     /**
      * A settlement is confirmed step by step on the legal case (LegalAgreementMB's confirm button):
-     * its next state is the first later state of the shipped type that a step leads to, so the
-     * install data's order and steps give CREATED, then SUBMITTED, then FINISHED, and a settlement
+     * its next state is the first later state of the shipped type, in their installed order, that a
+     * step leads to, so the install data's order and steps give CREATED, then SUBMITTED, then FINISHED, and a settlement
      * returned for information goes back to SUBMITTED; an approved one has none.
      */
     @Test
@@ -54,7 +54,9 @@ class CollectionGeneralLogicBeanTest {
             steps.add(((Element) stepNodes.item(i)).getAttribute("from") + ">" + ((Element) stepNodes.item(i)).getAttribute("to"));
         }
         CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
-        TestStubs.set(logic, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "findAllStates".equals(m) ? states : null));
+        // the cache hands the states over in the table's order, as a new database gave them
+        List<State> cached = List.of(states.get(3), states.get(4), states.get(2), states.get(0), states.get(1), states.get(5));
+        TestStubs.set(logic, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "findAllStates".equals(m) ? cached : null));
         TestStubs.set(logic, "ejbWorkFlow", TestStubs.stub(PbDocumentWorkFlow.class,
                 (m, a) -> "hasStepAccess".equals(m) ? steps.contains(((State) a[0]).getCode() + ">" + ((State) a[1]).getCode()) : null));
         List<String> next = new ArrayList<>();
