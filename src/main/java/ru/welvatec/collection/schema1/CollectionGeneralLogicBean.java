@@ -246,7 +246,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     /**
-     * Клиенты заданных договоров с ролями roles: идентификатор договора - список клиентов (у каждого договора есть ключ).
+     * Клиенты заданных договоров с ролями roles: идентификатор договора - список клиентов (у каждого договора есть ключ);
+     * fieldDescriptions null - все поля клиента.
      */
     protected Map<Long, List<PbDocument>> findClientsByDebts(Collection<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String... roles) {
         Map<Long, List<PbDocument>> ret = new LinkedHashMap<>();
@@ -262,7 +263,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             clientIds.add(connector.obtainPbDocIdField("IdClient"));
         }
         Map<Long, PbDocument> clients = new HashMap<>();
-        for (PbDocument client : ejbDoc.find(clientIds, fieldDescriptions == null ? Collections.emptyList() : fieldDescriptions)) {
+        for (PbDocument client : ejbDoc.find(clientIds, fieldDescriptions)) {
             clients.put(client.getId(), client);
         }
         for (PbDocument connector : connectors) {
