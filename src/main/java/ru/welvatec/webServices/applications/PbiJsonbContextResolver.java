@@ -32,10 +32,13 @@ public class PbiJsonbContextResolver implements ContextResolver<Jsonb> {
                 }
             }));
 
+    /** The other types' JSON (the services' error answers among them): the provider takes no null. */
+    private static final Jsonb DEFAULT = JsonbBuilder.create();
+
     @Override
     public Jsonb getContext(Class<?> type) {
         String packageName = type.getPackageName();
         return "ru.welvatec.bbr.rest.model".equals(packageName) || "ru.welvatec.pbi.rest.model".equals(packageName)
-                ? JSONB : null;
+                ? JSONB : DEFAULT;
     }
 }

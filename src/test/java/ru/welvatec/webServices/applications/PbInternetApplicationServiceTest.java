@@ -87,6 +87,14 @@ class PbInternetApplicationServiceTest {
         return new PbInternetApplicationService();
     }
 
+    @Test
+    void otherAnswersAreWrittenByTheDefaultJsonb() {
+        Response error = new ru.welvatec.jaxrs.JaxRsExceptionMapper().toResponse(new IllegalStateException("boom"));
+
+        String json = new PbiJsonbContextResolver().getContext(error.getEntity().getClass()).toJson(error.getEntity());
+        assertTrue(json.contains("IllegalStateException: boom"), json);
+    }
+
     /** The request as the server's JSON provider reads it. */
     private static <T> T request(Class<T> type, String json) {
         return new PbiJsonbContextResolver().getContext(type).fromJson(json, type);
