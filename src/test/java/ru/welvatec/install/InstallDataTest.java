@@ -114,7 +114,8 @@ class InstallDataTest {
      * Positive as ScCheckRisks04Bean reads it), each with the records that the code looks up; the
      * application's registration channel and bureau operation that the bureau request reads
      * (BKILibraryBean.getBKIClientData: a type without them ends the check in ERROR), and the legal
-     * check that the application's list of checks reads (Application01BrowseEJBBean.listChecks).
+     * check that the application's list of checks reads (Application01BrowseEJBBean.listChecks),
+     * and the control times that a decision's letter reads (ScApplication01Bean: CLT).
      */
     @Test
     void checksCarryTheDecisionFieldsTheirScenariosAskFor() throws Exception {
@@ -131,7 +132,8 @@ class InstallDataTest {
             }
         }
         Map<String, List<String>> records = Map.of("LoanHistory", List.of("Positive", "Neutral", "Negative", "Invaluable", "Absent", "Automat"),
-                "EstimationResult", List.of("Positive"), "APPREGMETHOD", List.of("DIRECT"), "BKIOperation", List.of("A", "B"));
+                "EstimationResult", List.of("Positive"), "APPREGMETHOD", List.of("DIRECT"), "BKIOperation", List.of("A", "B"),
+                "CLT", List.of("TimeToInform1", "TimeToInform2"));
         for (Map.Entry<String, List<String>> dict : records.entrySet()) {
             List<String> codes = elements(parse(new File(DOCDEF, "Dictionaries/g_" + dict.getKey() + "_content.xml")), "record")
                     .stream().map(record -> record.getAttribute("code")).toList();
@@ -143,7 +145,8 @@ class InstallDataTest {
      * Each check is worked to its decision (ESTIMATED) by the role whose tasks list shows it
      * (PlSchema01EJBBean.formUserCheckList: the security service the CheckSB, the caller the
      * CheckPhones, the underwriter the answered CheckBKI and the CheckRisks); the role reaches the
-     * list from the menu and reads the application that the task opens, in each of its states.
+     * list from the menu and reads the application that the task opens, in each of its states; the
+     * list looks up the legal entity's application in the states of each role (obtainStatesToShow).
      */
     @Test
     void checksAreWorkedByTheRolesThatListThem() throws Exception {
@@ -166,6 +169,10 @@ class InstallDataTest {
                     .forEach(item -> faults.add("Preloan"));
             assertEquals(List.of(), faults, check.getKey());
         }
+        List<String> judicalStates = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplicationJudical01_states.xml")), "state")
+                .stream().map(state -> state.getAttribute("code")).toList();
+        assertEquals(List.of(), List.of("CREATED", "SUBMITTED", "ELC", "ELCDONE", "REJECTED", "CONFIRMED", "SIGNED", "APPROVED").stream()
+                .filter(state -> !judicalStates.contains(state)).toList(), "PrelApplicationJudical01");
     }
 
     private static List<String> roles(Element parent) {

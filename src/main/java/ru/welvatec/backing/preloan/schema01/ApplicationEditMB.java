@@ -4207,6 +4207,8 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
 
 	public void postInit() {
+		// The page's read-only flag (pbPage.readOnly) decides whether a check's confirmation and a move save the application first.
+		pbReadOnly = PbPage.getCurrentInstance().getReadOnly();
 
 		pbPage.setBlockPhoneCalls(
 				PbPage.getCurrentInstance().getReadOnly()
