@@ -29,7 +29,8 @@ import ru.welvatec.servlet.PbMultimediaServlet;
 
 /**
  * The deposit's papers (EditSavingMB.moveForward): the shipped templates loaded from PATH_REPORT as
- * Сервис "Загрузить шаблоны отчётов" does, filled with the report beans' records and merged into one PDF.
+ * Сервис "Загрузить шаблоны отчётов" does, filled with the report beans' records and merged into one PDF;
+ * the closing paper (DepositClose) with the parameters that DepositDogBean gives it.
  */
 class DepositPapersTest {
 
@@ -52,7 +53,7 @@ class DepositPapersTest {
         set(controller, "ejbReportsControllerDAO", dao);
         set(controller, "ejbService", stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? "src/main/reports/" : null));
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (5 из 5)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (6 из 6)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
@@ -72,6 +73,8 @@ class DepositPapersTest {
         prints.add(fill(controller, "DepositPrihodOrder", params, order));
         prints.add(fill(controller, "CardSignatures", params, card));
         prints.add(fill(controller, "FormAccessoryPDL", params, pdl));
+        params.put("nomDog", "42-1");
+        prints.add(fill(controller, "DepositClose", params, dog));
 
         try (PDDocument pdf = Loader.loadPDF(PbMultimediaServlet.urlMergeReportsToOnePDFStream(prints).toByteArray())) {
             String text = new PDFTextStripper().getText(pdf);
@@ -80,6 +83,7 @@ class DepositPapersTest {
             assertTrue(text.contains("Распоряжение на приходную операцию № 7"), text);
             assertTrue(text.contains("Вкладов И.П."), text);
             assertTrue(text.contains("[V] не является публичным должностным лицом"), text);
+            assertTrue(text.contains("Договор закрытия вклада по договору банковского вклада № 42-1"), text);
         }
     }
 
