@@ -1,12 +1,13 @@
 #!/usr/bin/env bash
 # Starts or stops the stand-ins of the outside servers (stubs/standin/<server>, compiled into
-# target/classes with the war), each a Java process on localhost.
+# target/classes with the war), each a Java process on localhost; GlassFish's XML-WS API jar for the
+# Spark stand-in's WSDL, which it makes from the program's port type.
 #   .ci/standins.sh start | stop
 set -euo pipefail
 
 ROOT="$(cd "$(dirname "${BASH_SOURCE[0]}")/.." && pwd)"
 RUN="$ROOT/target/standins"
-CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*:$ROOT/target/glassfish7/javadb/lib/*"
+CP="$ROOT/target/classes:$ROOT/target/pb-1.0-SNAPSHOT/WEB-INF/lib/*:$ROOT/target/glassfish7/javadb/lib/*:$ROOT/target/glassfish7/glassfish/modules/webservices-api-osgi.jar"
 
 # name, main class, arguments: one line a server
 SERVERS=(
@@ -32,6 +33,8 @@ SERVERS=(
     "fedresurs standin.fedresurs.FedresursServer 23005 $ROOT/stubs/standin/fedresurs/fedresurs-data.xml"
     "moex standin.moex.MoexServer 23006 $ROOT/stubs/standin/moex/moex-data.xml"
     "kontur standin.kontur.KonturServer 23007 $ROOT/stubs/standin/kontur/kontur-data.xml"
+    "spark standin.spark.SparkServer 23008 $ROOT/stubs/standin/spark/spark-data.xml"
+    "prism standin.prism.PrismServer 23009 $ROOT/stubs/standin/prism/prism-data.xml"
     "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
