@@ -5,7 +5,8 @@
 // clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
 // guarantees, loan products and paper form templates, a loan's schedule (<plan>) and payments
 // (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: entered,
-// executed on the next question about them, or rejected with their cancelled deposit); creates and
+// executed on the next question about them, or rejected with their cancelled deposit), the court
+// decisions sent on a loan (<courtDecision> in it); creates and
 // updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
 package standin.absxml;
@@ -110,6 +111,9 @@ public class AbsGateway {
                         break;
                     case "getStateOfLoans":
                         stateOfLoans(request, root);
+                        break;
+                    case "addCourtDecision":
+                        addCourtDecision(request, tx);
                         break;
                     case "getPlanLoanPayments":
                     case "getLoanPayments":
@@ -628,6 +632,26 @@ public class AbsGateway {
     }
 
     /** The deposit is cancelled before any money came: its entered transactions are rejected. */
+    /** Keeps a court decision on its loan: the case, the court, the decision and the sums it names. */
+    private void addCourtDecision(Element request, Transaction tx) {
+        Element loan = find("loan", text(request, "debtId"), null);
+        if (loan == null) {
+            throw new AbsException("Кредит " + text(request, "debtId") + " не найден");
+        }
+        Element decision = data.createElement("courtDecision");
+        for (String name : new String[] {"legalCaseNumber", "courtName", "decisionDate", "decisionComment", "loan", "interest",
+                "duty", "comission", "fine"}) {
+            if (text(request, name) != null) {
+                decision.setAttribute(name, text(request, name));
+            }
+        }
+        loan.appendChild(decision);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> loan.removeChild(decision));
+        }
+    }
+
     private void cancelSaving(Element request, Transaction tx) {
         Element saving = find("saving", text(request, "id"), null);
         if (saving == null || saving.hasAttribute("cancelled")) {
