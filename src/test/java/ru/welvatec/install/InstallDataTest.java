@@ -175,6 +175,23 @@ class InstallDataTest {
                 .filter(state -> !judicalStates.contains(state)).toList(), "PrelApplicationJudical01");
     }
 
+    /**
+     * A decided application's terminal move closes its check connectors as the system user
+     * (ScApplication03Bean: ApplicationCheckConnector CREATED to FINISHED), and the underwriter may
+     * send a bureau check again only with the step ANSWERED to CREATED (ChecksComp.getCanReSendBKICheck).
+     */
+    @Test
+    void applicationMovesReachTheCheckStatesTheirCodeAsksFor() throws Exception {
+        Map<String, String> steps = Map.of("ApplicationCheckConnector", "CREATED FINISHED PreLoanAUTOMAT",
+                "CheckBKI", "ANSWERED CREATED PreLoanTAR");
+        for (Map.Entry<String, String> type : steps.entrySet()) {
+            String[] step = type.getValue().split(" ");
+            Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + "_states.xml"));
+            assertEquals(1, elements(states, "step").stream().filter(s -> step[0].equals(s.getAttribute("from"))
+                    && step[1].equals(s.getAttribute("to")) && roles(s).contains(step[2])).count(), type.getKey());
+        }
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
