@@ -17,6 +17,8 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import ru.welvatec.config.PbConfigDefault;
+
 /**
  * Данные установки (src/main/docdef), которые импортер загружает в пустую базу: у каждого типа
  * документа есть состояние DELETED (поиск документов типа его требует), каждое поле-справочник
@@ -179,6 +181,8 @@ class InstallDataTest {
      * A decided application's terminal move closes its check connectors as the system user
      * (ScApplication03Bean: ApplicationCheckConnector CREATED to FINISHED), and the underwriter may
      * send a bureau check again only with the step ANSWERED to CREATED (ChecksComp.getCanReSendBKICheck).
+     * Scheme 03 approves an application only when none of its checks is in a state that is not
+     * terminal (PreloanGeneralLogic03Bean.obtainCreatedChecks): a decided check (ESTIMATED) is done.
      */
     @Test
     void applicationMovesReachTheCheckStatesTheirCodeAsksFor() throws Exception {
@@ -189,6 +193,11 @@ class InstallDataTest {
             Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + "_states.xml"));
             assertEquals(1, elements(states, "step").stream().filter(s -> step[0].equals(s.getAttribute("from"))
                     && step[1].equals(s.getAttribute("to")) && roles(s).contains(step[2])).count(), type.getKey());
+        }
+        for (String check : PbConfigDefault.getListTypeCheck()) {
+            Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + check + "_states.xml"));
+            assertEquals(List.of("true"), elements(states, "state").stream().filter(state -> "ESTIMATED".equals(state.getAttribute("code")))
+                    .map(state -> state.getAttribute("terminal")).toList(), check);
         }
     }
 
