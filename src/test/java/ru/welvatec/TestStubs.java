@@ -104,6 +104,7 @@ public final class TestStubs {
         records.forEach((dict, active) -> {
             DateCache dateCache = new DateCache();
             dateCache.getActiveRecords().addAll(active);
+            active.forEach(record -> dateCache.getIndexRecordCode().put(record.getCode(), record));
             DictCache dictCache = new DictCache();
             dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
             data.getDicts().add(dict);
