@@ -196,7 +196,7 @@ class InstallDataTest {
         }
         for (String check : PbConfigDefault.getListTypeCheck()) {
             Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + check + "_states.xml"));
-            assertEquals(List.of("true"), elements(states, "state").stream().filter(state -> "ESTIMATED".equals(state.getAttribute("code")))
+            assertEquals(List.of("true"), elements(elements(states, "states").get(0), "state").stream().filter(state -> "ESTIMATED".equals(state.getAttribute("code")))
                     .map(state -> state.getAttribute("terminal")).toList(), check);
         }
     }
