@@ -270,7 +270,7 @@ public class AbsGateway {
     /**
      * The state of each asked loan on the date: its debt (the <plan> rows due by then less the <paid>
      * rows), balance (amount less the principal paid), dates, client and currency; ACTIVE until
-     * dateEnd, then FINISHED.
+     * dateEnd (a loan made without an end date, an annuity, has none), then FINISHED.
      */
     private void stateOfLoans(Element request, Element root) {
         String date = text(request, "date");
@@ -290,7 +290,8 @@ public class AbsGateway {
             Element balance = add(l, "balance", null);
             balance.setAttribute("L", money(Double.parseDouble(loan.getAttribute("amt")) - sums(loan, "paid", date)[0]));
             balance.setAttribute("I", money(owed[1]));
-            add(l, "state", loan.getAttribute("dateEnd").compareTo(date) < 0 ? "FINISHED" : "ACTIVE");
+            String dateEnd = loan.getAttribute("dateEnd");
+            add(l, "state", !dateEnd.isEmpty() && dateEnd.compareTo(date) < 0 ? "FINISHED" : "ACTIVE");
             add(l, "contract", loan.getAttribute("numContr"));
             add(l, "amount", loan.getAttribute("amt"));
             add(l, "idProduct", loan.getAttribute("product"));
