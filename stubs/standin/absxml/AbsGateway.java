@@ -632,7 +632,6 @@ public class AbsGateway {
         }
     }
 
-    /** The deposit is cancelled before any money came: its entered transactions are rejected. */
     /** Keeps a court decision on its loan: the case, the court, the decision and the sums it names. */
     private void addCourtDecision(Element request, Transaction tx) {
         Element loan = find("loan", text(request, "debtId"), null);
@@ -653,6 +652,7 @@ public class AbsGateway {
         }
     }
 
+    /** The deposit is cancelled before any money came: its entered transactions are rejected. */
     private void cancelSaving(Element request, Transaction tx) {
         Element saving = find("saving", text(request, "id"), null);
         if (saving == null || saving.hasAttribute("cancelled")) {
