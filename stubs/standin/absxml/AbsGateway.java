@@ -16,6 +16,7 @@ import java.io.InputStream;
 import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -475,6 +476,7 @@ public class AbsGateway {
         loan.setAttribute("rate", text(request, "rate"));
         loan.setAttribute("dateBeg", text(request, "datBegin"));
         loan.setAttribute("dateEnd", text(request, "datEnd"));
+        schedule(loan, request);
         append(loan, tx);
         String[] accounts = {"45506", "47427", "40817"};
         String[] ids = new String[accounts.length];
@@ -500,6 +502,34 @@ public class AbsGateway {
         add(root, "rate", text(request, "rate"));
         add(root, "rateOverdue", product.getAttribute("rateOverdue"));
         add(root, "rateFines", product.getAttribute("rateFines"));
+    }
+
+    /**
+     * The new loan's schedule (<plan>): the principal of the contract's own payments (rePayDetail/graph/p d s) where
+     * sent, else monthly payments over a term in months (one payment at the end of a term in days or weeks) from the
+     * first payment date or a month after the issue, the annuity sent or computed; interest on the balance at rate/12.
+     */
+    private static void schedule(Element loan, Element request) {
+        Element detail = child(request, "rePayDetail");
+        List<Element> given = detail == null || child(detail, "graph") == null ? List.of() : children(child(detail, "graph"), "p");
+        String termType = text(request, "termType"), first = detail == null ? null : text(detail, "firstPayment");
+        int term = Integer.parseInt(text(request, "term")), n = given.isEmpty() ? ("MONTH".equals(termType) ? term : 1) : given.size();
+        LocalDate begin = LocalDate.parse(text(request, "datBegin").substring(0, 10));
+        LocalDate start = first != null ? LocalDate.parse(first) : "MONTH".equals(termType) ? begin.plusMonths(1)
+                : "WEEK".equals(termType) ? begin.plusWeeks(term) : begin.plusDays(term);
+        double left = Double.parseDouble(text(request, "amt")), r = Double.parseDouble(text(request, "rate")) / 1200;
+        String sum = detail == null ? null : text(detail, "paymentSum");
+        double annuity = sum != null ? Double.parseDouble(sum) : r == 0 ? left / n : left * r / (1 - Math.pow(1 + r, -n));
+        for (int k = 0; k < n; k++) {
+            double interest = Math.round(left * r * 100) / 100.0;
+            double principal = !given.isEmpty() ? Double.parseDouble(given.get(k).getAttribute("s"))
+                    : k == n - 1 ? left : Math.min(left, Math.round((annuity - interest) * 100) / 100.0);
+            Element p = add(loan, "plan", null);
+            p.setAttribute("d", given.isEmpty() ? start.plusMonths(k).toString() : given.get(k).getAttribute("d"));
+            p.setAttribute("L", money(principal));
+            p.setAttribute("I", money(interest));
+            left -= principal;
+        }
     }
 
     /** A deposit of the saver and product with a deposit, an interest and a current account in each currency asked. */
