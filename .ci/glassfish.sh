@@ -91,6 +91,8 @@ start() {
         cp -r "$ROOT/stubs/trydata/bki-parse" /tmp/pb/
         # the printed forms' templates that Сервис "Загрузить шаблоны отчётов" loads (GENERALPATHS PATH_REPORT)
         mkdir -p /tmp/pb/reports && cp "$ROOT"/src/main/reports/*.jrxml /tmp/pb/reports/
+        # the DOCX templates of ReportTemplates (GENERALPATHS PATH_OFFICE_TEMPLATES)
+        mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/reports/*.docx /tmp/pb/office/
     fi
 
     install_glassfish

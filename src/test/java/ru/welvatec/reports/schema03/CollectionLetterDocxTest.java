@@ -1,0 +1,65 @@
+package ru.welvatec.reports.schema03;
+
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.math.BigDecimal;
+import java.nio.charset.StandardCharsets;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipInputStream;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.reports.ReportsControllerBean;
+import ru.welvatec.service.PbService;
+
+/**
+ * Печатная форма письма по взысканию: шаблон InformDebt (ReportTemplates, папка PATH_OFFICE_TEMPLATES) заполняется данными долга и клиента
+ */
+class CollectionLetterDocxTest {
+
+    private static void set(Object bean, String name, Object value) throws Exception {
+        Field field = ReportsControllerBean.class.getDeclaredField(name);
+        field.setAccessible(true);
+        field.set(bean, value);
+    }
+
+    @Test
+    void theNoticeOfTheDebtIsFilledFromTheDebtAndItsClient() throws Exception {
+        Glossary template = new Glossary() {
+            @Override
+            public Object obtainAddFieldValue(String fieldCode) {
+                return "Path".equals(fieldCode) ? "InformDebt.docx" : null;
+            }
+        };
+        ReportsControllerBean reports = new ReportsControllerBean();
+        set(reports, "ejbGloss", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GlossaryController.class},
+                (p, m, a) -> "find".equals(m.getName()) && "ReportTemplates".equals(a[0]) && "InformDebt".equals(a[1]) ? template : null));
+        set(reports, "ejbService", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PbService.class},
+                (p, m, a) -> "PATH_OFFICE_TEMPLATES".equals(a[0]) ? "src/main/reports" : null));
+        CollectionReportBean.Record record = new CollectionReportBean().new Record();
+        record.setDogNum("ПК-301");
+        record.setClientFio("Сидоров Петр Петрович");
+        record.setDolgSumTotal(new BigDecimal("12345.67"));
+
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        reports.fillReportXDocReport("InformDebt", reports.convertDatasourceToMap(record), out);
+
+        String text = "";
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(out.toByteArray()))) {
+            for (ZipEntry e = zip.getNextEntry(); e != null; e = zip.getNextEntry()) {
+                if ("word/document.xml".equals(e.getName())) {
+                    text = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        assertTrue(text.contains("Сидоров Петр Петрович"), text);
+        assertTrue(text.contains("По кредитному договору № ПК-301 от "), text);
+        assertTrue(text.contains("345,67 руб., в том числе основной долг"), text);
+    }
+}
