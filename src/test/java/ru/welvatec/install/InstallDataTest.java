@@ -117,14 +117,18 @@ class InstallDataTest {
      * application's registration channel and bureau operation that the bureau request reads
      * (BKILibraryBean.getBKIClientData: a type without them ends the check in ERROR), and the legal
      * check that the application's list of checks reads (Application01BrowseEJBBean.listChecks),
-     * and the control times that a decision's letter reads (ScApplication01Bean: CLT).
+     * and the control times that a decision's letter reads (ScApplication01Bean: CLT); the committee
+     * member's vote (ScElcBean asks for its Decision, Application01BrowseEJBBean.listElc reads Decision,
+     * Comment and idElc, ElcComp takes TOAPPROVED as the positive one), formed for each user marked
+     * ElcMember when the application goes to the committee (ScApplication01Bean.createElcIfNecessary).
      */
     @Test
     void checksCarryTheDecisionFieldsTheirScenariosAskFor() throws Exception {
         Map<String, String> fields = Map.of("CheckBKI", "LoanHistory:LoanHistory Score:",
                 "CheckRisks", "Decision:EstimationResult Comment: Responsible:USER",
                 "CheckLegal", "Decision:EstimationResult Comment: Responsible:USER", "CheckPhones", "Decision:EstimationResult",
-                "PrelApplication03", "APPREGMETHOD:APPREGMETHOD BKIOperation:BKIOperation");
+                "PrelApplication03", "APPREGMETHOD:APPREGMETHOD BKIOperation:BKIOperation",
+                "Elc", "Decision:ElcDecision Comment: idElc:ELCREDCOM");
         for (Map.Entry<String, String> type : fields.entrySet()) {
             Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + ".xml"));
             for (String fieldDict : type.getValue().split(" ")) {
@@ -135,12 +139,15 @@ class InstallDataTest {
         }
         Map<String, List<String>> records = Map.of("LoanHistory", List.of("Positive", "Neutral", "Negative", "Invaluable", "Absent", "Automat"),
                 "EstimationResult", List.of("Positive"), "APPREGMETHOD", List.of("DIRECT"), "BKIOperation", List.of("A", "B"),
-                "CLT", List.of("TimeToInform1", "TimeToInform2"));
+                "CLT", List.of("TimeToInform1", "TimeToInform2"), "ElcDecision", List.of("TOAPPROVED"));
         for (Map.Entry<String, List<String>> dict : records.entrySet()) {
             List<String> codes = elements(parse(new File(DOCDEF, "Dictionaries/g_" + dict.getKey() + "_content.xml")), "record")
                     .stream().map(record -> record.getAttribute("code")).toList();
             assertEquals(List.of(), dict.getValue().stream().filter(code -> !codes.contains(code)).toList(), dict.getKey());
         }
+        assertEquals(List.of("ELC"), elements(parse(new File(DOCDEF, "Dictionaries/g_USER_content.xml")), "record").stream()
+                .filter(user -> elements(user, "field").stream().anyMatch(field -> "ElcMember".equals(field.getAttribute("code"))
+                        && "true".equals(field.getTextContent()))).map(user -> user.getAttribute("code")).toList());
     }
 
     /**
