@@ -17,6 +17,7 @@ import jakarta.ejb.LockType;
 import jakarta.ejb.Singleton;
 import jakarta.ejb.Startup;
 import jakarta.enterprise.event.Observes;
+import jakarta.enterprise.event.TransactionPhase;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -85,7 +86,7 @@ public class StringProcessorsCacheBean implements StringProcessorsCache {
     @Override
     @Asynchronous
     @Lock(LockType.WRITE)
-    public void onEdit(@Observes UpdateStringProcessorsCacheEvent event) {
+    public void onEdit(@Observes(during = TransactionPhase.AFTER_SUCCESS) UpdateStringProcessorsCacheEvent event) {
         refresh();
     }
 
