@@ -92,7 +92,7 @@ start() {
         # the printed forms' templates that Сервис "Загрузить шаблоны отчётов" loads (GENERALPATHS PATH_REPORT)
         mkdir -p /tmp/pb/reports && cp "$ROOT"/src/main/reports/*.jrxml /tmp/pb/reports/
         # the DOCX templates of ReportTemplates (GENERALPATHS PATH_OFFICE_TEMPLATES)
-        mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/reports/*.docx /tmp/pb/office/
+        mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/office/*.docx /tmp/pb/office/
     fi
 
     install_glassfish

@@ -105,6 +105,9 @@ class QueryABSBeanOmegaStandInTest {
         req.setAmt(new java.math.BigDecimal("500000.00"));
         req.setRate(new java.math.BigDecimal("15.5"));
         req.setCurrencyCode("810");
+        req.setDatBegin(java.sql.Timestamp.valueOf("2024-05-01 00:00:00"));
+        req.setTerm(12);
+        req.setTermType("MONTH");
 
         CreateLoanResponse resp = gateway().queryAbs(req, CreateLoanResponse.class);
 

@@ -41,7 +41,7 @@ class CollectionLetterDocxTest {
         set(reports, "ejbGloss", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GlossaryController.class},
                 (p, m, a) -> "find".equals(m.getName()) && "ReportTemplates".equals(a[0]) && "InformDebt".equals(a[1]) ? template : null));
         set(reports, "ejbService", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PbService.class},
-                (p, m, a) -> "PATH_OFFICE_TEMPLATES".equals(a[0]) ? "src/main/reports" : null));
+                (p, m, a) -> "PATH_OFFICE_TEMPLATES".equals(a[0]) ? "src/main/office" : null));
         CollectionReportBean.Record record = new CollectionReportBean().new Record();
         record.setDogNum("ПК-301");
         record.setClientFio("Сидоров Петр Петрович");
