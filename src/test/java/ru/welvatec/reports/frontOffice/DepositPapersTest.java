@@ -53,7 +53,7 @@ class DepositPapersTest {
         set(controller, "ejbReportsControllerDAO", dao);
         set(controller, "ejbService", stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? "src/main/reports/" : null));
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (9 из 9)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (10 из 10)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
