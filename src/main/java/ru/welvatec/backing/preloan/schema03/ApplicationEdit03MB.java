@@ -117,7 +117,7 @@ public class ApplicationEdit03MB extends ApplicationEditMB {
         List<String> err = ejbLogic.validateApplication(application,
                                                         mainApplicant,
                                                         coApplicants,
-                                                        "SUBMITTED",
+                                                        "SUBMITTED1",
                                                         obtainListClientsConnectors(),
                                                         obtainListClientsRoles(),
                                                         new String[] {"Anceta", "ApplicationForElc01", "ConfirmIncome",
