@@ -156,6 +156,8 @@ class InstallDataTest {
      * CheckPhones, the underwriter the answered CheckBKI and the CheckRisks); the role reaches the
      * list from the menu and reads the application that the task opens, in each of its states; the
      * list looks up the legal entity's application in the states of each role (obtainStatesToShow).
+     * Only the underwriter saves the application in SUBMITTED2: putUser makes the first user who does
+     * its UnderWrighter2, and the underwriter's list shows the task only to that user.
      */
     @Test
     void checksAreWorkedByTheRolesThatListThem() throws Exception {
@@ -163,7 +165,8 @@ class InstallDataTest {
                 "CheckBKI", "PreLoanTAR ANSWERED", "CheckRisks", "PreLoanTAR CREATED");
         Element menu = parse(new File(DOCDEF, "Dictionaries/g_MenuItem_access.xml"));
         Element folders = parse(new File(DOCDEF, "Dictionaries/g_MenuFolder_access.xml"));
-        Element application = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplication03_states.xml")), "stateAccess").get(0);
+        Element applicationStates = parse(new File(DOCDEF, "DocumentTypes/d_PrelApplication03_states.xml"));
+        Element application = elements(applicationStates, "stateAccess").get(0);
         for (Map.Entry<String, String> check : checks.entrySet()) {
             String[] roleState = check.getValue().split(" ");
             Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + check.getKey() + "_states.xml"));
@@ -176,6 +179,9 @@ class InstallDataTest {
                     .forEach(item -> faults.add("PRELOANCHECKS"));
             elements(folders, "record").stream().filter(item -> "Preloan".equals(item.getAttribute("code")) && !roles(item).contains(roleState[0]))
                     .forEach(item -> faults.add("Preloan"));
+            elements(applicationStates, "step").stream().filter(step -> !"PreLoanTAR".equals(roleState[0])
+                    && "SUBMITTED2".equals(step.getAttribute("from")) && "SUBMITTED2".equals(step.getAttribute("to"))
+                    && roles(step).contains(roleState[0])).forEach(step -> faults.add("saves SUBMITTED2"));
             assertEquals(List.of(), faults, check.getKey());
         }
         List<String> judicalStates = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplicationJudical01_states.xml")), "state")
