@@ -13,6 +13,7 @@ import jakarta.faces.validator.ValidatorException;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.apache.commons.lang3.StringUtils;
 import org.primefaces.component.fileupload.FileUpload;
 import org.primefaces.component.fileupload.FileUploadBase;
 import org.primefaces.model.file.UploadedFile;
@@ -67,6 +68,15 @@ public class PfInputFile extends PfInputBase implements PbInputFile {
         input = COMPONENT_FACTORY.createComponent(FacesContext.getCurrentInstance(), this);
         input.setId("if");
         getChildren().add(input);
+    }
+
+    @Override
+    public void processDecodes(FacesContext context) {
+        // A form-encoded request (a page's non-ajax button) carries no file; PrimeFaces' decoder
+        // reads the parts of every request and fails on it, so only a multipart one is decoded.
+        if (StringUtils.startsWithIgnoreCase(context.getExternalContext().getRequestContentType(), "multipart/")) {
+            super.processDecodes(context);
+        }
     }
 
     @Override
