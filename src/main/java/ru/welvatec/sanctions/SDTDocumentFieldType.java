@@ -11,7 +11,20 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SDTDocumentFieldType {
 
-    ;
+    @XmlEnumValue("String")
+    STRING("String"),
+    @XmlEnumValue("NameNaturalPerson")
+    NAME_NATURAL_PERSON("NameNaturalPerson"),
+    @XmlEnumValue("NameLegalEntity")
+    NAME_LEGAL_ENTITY("NameLegalEntity"),
+    @XmlEnumValue("Country")
+    COUNTRY("Country"),
+    @XmlEnumValue("Identifier")
+    IDENTIFIER("Identifier"),
+    @XmlEnumValue("DateOfBirth")
+    DATE_OF_BIRTH("DateOfBirth"),
+    @XmlEnumValue("Date")
+    DATE("Date");
 
     private final String value;
 

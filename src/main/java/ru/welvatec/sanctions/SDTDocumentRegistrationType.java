@@ -5,13 +5,14 @@ import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
- * Способ регистрации проверяемого документа (код справочника DocumentRegistrationType).
+ * Способ регистрации проверяемого документа (код справочника SanctionsDocumentRegistrationType).
  */
 @XmlType(name = "SDTDocumentRegistrationType")
 @XmlEnum
 public enum SDTDocumentRegistrationType {
 
-    ;
+    @XmlEnumValue("RegisterAll")
+    REGISTER_ALL("RegisterAll");
 
     private final String value;
 

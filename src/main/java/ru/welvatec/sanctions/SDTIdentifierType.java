@@ -11,7 +11,22 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SDTIdentifierType {
 
-    ;
+    @XmlEnumValue("EGRPOU")
+    EGRPOU("EGRPOU"),
+    @XmlEnumValue("INN")
+    INN("INN"),
+    @XmlEnumValue("OGRN")
+    OGRN("OGRN"),
+    @XmlEnumValue("Passport")
+    PASSPORT("Passport"),
+    @XmlEnumValue("SWIFT")
+    SWIFT("SWIFT"),
+    @XmlEnumValue("TIN")
+    TIN("TIN"),
+    @XmlEnumValue("RegistrationId")
+    REGISTRATION_ID("RegistrationId"),
+    @XmlEnumValue("Other")
+    OTHER("Other");
 
     private final String value;
 
