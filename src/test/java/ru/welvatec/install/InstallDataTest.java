@@ -214,6 +214,21 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * The AML analytics (AMLSupportBean.findClientOrContragentForAnalytic) count the history of a
+     * scoring's CheckStatus in the status dictionary of its group; the automat makes it ACTIVE.
+     */
+    @Test
+    void amlScoringTypesKeepTheStatusHistoryTheAnalyticsRead() throws Exception {
+        for (Map.Entry<String, String> type : Map.of("AmlClientScoring", "AMLClientCheckStatus",
+                "AmlContragentScoring", "AMLContragentCheckStatus").entrySet()) {
+            Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + ".xml"));
+            assertEquals(List.of("true " + type.getValue()), elements(root, "field").stream()
+                    .filter(field -> "CheckStatus".equals(field.getAttribute("code")))
+                    .map(field -> text(field, "chronical") + " " + text(field, "dictCode")).toList(), type.getKey());
+        }
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
