@@ -24,6 +24,7 @@ import java.net.URI;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
@@ -133,7 +134,7 @@ public final class NbkiServer {
             xml.append("</InquiryReplyRUTDF>");
         }
         return xml.append("<rqUuid>").append(UUID.randomUUID()).append("</rqUuid><reportIssueDateTime>")
-                .append(LocalDateTime.now().withNano(0)).append("</reportIssueDateTime></report></preply></product>").toString();
+                .append(LocalDateTime.now().withNano(0).format(DateTimeFormatter.ISO_LOCAL_DATE_TIME)).append("</reportIssueDateTime></report></preply></product>").toString();
     }
 
     /** Заем по графику аннуитетных платежей на сегодня: оплачены прошедшие платежи, кроме пропущенных */
