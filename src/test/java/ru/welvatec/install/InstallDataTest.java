@@ -156,8 +156,9 @@ class InstallDataTest {
      * CheckPhones, the underwriter the answered CheckBKI and the CheckRisks); the role reaches the
      * list from the menu and reads the application that the task opens, in each of its states; the
      * list looks up the legal entity's application in the states of each role (obtainStatesToShow).
-     * Only the underwriter saves the application in SUBMITTED2: putUser makes the first user who does
-     * its UnderWrighter2, and the underwriter's list shows the task only to that user.
+     * Only the underwriter saves the application in SUBMITTED2 (a state's write roles also hold its step
+     * to itself, PbDocumentDescrRepository): putUser makes the first user who does its UnderWrighter2,
+     * and the underwriter's list shows the task only to that user.
      */
     @Test
     void checksAreWorkedByTheRolesThatListThem() throws Exception {
@@ -182,6 +183,8 @@ class InstallDataTest {
             elements(applicationStates, "step").stream().filter(step -> !"PreLoanTAR".equals(roleState[0])
                     && "SUBMITTED2".equals(step.getAttribute("from")) && "SUBMITTED2".equals(step.getAttribute("to"))
                     && roles(step).contains(roleState[0])).forEach(step -> faults.add("saves SUBMITTED2"));
+            elements(application, "state").stream().filter(state -> !"PreLoanTAR".equals(roleState[0]) && "SUBMITTED2".equals(state.getAttribute("code"))
+                    && roles(elements(state, "rolesReadWrite").get(0)).contains(roleState[0])).forEach(state -> faults.add("writes SUBMITTED2"));
             assertEquals(List.of(), faults, check.getKey());
         }
         List<String> judicalStates = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplicationJudical01_states.xml")), "state")
