@@ -93,6 +93,8 @@ start() {
         mkdir -p /tmp/pb/reports && cp "$ROOT"/src/main/reports/*.jrxml /tmp/pb/reports/
         # the DOCX templates of ReportTemplates (GENERALPATHS PATH_OFFICE_TEMPLATES)
         mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/office/*.docx /tmp/pb/office/
+        # the SWIFT import's BIC directory files (GENERALPATHS SWIFT_WORK_DIR)
+        cp -r "$ROOT/stubs/trydata/swift" /tmp/pb/
     fi
 
     install_glassfish
