@@ -1,5 +1,6 @@
 package ru.welvatec.swift;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -7,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
@@ -42,5 +44,18 @@ class SwiftBicDirectoryUpdateFilesTest {
 
         assertThrows(BusinessLogicException.class,
             () -> new SwiftBicDirectoryMonthlyParser(dir, Date.valueOf("2024-02-20")));
+    }
+
+    @Test
+    void fullFileIsCheckedBySchemaAndRead() throws Exception {
+        Files.writeString(dir.resolve("BICDIR2018_V1_FULL_20240101.xml"), "<dataexport product=\"BICDIRECTORY\" filetype=\"FULL\" filedate=\"20240101\">"
+            + "<bicdir2018_v1><tag>FI</tag><modification_flag>A</modification_flag><bic_code>DEUTDEFF</bic_code><branch_code></branch_code>"
+            + "<institution_name>DEUTSCHE BANK AG</institution_name><city_heading>FRANKFURT</city_heading></bicdir2018_v1></dataexport>");
+
+        List<SwiftRecord> records = new SwiftBicDirectoryMonthlyParser(dir, null).parseFull();
+
+        assertEquals("DEUTDEFFXXX", records.get(0).getCode());
+        assertEquals("DEUTSCHE BANK AG", records.get(0).getName());
+        assertEquals(Date.valueOf("2024-01-01"), records.get(0).getCreationDate());
     }
 }
