@@ -168,6 +168,11 @@ class InstallDataTest {
         Element folders = parse(new File(DOCDEF, "Dictionaries/g_MenuFolder_access.xml"));
         Element applicationStates = parse(new File(DOCDEF, "DocumentTypes/d_PrelApplication03_states.xml"));
         Element application = elements(applicationStates, "stateAccess").get(0);
+        List<String> submitted2Savers = new ArrayList<>();
+        elements(applicationStates, "step").stream().filter(step -> "SUBMITTED2".equals(step.getAttribute("from"))
+                && "SUBMITTED2".equals(step.getAttribute("to"))).forEach(step -> submitted2Savers.addAll(roles(step)));
+        elements(application, "state").stream().filter(state -> "SUBMITTED2".equals(state.getAttribute("code")))
+                .forEach(state -> submitted2Savers.addAll(roles(elements(state, "rolesReadWrite").get(0))));
         for (Map.Entry<String, String> check : checks.entrySet()) {
             String[] roleState = check.getValue().split(" ");
             Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + check.getKey() + "_states.xml"));
@@ -180,11 +185,9 @@ class InstallDataTest {
                     .forEach(item -> faults.add("PRELOANCHECKS"));
             elements(folders, "record").stream().filter(item -> "Preloan".equals(item.getAttribute("code")) && !roles(item).contains(roleState[0]))
                     .forEach(item -> faults.add("Preloan"));
-            elements(applicationStates, "step").stream().filter(step -> !"PreLoanTAR".equals(roleState[0])
-                    && "SUBMITTED2".equals(step.getAttribute("from")) && "SUBMITTED2".equals(step.getAttribute("to"))
-                    && roles(step).contains(roleState[0])).forEach(step -> faults.add("saves SUBMITTED2"));
-            elements(application, "state").stream().filter(state -> !"PreLoanTAR".equals(roleState[0]) && "SUBMITTED2".equals(state.getAttribute("code"))
-                    && roles(elements(state, "rolesReadWrite").get(0)).contains(roleState[0])).forEach(state -> faults.add("writes SUBMITTED2"));
+            if (!"PreLoanTAR".equals(roleState[0]) && submitted2Savers.contains(roleState[0])) {
+                faults.add("saves SUBMITTED2");
+            }
             assertEquals(List.of(), faults, check.getKey());
         }
         List<String> judicalStates = elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelApplicationJudical01_states.xml")), "state")
