@@ -176,6 +176,8 @@ class CbrLibraryBeanTest {
         assertEquals("АО \"Первый Тестовый Банк\"", bank.get("OrgName"));
         assertEquals("1027700000011", bank.get("OGRN"));
         assertEquals(new BigDecimal("5000000000.00"), bank.get("UstMoney"));
+        // the date of the answer ("2002-08-16T00:00:00+03:00"), not the day of its instant in the server's zone
+        assertEquals(Date.valueOf("2002-08-16"), bank.get("MainDateReg"));
         // лицензии - документы под данными организации
         assertEquals(3, initiated.size());
         assertEquals("Генеральная лицензия", initiated.get(1).get("Status"));

@@ -3,6 +3,7 @@ package ru.welvatec.cbr.exchange;
 import java.math.BigDecimal;
 import java.math.RoundingMode;
 import java.sql.Date;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashSet;
@@ -226,15 +227,14 @@ public class CreditOrgData {
     }
 
     /**
-     * Null stays null. The millis use the calendar's own timezone when it has one, and the default
-     * timezone otherwise. The time of day is kept, so two dates on the same day with different
-     * times are not equal.
+     * Null stays null. The date as the Bank of Russia gives it (year, month, day), whatever the
+     * server's timezone: "2002-08-16T00:00:00+03:00" is 16.08.2002 on a server in UTC too.
      */
     private static Date toSqlDate(XMLGregorianCalendar xmlDate) {
         if (xmlDate == null) {
             return null;
         }
-        return new Date(xmlDate.toGregorianCalendar().getTimeInMillis());
+        return Date.valueOf(LocalDate.of(xmlDate.getYear(), xmlDate.getMonth(), xmlDate.getDay()));
     }
 
     /**
