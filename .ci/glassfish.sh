@@ -91,8 +91,8 @@ start() {
         cp -r "$ROOT/stubs/trydata/bki-parse" /tmp/pb/
         # the printed forms' templates that Сервис "Загрузить шаблоны отчётов" loads (GENERALPATHS PATH_REPORT)
         mkdir -p /tmp/pb/reports && cp "$ROOT"/src/main/reports/*.jrxml /tmp/pb/reports/
-        # the DOCX templates of ReportTemplates (GENERALPATHS PATH_OFFICE_TEMPLATES)
-        mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/office/*.docx /tmp/pb/office/
+        # the DOCX and XLSX templates of ReportTemplates (GENERALPATHS PATH_OFFICE_TEMPLATES)
+        mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/office/*.docx "$ROOT"/src/main/office/*.xlsx /tmp/pb/office/
         # the SWIFT import's BIC directory files (GENERALPATHS SWIFT_WORK_DIR)
         cp -r "$ROOT/stubs/trydata/swift" /tmp/pb/
     fi
