@@ -81,9 +81,9 @@ public class AMLContragentEditMB extends AMLAbstractParticipantBackingBean {
     @Override
     protected void save(String reason, String bankCorrReason) {
         PbDocument foreignRepresentativeRoleDoc = null;
-        // foreignRepresentativeRoleDocs must have been loaded by postInit. Only a single active
-        // role is passed on; with none or several, null is passed.
-        if (foreignRepresentativeRoleDocs.size() == 1) {
+        // Only a single active role is passed on; with none or several (or a new contragent, for
+        // which postInit loads none), null is passed.
+        if (foreignRepresentativeRoleDocs != null && foreignRepresentativeRoleDocs.size() == 1) {
             foreignRepresentativeRoleDoc = foreignRepresentativeRoleDocs.get(0);
         }
         ejbSupport.saveContragent(getEditItem(), roleDoc, reason, clientBankCorrRoleDoc, bankCorrReason, foreignRepresentativeRoleDoc, null);
