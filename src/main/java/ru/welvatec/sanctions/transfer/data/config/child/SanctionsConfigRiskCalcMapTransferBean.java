@@ -34,7 +34,7 @@ public class SanctionsConfigRiskCalcMapTransferBean
 			.field("InnWeight", SDTRiskCalcMap::getWeightInn, SDTRiskCalcMap::setWeightInn)
 			.field("NameWeight", SDTRiskCalcMap::getWeightName, SDTRiskCalcMap::setWeightName)
 			.field("OgrnWeight", SDTRiskCalcMap::getWeightOgrn, SDTRiskCalcMap::setWeightOgrn)
-			.field("IsoWeight", SDTRiskCalcMap::getWeightPersDoc, SDTRiskCalcMap::setWeightPersDoc)
+			.field("PersDocWeight", SDTRiskCalcMap::getWeightPersDoc, SDTRiskCalcMap::setWeightPersDoc)
 			.field("SwiftWeight", SDTRiskCalcMap::getWeightSwift, SDTRiskCalcMap::setWeightSwift)
 			.build();
 
