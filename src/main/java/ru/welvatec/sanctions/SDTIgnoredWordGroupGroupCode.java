@@ -11,7 +11,14 @@ import jakarta.xml.bind.annotation.XmlType;
 @XmlEnum
 public enum SDTIgnoredWordGroupGroupCode {
 
-    ;
+    @XmlEnumValue("PersonNamePrefixLatin")
+    PERSON_NAME_PREFIX_LATIN("PersonNamePrefixLatin"),
+    @XmlEnumValue("PersonNameLatin")
+    PERSON_NAME_LATIN("PersonNameLatin"),
+    @XmlEnumValue("OrgNameCyrillic")
+    ORG_NAME_CYRILLIC("OrgNameCyrillic"),
+    @XmlEnumValue("OrgNameLatin")
+    ORG_NAME_LATIN("OrgNameLatin");
 
     private final String value;
 
