@@ -87,9 +87,9 @@ public class RiskCalcMapComp extends BrowseDocCompBase<RiskCalcMapDocItem, Brows
      * weights get through here and are stopped by the sum check on save.
      */
     public void validateValueGreaterThanZero(FacesContext facesContext, UIComponent component, Object object) {
-        // Assumes the input's converter produced an Integer.
+        // An empty input comes here as null (Faces validates empty fields); the save names it.
         final Integer value = (Integer) object;
-        if (value < 0) {
+        if (value != null && value < 0) {
             throw new BusinessLogicException("Значение \"веса\" в поле \"" + obtainFieldNameByComponentId(component.getId()) + "\" не может быть менее нуля");
         }
     }
