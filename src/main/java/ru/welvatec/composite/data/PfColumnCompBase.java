@@ -17,6 +17,7 @@ import ru.welvatec.composite.CompositeBase;
 import ru.welvatec.composite.data.column.ColumnDefinition;
 import ru.welvatec.composite.data.column.ColumnDefinitionDefault;
 import ru.welvatec.composite.data.table.ColumnKey;
+import ru.welvatec.internal.NonInsertableComposite;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.table.ColumnFilterType;
 import ru.welvatec.table.ColumnType;
@@ -24,9 +25,10 @@ import ru.welvatec.table.filter.FilterValue;
 
 /**
  * Base for columns inside a table or tree table. It resolves header, value, sorting, filtering,
- * conversion and style from attributes and the column type.
+ * conversion and style from attributes and the column type. The column stays a child of its table;
+ * its own p:column (the native column) is what the table's relocation moves into the data table.
  */
-abstract public class PfColumnCompBase extends CompositeBase {
+abstract public class PfColumnCompBase extends CompositeBase implements NonInsertableComposite {
 
     public enum PropertyKeys {
         header, value, width, sortable, sortBy, filterable, filterBy, converter, index, visible
