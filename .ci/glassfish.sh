@@ -122,7 +122,12 @@ start() {
     # The external data (ExternalData unit) has a database of its own.
     pool backEndPool org.apache.derby.jdbc.ClientXADataSource javax.sql.XADataSource false pbExternal
     resource jdbc/pbMainBase pbMainPool
-    resource jdbc/searchAppBase pbMainPool
+    # The sanctions search application's base: a stand-in database with the tables it is given.
+    pool searchAppPool org.apache.derby.jdbc.ClientXADataSource javax.sql.XADataSource false searchApp
+    resource jdbc/searchAppBase searchAppPool
+    printf "connect 'jdbc:derby://localhost:%s/searchApp;create=true;user=APP;password=APP';\nrun '%s';\nexit;\n" \
+        "$DB_PORT" "$ROOT/stubs/standin/searchapp/tables.sql" > "$TARGET/searchapp.sql"
+    java -cp "$GF_HOME/javadb/lib/*" org.apache.derby.tools.ij "$TARGET/searchapp.sql" >/dev/null
     resource jdbc/backEnd backEndPool
     resource jdbc/pbMainBaseNonJTA pbMainNonJtaPool
     resource jdbc/pbMainBaseDeletedDocumentsNonJTA pbMainNonJtaPool
