@@ -22,10 +22,10 @@ SERVERS=(
     "cbr standin.cbr.CbrServer 22000"
     "fias standin.fias.FiasServer 22001"
     "rosfin standin.rosfin.RosfinServer 22002"
-    # the core-banking system (issue 38): Omega WebAPI, the XML gateway, the Gefest database (ends once made)
+    # the core-banking system: Omega WebAPI, the XML gateway, the Gefest database (ends once made)
     "omega standin.omega.OmegaWebApiServer 21001 $ROOT/stubs/standin/omega/omega-data.xml"
     "absxml standin.absxml.AbsXmlServer 21002 $ROOT/stubs/standin/absxml/abs-data.xml"
-    # the credit bureaus and registries (issue 40)
+    # the credit bureaus and registries
     "okb standin.okb.OkbServer 23000 $ROOT/stubs/standin/okb/okb-data.xml http://127.0.0.1:24040"
     "nbki standin.nbki.NbkiServer 23001 $ROOT/stubs/standin/nbki/nbki-data.xml http://127.0.0.1:24040"
     "smev standin.smev.SmevServer 23003 $ROOT/stubs/standin/smev/smev-data.xml"
@@ -38,7 +38,7 @@ SERVERS=(
     "gefest standin.gefest.GefestDatabase jdbc:derby://localhost:${GF_DBPORT:-1527}/gefest;create=true;user=APP;password=APP $ROOT/target/glassfish7/glassfish/databases $ROOT/stubs/standin/absxml/abs-data.xml"
 )
 
-# --- issue 41: the served packages that stand-ins hand on to, from Maven Central into $RUN/lib ---
+# The served packages that stand-ins hand on to, from Maven Central into $RUN/lib
 LIBS=(
     "com.icegreen:greenmail-standalone:2.1.13"
 )
@@ -51,7 +51,6 @@ fetch_libs() {
         mvn -B -q dependency:copy -Dartifact="$artifact" -DoutputDirectory="$RUN/lib"
     done
 }
-# --- end issue 41 ---
 
 start() {
     mkdir -p "$RUN"

@@ -6,11 +6,11 @@ import javax.xml.rpc.ServiceException;
 
 public class WSSMLocator {
 
-    /** Адрес и пространство имён веб-сервиса шлюза */
-    static final String ADDRESS = "https://sms4b.ru/ws/sms.asmx";
+    /** Пространство имён веб-сервиса шлюза */
     static final String NAMESPACE = "SMS4B";
 
-    private String address = ADDRESS;
+    /** Адрес веб-сервиса: только из настройки, без неё вызов завершается ошибкой */
+    private String address;
 
     public void setWSSMSoap12EndpointAddress(String address) {
         this.address = address;

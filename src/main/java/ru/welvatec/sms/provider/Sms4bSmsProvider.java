@@ -43,7 +43,7 @@ public class Sms4bSmsProvider implements SmsProvider {
         providerSettings = ejbGlossaryController.find("SmsProviders", providerCode);
     }
     
-    /** Клиент шлюза: поле URL записи провайдера - адрес веб-сервиса, без него - адрес шлюза */
+    /** Клиент шлюза: поле URL записи провайдера - адрес веб-сервиса */
     private WSSMLocator obtainLocator() {
         WSSMLocator locator = new WSSMLocator();
         String url = (String) providerSettings.obtainAddFieldValue("URL");
