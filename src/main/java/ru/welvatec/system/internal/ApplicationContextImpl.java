@@ -117,17 +117,17 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public boolean isCurrentUserSystem() {
-        return sessionManager.hasFullAccess();
+        return sessionManager.isCurrentUserSystem();
     }
 
     @Override
     public boolean isCurrentUserAnonymous() {
-        return sessionManager.hasReadAccess();
+        return sessionManager.isCurrentUserAnonymous();
     }
 
     @Override
     public boolean canCurrentUserSeeHistoryButtons() {
-        return sessionManager.isLocked();
+        return sessionManager.canCurrentUserSeeHistoryButtons();
     }
 
     @Override

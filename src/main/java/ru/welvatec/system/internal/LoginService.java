@@ -322,21 +322,21 @@ public class LoginService {
     /**
      * @return true, если текущий пользователь - системный.
      */
-    public boolean hasFullAccess() {
+    public boolean isCurrentUserSystem() {
         return users.isSystem(currentUserName());
     }
 
     /**
      * @return true, если текущий пользователь анонимный.
      */
-    public boolean hasReadAccess() {
+    public boolean isCurrentUserAnonymous() {
         return users.isAnonymous(currentUserName());
     }
 
     /**
      * Может ли текущий пользователь видеть кнопки истории.
      */
-    public boolean isLocked() {
+    public boolean canCurrentUserSeeHistoryButtons() {
         return users.canUserSeeHistoryButtons(currentUserName());
     }
 
