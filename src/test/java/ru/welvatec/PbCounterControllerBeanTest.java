@@ -1,9 +1,9 @@
 package ru.welvatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -45,16 +45,13 @@ class PbCounterControllerBeanTest {
     }
 
     private static PbCounterControllerBean beanOver(Map<String, PbCounter> stored) throws Exception {
-        PbDocumentTypeDAO dao = (PbDocumentTypeDAO) Proxy.newProxyInstance(PbCounterControllerBeanTest.class.getClassLoader(),
-                new Class<?>[] {PbDocumentTypeDAO.class}, (proxy, method, args) -> switch (method.getName()) {
-                    case "findCounter" -> stored.get((String) args[0]);
-                    case "createCounter", "editCounter" -> args[0];
-                    default -> throw new UnsupportedOperationException(method.getName());
-                });
+        PbDocumentTypeDAO dao = stub(PbDocumentTypeDAO.class, (method, args) -> switch (method) {
+            case "findCounter" -> stored.get((String) args[0]);
+            case "createCounter", "editCounter" -> args[0];
+            default -> throw new UnsupportedOperationException(method);
+        });
         PbCounterControllerBean bean = new PbCounterControllerBean();
-        Field field = PbCounterControllerBean.class.getDeclaredField("pbDocumentTypeDAO");
-        field.setAccessible(true);
-        field.set(bean, dao);
+        set(bean, "pbDocumentTypeDAO", dao);
         return bean;
     }
 }

@@ -1,9 +1,9 @@
 package ru.welvatec;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -31,19 +31,16 @@ class PbDocumentTypeInternalBeanTest {
         Step stored = new Step(2L, 3L, null, null, null);
         stored.setId(20L);
         PbDocumentTypeInternalBean bean = new PbDocumentTypeInternalBean();
-        Field field = PbDocumentTypeInternalBean.class.getDeclaredField("ejbDocTypeInternal");
-        field.setAccessible(true);
-        field.set(bean, Proxy.newProxyInstance(PbDocTypeInternal.class.getClassLoader(),
-                new Class<?>[] {PbDocTypeInternal.class}, (p, method, args) -> {
-                    switch (method.getName()) {
-                        case "findAllStates":
-                            return states;
-                        case "findAllSteps":
-                            return List.of(stored);
-                        default:
-                            return List.of("PreLoanB", "PreLoanA");
-                    }
-                }));
+        set(bean, "ejbDocTypeInternal", stub(PbDocTypeInternal.class, (method, args) -> {
+            switch (method) {
+                case "findAllStates":
+                    return states;
+                case "findAllSteps":
+                    return List.of(stored);
+                default:
+                    return List.of("PreLoanB", "PreLoanA");
+            }
+        }));
 
         List<String> steps = new ArrayList<>();
         for (PbDocumentStep step : bean.findAllPossibleSteps(5L)) {

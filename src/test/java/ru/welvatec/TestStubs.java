@@ -23,15 +23,19 @@ import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.reports.ReportTemplate;
 import ru.welvatec.internal.PfPartialViewContext;
 import ru.welvatec.repositoryData.Data;
 import ru.welvatec.repositoryData.DateCache;
 import ru.welvatec.repositoryData.DictCache;
 import ru.welvatec.repositoryData.GlossaryRepositoryData;
+import ru.welvatec.reports.ReportsControllerBean;
+import ru.welvatec.service.PbService;
 
 /**
  * Stand-ins shared by the tests: an interface answering by its method's name, a field set by
- * reflection, documents, dictionaries and their records, and the current request's faces context.
+ * reflection, an instance made without its constructors, documents, dictionaries and their records,
+ * the reports' templates, and the current request's faces context.
  */
 public final class TestStubs {
 
@@ -90,21 +94,40 @@ public final class TestStubs {
         });
     }
 
+    /** An additional field of a dictionary record: its code (its name too), type and value. */
+    public static GlossAddFields field(String code, String type, Object value) {
+        GlossAddFields field = new GlossAddFields();
+        field.setMetaData(new GlossMetaData(false, null, code, type, code));
+        GlossAddFields.putValue(field, field.getMetaData(), value);
+        return field;
+    }
+
+    /** A dictionary record with the additional fields given, in their order. */
+    public static Glossary record(String code, Long dictId, Long id, String visibleValue, GlossAddFields... fields) {
+        Glossary record = new Glossary(code, dictId, id, visibleValue);
+        for (GlossAddFields field : fields) {
+            field.getMetaData().setDictId(dictId);
+        }
+        record.setAddFields(new ArrayList<>(List.of(fields)));
+        return record;
+    }
+
     /** Gives a dictionary record an additional field's value. */
     public static void putField(Glossary record, String code, String type, Object value) {
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(new GlossMetaData(false, record.getDictId(), code, type, code));
-        GlossAddFields.putValue(field, field.getMetaData(), value);
+        GlossAddFields field = field(code, type, value);
+        field.getMetaData().setDictId(record.getDictId());
         record.putAddField(code, field);
     }
 
-    /** Fills the program's cache of dictionaries anew: each dictionary given with its active records. */
+    /** Fills the program's cache of dictionaries anew: each dictionary given with its records, all active. */
     public static void dictionaries(Map<GlossaryList, List<Glossary>> records) {
         Data data = new Data();
         records.forEach((dict, active) -> {
             DateCache dateCache = new DateCache();
+            dateCache.getRecords().addAll(active);
             dateCache.getActiveRecords().addAll(active);
             active.forEach(record -> dateCache.getIndexRecordCode().put(record.getCode(), record));
+            active.forEach(record -> dateCache.getIndexRecordId().put(record.getId(), record));
             DictCache dictCache = new DictCache();
             dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
             data.getDicts().add(dict);
@@ -116,21 +139,59 @@ public final class TestStubs {
         GlossaryRepositoryData.setData(data);
     }
 
-    /** Sets a field, declared in the target's class or a superclass, by reflection. */
+    /**
+     * Sets a field by reflection: the one of that name in the target's class and in each superclass
+     * that declares one, as the container injects each.
+     */
     public static void set(Object target, String name, Object value) {
+        boolean found = false;
         for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
             try {
                 Field field = c.getDeclaredField(name);
                 field.setAccessible(true);
                 field.set(target, value);
-                return;
+                found = true;
             } catch (NoSuchFieldException e) {
                 // ищем в родителе
             } catch (IllegalAccessException e) {
                 throw new IllegalStateException(e);
             }
         }
-        throw new IllegalArgumentException("No field " + name + " in " + target.getClass());
+        if (!found) {
+            throw new IllegalArgumentException("No field " + name + " in " + target.getClass());
+        }
+    }
+
+    /** An instance made without its constructors, for a class whose constructor looks up container beans. */
+    public static <T> T bare(Class<T> type) throws Exception {
+        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
+        unsafe.setAccessible(true);
+        Object u = unsafe.get(null);
+        return type.cast(u.getClass().getMethod("allocateInstance", Class.class).invoke(u, type));
+    }
+
+    /**
+     * The reports' controller over a store of templates in memory, its PATH_REPORT the shipped
+     * templates: its loadTemplates() loads them as Сервис "Загрузить шаблоны отчётов" does.
+     */
+    public static ReportsControllerBean reportsController() {
+        ReportTemplateRepository.clear();
+        List<ReportTemplate> stored = new ArrayList<>();
+        ReportsControllerDAOInternal internal = stub(ReportsControllerDAOInternal.class, (m, a) -> switch (m) {
+            case "findAllReportTemplate" -> stored;
+            case "createReportTemplate" -> {
+                set(a[0], "id", stored.size() + 1L);
+                stored.add((ReportTemplate) a[0]);
+                yield a[0];
+            }
+            default -> null;
+        });
+        ReportsControllerDAOBean dao = new ReportsControllerDAOBean();
+        set(dao, "ejbReportsControllerDAOInternal", internal);
+        ReportsControllerBean controller = new ReportsControllerBean();
+        set(controller, "ejbReportsControllerDAO", dao);
+        set(controller, "ejbService", stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? "src/main/reports/" : null));
+        return controller;
     }
 
     /**

@@ -3,9 +3,8 @@ package ru.welvatec.PbSystem;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -33,9 +32,8 @@ class ScriptAssistantBeanTest {
                 new Script63661(), new ScriptChangeProjectDescriptionType());
         ScriptAssistantBean assistant = new ScriptAssistantBean();
         // тип документа ScriptStatus не описан - ни один скрипт ещё не запускался
-        set(assistant, "ejbDocType", proxy(PbDocumentTypeController.class, (p, m, a) -> null));
-        set(assistant, "scriptInstances", proxy(Instance.class, (p, m, a) -> m.isDefault()
-                ? InvocationHandler.invokeDefault(p, m, a) : scripts.iterator()));
+        set(assistant, "ejbDocType", stub(PbDocumentTypeController.class, (m, a) -> null));
+        set(assistant, "scriptInstances", stub(Instance.class, (m, a) -> "stream".equals(m) ? scripts.stream() : null));
 
         assertEquals(List.of("Script63661", "ScriptChangeProjectDescriptionType", "ScriptLogRelations",
                 "ScriptRemoveIntegrum"), names(assistant.obtainAllScripts()));
@@ -47,10 +45,5 @@ class ScriptAssistantBeanTest {
 
     private static List<String> names(List<Script> scripts) {
         return scripts.stream().map(Script::obtainName).collect(Collectors.toList());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
     }
 }

@@ -3,9 +3,11 @@ package ru.welvatec.abs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Map;
 
@@ -36,7 +38,8 @@ class ABSUtilsBeanTest {
 
     @Test
     void anAbsCodeIsTheBankRecordLinkedToIt() throws Exception {
-        ABSUtilsBean utils = utils(List.of(record("OSN", 10L, 20L), record("USN", 11L, 21L)));
+        ABSUtilsBean utils = utils(List.of(record("OSN", TAX_SYSTEMS, 10L, "OSN", field("AbsDictLink", "OtherDict", 20L)),
+                record("USN", TAX_SYSTEMS, 11L, "USN", field("AbsDictLink", "OtherDict", 21L))));
 
         assertEquals(11L, utils.findGlossIdByIdAbs("2", TAX_SYSTEMS));
         assertNull(utils.findGlossIdByIdAbs("9", TAX_SYSTEMS));
@@ -44,30 +47,22 @@ class ABSUtilsBeanTest {
 
     @Test
     void anAbsCodeLinkedFromTwoRecordsIsRefused() throws Exception {
-        ABSUtilsBean utils = utils(List.of(record("OSN", 10L, 21L), record("USN", 11L, 21L)));
+        ABSUtilsBean utils = utils(List.of(record("OSN", TAX_SYSTEMS, 10L, "OSN", field("AbsDictLink", "OtherDict", 21L)),
+                record("USN", TAX_SYSTEMS, 11L, "USN", field("AbsDictLink", "OtherDict", 21L))));
 
         assertThrows(ABSInteractionException.class, () -> utils.findGlossIdByIdAbs("2", TAX_SYSTEMS));
-    }
-
-    private static Glossary record(String code, Long id, Long absLink) {
-        return new Glossary(code, TAX_SYSTEMS, id, code) {
-            @Override
-            public Object obtainAddFieldValue(String fieldCode) {
-                return "AbsDictLink".equals(fieldCode) ? absLink : null;
-            }
-        };
     }
 
     private static ABSUtilsBean utils(List<Glossary> taxSystems) throws Exception {
         Map<String, Glossary> absTaxSystems = Map.of("1", new Glossary("1", ABS_TAX_SYSTEMS, 20L, "ОСН"),
                 "2", new Glossary("2", ABS_TAX_SYSTEMS, 21L, "УСН"));
         GlossMetaData link = new GlossMetaData(false, TAX_SYSTEMS, "Система налогообложения АБС", "OtherDict", "AbsDictLink", false, ABS_TAX_SYSTEMS);
-        Object glossList = Proxy.newProxyInstance(GlossaryListController.class.getClassLoader(), new Class<?>[] {GlossaryListController.class},
-                (p, m, a) -> "findField".equals(m.getName()) && "AbsDictLink".equals(a[0]) && Long.valueOf(TAX_SYSTEMS).equals(a[1]) ? link
-                        : "find".equals(m.getName()) ? new GlossaryList("Системы налогообложения", "TaxSystems", false) : null);
-        Object gloss = Proxy.newProxyInstance(GlossaryController.class.getClassLoader(), new Class<?>[] {GlossaryController.class},
-                (p, m, a) -> "findOrNull".equals(m.getName()) && a.length == 3 && Long.valueOf(ABS_TAX_SYSTEMS).equals(a[0]) ? absTaxSystems.get(a[1])
-                        : "findAll".equals(m.getName()) && a.length == 2 && Long.valueOf(TAX_SYSTEMS).equals(a[0]) ? taxSystems : null);
+        GlossaryListController glossList = stub(GlossaryListController.class,
+                (m, a) -> "findField".equals(m) && "AbsDictLink".equals(a[0]) && Long.valueOf(TAX_SYSTEMS).equals(a[1]) ? link
+                        : "find".equals(m) ? new GlossaryList("Системы налогообложения", "TaxSystems", false) : null);
+        GlossaryController gloss = stub(GlossaryController.class,
+                (m, a) -> "findOrNull".equals(m) && a.length == 3 && Long.valueOf(ABS_TAX_SYSTEMS).equals(a[0]) ? absTaxSystems.get(a[1])
+                        : "findAll".equals(m) && a.length == 2 && Long.valueOf(TAX_SYSTEMS).equals(a[0]) ? taxSystems : null);
         ABSUtilsBean utils = new ABSUtilsBean();
         set(utils, "ejbGlossList", glossList);
         set(utils, "ejbGloss", gloss);

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -79,10 +79,8 @@ class ImportRunnerBeanTest {
     void importDropsTheFailedIdRequeuesTheRestOfItsBlockAndKeepsTheEarliestSync() throws Exception {
         List<Object> schedule = new ArrayList<>();
         List<String> cancelled = new ArrayList<>();
-        Timer timer = (Timer) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {Timer.class},
-                (p, m, a) -> { if (m.getName().equals("cancel")) cancelled.add("cancel"); return null; });
-        TimerService timerService = (TimerService) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {TimerService.class},
-                (p, m, a) -> { schedule.add(a[0]); schedule.add(a[1]); return timer; });
+        Timer timer = stub(Timer.class, (m, a) -> { if (m.equals("cancel")) cancelled.add("cancel"); return null; });
+        TimerService timerService = stub(TimerService.class, (m, a) -> { schedule.add(a[0]); schedule.add(a[1]); return timer; });
         ImportRunnerBean runner = new ImportRunnerBean();
         set(runner, "ejbThis", runner);
         set(runner, "dataStorage", new QueryAbsDataStorage());

@@ -3,13 +3,14 @@ package ru.welvatec.abs;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
+import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
 import java.util.List;
-import java.util.Map;
 
 import javax.sql.rowset.serial.SerialBlob;
 
@@ -154,8 +155,8 @@ class QueryABSBeanOmegaStandInTest {
 
     private QueryABSBeanSchema5 gateway() throws Exception {
         QueryABSBeanSchema5 gateway = new QueryABSBeanSchema5();
-        Glossary config = rec("OmegaTest", Map.of("Active", true, "Timeout", 5000));
-        setAll(gateway, "ejbAbs", stub(ABSUtils.class, (name, a) -> {
+        Glossary config = record("OmegaTest", 1L, 1L, "OmegaTest", field("Active", "Boolean", true), field("Timeout", "Integer", 5000));
+        set(gateway, "ejbAbs", stub(ABSUtils.class, (name, a) -> {
             switch (name) {
                 case "getAbsUrl": return url;
                 case "getUseSpecificLinks":
@@ -163,42 +164,22 @@ class QueryABSBeanOmegaStandInTest {
                 default: return null;
             }
         }));
-        setAll(gateway, "ejbGlossList", stub(GlossaryListController.class, (name, a) -> new GlossaryList()));
-        setAll(gateway, "ejbGloss", stub(GlossaryController.class, (name, a) -> {
+        set(gateway, "ejbGlossList", stub(GlossaryListController.class, (name, a) -> new GlossaryList()));
+        set(gateway, "ejbGloss", stub(GlossaryController.class, (name, a) -> {
             if ("findAllActive".equals(name)) {
                 return List.of(config);
             }
             Long id = (Long) a[0];
-            return id == 7L ? rec("DEBT_NOTICE", Map.of()) : id == 8L ? rec("user", Map.of("AbsDictLink", 11L)) : rec("11", Map.of());
+            return id == 7L ? record("DEBT_NOTICE", 1L, 1L, "DEBT_NOTICE") : id == 8L
+                    ? record("user", 1L, 1L, "user", field("AbsDictLink", "OtherDict", 11L)) : record("11", 1L, 1L, "11");
         }));
-        setAll(gateway, "ejbDoc", stub(PbDocumentController.class,
+        set(gateway, "ejbDoc", stub(PbDocumentController.class,
                 (name, a) -> new MultiMedia((SerialBlob) a[0], (Long) a[1], (String) a[2], (String) a[3])));
-        setAll(gateway, "dataStorage", new QueryAbsDataStorage());
+        set(gateway, "dataStorage", new QueryAbsDataStorage());
         return gateway;
     }
 
     private static PbDocument debt(String idAbs) {
         return stub(PbDocument.class, (name, a) -> "getId".equals(name) ? 5L : "obtainFieldValue".equals(name) ? idAbs : null);
-    }
-
-    private static Glossary rec(String code, Map<String, Object> fields) {
-        return new Glossary(code, 1L, 1L, code) {
-            @Override
-            public Object obtainAddFieldValue(String fieldCode) {
-                return fields.get(fieldCode);
-            }
-        };
-    }
-
-    /** Поле с этим именем во всех классах иерархии (шлюзы объявляют ejbAbs и ejbDoc на двух уровнях). */
-    private static void setAll(Object target, String name, Object value) throws Exception {
-        for (Class<?> c = target.getClass(); c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                if (f.getName().equals(name)) {
-                    f.setAccessible(true);
-                    f.set(target, value);
-                }
-            }
-        }
     }
 }

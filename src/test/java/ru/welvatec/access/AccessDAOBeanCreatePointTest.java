@@ -4,9 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.SELF;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -37,23 +38,20 @@ class AccessDAOBeanCreatePointTest {
         List<Object> persisted = new ArrayList<>();
         List<Object> logged = new ArrayList<>();
         String[] code = new String[1];
-        TypedQuery<?> query = (TypedQuery<?>) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {TypedQuery.class},
-                (p, m, a) -> {
-                    if ("setParameter".equals(m.getName())) {
-                        code[0] = (String) a[1];
-                        return p;
-                    }
-                    if (!points.containsKey(code[0])) {
-                        throw new NoResultException();
-                    }
-                    return points.get(code[0]);
-                });
+        TypedQuery<?> query = stub(TypedQuery.class, (m, a) -> {
+            if ("setParameter".equals(m)) {
+                code[0] = (String) a[1];
+                return SELF;
+            }
+            if (!points.containsKey(code[0])) {
+                throw new NoResultException();
+            }
+            return points.get(code[0]);
+        });
         AccessDAOBean dao = new AccessDAOBean();
         TestCdi.register(AccessDAO.class, dao);
-        set(dao, "em", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {EntityManager.class},
-                (p, m, a) -> "createQuery".equals(m.getName()) ? query : persisted.add(a[0]) ? null : null));
-        set(dao, "ejbSecurityLog", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {SecurityLogControllerDAO.class},
-                (p, m, a) -> logged.add(a[1]) ? null : null));
+        set(dao, "em", stub(EntityManager.class, (m, a) -> "createQuery".equals(m) ? query : persisted.add(a[0]) ? null : null));
+        set(dao, "ejbSecurityLog", stub(SecurityLogControllerDAO.class, (m, a) -> logged.add(a[1]) ? null : null));
 
         assertEquals("Заданный код не соответствует формату", dao.validateAccessPointCode("x"));
         assertEquals("Точка с кодом 'docs' уже существует", dao.validateAccessPointCode("docs"));

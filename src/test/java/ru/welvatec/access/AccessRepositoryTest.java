@@ -1,8 +1,8 @@
 package ru.welvatec.access;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.Set;
 
@@ -32,9 +32,7 @@ class AccessRepositoryTest {
                 new AccessToPoint("ADMIN", 1L), new AccessToPoint("CLERK", 1L),
                 new AccessToPoint("CLERK", 2L), new AccessToPoint("AUDITOR", 2L),
                 new AccessToPoint("ADMIN", 4L));
-        TestCdi.register(AccessDAO.class, (AccessDAO) Proxy.newProxyInstance(
-                AccessDAO.class.getClassLoader(), new Class<?>[] {AccessDAO.class},
-                (proxy, method, args) -> method.getName().equals("findAllAccess") ? access : points));
+        TestCdi.register(AccessDAO.class, stub(AccessDAO.class, (method, args) -> method.equals("findAllAccess") ? access : points));
         AccessRepository.clearCache();
 
         assertEquals(Set.of("CLERK"), AccessRepository.obtainRolesWithAccess("docs.edit"));

@@ -3,13 +3,12 @@ package ru.welvatec.cbr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import com.sun.net.httpserver.HttpServer;
 
 import jakarta.ejb.SessionContext;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -44,7 +43,7 @@ class BankSeekControllerBeanTest {
         options.put(CbrLibrary.OPT_SITE_URL, "http://127.0.0.1:" + site.getAddress().getPort());
         String lastLoaded = new SimpleDateFormat("yyyyMMdd").format(PbUtils.addDay(PbSystemData.getServerDate(), -4)) + "ED01OSBR.zip";
         options.put("CBR_BIC_LAST_LOADED_FILE", lastLoaded);
-        GlossaryController ejbGloss = proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
+        GlossaryController ejbGloss = stub(GlossaryController.class, (m, a) -> switch (m) {
             case "obtainGeneralOptionVal", "obtainGeneralPathsVal" -> options.getOrDefault((String) a[0], "");
             case "obtainGeneralOptionBooleanVal" -> Boolean.TRUE;
             case "changeGeneralOptionVal" -> options.put((String) a[0], (String) a[1]) != null;
@@ -56,15 +55,15 @@ class BankSeekControllerBeanTest {
         bankList.setId(7L);
         CbrED807ServiceBean ed807 = new CbrED807ServiceBean();
         set(ed807, "ejbGloss", ejbGloss);
-        set(ed807, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> bankList));
-        set(ed807, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> null));
+        set(ed807, "ejbGlossList", stub(GlossaryListController.class, (m, a) -> bankList));
+        set(ed807, "ejbGlossInt", stub(GlossaryControllerInternal.class, (m, a) -> null));
         PbServiceBean service = new PbServiceBean();
-        set(service, "sessionContext", proxy(SessionContext.class, (p, m, a) -> false));
+        set(service, "sessionContext", stub(SessionContext.class, (m, a) -> false));
         BankSeekControllerBean bankSeek = new BankSeekControllerBean();
         set(bankSeek, "ejbGloss", ejbGloss);
         set(bankSeek, "ejbService", service);
         set(bankSeek, "ejbED807Service", ed807);
-        set(bankSeek, "ejbSecurityLog", proxy(SecurityLogController.class, (p, m, a) -> null));
+        set(bankSeek, "ejbSecurityLog", stub(SecurityLogController.class, (m, a) -> null));
         try {
             bankSeek.importED807();
         } finally {
@@ -75,10 +74,5 @@ class BankSeekControllerBeanTest {
         assertEquals(7L, banks.get("044525202").getDictId());
         String loaded = options.get("CBR_BIC_LAST_LOADED_FILE");
         assertTrue(loaded.compareTo(lastLoaded) > 0 && loaded.matches("\\d{8}ED01OSBR\\.zip"), loaded);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
     }
 }

@@ -3,12 +3,13 @@ package ru.welvatec.cbr;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.text.SimpleDateFormat;
@@ -29,9 +30,8 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
+import ru.welvatec.TestStubs.Answer;
 import ru.welvatec.calendar.CalendarLogic;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.PbDocumentFieldDescription;
@@ -71,12 +71,12 @@ class CbrLibraryBeanTest {
         GlossaryList dict = new GlossaryList("Словарь", "Dict", false);
         dict.setId(5L);
         CbrLibraryBean library = new CbrLibraryBean();
-        set(library, "ejbSystem", proxy(GeneralSystemLogic.class, (p, m, a) -> PbRestClientBuilder.newInstance().build()));
-        set(library, "ejbGlossList", proxy(GlossaryListController.class, (p, m, a) -> dict));
-        set(library, "ejbGlossInt", proxy(GlossaryControllerInternal.class, (p, m, a) -> fields.put((String) a[1], a[2])));
-        set(library, "ejbThis", proxy(CbrLibrary.class, (p, m, a) -> null));
-        set(library, "ejbWorkFlow", proxy(PbDocumentWorkFlow.class, (p, m, a) -> null));
-        set(library, "ejbGloss", proxy(GlossaryController.class, (p, m, a) -> switch (m.getName()) {
+        set(library, "ejbSystem", stub(GeneralSystemLogic.class, (m, a) -> PbRestClientBuilder.newInstance().build()));
+        set(library, "ejbGlossList", stub(GlossaryListController.class, (m, a) -> dict));
+        set(library, "ejbGlossInt", stub(GlossaryControllerInternal.class, (m, a) -> fields.put((String) a[1], a[2])));
+        set(library, "ejbThis", stub(CbrLibrary.class, (m, a) -> null));
+        set(library, "ejbWorkFlow", stub(PbDocumentWorkFlow.class, (m, a) -> null));
+        set(library, "ejbGloss", stub(GlossaryController.class, (m, a) -> switch (m) {
             case "obtainGeneralOptionVal" -> options.getOrDefault((String) a[0], "");
             case "findAll" -> new ArrayList<Glossary>();
             case "findAllActive" -> bankCurrencies;
@@ -88,10 +88,10 @@ class CbrLibraryBeanTest {
             case "putAddFieldValue" -> fields.put((String) a[1], a[2]);
             default -> null;
         }));
-        set(library, "ejbCalendar", proxy(CalendarLogic.class, (p, m, a) -> PbUtils.addDay((Date) a[0], (Integer) a[2])));
+        set(library, "ejbCalendar", stub(CalendarLogic.class, (m, a) -> PbUtils.addDay((Date) a[0], (Integer) a[2])));
         // поиск документов: курсов и данных КО нет; созданные документы - поля initiate
-        PbDocumentController ejbDoc = proxy(PbDocumentController.class, (p, m, a) -> {
-            if ("initiate".equals(m.getName())) {
+        Answer documents = (m, a) -> {
+            if ("initiate".equals(m)) {
                 initiated.add((Map<String, Object>) a[2]);
                 if (!"BankData".equals(a[0])) {
                     return null;
@@ -101,10 +101,11 @@ class CbrLibraryBeanTest {
                 entity.setState(new State("CREATED", "Создан", null, false, false));
                 return new PbDocumentUni(entity);
             }
-            return "findAll".equals(m.getName()) ? new ArrayList<>() : null;
-        });
-        set(library, "ejbDoc", proxy(PbDocumentController.class, (p, m, a) -> "find".equals(m.getName())
-                ? query((String) a[0], ejbDoc) : m.invoke(ejbDoc, a)));
+            return "findAll".equals(m) ? new ArrayList<>() : null;
+        };
+        PbDocumentController ejbDoc = stub(PbDocumentController.class, documents);
+        set(library, "ejbDoc", stub(PbDocumentController.class, (m, a) -> "find".equals(m)
+                ? query((String) a[0], ejbDoc) : documents.answer(m, a)));
         return library;
     }
 
@@ -145,8 +146,8 @@ class CbrLibraryBeanTest {
 
     @Test
     void ratesFromStartDateOptionOn() throws Exception {
-        Glossary currencyCB = rec(11L, "R01235", field("ParentCode", "String", "R01235"), field("UpdateMonthly", "Boolean", false));
-        Glossary usd = rec(3L, "USD", field("CurrencyCB", "OtherDict", 11L));
+        Glossary currencyCB = record("R01235", null, 11L, "R01235", field("ParentCode", "String", "R01235"), field("UpdateMonthly", "Boolean", false));
+        Glossary usd = record("USD", null, 3L, "USD", field("CurrencyCB", "OtherDict", 11L));
         CbrLibraryBean library = library(List.of(usd), currencyCB);
 
         BusinessLogicException ex = assertThrows(BusinessLogicException.class, () -> library.updateRates(PbSystemData.getServerDate()));
@@ -186,29 +187,5 @@ class CbrLibraryBeanTest {
         // неизвестный БИК: сайт не знает кода организации, данных нет
         RuntimeException ex = assertThrows(RuntimeException.class, () -> library(List.of(), null).updateCreditOrgData("049999999"));
         assertEquals("не найден CO элемент", ex.getCause().getMessage());
-    }
-
-    private static Glossary rec(Long id, String code, GlossAddFields... addFields) {
-        Glossary rec = new Glossary();
-        rec.setId(id);
-        rec.setCode(code);
-        rec.setVisibleValue(code);
-        rec.setAddFields(new ArrayList<>(List.of(addFields)));
-        return rec;
-    }
-
-    private static GlossAddFields field(String code, String type, Object value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType(type);
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
     }
 }

@@ -1,8 +1,8 @@
 package ru.welvatec.externalData;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -17,13 +17,12 @@ class ExternalDataEntityWriterTest {
     @Test
     void sendsFullBatchesAndTheRestOnClose() throws Exception {
         List<Integer> batches = new ArrayList<>();
-        ExternalDataDao dao = (ExternalDataDao) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {ExternalDataDao.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("persist") && Boolean.TRUE.equals(args[1])) {
-                        batches.add(((Collection<?>) args[0]).size());
-                    }
-                    return null;
-                });
+        ExternalDataDao dao = stub(ExternalDataDao.class, (method, args) -> {
+            if (method.equals("persist") && Boolean.TRUE.equals(args[1])) {
+                batches.add(((Collection<?>) args[0]).size());
+            }
+            return null;
+        });
 
         ExternalDataEntityWriter writer = new ExternalDataEntityWriter(dao, 2, true);
         try (writer) {

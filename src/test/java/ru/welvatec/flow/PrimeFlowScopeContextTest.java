@@ -4,10 +4,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
 import jakarta.enterprise.inject.spi.Bean;
 
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -31,16 +31,15 @@ class PrimeFlowScopeContextTest {
         AtomicInteger created = new AtomicInteger();
         AtomicInteger destroyed = new AtomicInteger();
         @SuppressWarnings("unchecked")
-        Bean<StringBuilder> bean = (Bean<StringBuilder>) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{Bean.class}, (p, m, a) -> switch (m.getName()) {
-                    case "getBeanClass" -> StringBuilder.class;
-                    case "create" -> new StringBuilder("#" + created.incrementAndGet());
-                    case "destroy" -> {
-                        destroyed.incrementAndGet();
-                        yield null;
-                    }
-                    default -> null;
-                });
+        Bean<StringBuilder> bean = stub(Bean.class, (m, a) -> switch (m) {
+            case "getBeanClass" -> StringBuilder.class;
+            case "create" -> new StringBuilder("#" + created.incrementAndGet());
+            case "destroy" -> {
+                destroyed.incrementAndGet();
+                yield null;
+            }
+            default -> null;
+        });
 
         assertTrue(context.isActive());
         assertNull(context.get(bean));

@@ -2,8 +2,8 @@ package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -30,13 +30,11 @@ class HealthCheckTimerBeanTest {
     private static List<String> subjects(LocalDate expiry) throws Exception {
         List<String> subjects = new ArrayList<>();
         HealthCheckTimerBean timer = new HealthCheckTimerBean();
-        set(timer, "appContext", Proxy.newProxyInstance(PbApplicationContext.class.getClassLoader(),
-                new Class<?>[] {PbApplicationContext.class}, (p, m, args) -> expiry));
-        set(timer, "ejbMailSender", Proxy.newProxyInstance(MailSender.class.getClassLoader(), new Class<?>[] {MailSender.class},
-                (p, m, args) -> {
-                    subjects.add((String) args[0]);
-                    return null;
-                }));
+        set(timer, "appContext", stub(PbApplicationContext.class, (m, args) -> expiry));
+        set(timer, "ejbMailSender", stub(MailSender.class, (m, args) -> {
+            subjects.add((String) args[0]);
+            return null;
+        }));
         timer.onTimeout(null);
         return subjects;
     }

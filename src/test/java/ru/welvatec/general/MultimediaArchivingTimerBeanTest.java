@@ -3,6 +3,8 @@ package ru.welvatec.general;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
@@ -15,8 +17,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.MultiMediaDAO;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.exception.DocumentSystemException;
@@ -31,8 +31,8 @@ class MultimediaArchivingTimerBeanTest {
 
     @Test
     void archivesTheActiveProfilesSourcesAndStampsThem() throws Exception {
-        Glossary off = rec(1L, "Off", field("Activity", "Boolean", false));
-        Glossary profile = rec(2L, "Default", field("Activity", "Boolean", true),
+        Glossary off = record("Off", null, 1L, null, field("Activity", "Boolean", false));
+        Glossary profile = record("Default", null, 2L, null, field("Activity", "Boolean", true),
                 field("FSSPArchiveActivity", "Boolean", false), field("CbrPortalArchiveActivity", "Boolean", false),
                 field("SmevRequestArchiveActivity", "Boolean", true), field("SmevRequestStoragePeriod", "Integer", 0),
                 field("SmevRequestDateLastArchive", "Date", Date.valueOf("2026-01-01")), field("BatchSize", "Integer", 2));
@@ -48,7 +48,7 @@ class MultimediaArchivingTimerBeanTest {
     @Test
     void noActiveProfileArchivesNothing() throws Exception {
         List<String> calls = new ArrayList<>();
-        MultimediaArchivingTimerBean timer = timer(calls, rec(1L, "Off", field("Activity", "Boolean", false)));
+        MultimediaArchivingTimerBean timer = timer(calls, record("Off", null, 1L, null, field("Activity", "Boolean", false)));
 
         assertEquals("Не найдено активных профилей архивирования мультимедиа документов",
                 assertThrows(DocumentSystemException.class, timer::doProcedure).getMessage());
@@ -74,23 +74,5 @@ class MultimediaArchivingTimerBeanTest {
             return null;
         }));
         return timer;
-    }
-
-    private static Glossary rec(Long id, String code, GlossAddFields... fields) {
-        Glossary rec = new Glossary();
-        rec.setId(id);
-        rec.setCode(code);
-        rec.setAddFields(new ArrayList<>(List.of(fields)));
-        return rec;
-    }
-
-    private static GlossAddFields field(String code, String type, Object value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType(type);
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 }

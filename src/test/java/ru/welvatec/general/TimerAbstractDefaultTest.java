@@ -2,8 +2,8 @@ package ru.welvatec.general;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.sql.Timestamp;
 import java.util.Collections;
@@ -38,20 +38,18 @@ class TimerAbstractDefaultTest {
 
     private static List<String> serviceCalls(boolean workDay) throws Exception {
         List<String> calls = new ArrayList<>();
-        PbService service = (PbService) Proxy.newProxyInstance(PbService.class.getClassLoader(), new Class<?>[] {PbService.class},
-                (proxy, method, args) -> {
-                    calls.add(method.getName());
-                    switch (method.getName()) {
-                        case "findTimerRec":
-                            return new Glossary();
-                        case "isDontStartTimerOnWeekend":
-                            return true;
-                        default:
-                            return false;
-                    }
-                });
-        CalendarLogic calendar = (CalendarLogic) Proxy.newProxyInstance(CalendarLogic.class.getClassLoader(), new Class<?>[] {CalendarLogic.class},
-                (proxy, method, args) -> workDay);
+        PbService service = stub(PbService.class, (method, args) -> {
+            calls.add(method);
+            switch (method) {
+                case "findTimerRec":
+                    return new Glossary();
+                case "isDontStartTimerOnWeekend":
+                    return true;
+                default:
+                    return false;
+            }
+        });
+        CalendarLogic calendar = stub(CalendarLogic.class, (method, args) -> workDay);
         TimerAbstractDefault timer = new TestTimer();
         set(timer, "ejbService", service);
         set(timer, "ejbCalendar", calendar);

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.List;
@@ -57,9 +56,7 @@ class TimerMemoryWarningBeanTest {
         };
         PbDocumentFieldDescription type = new PbDocumentFieldDescription();
         type.setType("String");
-        Field fields = PbDocumentQuery.class.getDeclaredField("documentFieldMetadataByFieldCode");
-        fields.setAccessible(true);
-        fields.set(mails, Map.of("Type", type));
+        set(mails, "documentFieldMetadataByFieldCode", Map.of("Type", type));
         set(timer, "ejbDoc", stub(PbDocumentController.class, (m, args) -> "find".equals(m) ? mails
                 : List.of(new PbDocumentLog(7L, 1L, null, 1L, new Timestamp(lastMailCreated)))));
         set(timer, "ejbDocType", stub(PbDocumentTypeController.class, (m, args) -> new State()));

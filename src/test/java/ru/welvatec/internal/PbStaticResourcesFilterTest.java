@@ -3,6 +3,7 @@ package ru.welvatec.internal;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
 import jakarta.servlet.FilterChain;
 import jakarta.servlet.ServletOutputStream;
@@ -11,7 +12,6 @@ import jakarta.servlet.http.HttpServletRequest;
 import jakarta.servlet.http.HttpServletResponse;
 
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -86,17 +86,13 @@ class PbStaticResourcesFilterTest {
                 body.write(b);
             }
         };
-        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{HttpServletRequest.class},
-                (p, m, a) -> "getRequestURI".equals(m.getName()) ? uri : null);
-        HttpServletResponse response = (HttpServletResponse) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[]{HttpServletResponse.class},
-                (p, m, a) -> {
-                    if ("setHeader".equals(m.getName())) {
-                        headers.put((String) a[0], (String) a[1]);
-                    }
-                    return "getOutputStream".equals(m.getName()) ? out : null;
-                });
+        HttpServletRequest request = stub(HttpServletRequest.class, (m, a) -> "getRequestURI".equals(m) ? uri : null);
+        HttpServletResponse response = stub(HttpServletResponse.class, (m, a) -> {
+            if ("setHeader".equals(m)) {
+                headers.put((String) a[0], (String) a[1]);
+            }
+            return "getOutputStream".equals(m) ? out : null;
+        });
         FilterChain chain = (req, resp) -> chained = true;
         filter.doFilter(request, response, chain);
         return body.toString(StandardCharsets.UTF_8);

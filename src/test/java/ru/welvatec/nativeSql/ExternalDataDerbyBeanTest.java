@@ -1,10 +1,10 @@
 package ru.welvatec.nativeSql;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
 import jakarta.persistence.EntityManager;
 
-import java.lang.reflect.Proxy;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.ResultSet;
@@ -41,8 +41,7 @@ class ExternalDataDerbyBeanTest {
                 st.execute("insert into UNFAIREXPORTER values (1, 'old', '7700000000', '1', 'old', 1)");
             }
             ExternalDataDerbyBean bean = new ExternalDataDerbyBean();
-            bean.em = (EntityManager) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{EntityManager.class},
-                    (proxy, method, args) -> "unwrap".equals(method.getName()) && args[0] == Connection.class ? connection : null);
+            bean.em = stub(EntityManager.class, (method, args) -> "unwrap".equals(method) && args[0] == Connection.class ? connection : null);
             UnfairExporter first = new UnfairExporter("ООО Ромашка", "7701000001", "1027700000001", "Группа 1");
             first.setId(10L);
             UnfairExporter second = new UnfairExporter("АО Лютик", "7701000002", "1027700000002", "Группа 2");

@@ -1,17 +1,12 @@
 package ru.welvatec.queue;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import jakarta.enterprise.concurrent.ManagedExecutorService;
-import jakarta.enterprise.inject.Instance;
-import jakarta.enterprise.inject.spi.BeanManager;
-import jakarta.enterprise.inject.spi.CDI;
-import jakarta.enterprise.util.TypeLiteral;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
-import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,15 +14,11 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.GlossaryInternal;
 import ru.welvatec.PbTechnologicalMode;
+import ru.welvatec.TestCdi;
 import ru.welvatec.concurrent.ExecutorServiceHelper;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
-import ru.welvatec.repositoryData.Data;
-import ru.welvatec.repositoryData.DateCache;
-import ru.welvatec.repositoryData.DictCache;
-import ru.welvatec.repositoryData.GlossaryRepositoryData;
 import ru.welvatec.system.PbApplicationContext;
 
 /**
@@ -46,27 +37,16 @@ class PbQueueManagerTest {
     void processesDocumentsInPutOrder() throws Exception {
         GlossaryList dict = new GlossaryList("Настройки очередей", PbQueueRunner.DICT_SETTINGS, true);
         dict.setId(1L);
-        Data data = new Data();
-        data.getDicts().add(dict);
-        data.getIndexDictId().put(1L, dict);
-        data.getIndexDictCode().put(dict.getCode(), dict);
-        DictCache dictCache = new DictCache();
-        DateCache dateCache = new DateCache();
-        dateCache.getIndexRecordCode().put("TESTQ", new Glossary("TESTQ", 1L, null, "Тестовая очередь"));
-        dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
-        data.getDictCaches().put(1L, dictCache);
-        GlossaryRepositoryData.setData(data);
+        dictionaries(Map.of(dict, List.of(new Glossary("TESTQ", 1L, null, "Тестовая очередь"))));
 
         ExecutorServiceHelper executors = new ExecutorServiceHelper();
-        Field field = ExecutorServiceHelper.class.getDeclaredField("managedExecutorService");
-        field.setAccessible(true);
-        field.set(executors, proxy(ManagedExecutorService.class, (p, m, a) -> {
+        set(executors, "managedExecutorService", stub(ManagedExecutorService.class, (m, a) -> {
             ((Runnable) a[0]).run();
             return null;
         }));
-        PbApplicationContext appContext = proxy(PbApplicationContext.class,
-                (p, m, a) -> m.getName().equals("systemUserThreadFactory") ? a[0] : null);
-        PbQueueListener listener = proxy(PbQueueListener.class, (p, m, a) -> switch (m.getName()) {
+        PbApplicationContext appContext = stub(PbApplicationContext.class,
+                (m, a) -> m.equals("systemUserThreadFactory") ? a[0] : null);
+        PbQueueListener listener = stub(PbQueueListener.class, (m, a) -> switch (m) {
             case "obtainCode" -> CODE;
             case "obtainDocumentIdsToProcess" -> Set.of(1L);
             case "process" -> {
@@ -78,9 +58,9 @@ class PbQueueManagerTest {
             case "onError" -> failed.add((Long) a[0]) && false;
             default -> null;
         });
-        Map<Class<?>, Object> beans = Map.of(PbQueueListener.class, listener,
-                ExecutorServiceHelper.class, executors, PbApplicationContext.class, appContext);
-        CDI.setCDIProvider(() -> new Beans(beans, null));
+        TestCdi.register(PbQueueListener.class, listener);
+        TestCdi.register(ExecutorServiceHelper.class, executors);
+        TestCdi.register(PbApplicationContext.class, appContext);
 
         PbTechnologicalMode.turnOff(); // как по окончании запуска приложения
         PbQueueManager manager = PbQueueManager.getInstance();
@@ -92,77 +72,5 @@ class PbQueueManagerTest {
 
         assertEquals(List.of(1L, 2L, 4L), processed);
         assertEquals(List.of(3L), failed);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(PbQueueManagerTest.class.getClassLoader(), new Class<?>[]{type}, handler);
-    }
-
-    /** CDI без контейнера: по типу отдает один зарегистрированный объект. */
-    private static final class Beans extends CDI<Object> {
-        private final Map<Class<?>, Object> beans;
-        private final Object bean;
-
-        Beans(Map<Class<?>, Object> beans, Object bean) {
-            this.beans = beans;
-            this.bean = bean;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public <U> Instance<U> select(Class<U> subtype, Annotation... qualifiers) {
-            return (Instance<U>) new Beans(beans, beans.get(subtype));
-        }
-
-        @Override
-        public Iterator<Object> iterator() {
-            return List.of(bean).iterator();
-        }
-
-        @Override
-        public Object get() {
-            return bean;
-        }
-
-        @Override
-        public Instance<Object> select(Annotation... qualifiers) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public <U> Instance<U> select(TypeLiteral<U> subtype, Annotation... qualifiers) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public boolean isUnsatisfied() {
-            return bean == null;
-        }
-
-        @Override
-        public boolean isAmbiguous() {
-            return false;
-        }
-
-        @Override
-        public void destroy(Object instance) {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Handle<Object> getHandle() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public Iterable<? extends Handle<Object>> handles() {
-            throw new UnsupportedOperationException();
-        }
-
-        @Override
-        public BeanManager getBeanManager() {
-            throw new UnsupportedOperationException();
-        }
     }
 }

@@ -1,9 +1,9 @@
 package ru.welvatec.reports;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
 
 import java.io.ByteArrayInputStream;
-import java.lang.reflect.Field;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.sql.Date;
@@ -36,9 +36,7 @@ class CreditHistoryBeanTest {
         CreditHistory hist = new CreditHistory();
         hist.getRecordsNbki().add(credit);
         CreditHistoryBean bean = new CreditHistoryBean();
-        Field scoring = CreditHistoryBean.class.getDeclaredField("ejbScoring");
-        scoring.setAccessible(true);
-        scoring.set(bean, new Scoring03Bean());
+        set(bean, "ejbScoring", new Scoring03Bean());
 
         List<TableRecordCreditHistory> rows = bean.fillListTableDatasource(hist);
 

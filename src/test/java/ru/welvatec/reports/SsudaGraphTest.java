@@ -2,13 +2,12 @@ package ru.welvatec.reports;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.reportsController;
 import static ru.welvatec.TestStubs.set;
-import static ru.welvatec.TestStubs.stub;
 
 import java.io.ByteArrayOutputStream;
 import java.math.BigDecimal;
 import java.sql.Date;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -20,17 +19,12 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.ReportTemplateRepository;
-import ru.welvatec.ReportsControllerDAOBean;
-import ru.welvatec.ReportsControllerDAOInternal;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
-import ru.welvatec.entity.reports.ReportTemplate;
 import ru.welvatec.preloan.TecheniaTypes;
 import ru.welvatec.preloan.TemporalEntity.Ispolnen;
 import ru.welvatec.reports.subreports.GraphBean;
 import ru.welvatec.reports.subreports.SignaturesBean;
-import ru.welvatec.service.PbService;
 
 /**
  * The loan calculator's payment schedule (LoanCalculatorMB.showReport): the shipped templates loaded from
@@ -41,22 +35,7 @@ class SsudaGraphTest {
 
     @Test
     void printsTheScheduleOfTheCalculation() throws Exception {
-        ReportTemplateRepository.clear();
-        List<ReportTemplate> stored = new ArrayList<>();
-        ReportsControllerDAOInternal internal = stub(ReportsControllerDAOInternal.class, (m, a) -> switch (m) {
-            case "findAllReportTemplate" -> stored;
-            case "createReportTemplate" -> {
-                set(a[0], "id", stored.size() + 1L);
-                stored.add((ReportTemplate) a[0]);
-                yield a[0];
-            }
-            default -> null;
-        });
-        ReportsControllerDAOBean dao = new ReportsControllerDAOBean();
-        set(dao, "ejbReportsControllerDAOInternal", internal);
-        ReportsControllerBean controller = new ReportsControllerBean();
-        set(controller, "ejbReportsControllerDAO", dao);
-        set(controller, "ejbService", stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? "src/main/reports/" : null));
+        ReportsControllerBean controller = reportsController();
         controller.loadTemplates();
 
         GlossaryList insTypes = new GlossaryList("Виды страхования", "INSTYPE", false);

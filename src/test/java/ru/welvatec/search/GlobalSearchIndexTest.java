@@ -1,8 +1,8 @@
 package ru.welvatec.search;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
@@ -22,19 +22,13 @@ import ru.welvatec.web.search.temporalEntity.GlobalSearchFilterParameters;
  */
 class GlobalSearchIndexTest {
 
-    @SuppressWarnings("unchecked")
-    private static <T> T answering(Class<T> type, String method, Object value) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type },
-                (proxy, m, args) -> m.getName().equals(method) ? value : null);
-    }
-
     @Test
     void singleWordIsPrefixAndDocTypeFilters() throws Exception {
         Path folder = Files.createTempDirectory("gsi");
-        TestCdi.register(PbService.class, answering(PbService.class, "obtainFolderPath", folder.toString()));
-        TestCdi.register(GlobalSearchService.class, answering(GlobalSearchService.class, "obtainSearchResultLimit", 10));
-        TestCdi.register(PbDocumentTypeController.class,
-                answering(PbDocumentTypeController.class, "findState", new State("ACTIVE", "Действует", 1L, false, false)));
+        TestCdi.register(PbService.class, stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? folder.toString() : null));
+        TestCdi.register(GlobalSearchService.class, stub(GlobalSearchService.class, (m, a) -> "obtainSearchResultLimit".equals(m) ? 10 : null));
+        State active = new State("ACTIVE", "Действует", 1L, false, false);
+        TestCdi.register(PbDocumentTypeController.class, stub(PbDocumentTypeController.class, (m, a) -> "findState".equals(m) ? active : null));
 
         GlobalSearchIndex index = GlobalSearchIndex.getInstance();
         GlobalSearchIndexWriter writer = index.obtainWriter();

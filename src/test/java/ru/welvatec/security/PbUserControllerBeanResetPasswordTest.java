@@ -2,6 +2,8 @@ package ru.welvatec.security;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.putField;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
@@ -11,23 +13,16 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.GlossaryInternal;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbSystem.PbSystemData;
 import ru.welvatec.PbUtils;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.security.PbUserEnt;
 import ru.welvatec.log.security.SecurityLogDocumentSystem;
 import ru.welvatec.mail.MailSender;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
-import ru.welvatec.repositoryData.Data;
-import ru.welvatec.repositoryData.DateCache;
-import ru.welvatec.repositoryData.DictCache;
-import ru.welvatec.repositoryData.GlossaryRepositoryData;
 
 /**
  * A password reset (Настройки / Пользователи, Сбросить пароль): the user's new password is stored as
@@ -42,25 +37,9 @@ class PbUserControllerBeanResetPasswordTest {
         dict.setId(1L);
         Glossary rec = new Glossary("TO", 1L, 10L, "Технический офицер");
         for (String[] field : new String[][] {{"E-MAIL", "to@bank.test"}, {"NAME", "Иван"}, {"FAMILYNAME", "Петров"}}) {
-            GlossAddFields add = new GlossAddFields();
-            add.setMetaData(new GlossMetaData(false, 1L, field[0], "String", field[0]));
-            GlossAddFields.putValue(add, add.getMetaData(), field[1]);
-            rec.putAddField(field[0], add);
+            putField(rec, field[0], "String", field[1]);
         }
-        Data data = new Data();
-        data.getDicts().add(dict);
-        data.getIndexDictId().put(1L, dict);
-        data.getIndexDictCode().put("USER", dict);
-        data.getIndexDictRecordId().put(10L, dict);
-        DictCache dictCache = new DictCache();
-        DateCache dateCache = new DateCache();
-        dateCache.getRecords().add(rec);
-        dateCache.getActiveRecords().add(rec);
-        dateCache.getIndexRecordCode().put("TO", rec);
-        dateCache.getIndexRecordId().put(10L, rec);
-        dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
-        data.getDictCaches().put(1L, dictCache);
-        GlossaryRepositoryData.setData(data);
+        dictionaries(Map.of(dict, List.of(rec)));
         PbSystemData.turnProductionModeOn();
 
         PbUserEnt user = new PbUserEnt();

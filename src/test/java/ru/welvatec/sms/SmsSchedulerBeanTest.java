@@ -1,6 +1,7 @@
 package ru.welvatec.sms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.putField;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
@@ -18,8 +19,6 @@ import ru.welvatec.GlossaryController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbTechnologicalMode;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
@@ -65,13 +64,7 @@ class SmsSchedulerBeanTest {
             }
             Glossary rec = new Glossary();
             if ("SmsProperties".equals(args[0])) {
-                GlossMetaData meta = new GlossMetaData();
-                meta.setFieldCode("Provider");
-                meta.setType("OtherDict");
-                GlossAddFields provider = new GlossAddFields();
-                provider.setMetaData(meta);
-                GlossAddFields.putValue(provider, meta, 5L);
-                rec.setAddFields(new ArrayList<>(List.of(provider)));
+                putField(rec, "Provider", "OtherDict", 5L);
             } else {
                 rec.setCode(5L == (Long) args[0] ? "Test" : "Other");
             }

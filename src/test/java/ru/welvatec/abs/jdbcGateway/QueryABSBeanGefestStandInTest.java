@@ -2,9 +2,9 @@ package ru.welvatec.abs.jdbcGateway;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -62,18 +62,9 @@ class QueryABSBeanGefestStandInTest {
                 return null;
             }
         };
-        for (Class<?> c = Gateway.class; c != null; c = c.getSuperclass()) {
-            for (Field f : c.getDeclaredFields()) {
-                Object value = "ejbAbs".equals(f.getName()) ? Proxy.newProxyInstance(ABSUtils.class.getClassLoader(), new Class<?>[] {ABSUtils.class},
-                        (p, m, a) -> "getAbsUrl".equals(m.getName()) ? URL : "getAbsInteractConfig".equals(m.getName()) ? config
-                                : "getDebugMode".equals(m.getName()) ? false : null)
-                        : "dataStorage".equals(f.getName()) ? new QueryAbsDataStorage() : null;
-                if (value != null) {
-                    f.setAccessible(true);
-                    f.set(gateway, value);
-                }
-            }
-        }
+        set(gateway, "ejbAbs", stub(ABSUtils.class, (m, a) -> "getAbsUrl".equals(m) ? URL : "getAbsInteractConfig".equals(m) ? config
+                : "getDebugMode".equals(m) ? false : null));
+        set(gateway, "dataStorage", new QueryAbsDataStorage());
         return gateway;
     }
 

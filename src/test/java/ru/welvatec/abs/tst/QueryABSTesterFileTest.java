@@ -3,9 +3,9 @@ package ru.welvatec.abs.tst;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.File;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -34,16 +34,12 @@ class QueryABSTesterFileTest {
                 + ".parse(new org.xml.sax.InputSource(new StringReader(req)))\n"
                 + "return '<response><a id=\"' + d.getElementsByTagName('i').item(0).textContent + '\"/></response>'");
         QueryABSTesterFile tester = new QueryABSTesterFile();
-        set(tester, "ejbService", proxy(PbService.class, folder.toString() + File.separator));
-        set(tester, "ejbAbsSelector", proxy(QueryABSImplSelector.class, Boolean.FALSE));
+        set(tester, "ejbService", stub(PbService.class, (m, a) -> folder.toString() + File.separator));
+        set(tester, "ejbAbsSelector", stub(QueryABSImplSelector.class, (m, a) -> Boolean.FALSE));
 
         Document answer = tester.processRequest(FakeAbs.parse("<request v=\"1\" n=\"findSaldos\"><ids><i>42</i></ids></request>"));
         assertEquals("42", answer.getDocumentElement().getFirstChild().getAttributes().getNamedItem("id").getNodeValue());
 
         assertThrows(BusinessLogicException.class, () -> tester.processRequest(FakeAbs.parse("<request v=\"1\" n=\"findAccounts\"/>")));
-    }
-
-    private static Object proxy(Class<?> type, Object answer) {
-        return Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] { type }, (p, m, a) -> answer);
     }
 }

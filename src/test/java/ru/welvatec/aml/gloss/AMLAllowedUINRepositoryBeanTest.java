@@ -1,6 +1,8 @@
 package ru.welvatec.aml.gloss;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
@@ -13,8 +15,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 
@@ -25,13 +25,13 @@ class AMLAllowedUINRepositoryBeanTest {
 
     private static final Map<String, List<Glossary>> RECS = Map.of(
             "AMLAllowedUINAccount", List.of(
-                    rec(1L, "40101810400000010801"),
-                    rec(2L, "40101810900000010001")),
+                    record("40101810400000010801", null, 1L, null),
+                    record("40101810900000010001", null, 2L, null)),
             "AMLAllowedUIN", List.of(
-                    rec(11L, "u1", field("AccountId", "OtherDict", 1L), field("UIN", "String", "0")),
-                    rec(12L, "u2", field("AccountId", "OtherDict", 1L), field("UIN", "String", "18210101012021000110")),
-                    rec(13L, "u3", field("AccountId", "OtherDict", 2L), field("UIN", "String", "32210101012021000110")),
-                    rec(14L, "u4", field("AccountId", "OtherDict", 1L), field("UIN", "String", "0"))));
+                    record("u1", null, 11L, null, field("AccountId", "OtherDict", 1L), field("UIN", "String", "0")),
+                    record("u2", null, 12L, null, field("AccountId", "OtherDict", 1L), field("UIN", "String", "18210101012021000110")),
+                    record("u3", null, 13L, null, field("AccountId", "OtherDict", 2L), field("UIN", "String", "32210101012021000110")),
+                    record("u4", null, 14L, null, field("AccountId", "OtherDict", 1L), field("UIN", "String", "0"))));
 
     @Test
     void findsUinsOfAccountByItsCode() throws Exception {
@@ -56,23 +56,5 @@ class AMLAllowedUINRepositoryBeanTest {
         assertEquals(Set.of("0", "18210101012021000110"), uinRepo.findUINByAccountCode("40101810400000010801"));
         assertEquals(Set.of("32210101012021000110"), uinRepo.findUINByAccountCode("40101810900000010001"));
         assertEquals("32210101012021000110", accountRepo.findByCode("40101810900000010001").getVisibleUINs());
-    }
-
-    private static Glossary rec(Long id, String code, GlossAddFields... fields) {
-        Glossary rec = new Glossary();
-        rec.setId(id);
-        rec.setCode(code);
-        rec.setAddFields(new java.util.ArrayList<>(List.of(fields)));
-        return rec;
-    }
-
-    private static GlossAddFields field(String code, String type, Object value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType(type);
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 }

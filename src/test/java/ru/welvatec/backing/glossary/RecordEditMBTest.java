@@ -2,6 +2,8 @@ package ru.welvatec.backing.glossary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.stub;
 
 import java.util.ArrayList;
@@ -22,7 +24,6 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.TestCdi;
 import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.foureyes.FourEyesTaskController;
 import ru.welvatec.foureyes.glossary.FourEyesEditGlossaryTask;
@@ -56,11 +57,10 @@ class RecordEditMBTest {
         UIInput input = new UIInput();
         input.getAttributes().put("fieldCode", "Password");
         TestFacesContext context = new TestFacesContext();
-        Glossary record = new Glossary("OKB", 3L, 11L, "ОКБ");
-        GlossAddFields active = field("Active", "Boolean");
+        GlossAddFields active = field("Active", "Boolean", null);
         active.getMetaData().setRequired(true);
-        GlossAddFields password = field("Password", "PassHash");
-        record.setAddFields(new ArrayList<>(List.of(active, password)));
+        GlossAddFields password = field("Password", "PassHash", null);
+        Glossary record = record("OKB", 3L, 11L, "ОКБ", active, password);
 
         RecordEditMB page = new RecordEditMB();
         page.setEditItem(record);
@@ -82,11 +82,5 @@ class RecordEditMBTest {
     @AfterEach
     void releaseFacesContext() {
         TestFacesContext.clear();
-    }
-
-    private static GlossAddFields field(String code, String type) {
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(new GlossMetaData(false, 3L, code, type, code));
-        return field;
     }
 }

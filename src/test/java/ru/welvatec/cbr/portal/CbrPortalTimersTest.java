@@ -1,9 +1,9 @@
 package ru.welvatec.cbr.portal;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -20,14 +20,11 @@ class CbrPortalTimersTest {
     private final List<String> started = new ArrayList<>();
 
     private void fire(TimerAbstractDefault timer) throws Exception {
-        AMLCheckRunner runner = (AMLCheckRunner) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[]{AMLCheckRunner.class}, (proxy, method, args) -> {
-                started.add(method.getName());
-                return null;
-            });
-        Field field = timer.getClass().getDeclaredField("ejbAMLRunner");
-        field.setAccessible(true);
-        field.set(timer, runner);
+        AMLCheckRunner runner = stub(AMLCheckRunner.class, (method, args) -> {
+            started.add(method);
+            return null;
+        });
+        set(timer, "ejbAMLRunner", runner);
         if (timer instanceof CbrReceiveClientRiskTimerBean) {
             ((CbrReceiveClientRiskTimerBean) timer).onTimeoutInt(null, null);
         } else if (timer instanceof CbrUploadClientDataTimerBean) {

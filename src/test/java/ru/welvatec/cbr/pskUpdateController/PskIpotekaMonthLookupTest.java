@@ -3,8 +3,8 @@ package ru.welvatec.cbr.pskUpdateController;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
@@ -25,19 +25,16 @@ class PskIpotekaMonthLookupTest {
         List<Object> lookups = new ArrayList<>();
         GlossaryList dict = new GlossaryList();
         dict.setId(7L);
-        GlossaryListController glossList = (GlossaryListController) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[]{GlossaryListController.class},
-            (proxy, method, args) -> "find".equals(method.getName()) && "PSKIpoteka".equals(args[0]) ? dict : null);
-        GlossaryController gloss = (GlossaryController) Proxy.newProxyInstance(getClass().getClassLoader(),
-            new Class<?>[]{GlossaryController.class},
-            (proxy, method, args) -> {
-                if ("findOrNull".equals(method.getName()) && args.length == 3) {
-                    lookups.add(args[0]);
-                    lookups.add(args[1]);
-                    lookups.add(args[2]);
-                }
-                return null;
-            });
+        GlossaryListController glossList = stub(GlossaryListController.class,
+                (method, args) -> "find".equals(method) && "PSKIpoteka".equals(args[0]) ? dict : null);
+        GlossaryController gloss = stub(GlossaryController.class, (method, args) -> {
+            if ("findOrNull".equals(method) && args.length == 3) {
+                lookups.add(args[0]);
+                lookups.add(args[1]);
+                lookups.add(args[2]);
+            }
+            return null;
+        });
 
         PskIpotekaUpdaterControllerBean bean = new PskIpotekaUpdaterControllerBean();
         set(bean, "ejbGlossList", glossList);

@@ -2,13 +2,12 @@ package ru.welvatec.collection.schema1;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static ru.welvatec.TestStubs.document;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BiFunction;
 
 import org.junit.jupiter.api.Test;
 
@@ -26,15 +25,6 @@ import ru.welvatec.entity.MultiMedia;
  */
 class CollectionGeneralLogicBeanPaperFormTest {
 
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, BiFunction<Method, Object[], Object> answer) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (p, m, a) -> answer.apply(m, a));
-    }
-
-    private static PbDocument doc(Map<String, Object> fields) {
-        return proxy(PbDocument.class, (m, a) -> "obtainFieldValue".equals(m.getName()) ? fields.get((String) a[0]) : null);
-    }
-
     @Test
     void letterKeepsItsRegNumberOrTakesTheNextWithoutGaps() {
         MultiMedia media = new MultiMedia();
@@ -46,20 +36,20 @@ class CollectionGeneralLogicBeanPaperFormTest {
         };
         List<Object[]> counterCalls = new ArrayList<>();
         CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
-        logic.ejbGloss = proxy(GlossaryController.class, (m, a) -> pattern);
-        logic.ejbAbs = proxy(QueryABS.class, (m, a) -> Long.valueOf(7L).equals(a[1]) && Long.valueOf(5L).equals(a[2]) ? media : null);
-        logic.ejbDoc = proxy(PbDocumentController.class, (m, a) -> ((PbDocument) a[0]).obtainFieldValue((String) a[1]));
-        logic.ejbCounter = proxy(PbCounterController.class, (m, a) -> {
+        logic.ejbGloss = stub(GlossaryController.class, (m, a) -> pattern);
+        logic.ejbAbs = stub(QueryABS.class, (m, a) -> Long.valueOf(7L).equals(a[1]) && Long.valueOf(5L).equals(a[2]) ? media : null);
+        logic.ejbDoc = stub(PbDocumentController.class, (m, a) -> ((PbDocument) a[0]).obtainFieldValue((String) a[1]));
+        logic.ejbCounter = stub(PbCounterController.class, (m, a) -> {
             counterCalls.add(a);
             return 41L;
         });
 
-        AbsPaperFormData fresh = logic.obtainAbsPaperForm(doc(Map.of()), doc(Map.of("Pattern", 3L)), 5L);
+        AbsPaperFormData fresh = logic.obtainAbsPaperForm(document(null, Map.of()), document(null, Map.of("Pattern", 3L)), 5L);
         assertSame(media, fresh.getMedia());
         assertEquals("41", fresh.getRegNumber());
         assertEquals(1L, counterCalls.get(0)[1]);
 
-        AbsPaperFormData again = logic.obtainAbsPaperForm(doc(Map.of()), doc(Map.of("Pattern", 3L, "RegNumber", "17")), 5L);
+        AbsPaperFormData again = logic.obtainAbsPaperForm(document(null, Map.of()), document(null, Map.of("Pattern", 3L, "RegNumber", "17")), 5L);
         assertEquals("17", again.getRegNumber());
         assertEquals(1, counterCalls.size());
     }

@@ -1,10 +1,11 @@
 package ru.welvatec.install.scripts;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -16,11 +17,8 @@ import jakarta.enterprise.inject.spi.BeanManager;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.GlossaryAddFieldTypes;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbSystem.PbSystemData;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 
 /**
@@ -31,11 +29,15 @@ class ScriptFixOkvedTest {
     @Test
     void parentsFollowFromCodesAndOnlyChangedRecordsAreSaved() throws Exception {
         PbSystemData.turnProductionModeOn();
-        List<Glossary> okved = List.of(record(1L, "A", null), record(2L, "01", null), record(3L, "01.1", null),
-                record(4L, "01.11", 3L), record(5L, "01.11.1", 2L), record(6L, "01.11.11", null));
+        List<Glossary> okved = List.of(record("A", null, 1L, null, field("Parent", "OtherDict", null)),
+                record("01", null, 2L, null, field("Parent", "OtherDict", null)),
+                record("01.1", null, 3L, null, field("Parent", "OtherDict", null)),
+                record("01.11", null, 4L, null, field("Parent", "OtherDict", 3L)),
+                record("01.11.1", null, 5L, null, field("Parent", "OtherDict", 2L)),
+                record("01.11.11", null, 6L, null, field("Parent", "OtherDict", null)));
         List<Glossary> saved = new ArrayList<>();
-        GlossaryController ejbGloss = proxy(GlossaryController.class, (p, m, a) -> {
-            switch (m.getName()) {
+        GlossaryController ejbGloss = stub(GlossaryController.class, (m, a) -> {
+            switch (m) {
                 case "findAll":
                     return okved;
                 case "putAddFieldValue":
@@ -45,36 +47,18 @@ class ScriptFixOkvedTest {
                     saved.addAll((Collection<Glossary>) a[0]);
                     return null;
                 default:
-                    throw new UnsupportedOperationException(m.getName());
+                    throw new UnsupportedOperationException(m);
             }
         });
-        Event<Object> event = proxy(Event.class, (p, m, a) -> null);
+        Event<Object> event = stub(Event.class, (m, a) -> null);
         ScriptFixOkved script = new ScriptFixOkved();
         set(script, "ejbGloss", ejbGloss);
-        set(script, "beanManager", proxy(BeanManager.class, (p, m, a) -> event));
+        set(script, "beanManager", stub(BeanManager.class, (m, a) -> event));
 
         script.run();
 
         Map<String, Object> parents = new TreeMap<>();
         saved.forEach(r -> parents.put(r.getCode(), r.obtainAddFieldValue("Parent")));
         assertEquals(Map.of("01.1", 2L, "01.11.1", 4L, "01.11.11", 5L), parents);
-    }
-
-    private static Glossary record(Long id, String code, Long parent) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setType(GlossaryAddFieldTypes.OTHERDICT.getCode());
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        field.putValue(parent);
-        Glossary record = new Glossary();
-        record.setId(id);
-        record.setCode(code);
-        record.putAddField("Parent", field);
-        return record;
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<?> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
     }
 }

@@ -7,7 +7,6 @@ import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
 import java.math.BigDecimal;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.IdentityHashMap;
@@ -162,8 +161,7 @@ class WebApiExchangeLogicBeanStandInTest {
 
     /** A client or bankruptcy check document with the given logical and string fields. */
     private static PbDocument doc(Map<String, Object> fields) {
-        return (PbDocument) Proxy.newProxyInstance(PbDocument.class.getClassLoader(), new Class<?>[] {PbDocument.class},
-                (p, m, a) -> a != null && a.length == 1 && a[0] instanceof String ? fields.get(a[0]) : null);
+        return stub(PbDocument.class, (m, a) -> a != null && a.length == 1 && a[0] instanceof String ? fields.get(a[0]) : null);
     }
 
     private WebApiExchangeLogicBean logic() throws Exception {

@@ -4,8 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.sql.Timestamp;
 
 import org.junit.jupiter.api.Test;
@@ -34,15 +34,14 @@ class PreloanCooldownTest {
     private static preloanGeneralLogicBean logic(String period) throws Exception {
         preloanGeneralLogicBean logic = new preloanGeneralLogicBean();
         set(logic, "ejbCalendar", new CalendarLogicBean());
-        set(logic, "ejbPreloanSettings", Proxy.newProxyInstance(PreloanSettingRepository.class.getClassLoader(),
-                new Class<?>[] {PreloanSettingRepository.class}, (p, m, a) -> {
-                    if (period == null || !"CooldownPeriod".equals(a[0])) {
-                        return null;
-                    }
-                    PreloanSetting setting = new PreloanSetting();
-                    setting.setOptionValue(period);
-                    return setting;
-                }));
+        set(logic, "ejbPreloanSettings", stub(PreloanSettingRepository.class, (m, a) -> {
+            if (period == null || !"CooldownPeriod".equals(a[0])) {
+                return null;
+            }
+            PreloanSetting setting = new PreloanSetting();
+            setting.setOptionValue(period);
+            return setting;
+        }));
         return logic;
     }
 }

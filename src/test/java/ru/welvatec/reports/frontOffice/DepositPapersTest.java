@@ -1,8 +1,7 @@
 package ru.welvatec.reports.frontOffice;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
-import static ru.welvatec.TestStubs.set;
-import static ru.welvatec.TestStubs.stub;
+import static ru.welvatec.TestStubs.reportsController;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -18,13 +17,8 @@ import org.apache.pdfbox.pdmodel.PDDocument;
 import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.ReportTemplateRepository;
-import ru.welvatec.ReportsControllerDAOBean;
-import ru.welvatec.ReportsControllerDAOInternal;
-import ru.welvatec.entity.reports.ReportTemplate;
 import ru.welvatec.replib.ListDs;
 import ru.welvatec.reports.ReportsControllerBean;
-import ru.welvatec.service.PbService;
 import ru.welvatec.servlet.PbMultimediaServlet;
 
 /**
@@ -36,22 +30,7 @@ class DepositPapersTest {
 
     @Test
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
-        ReportTemplateRepository.clear();
-        List<ReportTemplate> stored = new ArrayList<>();
-        ReportsControllerDAOInternal internal = stub(ReportsControllerDAOInternal.class, (m, a) -> switch (m) {
-            case "findAllReportTemplate" -> stored;
-            case "createReportTemplate" -> {
-                set(a[0], "id", stored.size() + 1L);
-                stored.add((ReportTemplate) a[0]);
-                yield a[0];
-            }
-            default -> null;
-        });
-        ReportsControllerDAOBean dao = new ReportsControllerDAOBean();
-        set(dao, "ejbReportsControllerDAOInternal", internal);
-        ReportsControllerBean controller = new ReportsControllerBean();
-        set(controller, "ejbReportsControllerDAO", dao);
-        set(controller, "ejbService", stub(PbService.class, (m, a) -> "obtainFolderPath".equals(m) ? "src/main/reports/" : null));
+        ReportsControllerBean controller = reportsController();
 
         assertTrue(controller.loadTemplates().startsWith("Залиты файлы (10 из 10)"));
 

@@ -1,11 +1,11 @@
 package ru.welvatec.reports.schema03;
 
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
@@ -23,12 +23,6 @@ import ru.welvatec.service.PbService;
  */
 class CollectionLetterDocxTest {
 
-    private static void set(Object bean, String name, Object value) throws Exception {
-        Field field = ReportsControllerBean.class.getDeclaredField(name);
-        field.setAccessible(true);
-        field.set(bean, value);
-    }
-
     @Test
     void theNoticeOfTheDebtIsFilledFromTheDebtAndItsClient() throws Exception {
         Glossary template = new Glossary() {
@@ -38,10 +32,9 @@ class CollectionLetterDocxTest {
             }
         };
         ReportsControllerBean reports = new ReportsControllerBean();
-        set(reports, "ejbGloss", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GlossaryController.class},
-                (p, m, a) -> "find".equals(m.getName()) && "ReportTemplates".equals(a[0]) && "InformDebt".equals(a[1]) ? template : null));
-        set(reports, "ejbService", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PbService.class},
-                (p, m, a) -> "PATH_OFFICE_TEMPLATES".equals(a[0]) ? "src/main/office" : null));
+        set(reports, "ejbGloss", stub(GlossaryController.class,
+                (m, a) -> "find".equals(m) && "ReportTemplates".equals(a[0]) && "InformDebt".equals(a[1]) ? template : null));
+        set(reports, "ejbService", stub(PbService.class, (m, a) -> "PATH_OFFICE_TEMPLATES".equals(a[0]) ? "src/main/office" : null));
         CollectionReportBean.Record record = new CollectionReportBean().new Record();
         record.setDogNum("ПК-301");
         record.setClientFio("Сидоров Петр Петрович");

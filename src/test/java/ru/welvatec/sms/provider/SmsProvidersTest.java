@@ -4,6 +4,8 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
 
 import java.net.ServerSocket;
@@ -12,9 +14,6 @@ import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
-import ru.welvatec.entity.Glossary;
 import ru.welvatec.rc.PbRestClientBuilder;
 import ru.welvatec.sms.exception.FatalSmsException;
 import ru.welvatec.sms.exception.SmsException;
@@ -80,21 +79,9 @@ class SmsProvidersTest {
     }
 
     private static <T extends SmsProvider> T provider(T provider, String url) throws Exception {
-        Glossary settings = new Glossary();
-        settings.setAddFields(new java.util.ArrayList<>(List.of(field("Username", "pb"), field("Password", "pb-secret"),
-                field("SenderName", "BANK"), field("URL", url))));
-        set(provider, "providerSettings", settings);
+        set(provider, "providerSettings", record(null, null, null, null, field("Username", "String", "pb"),
+                field("Password", "String", "pb-secret"), field("SenderName", "String", "BANK"), field("URL", "String", url)));
         return provider;
-    }
-
-    private static GlossAddFields field(String code, String value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType("String");
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 
     private static int freePort() throws Exception {

@@ -2,9 +2,9 @@ package ru.welvatec.system.internal;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 
 import org.junit.jupiter.api.Test;
 
@@ -20,13 +20,9 @@ class JdbcUserDirectoryTest {
     @Test
     void passwordStoredAsBase64OfSha256SignsIn() throws Exception {
         PbUserEnt q = new PbUserEnt("q", "t6zuVeaHnyCbcGQRxYTCHu0r0jClERfGDeTrLh026/k=", false);
-        PbUserControllerDAO dao = (PbUserControllerDAO) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {PbUserControllerDAO.class},
-                (p, m, a) -> m.getName().equals("find") && "q".equals(a[0]) ? q : null);
+        PbUserControllerDAO dao = stub(PbUserControllerDAO.class, (m, a) -> m.equals("find") && "q".equals(a[0]) ? q : null);
         JdbcUserDirectory directory = new JdbcUserDirectory();
-        Field field = JdbcUserDirectory.class.getDeclaredField("userDao");
-        field.setAccessible(true);
-        field.set(directory, dao);
+        set(directory, "userDao", dao);
 
         assertTrue(directory.isAllowed("q", "Qwerty-123"));
         assertFalse(directory.isAllowed("q", "qwerty-123"));

@@ -3,12 +3,12 @@ package ru.welvatec.telephony.impl;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
-import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.atomic.AtomicLong;
 
 import org.junit.jupiter.api.Test;
@@ -16,8 +16,6 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbCounterController;
 import ru.welvatec.PbSystem.GeneralSystemLogic;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.rc.PbRestClientBuilder;
@@ -37,16 +35,15 @@ class TelephonyImplUISComTest {
             port = socket.getLocalPort();
         }
         UisServer.main(new String[] {String.valueOf(port)});
-        Glossary settings = new Glossary();
-        settings.setAddFields(new ArrayList<>(List.of(field("APIKey", "pb-token"),
-                field("DataAPIURL", "http://127.0.0.1:" + port + "/data/v2.0"),
-                field("CallAPIURL", "http://127.0.0.1:" + port + "/call/v4.0"))));
+        Glossary settings = record(null, null, null, null, field("APIKey", "String", "pb-token"),
+                field("DataAPIURL", "String", "http://127.0.0.1:" + port + "/data/v2.0"),
+                field("CallAPIURL", "String", "http://127.0.0.1:" + port + "/call/v4.0"));
         AtomicLong counter = new AtomicLong();
         TelephonyImplUISCom telephony = new TelephonyImplUISCom();
-        set(telephony, "ejbGloss", proxy(GlossaryController.class, "find", settings));
-        set(telephony, "ejbCounter", Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {PbCounterController.class},
-                (p, m, a) -> counter.incrementAndGet()));
-        set(telephony, "ejbSystem", proxy(GeneralSystemLogic.class, "obtainJerseyClient", PbRestClientBuilder.newInstance().build()));
+        set(telephony, "ejbGloss", stub(GlossaryController.class, (m, a) -> "find".equals(m) ? settings : null));
+        set(telephony, "ejbCounter", stub(PbCounterController.class, (m, a) -> counter.incrementAndGet()));
+        var client = PbRestClientBuilder.newInstance().build();
+        set(telephony, "ejbSystem", stub(GeneralSystemLogic.class, (m, a) -> "obtainJerseyClient".equals(m) ? client : null));
 
         String first = telephony.makePhoneCall("74957000101", "9001234567");
         String second = telephony.makePhoneCall("74957000102", "79001234568");
@@ -54,20 +51,5 @@ class TelephonyImplUISComTest {
         BusinessLogicException refused = assertThrows(BusinessLogicException.class,
                 () -> telephony.makePhoneCall("74957000101", "12345"));
         assertTrue(refused.getMessage().contains("Неверный номер абонента"));
-    }
-
-    private static Object proxy(Class<?> type, String method, Object result) {
-        return Proxy.newProxyInstance(TelephonyImplUISComTest.class.getClassLoader(), new Class<?>[] {type},
-                (p, m, a) -> m.getName().equals(method) ? result : null);
-    }
-
-    private static GlossAddFields field(String code, String value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType("String");
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 }

@@ -3,10 +3,10 @@ package ru.welvatec.test.crypto;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.OutputStream;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -47,10 +47,7 @@ class TestCryptoProBeanTest {
         try {
             CryptoProClient client = new CryptoProClient("http://127.0.0.1:" + server.getAddress().getPort(), "x");
             TestCryptoProBean bean = new TestCryptoProBean();
-            Field f = TestCryptoProBean.class.getDeclaredField("ejbService");
-            f.setAccessible(true);
-            f.set(bean, Proxy.newProxyInstance(PbService.class.getClassLoader(), new Class<?>[] {PbService.class},
-                    (p, m, a) -> "obtainCryptoProClient".equals(m.getName()) ? client : null));
+            set(bean, "ejbService", stub(PbService.class, (m, a) -> "obtainCryptoProClient".equals(m) ? client : null));
 
             bean.testEncryptOnPublicKey("sender-key", "cbr-cert", "cbr-store", "sp", workDir.toString());
         } finally {

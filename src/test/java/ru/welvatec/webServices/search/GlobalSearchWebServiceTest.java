@@ -1,9 +1,9 @@
 package ru.welvatec.webServices.search;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.List;
 
 import jakarta.servlet.http.HttpServletRequest;
@@ -19,14 +19,11 @@ class GlobalSearchWebServiceTest {
 
     @Test
     void promptsTheSessionsEarlierQueriesHoldingTheText() throws Exception {
-        HttpSession session = (HttpSession) Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {HttpSession.class},
-                (p, m, a) -> "prevInputList".equals(a[0]) ? List.of("Иванов Иван", "Петров", "ИВАНОВА") : null);
-        HttpServletRequest request = (HttpServletRequest) Proxy.newProxyInstance(getClass().getClassLoader(),
-                new Class<?>[] {HttpServletRequest.class}, (p, m, a) -> session);
+        HttpSession session = stub(HttpSession.class,
+                (m, a) -> "prevInputList".equals(a[0]) ? List.of("Иванов Иван", "Петров", "ИВАНОВА") : null);
+        HttpServletRequest request = stub(HttpServletRequest.class, (m, a) -> session);
         GlobalSearchWebService service = new GlobalSearchWebService();
-        Field field = GlobalSearchWebService.class.getDeclaredField("request");
-        field.setAccessible(true);
-        field.set(service, request);
+        set(service, "request", request);
 
         assertEquals(List.of("Иванов Иван", "ИВАНОВА"), service.get("Иван").getEntity());
         assertEquals(500, service.get(null).getStatus());

@@ -2,8 +2,8 @@ package ru.welvatec.ws.control;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Proxy;
 import java.util.stream.Collectors;
 
 import jakarta.ws.rs.core.MultivaluedHashMap;
@@ -29,8 +29,7 @@ class ControlExpressionAutoCompleteWebServiceTest {
         MultivaluedMap<String, String> params = new MultivaluedHashMap<>();
         params.add("pbViewId", viewId);
         params.add("pbTarget", target);
-        return (UriInfo) Proxy.newProxyInstance(UriInfo.class.getClassLoader(), new Class<?>[]{UriInfo.class},
-                (proxy, method, args) -> "getQueryParameters".equals(method.getName()) ? params : null);
+        return stub(UriInfo.class, (method, args) -> "getQueryParameters".equals(method) ? params : null);
     }
 
     @Test

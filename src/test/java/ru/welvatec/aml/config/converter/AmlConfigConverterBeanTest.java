@@ -1,15 +1,16 @@
 package ru.welvatec.aml.config.converter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.dictionaries;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import javax.sql.rowset.serial.SerialBlob;
 
 import org.junit.jupiter.api.Test;
 
-import ru.welvatec.GlossaryInternal;
 import ru.welvatec.aml.config.AmlConfig;
 import ru.welvatec.aml.config.AmlConfigVersionInfo;
 import ru.welvatec.aml.config.entity.AmlCashOperationTypes;
@@ -32,10 +33,6 @@ import ru.welvatec.control.te.check.PbControlCheckType;
 import ru.welvatec.control.te.expression.PbControlExpressionType;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
-import ru.welvatec.repositoryData.Data;
-import ru.welvatec.repositoryData.DateCache;
-import ru.welvatec.repositoryData.DictCache;
-import ru.welvatec.repositoryData.GlossaryRepositoryData;
 
 /**
  * Конфигурация с группой методик кредитного продукта: запись конвертером в формат v6_1 и чтение
@@ -48,20 +45,7 @@ class AmlConfigConverterBeanTest {
         GlossaryList loanProducts = new GlossaryList("Кредитные продукты", "LOANPROD", true);
         loanProducts.setId(1L);
         Glossary product = new Glossary("P1", 1L, 10L, "Потребительский");
-        Data data = new Data();
-        data.getDicts().add(loanProducts);
-        data.getIndexDictId().put(1L, loanProducts);
-        data.getIndexDictCode().put("LOANPROD", loanProducts);
-        data.getIndexDictRecordId().put(10L, loanProducts);
-        DateCache dateCache = new DateCache();
-        dateCache.getRecords().add(product);
-        dateCache.getActiveRecords().add(product);
-        dateCache.getIndexRecordCode().put("P1", product);
-        dateCache.getIndexRecordId().put(10L, product);
-        DictCache dictCache = new DictCache();
-        dictCache.getDateCaches().put(GlossaryInternal.DATE_IN_PAST, dateCache);
-        data.getDictCaches().put(1L, dictCache);
-        GlossaryRepositoryData.setData(data);
+        dictionaries(Map.of(loanProducts, List.of(product)));
 
         AmlCheckGroup group = new AmlCheckGroup();
         group.setCode("MG1");

@@ -3,11 +3,10 @@ package ru.welvatec.cbr.portal.handler;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.io.File;
-import java.lang.reflect.Field;
-import java.lang.reflect.InvocationHandler;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -38,26 +37,13 @@ class CbrKycClientRiskReceivingHandlerBeanTest {
         List<String> processed = new ArrayList<>();
 
         CbrKycClientRiskReceivingHandlerBean handler = new CbrKycClientRiskReceivingHandlerBean();
-        inject(handler, CbrPortalHandlerBean.class, "ejbPortalLogic", proxy(CbrPortalLogic.class,
-                (p, m, a) -> "initPortalConfig".equals(m.getName()) ? config : null));
-        inject(handler, CbrKycClientRiskReceivingHandlerBean.class, "ejbCbrKycLogic", proxy(CbrKycLogic.class,
-                (p, m, a) -> processed.add(((File) a[0]).getName())));
+        set(handler, "ejbPortalLogic", stub(CbrPortalLogic.class, (m, a) -> "initPortalConfig".equals(m) ? config : null));
+        set(handler, "ejbCbrKycLogic", stub(CbrKycLogic.class, (m, a) -> processed.add(((File) a[0]).getName())));
 
         handler.receiveFile();
 
         assertEquals(List.of("KYC_20240301.xml"), processed);
         assertFalse(kyc.exists());
         assertTrue(other.exists());
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, handler);
-    }
-
-    private static void inject(Object target, Class<?> owner, String name, Object value) throws Exception {
-        Field f = owner.getDeclaredField(name);
-        f.setAccessible(true);
-        f.set(target, value);
     }
 }

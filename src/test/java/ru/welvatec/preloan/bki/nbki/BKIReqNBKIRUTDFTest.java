@@ -1,8 +1,8 @@
 package ru.welvatec.preloan.bki.nbki;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.bare;
 
-import java.lang.reflect.Field;
 import java.sql.Date;
 import java.util.List;
 
@@ -32,7 +32,7 @@ class BKIReqNBKIRUTDFTest {
         bki.setPassword("pb-secret");
         Document doc = DocumentBuilderFactory.newInstance().newDocumentBuilder().newDocument();
 
-        bare().formXMLData(doc, List.of(client), bki);
+        bare(BKIReqNBKIRUTDF.class).formXMLData(doc, List.of(client), bki);
 
         XPath xpath = XPathFactory.newInstance().newXPath();
         assertEquals("Иванов", xpath.evaluate("/product/prequest/req/PersonReq/name1", doc));
@@ -40,13 +40,5 @@ class BKIReqNBKIRUTDFTest {
         assertEquals("27", xpath.evaluate("//InquiryReq/inqPurpose", doc));
         assertEquals("1A00BB000000/pb/pb-secret",
                 xpath.evaluate("concat(//RequestorReq/MemberCode, '/', //RequestorReq/UserID, '/', //RequestorReq/Password)", doc));
-    }
-
-    /** The request without its bean lookups, which need the container; formXMLData uses none */
-    private static BKIReqNBKIRUTDF bare() throws Exception {
-        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        Object u = unsafe.get(null);
-        return (BKIReqNBKIRUTDF) u.getClass().getMethod("allocateInstance", Class.class).invoke(u, BKIReqNBKIRUTDF.class);
     }
 }

@@ -2,8 +2,8 @@ package ru.welvatec.preloan.bki.okb;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.bare;
 
-import java.lang.reflect.Field;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -25,7 +25,7 @@ class BKIReqOKBUCHTest {
 
     @Test
     void requestIsEncodedWholeAndReportIsRead(@TempDir Path dir) throws Exception {
-        BKIReqOKBUCH request = bare();
+        BKIReqOKBUCH request = bare(BKIReqOKBUCH.class);
         Path file = dir.resolve("request.xml");
         String xml = "<?xml version=\"1.0\" encoding=\"UTF-8\"?><request xmlns=\"" + NS + "\"><person><name>"
                 + "<lastName>Иванов</lastName><firstName>Иван</firstName></name></person></request>";
@@ -41,13 +41,5 @@ class BKIReqOKBUCHTest {
         BKIRequestData data = new BKIRequestData();
         request.analyzeResponse(data, null, answer.toString(), null);
         assertEquals(report, data.getResponsemsg());
-    }
-
-    /** The request without its bean lookups, which need the container; the methods tried use none */
-    private static BKIReqOKBUCH bare() throws Exception {
-        Field unsafe = Class.forName("sun.misc.Unsafe").getDeclaredField("theUnsafe");
-        unsafe.setAccessible(true);
-        Object u = unsafe.get(null);
-        return (BKIReqOKBUCH) u.getClass().getMethod("allocateInstance", Class.class).invoke(u, BKIReqOKBUCH.class);
     }
 }

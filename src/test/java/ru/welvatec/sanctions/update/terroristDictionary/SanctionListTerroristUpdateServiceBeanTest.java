@@ -1,12 +1,12 @@
 package ru.welvatec.sanctions.update.terroristDictionary;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import jakarta.xml.bind.JAXBContext;
 
 import java.io.StringReader;
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -40,15 +40,12 @@ class SanctionListTerroristUpdateServiceBeanTest {
                 .unmarshal(new StreamSource(new StringReader(xml)), TerroristsData.class).getValue();
 
         AtomicReference<SanctionsDataSource> imported = new AtomicReference<>();
-        SanctionsDataTransferLogic transfer = (SanctionsDataTransferLogic) Proxy.newProxyInstance(
-                getClass().getClassLoader(), new Class<?>[]{SanctionsDataTransferLogic.class}, (proxy, method, args) -> {
-                    imported.set((SanctionsDataSource) args[0]);
-                    return true;
-                });
+        SanctionsDataTransferLogic transfer = stub(SanctionsDataTransferLogic.class, (method, args) -> {
+            imported.set((SanctionsDataSource) args[0]);
+            return true;
+        });
         SanctionListTerroristUpdateServiceBean bean = new SanctionListTerroristUpdateServiceBean();
-        Field field = SanctionListTerroristUpdateServiceBean.class.getDeclaredField("ejbDataTransfer");
-        field.setAccessible(true);
-        field.set(bean, transfer);
+        set(bean, "ejbDataTransfer", transfer);
 
         bean.importTerroristSanctionsList(data);
 

@@ -3,11 +3,13 @@ package ru.welvatec.sanctions.web.moex;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.field;
+import static ru.welvatec.TestStubs.record;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import com.sun.net.httpserver.HttpServer;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -19,8 +21,6 @@ import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.PbSystem.PbSystemData;
-import ru.welvatec.entity.GlossAddFields;
-import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.exception.BusinessLogicException;
 import standin.moex.MoexServer;
@@ -45,15 +45,11 @@ class SanctionListWebClientBeanTest {
     }
 
     private SanctionListWebClientBean client(String password) throws Exception {
-        Glossary settings = new Glossary();
-        settings.setAddFields(new ArrayList<>(List.of(field("Url", "String", "http://127.0.0.1:" + server.getAddress().getPort() + "/"),
+        Glossary settings = record(null, null, null, null, field("Url", "String", "http://127.0.0.1:" + server.getAddress().getPort() + "/"),
                 field("User", "String", "pb"), field("Password", "Password", password),
-                field("RequestTimeout", "Integer", 10000), field("Active", "Boolean", true))));
+                field("RequestTimeout", "Integer", 10000), field("Active", "Boolean", true));
         SanctionListWebClientBean client = new SanctionListWebClientBean();
-        Field gloss = SanctionListWebClientBean.class.getDeclaredField("ejbGloss");
-        gloss.setAccessible(true);
-        gloss.set(client, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[] {GlossaryController.class},
-                (p, m, a) -> m.getName().equals("findAllActive") ? List.of(settings) : null));
+        set(client, "ejbGloss", stub(GlossaryController.class, (m, a) -> m.equals("findAllActive") ? List.of(settings) : null));
         return client;
     }
 
@@ -76,15 +72,5 @@ class SanctionListWebClientBeanTest {
         BusinessLogicException e = assertThrows(BusinessLogicException.class,
                 () -> client.obtainPagesWithFilter("V_IFX_PEOPLE_FIZ", Map.of()));
         assertTrue(e.getMessage().startsWith("Ошибка преобразования ответа вебсервиса в объект"), e.getMessage());
-    }
-
-    private static GlossAddFields field(String code, String type, Object value) {
-        GlossMetaData meta = new GlossMetaData();
-        meta.setFieldCode(code);
-        meta.setType(type);
-        GlossAddFields field = new GlossAddFields();
-        field.setMetaData(meta);
-        GlossAddFields.putValue(field, meta, value);
-        return field;
     }
 }

@@ -2,9 +2,9 @@ package ru.welvatec.preloan.bki.adapter.parse;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
-import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -34,10 +34,7 @@ class BKIParseBeanTest {
                 + "<requestId>R-1</requestId><responseId>A-1</responseId></report>");
 
         BKIParseBean bean = new BKIParseBean();
-        Field ejbThis = BKIParseBean.class.getDeclaredField("ejbThis");
-        ejbThis.setAccessible(true);
-        ejbThis.set(bean, Proxy.newProxyInstance(getClass().getClassLoader(), new Class<?>[]{BKIParse.class},
-                (proxy, method, args) -> written.add(method.getName() + ":" + ((List<?>) args[0]).size())));
+        set(bean, "ejbThis", stub(BKIParse.class, (method, args) -> written.add(method + ":" + ((List<?>) args[0]).size())));
 
         bean.parseNBKIResponses(nbki.toString());
         bean.parseOKBResponses(okb.toString());
