@@ -297,12 +297,12 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public boolean isRealUserSystem() {
-        return sessionManager.effectiveUserHasFullAccess();
+        return sessionManager.isRealUserSystem();
     }
 
     @Override
     public boolean isRealUserAnonymous() {
-        return sessionManager.effectiveUserHasReadAccess();
+        return sessionManager.isRealUserAnonymous();
     }
 
     @Override

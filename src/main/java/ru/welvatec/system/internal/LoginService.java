@@ -424,14 +424,14 @@ public class LoginService {
     /**
      * @return true, если пользователь сессии - системный.
      */
-    public boolean effectiveUserHasFullAccess() {
+    public boolean isRealUserSystem() {
         return users.isSystem(effectiveUserCode());
     }
 
     /**
      * @return true, если пользователь сессии анонимный.
      */
-    public boolean effectiveUserHasReadAccess() {
+    public boolean isRealUserAnonymous() {
         return users.isAnonymous(effectiveUserCode());
     }
 
