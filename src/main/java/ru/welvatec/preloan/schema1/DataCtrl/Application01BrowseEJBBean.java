@@ -710,7 +710,7 @@ public class Application01BrowseEJBBean implements Application01BrowseEJB {
     for (PbDocument doc : lst) {
       // Every element is a BkiItem01 whatever T the caller chooses. The cast is unchecked, so T
       // must be a type that BkiItem01 fits.
-      ret.add((T) new BkiItem01((Long) doc.obtainFieldValue("BKI"), doc.getId()));
+      ret.add((T) new BkiItem01((Long) doc.obtainFieldValue("BKI"), GlossaryService.find((Long) doc.obtainFieldValue("BKI")), doc.getId()));
     }
     return ret;
   }
