@@ -596,8 +596,9 @@ public class BKIRequestListMB extends PbBrowsePageBeanSingleSelectionBase<Averag
     }
 
     /**
-     * Choosing a new client starts an unsaved client document with a passport as the identity
-     * document and citizenship code 643. It is stored only when a request is created.
+     * Choosing a new client starts a client document with a passport as the identity document and
+     * citizenship code 643, stored as CREATED so that its addresses, which the request reads, can be
+     * added; the request moves it to LOADED.
      */
     public void listenChangeFindExistedClient(ValueChangeEvent valueChangeEvent) {
         Boolean newVal = (Boolean) valueChangeEvent.getNewValue();
@@ -605,7 +606,7 @@ public class BKIRequestListMB extends PbBrowsePageBeanSingleSelectionBase<Averag
             Map<String, Object> fieldValues = new HashMap<>();
             fieldValues.put("DocTypemain", GlossaryService.find("DocType", "Passport")); //дефолтное значение удостоверения личности - Паспорт
             fieldValues.put("Citizen", GlossaryService.find("CITIZEN", "643"));
-            setClientDoc(ejbDoc.initiate(getClientTypeCode(), null, fieldValues));
+            setClientDoc(ejbWorkFlow.moveState(ejbDoc.initiate(getClientTypeCode(), null, fieldValues), "CREATED", null));
         } else {
             refreshClientForms();
         }
