@@ -235,6 +235,25 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * The borrower's check sums the monthly payments of the client's loans in other banks
+     * (PreloanGeneralLogic03Bean.validateClient); the application page lists and enters them
+     * (pb:otherLoans, OtherLoans04MB): the list reads each field below (listOtherLoans: a field that
+     * the type lacks stops the page), a new loan is saved from CREATED to ACTIVE and a repaid one goes
+     * to FINISHED, whose state the list looks up.
+     */
+    @Test
+    void otherLoansCarryWhatTheirListReads() throws Exception {
+        Element type = parse(new File(DOCDEF, "DocumentTypes/d_CollectionOtherLoans.xml"));
+        List<String> fields = elements(type, "field").stream().map(field -> field.getAttribute("code")).toList();
+        assertEquals(List.of(), List.of("Type", "Comment", "DatBeg", "DatEnd", "NomDog", "Name", "Saldo", "InitialSum",
+                "MonthlyPayment", "PeriodPayment").stream().filter(field -> !fields.contains(field)).toList());
+        List<String> steps = elements(parse(new File(DOCDEF, "DocumentTypes/d_CollectionOtherLoans_states.xml")), "step").stream()
+                .filter(step -> roles(step).contains("PreLoanTO")).map(step -> step.getAttribute("from") + ">" + step.getAttribute("to")).toList();
+        assertEquals(List.of(), List.of("CREATED>ACTIVE", "ACTIVE>FINISHED", "ACTIVE>DELETED").stream()
+                .filter(step -> !steps.contains(step)).toList());
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
