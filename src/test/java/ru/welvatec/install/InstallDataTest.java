@@ -202,11 +202,12 @@ class InstallDataTest {
      * send a bureau check again only with the step ANSWERED to CREATED (ChecksComp.getCanReSendBKICheck).
      * Scheme 03 approves an application only when none of its checks is in a state that is not
      * terminal (PreloanGeneralLogic03Bean.obtainCreatedChecks): a decided check (ESTIMATED) is done.
+     * A list unticked on a checked document type outdates its connector (SanctionsSupportBean.saveCheckDocType).
      */
     @Test
     void applicationMovesReachTheCheckStatesTheirCodeAsksFor() throws Exception {
         Map<String, String> steps = Map.of("ApplicationCheckConnector", "CREATED FINISHED PreLoanAUTOMAT",
-                "CheckBKI", "ANSWERED CREATED PreLoanTAR");
+                "CheckBKI", "ANSWERED CREATED PreLoanTAR", "SanctionsCheckDocListConnector", "ACTIVE OUTDATED PreLoanMethodologistUFM");
         for (Map.Entry<String, String> type : steps.entrySet()) {
             String[] step = type.getValue().split(" ");
             Element states = parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + "_states.xml"));
