@@ -95,6 +95,8 @@ start() {
         mkdir -p /tmp/pb/office && cp "$ROOT"/src/main/office/*.docx "$ROOT"/src/main/office/*.xlsx /tmp/pb/office/
         # the SWIFT import's BIC directory files (GENERALPATHS SWIFT_WORK_DIR)
         cp -r "$ROOT/stubs/trydata/swift" /tmp/pb/
+        # the terrorist list's file (GENERALPATHS PATH_TERRORIST) and the AML statistics export's folder
+        cp -r "$ROOT/stubs/trydata/terrorists" /tmp/pb/ && mkdir -p /tmp/pb/amlStatistics
     fi
 
     install_glassfish
