@@ -247,10 +247,10 @@ public class TerroristsUpdateServiceBean implements TerroristsUpdateService {
         }
 
         // A file dated on or before the stored version date is skipped, so re-importing the same
-        // file changes nothing.
+        // file changes nothing. Without a stored date (no list imported yet) the file is imported.
         final Date lastDateUpdate = obtainLastDateUpdate();
         Date dateActual = new Date(terroristData.getCurrentDate().toGregorianCalendar().getTime().getTime());
-        if (lastDateUpdate.compareTo(dateActual) >= 0) {
+        if (lastDateUpdate != null && lastDateUpdate.compareTo(dateActual) >= 0) {
             //Справочник является актуальным
             return TerrStatusUpdate.NO_NEED_UPDATE;
         }
@@ -436,7 +436,7 @@ public class TerroristsUpdateServiceBean implements TerroristsUpdateService {
         final Date lastDateUpdate = obtainLastDateUpdate();
         // Same rule as in the new format: a catalogue dated on or before the stored version date
         // is skipped.
-        if (lastDateUpdate.compareTo(terroristCatalog.getDate()) >= 0) {
+        if (lastDateUpdate != null && lastDateUpdate.compareTo(terroristCatalog.getDate()) >= 0) {
             //Справочник является актуальным
             return TerrStatusUpdate.NO_NEED_UPDATE;
         }
