@@ -235,6 +235,30 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * The letters to send are due by the tactic of the loan's product (CollectionGeneralLogicBean.obtainTacticField:
+     * LOANPROD CollectionTactic, a record of CollectionTactic, and its days for each kind of collection task).
+     */
+    @Test
+    void loanProductsNameTheCollectionTacticWhoseDaysTheTasksRead() throws Exception {
+        assertEquals(List.of("CollectionTactic"), elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROD.xml")), "field").stream()
+                .filter(field -> "CollectionTactic".equals(field.getAttribute("code"))).map(field -> text(field, "dictCode")).toList());
+        List<String> days = elements(parse(new File(DOCDEF, "Dictionaries/g_CollectionTactic.xml")), "field").stream()
+                .filter(field -> "Integer".equals(text(field, "type"))).map(field -> field.getAttribute("code")).toList();
+        assertEquals(List.of(), List.of("DaysToImplementCall", "DaysToSendLetter", "DaysToSendBailiff", "DaysToSendLawyer", "DaysToCheckCheating")
+                .stream().filter(code -> !days.contains(code)).toList());
+    }
+
+    /**
+     * The debt page lists each court sitting with its court's name (CollectionBrowsesBean.listSitting): the sitting's
+     * court is a required field, which its page asks for (PfFieldBase.isRequired), so none is stored without it.
+     */
+    @Test
+    void courtSittingIsStoredOnlyWithItsCourt() throws Exception {
+        assertEquals(List.of("true"), elements(parse(new File(DOCDEF, "DocumentTypes/d_CourtSitting.xml")), "field").stream()
+                .filter(field -> "IdCourt".equals(field.getAttribute("code"))).map(field -> text(field, "required")).toList());
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
