@@ -1,0 +1,24 @@
+// The program's page script: the functions that its components call by name in the pages
+// (pb:field* inputs, the dropdowns with a search field) and that PbSessionContext and JSFUtilsPrime
+// run after a page render or update. The layout template loads it.
+var pb = window.pb || {};
+
+/** A one-line field's keypress: Enter does not submit the field's form. */
+pb.fixInputKeyPress = function (event) {
+    return event.key !== 'Enter';
+};
+
+/** Run after each page render (PbSessionContext.prerenderAction); the pages need nothing more. */
+pb.everyRequestActions = function () {
+};
+
+/** The layout, initialised again after the whole form's update (JSFUtilsPrime.updateFullPage); the template's plain layout needs nothing. */
+var pbLayout = window.pbLayout || {
+    init: function () {
+    }
+};
+
+/** Filter of the dropdowns with a search field (PfSelectOne, PfSelectMany): the label holds the typed text. */
+function selectItemsFilterFunction(itemLabel, filterValue) {
+    return itemLabel.toLowerCase().indexOf(filterValue.toLowerCase()) !== -1;
+}
