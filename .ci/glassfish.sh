@@ -97,6 +97,8 @@ start() {
         cp -r "$ROOT/stubs/trydata/swift" /tmp/pb/
         # the terrorist list's file (GENERALPATHS PATH_TERRORIST) and the AML statistics export's folder
         cp -r "$ROOT/stubs/trydata/terrorists" /tmp/pb/ && mkdir -p /tmp/pb/amlStatistics
+        # the files that the try profiles read: invalid passports, unfair exporters, 764-P refusals
+        for d in expired-passports unfair-exporters cb550p; do cp -r "$ROOT/stubs/trydata/$d" /tmp/pb/; done
     fi
 
     install_glassfish
