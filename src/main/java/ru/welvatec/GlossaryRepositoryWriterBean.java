@@ -62,7 +62,7 @@ public class GlossaryRepositoryWriterBean {
      */
     public void onCreateInt(GlossaryList dict) {
         // The cache receives a new GlossaryList built from the argument, not the argument itself.
-        loadDataOneDict(new GlossaryList(dict));
+        loadDataOneDict(new Data(GlossaryRepositoryData.getData()), new GlossaryList(dict));
     }
     /**
      * Обработчик события после сохранения поля с метаописанием (перечня реквизитов) в БД
@@ -103,11 +103,10 @@ public class GlossaryRepositoryWriterBean {
      * @param dict словарь, по которому произошло событие
      */
     public void onEditInt(GlossaryList dict) {
-        // Удаляем словарь из кэша и загружаем его заново
-        onRemoveInt(dict);
-        // Removal runs first so that the reload starts from a Data without this dictionary's old
-        // id, code and cache entries.
-        onCreateInt(dict);
+        // Удаляем словарь из копии кэша и загружаем его в нее заново: до подмены читается прежний кэш
+        Data data = new Data(GlossaryRepositoryData.getData());
+        removeDict(data, dict);
+        loadDataOneDict(data, new GlossaryList(dict));
     }    
     /**
      * Обработчик события после изменеия поля с метаописанием (перечня реквизитов) в БД
@@ -131,7 +130,10 @@ public class GlossaryRepositoryWriterBean {
      * @param dict словарь, по которому произошло событие
      */
     public void onRemoveInt(GlossaryList dict) {
-        Data data = GlossaryRepositoryData.getData();
+        removeDict(GlossaryRepositoryData.getData(), dict);
+    }
+
+    private void removeDict(Data data, GlossaryList dict) {
         // reallyRemove reports whether an equal element was found and removed.
         if (!data.getDicts().reallyRemove(dict)) {
             // Объекта, равного удаляемому по equals, в листе может не быть,
@@ -217,12 +219,11 @@ public class GlossaryRepositoryWriterBean {
     
     /**
      * Загрузка данных из БД в кэш в части одного словаря.
+     * @param data копия кэша, в которую загружается словарь; видна только после setData в конце
      * @param detachedDict объект-словарь из БД, по которому нужно выгрузить данные
      */
-    private void loadDataOneDict(GlossaryList detachedDict) {
+    private void loadDataOneDict(Data data, GlossaryList detachedDict) {
         Long timeStart = System.currentTimeMillis();
-        // All changes go into this Data and become visible only through setData at the end.
-        Data data = new Data(GlossaryRepositoryData.getData());
         // Добавляем словарь в коллекцию
         data.getDicts().add(detachedDict);
         // Добавляем словарь в индексы
