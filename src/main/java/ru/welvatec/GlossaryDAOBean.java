@@ -408,15 +408,17 @@ public class GlossaryDAOBean implements GlossaryDAO {
     List<GlossAddFields> addFieldsList = getResultList(query, GlossAddFields.class, mapParams, false);
     Map<Long, Map<Long, TreeMap<Date, GlossAddFields>>> glossMap = new HashMap<>();
 
-    // Each row gets its metadata attached and its password decrypted before it goes into the map.
-    // When two rows share record, field and date, the last one read wins.
+    // Each row gets its metadata attached and goes into the map as a copy whose password is
+    // decrypted; the fetched entity keeps its stored value. When two rows share record, field and
+    // date, the last one read wins.
     for (GlossAddFields fld : addFieldsList) {
       fld.setMetaData(GlossaryRepositoryData.findField(fld.getMetaDataId()));
-      GlossaryRepositoryData.decryptPassword(fld);
+      GlossAddFields copy = new GlossAddFields(fld);
+      GlossaryRepositoryData.decryptPassword(copy);
       glossMap
               .computeIfAbsent(fld.getRecordId(), recId -> new HashMap<>())
               .computeIfAbsent(fld.getMetaDataId(), metaDataId -> new TreeMap<>())
-              .put(fld.getDat(), new GlossAddFields(fld));
+              .put(fld.getDat(), copy);
     }
 
     return glossMap;

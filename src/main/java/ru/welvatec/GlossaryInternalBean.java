@@ -134,8 +134,10 @@ public class GlossaryInternalBean implements GlossaryInternal {
             String jpqlFindAllFields = "select f from GlossAddFields f where f.metaDataId in :metaDataIds";
             List<GlossAddFields> lstAllFields =
                 em.createQuery(jpqlFindAllFields, GlossAddFields.class).setParameter("metaDataIds", mapMetaDataById.keySet()).getResultList();
-            for (GlossAddFields field : lstAllFields) {
-                field.setMetaData(mapMetaDataById.get(field.getMetaDataId()));
+            for (GlossAddFields fetched : lstAllFields) {
+                fetched.setMetaData(mapMetaDataById.get(fetched.getMetaDataId()));
+                // Decryption runs on a copy, so the fetched entity keeps its stored value.
+                GlossAddFields field = new GlossAddFields(fetched);
                 GlossaryRepositoryData.decryptPassword(field);
                 Glossary rec = mapRecordById.get(field.getRecordId());
                 if (rec != null) { // на всякий случай

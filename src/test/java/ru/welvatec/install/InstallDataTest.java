@@ -99,13 +99,16 @@ class InstallDataTest {
      * The pre-loan tasks (PlSchema01EJBBean.addOneCheckOrElc, Checks01MB.claimApp) read and set the
      * Responsible of each check type they list (by role: the administrator the committee's Elc, the
      * underwriter CheckBKI, CheckCronos and CheckRisks): a missing type or field fails the whole list.
+     * The employees' task transfer (TaskTransferLogicBean) finds these tasks by the field's subtype
+     * Responsible: without it a credit expert's tasks are not handed over.
      */
     @Test
     void checkTypesOfTheTaskListHaveTheirResponsible() throws Exception {
         for (String type : List.of("CheckSB", "CheckPhones", "CheckBKI", "CheckCronos", "CheckRisks", "Elc")) {
             Element root = parse(new File(DOCDEF, "DocumentTypes/d_" + type + ".xml"));
-            assertEquals(List.of("USER"), elements(root, "field").stream()
-                    .filter(field -> "Responsible".equals(field.getAttribute("code"))).map(field -> text(field, "dictCode")).toList(), type);
+            assertEquals(List.of("USER Responsible"), elements(root, "field").stream()
+                    .filter(field -> "Responsible".equals(field.getAttribute("code")))
+                    .map(field -> text(field, "dictCode") + " " + text(field, "subtypeCode")).toList(), type);
         }
     }
 

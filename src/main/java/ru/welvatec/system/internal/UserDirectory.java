@@ -46,6 +46,10 @@ public class UserDirectory {
     }
 
     public UserData loadUser(String userCode) {
+        // Сессия, в которую никто не вошёл, не имеет пользователя: ни id, ни ролей
+        if (userCode == null) {
+            return new UserData(null, null, null, Set.of());
+        }
         return users.computeIfAbsent(userCode, code -> {
             Optional<User> user = dictionaryService.findOptionalByCode(User.class, code);
             return new UserData(user.map(User::getId).orElse(null), code,

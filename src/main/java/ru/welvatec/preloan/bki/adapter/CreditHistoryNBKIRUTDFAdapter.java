@@ -48,16 +48,19 @@ import ru.welvatec.preloan.bki.adapter.nbkirutdf.AccountNBKIRUTDF;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.FrequencyPayments;
 import ru.welvatec.preloan.bki.adapter.nbkirutdf.types.SubjectRoles;
+import ru.welvatec.preloan.bki.adapter.entities.BKIClient;
 import ru.welvatec.preloan.bki.nbki.generated.Account;
 import ru.welvatec.preloan.bki.nbki.generated.AccountAmtRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.AccountRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.ArrearRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.GuarantorRUTDF;
+import ru.welvatec.preloan.bki.nbki.generated.Id;
 import ru.welvatec.preloan.bki.nbki.generated.Inquiry;
 import ru.welvatec.preloan.bki.nbki.generated.OverallValRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.PastdueArrearRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.PaymentRUTDF;
 import ru.welvatec.preloan.bki.nbki.generated.PaymtConditionRUTDF;
+import ru.welvatec.preloan.bki.nbki.generated.Person;
 import ru.welvatec.preloan.bki.nbki.generated.ProductType;
 import ru.welvatec.preloan.bki.nbki.generated.TradeRUTDF;
 import ru.welvatec.preloan.external.XMLUtils;
@@ -363,7 +366,16 @@ public class CreditHistoryNBKIRUTDFAdapter extends CreditHistoryAbstractAdapter 
      */
     @Override
     public void parseClient() {
-        // Данные клиента пока не парсим.
+        // Субъект отчёта: первое лицо ответа, его текущий и прежний (isPrevId = 1) документ.
+        if (product.getPreply().getReport() != null && !product.getPreply().getReport().getPersonReply().isEmpty()) {
+            Person person = product.getPreply().getReport().getPersonReply().get(0);
+            List<Id> ids = product.getPreply().getReport().getIdReply();
+            Id id = ids.stream().filter(it -> !BigInteger.ONE.equals(it.getIsPrevId())).findFirst().orElseGet(Id::new);
+            Id prevId = ids.stream().filter(it -> BigInteger.ONE.equals(it.getIsPrevId())).findFirst().orElseGet(Id::new);
+            clientData = new BKIClient(person.getFirst(), person.getPaternal(), person.getName1(), person.getOldSurname(),
+                    person.getBirthDt(), id.getSeriesNumber(), id.getIdNum(), id.getIssueDate(),
+                    prevId.getSeriesNumber(), prevId.getIdNum(), prevId.getIssueDate(), null, null);
+        }
     }
 
     @Override

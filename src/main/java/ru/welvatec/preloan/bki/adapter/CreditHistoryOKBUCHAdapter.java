@@ -24,6 +24,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.money.Currency;
 import ru.welvatec.money.Money;
 import ru.welvatec.preloan.bki.TypeBKI;
+import ru.welvatec.preloan.bki.adapter.entities.BKIClient;
 import ru.welvatec.preloan.bki.adapter.general.ErrData;
 import ru.welvatec.preloan.bki.adapter.general.types.LoanAim;
 import ru.welvatec.preloan.bki.adapter.general.types.LoanKind;
@@ -36,6 +37,7 @@ import ru.welvatec.preloan.bki.adapter.okbuch.types.DealTypes;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.FrequencyPayments;
 import ru.welvatec.preloan.bki.adapter.okbuch.types.SubjectRoles;
 import ru.welvatec.preloan.bki.okb.generated.ArrearType;
+import ru.welvatec.preloan.bki.okb.generated.BirthInfoType;
 import ru.welvatec.preloan.bki.okb.generated.DealAmountType;
 import ru.welvatec.preloan.bki.okb.generated.DueArrearType;
 import ru.welvatec.preloan.bki.okb.generated.OrgDealMainType;
@@ -43,8 +45,14 @@ import ru.welvatec.preloan.bki.okb.generated.PastdueArrearType;
 import ru.welvatec.preloan.bki.okb.generated.PaymentTermsType;
 import ru.welvatec.preloan.bki.okb.generated.PaymentsType;
 import ru.welvatec.preloan.bki.okb.generated.PersonDealMainType;
+import ru.welvatec.preloan.bki.okb.generated.PersonIdType;
+import ru.welvatec.preloan.bki.okb.generated.PersonNameType;
+import ru.welvatec.preloan.bki.okb.generated.PersonPrevIdType;
+import ru.welvatec.preloan.bki.okb.generated.PersonPrevNameType;
+import ru.welvatec.preloan.bki.okb.generated.PersonSubjectType;
 import ru.welvatec.preloan.bki.okb.generated.Report;
 import ru.welvatec.preloan.bki.okb.generated.ReportDealInfoType;
+import ru.welvatec.preloan.bki.okb.generated.TaxType;
 
 /**
  * Адаптер для работы с кредитной историей, полученной из ОКБ в виде JAXB-структуры
@@ -135,7 +143,19 @@ public class CreditHistoryOKBUCHAdapter extends CreditHistoryAbstractAdapter imp
      */
     @Override
     public void parseClient() {
-
+        // Субъект отчёта - физическое лицо: ФИО, прежняя фамилия, дата рождения, текущий и прежний документ, ИНН.
+        final PersonSubjectType person = report.getPerson();
+        if (person != null) {
+            final PersonNameType name = person.getName().stream().findFirst().orElseGet(PersonNameType::new);
+            final PersonPrevNameType prevName = person.getPrevName().stream().findFirst().orElseGet(PersonPrevNameType::new);
+            final BirthInfoType birthInfo = person.getBirthInfo().stream().findFirst().orElseGet(BirthInfoType::new);
+            final PersonIdType id = person.getId().stream().findFirst().orElseGet(PersonIdType::new);
+            final PersonPrevIdType prevId = person.getPrevId().stream().findFirst().orElseGet(PersonPrevIdType::new);
+            final TaxType tax = person.getTax().stream().findFirst().orElseGet(TaxType::new);
+            clientData = new BKIClient(name.getFirstName(), name.getMidName(), name.getLastName(), prevName.getLastName(),
+                    birthInfo.getBirthDate(), id.getIdSeries(), id.getIdNum(), id.getIssueDate(),
+                    prevId.getIdSeries(), prevId.getIdNum(), prevId.getIssueDate(), tax.getTaxNum(), null);
+        }
     }
 
     /**

@@ -14,6 +14,7 @@ import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
 import java.sql.Timestamp;
+import java.sql.Types;
 import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
@@ -47,6 +48,7 @@ import ru.welvatec.preloan.bki.adapter.CreditHistoryAccountAdapter;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryNBKIRUTDFAdapter;
 import ru.welvatec.preloan.bki.adapter.CreditHistoryOKBUCHAdapter;
 import ru.welvatec.preloan.bki.adapter.entities.BKIClient;
+import ru.welvatec.preloan.bki.adapter.okbuch.AccountUCH;
 import ru.welvatec.preloan.types.TypeClientRole;
 import ru.welvatec.preloan.bki.adapter.general.CreditorType;
 
@@ -109,6 +111,7 @@ public class BKIParseBean implements BKIParse {
 
 							List<BKIClient> nbkiParsedClients = new ArrayList<>();
 							for (CreditHistoryNBKIRUTDFAdapter nbkiParsedData : bkiRecords) {
+								if (nbkiParsedData.getClientData() != null)
 								nbkiParsedClients.add(nbkiParsedData.getClientData());
 							}
 							// Clients are written before credits because each credit row takes its
@@ -193,6 +196,8 @@ public class BKIParseBean implements BKIParse {
 				CreditHistoryNBKIRUTDFAdapter adapter = new CreditHistoryNBKIRUTDFAdapter(docForParse, null);
 
 				if (adapter.getLstErrors().size() == 0) {
+					adapter.parseClient();
+					adapter.parseAccounts();
 					adapter.setFileName(fileNBKI.getName());
 					bkiRecords.add(adapter);
 				}
@@ -494,6 +499,8 @@ public class BKIParseBean implements BKIParse {
 			String creditKey;
 			for (CreditHistoryNBKIRUTDFAdapter oneClientData2 : parsedResult) {
 				oneClientData = oneClientData2;
+				// An answer without a client was not written to the clients: it has no credits to write.
+				if (oneClientData.getClientData() == null) continue;
 				for (CreditHistoryAccountAdapter oneCredit2 : oneClientData2.getAccounts()) {
 					oneCredit = oneCredit2;
 					// The key joins the credit UUID with the text of its last-update date. The
@@ -510,15 +517,20 @@ public class BKIParseBean implements BKIParse {
 						statementInsertBKIRecord.setLong(1, oneClientData.getClientData().getId());
 						statementInsertBKIRecord.setString(2, creditKey);
 						statementInsertBKIRecord.setString(3, oneCredit.getUUID());
+						// The credit number, last payment date, bureau status, credit type and
+						// payment pattern are not given by the account adapter.
+						statementInsertBKIRecord.setNull(4, Types.VARCHAR);
 						// STATUS_Client 1, 2, 3
 						statementInsertBKIRecord.setInt(5, obtainTypeClient(oneCredit.getTypeClientRole()));
 						statementInsertBKIRecord.setString(6, oneCredit.getCurrency().codeLetter());
 						statementInsertBKIRecord.setDate(7, oneCredit.getOpenedDate());
+						statementInsertBKIRecord.setNull(8, Types.DATE);
 						statementInsertBKIRecord.setDate(9, oneCredit.getClosedPlanDate());
 						// CREDIT_STATUS is 1 when the credit is active as of its last-update date,
 						// otherwise 0.
 						statementInsertBKIRecord.setInt(10, oneCredit.isActiveState(oneCredit.getDatLastUpdate()) ? 1 : 0);
-						statementInsertBKIRecord.setInt(12, obtainCreditorType(oneCredit.getTypeCreditor()));
+						statementInsertBKIRecord.setNull(11, Types.VARCHAR);
+						statementInsertBKIRecord.setNull(12, Types.INTEGER);
 						// SUM_DEBT
 						statementInsertBKIRecord.setBigDecimal(13, oneCredit.getDebt()  != null ? oneCredit.getDebt().value() : null);
 						// SUM_OVERDUE
@@ -527,10 +539,12 @@ public class BKIParseBean implements BKIParse {
 						statementInsertBKIRecord.setBigDecimal(15, oneCredit.getCreditLimit() != null ? oneCredit.getCreditLimit().value() : null);
 						// PSK
 						statementInsertBKIRecord.setBigDecimal(16, oneCredit.getPSK());
+						statementInsertBKIRecord.setNull(17, Types.VARCHAR);
 						// Converted to Timestamp so the time of day of the report is kept.
 						statementInsertBKIRecord.setTimestamp(18, new Timestamp(oneClientData.getReportDateTime().getTime()));
 						statementInsertBKIRecord.setTimestamp(19, PbSystemData.getServerTime());
 						statementInsertBKIRecord.setString(20, oneClientData.getFileName());
+						statementInsertBKIRecord.setInt(21, obtainCreditorType(oneCredit.getTypeCreditor()));
 						statementInsertBKIRecord.setDate(22, oneCredit.getClosedFactDate());
 						statementInsertBKIRecord.setDate(23, oneCredit.getDatLastUpdate());
 						statementInsertBKIRecord.executeUpdate();
@@ -669,6 +683,8 @@ public class BKIParseBean implements BKIParse {
 					CreditHistoryOKBUCHAdapter adapter = new CreditHistoryOKBUCHAdapter(docForParse, null);
 
 					if (adapter.getLstErrors().size() == 0) {
+						adapter.parseClient();
+						adapter.parseAccounts();
 						adapter.setFileName(fileOKB.getName());
 						bkiRecords.add(adapter);
 					}
@@ -677,6 +693,8 @@ public class BKIParseBean implements BKIParse {
 				CreditHistoryOKBUCHAdapter adapter = new CreditHistoryOKBUCHAdapter(doc, null);
 
 				if (adapter.getLstErrors().size() == 0) {
+					adapter.parseClient();
+					adapter.parseAccounts();
 					adapter.setFileName(fileOKB.getName());
 					bkiRecords.add(adapter);
 				}				
@@ -752,12 +770,12 @@ public class BKIParseBean implements BKIParse {
 		CreditHistoryAccountAdapter oneCredit = null;
 		try (Connection connection = DriverManager.getConnection(connectionUrl, user, password)) {
 				
-			connection.prepareStatement(sqlInsertBKIRecord);
+			PreparedStatement statementInsertBKIRecord = connection.prepareStatement(sqlInsertBKIRecord);
 			connection.prepareStatement(sqlInsertBKIPayments);
 			connection.prepareStatement(sqlInsertBKIRecordsCollateralOKB);
 			connection.prepareStatement(sqlInsertBKIRecordsWarrantyOKB);
 			connection.prepareStatement(sqlInsertBKIRecordsPreferentialOKB);
-			connection.prepareStatement(sqlInsertBKIRecordsNextPaymentOKB);
+			PreparedStatement statementInsertBKINextPayment = connection.prepareStatement(sqlInsertBKIRecordsNextPaymentOKB);
 			Set<String> allCreditKeys = new HashSet<String>();
 			PreparedStatement statementSelectBKIRecordsKeys =
 				connection.prepareStatement(String.format("SELECT CREDIT_KEY FROM %1$s", tableBKIName));
@@ -767,8 +785,58 @@ public class BKIParseBean implements BKIParse {
 				}
 			}
 			
+			String creditKey;
 			for (CreditHistoryOKBUCHAdapter oneClientData2 : parsedResult) {
 				oneClientData = oneClientData2;
+				if (oneClientData.getClientData() == null) continue;
+				for (AccountUCH oneCredit2 : oneClientData2.getListAccountUCH()) {
+					oneCredit = oneCredit2;
+					// The same key as the NBKI credits: the credit UUID and its last-update date.
+					creditKey = oneCredit.getUUID() + oneCredit.getDatLastUpdate();
+
+					if (!allCreditKeys.contains(creditKey)) {
+
+						allCreditKeys.add(creditKey);
+
+						statementInsertBKIRecord.setLong(1, oneClientData.getClientData().getId());
+						statementInsertBKIRecord.setString(2, creditKey);
+						statementInsertBKIRecord.setString(3, oneCredit.getUUID());
+						// The credit number, last payment date, bureau status, credit type, the
+						// date the account was added, the consumer account number and the
+						// payment pattern are not given by the account adapter.
+						statementInsertBKIRecord.setNull(4, Types.VARCHAR);
+						statementInsertBKIRecord.setInt(5, obtainTypeClient(oneCredit.getTypeClientRole()));
+						statementInsertBKIRecord.setString(6, oneCredit.getCurrency().codeLetter());
+						statementInsertBKIRecord.setDate(7, oneCredit.getOpenedDate());
+						statementInsertBKIRecord.setNull(8, Types.DATE);
+						statementInsertBKIRecord.setDate(9, oneCredit.getClosedPlanDate());
+						statementInsertBKIRecord.setInt(10, oneCredit.isActiveState(oneCredit.getDatLastUpdate()) ? 1 : 0);
+						statementInsertBKIRecord.setNull(11, Types.VARCHAR);
+						statementInsertBKIRecord.setNull(12, Types.INTEGER);
+						statementInsertBKIRecord.setBigDecimal(13, oneCredit.getDebt() != null ? oneCredit.getDebt().value() : null);
+						statementInsertBKIRecord.setBigDecimal(14, oneCredit.getOverdue() != null ? oneCredit.getOverdue().value() : null);
+						statementInsertBKIRecord.setBigDecimal(15, oneCredit2.getAmount() != null ? oneCredit2.getAmount().value() : null);
+						statementInsertBKIRecord.setBigDecimal(16, oneCredit.getCreditLimit() != null ? oneCredit.getCreditLimit().value() : null);
+						statementInsertBKIRecord.setBigDecimal(17, oneCredit.getPSK());
+						statementInsertBKIRecord.setNull(18, Types.DATE);
+						statementInsertBKIRecord.setNull(19, Types.VARCHAR);
+						statementInsertBKIRecord.setNull(20, Types.VARCHAR);
+						statementInsertBKIRecord.setTimestamp(21, new Timestamp(oneClientData.getReportDateTime().getTime()));
+						statementInsertBKIRecord.setTimestamp(22, PbSystemData.getServerTime());
+						statementInsertBKIRecord.setString(23, oneClientData.getFileName());
+						statementInsertBKIRecord.setInt(24, obtainCreditorType(oneCredit.getTypeCreditor()));
+						statementInsertBKIRecord.setDate(25, oneCredit.getClosedFactDate());
+						statementInsertBKIRecord.setDate(26, oneCredit.getDatLastUpdate());
+						statementInsertBKIRecord.executeUpdate();
+
+						if (oneCredit.getNextPayment() != null) {
+							statementInsertBKINextPayment.setString(1, creditKey);
+							statementInsertBKINextPayment.setBigDecimal(2, oneCredit.getNextPayment().value());
+							statementInsertBKINextPayment.setTimestamp(3, new Timestamp(oneClientData.getReportDateTime().getTime()));
+							statementInsertBKINextPayment.executeUpdate();
+						}
+					}
+				}
 			}
 		} catch (SQLException ex) {
 			throw new BusinessLogicException(
