@@ -90,7 +90,7 @@ public class TaskTransferLogicBean implements TaskTransferLogic {
                     }
                     ///Находим документы, содержащие в данном поле id исходного пользователя
                     List<PbDocument> docsWithResponsible = ejbDoc.find(type.getCode()).where()
-                            .state().ne(terminalStates).and().field(field.getFieldCode()).eq(idUserFrom).getAll();
+                            .state().ne(terminalStates).and().field(field.getFieldCode()).eq(idUserFrom).readOnlyQuery().getAll();
 
                     logger.fine("Найдено " + docsWithResponsible.size() + " документов, в которых нужно поменять ответственного в поле '" + field.getFieldName() + ".");
 
