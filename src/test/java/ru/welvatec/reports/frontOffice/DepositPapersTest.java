@@ -32,7 +32,7 @@ class DepositPapersTest {
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
         ReportsControllerBean controller = reportsController();
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (10 из 10)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (11 из 11)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
