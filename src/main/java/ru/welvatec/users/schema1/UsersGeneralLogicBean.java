@@ -204,7 +204,13 @@ public class UsersGeneralLogicBean implements UsersGeneralLogic {
 	@TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)	
 	public void saveDocumentsNewTransaction(PbDocument mainDoc, List<PbDocument> transferDocs) {
 		// The main document is re-saved in its current state without an access check. The transfer
-		// records are moved to CREATED with the usual access check.
+		// records are moved to CREATED with the usual access check. The main document, found by a
+		// read-only query, is read again in this transaction for editing and takes the new values.
+		PbDocument docToEdit = ejbDoc.findNoAccessCheck(mainDoc.getId(), null);
+		for (String fieldCode : mainDoc.obtainChangedFieldCodes()) {
+			docToEdit.put(fieldCode, mainDoc.obtainFieldValue(fieldCode));
+		}
+		mainDoc = docToEdit;
 		ejbWorkFlowRunAs.moveStateAutomat(mainDoc, mainDoc.getState().getCode(), null);
 		for (PbDocument transfer : transferDocs) {						
 			ejbWorkFlow.moveState(transfer, "CREATED", null);
