@@ -728,10 +728,13 @@ public class GlossaryDAOBean implements GlossaryDAO {
     String jpql = "select f from GlossAddFields f where f.recordId = :recordId";
     TypedQuery<GlossAddFields> tq = em.createQuery(jpql, GlossAddFields.class);
     tq.setParameter("recordId", rec.getId());
-    List<GlossAddFields> ret = tq.getResultList();
-    for (GlossAddFields fld : ret) {
+    List<GlossAddFields> ret = new ArrayList<>();
+    for (GlossAddFields fld : tq.getResultList()) {
       fld.setMetaData(GlossaryRepositoryData.findField(fld.getMetaDataId()));
-      GlossaryRepositoryData.decryptPassword(fld);
+      // Decryption runs on a copy, so the fetched entity keeps its stored value.
+      GlossAddFields copy = new GlossAddFields(fld);
+      GlossaryRepositoryData.decryptPassword(copy);
+      ret.add(copy);
     }
     return ret;
   }
@@ -818,6 +821,7 @@ public class GlossaryDAOBean implements GlossaryDAO {
 
     Timestamp currentTime = PbDateUtils.obtainCurrentTime();
     for (GlossAddFields field : fields) {
+      field.setMetaData(GlossaryRepositoryData.findField(field.getMetaDataId()));
       // The stored value is read as is, still encrypted with the old master password.
       // ScriptRunEvent is fired once, after every field has been rewritten.
       String encryptedWithOldPassword = field.getString();

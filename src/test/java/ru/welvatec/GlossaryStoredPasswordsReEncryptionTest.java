@@ -17,20 +17,29 @@ import jakarta.persistence.TypedQuery;
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.entity.GlossAddFields;
+import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.log.security.SecurityLogControllerDAO;
+import ru.welvatec.repositoryData.Data;
+import ru.welvatec.repositoryData.GlossaryRepositoryData;
 import ru.welvatec.security.PbPasswordUtils;
 
 /**
  * The re-encryption of the passwords that dictionaries keep (Сервис, GlossaryStoredPasswordsEncryptionMB):
  * each password field, stored under the old master password, is stored again under the new one,
- * logged, and the dictionary cache is reloaded once.
+ * logged with its value (the field read with its metadata), and the dictionary cache is reloaded once.
  */
 class GlossaryStoredPasswordsReEncryptionTest {
 
     @Test
     void passwordFieldsAreStoredAgainUnderTheNewMasterPassword() throws Exception {
+        GlossMetaData passwordField = new GlossMetaData(false, 3L, "Пароль", "Password", "PASSWORD");
+        passwordField.setId(220L);
+        Data data = new Data();
+        data.getIndexMetaDataId().put(220L, passwordField);
+        GlossaryRepositoryData.setData(data);
         GlossAddFields password = new GlossAddFields();
+        password.setMetaDataId(220L);
         password.setRecordId(11L);
         password.setString(PbPasswordUtils.encrypt("pb-secret", "old-master"));
         List<Object> merged = new ArrayList<>();
@@ -49,6 +58,8 @@ class GlossaryStoredPasswordsReEncryptionTest {
         GlossaryDAOBean dao = new GlossaryDAOBean();
         set(dao, "em", em);
         set(dao, "ejbSecurityLog", stub(SecurityLogControllerDAO.class, (m, a) -> {
+            // the log writes the field's value, which its metadata's type tells
+            ((GlossAddFields) a[1]).obtainValue();
             logged.add(a[0]);
             return null;
         }));
