@@ -282,6 +282,28 @@ class InstallDataTest {
                 .filter(field -> "IdCourt".equals(field.getAttribute("code"))).map(field -> text(field, "required")).toList());
     }
 
+    /**
+     * A BC Express order (BcExpressLogicBean) stores its service, program, state and cancel kind by
+     * dictionary code ("bc_" and the service's state: an unknown code stops the order's save), and the
+     * automat moves it CREATED, PROCESSED (ScBankCardApplicationBean), COMPLETED and back (returnByBank);
+     * the timer BcExpressCheckOrdersTimer polls the PROCESSED ones.
+     */
+    @Test
+    void deliveryOrderCarriesWhatBcExpressStoresAndMovesThrough() throws Exception {
+        assertEquals(List.of("DeliverySystem:DeliverySystems", "DeliveryProgram:DeliveryPrograms", "DeliveryStatus:DeliveryStatus",
+                "DeliveryCancelType:DeliveryCancelType"), elements(parse(new File(DOCDEF, "DocumentTypes/d_DeliveryOrder.xml")), "field")
+                .stream().filter(field -> "Dict".equals(text(field, "type"))).map(field -> field.getAttribute("code") + ":" + text(field, "dictCode")).toList());
+        List<String> steps = elements(parse(new File(DOCDEF, "DocumentTypes/d_DeliveryOrder_states.xml")), "step").stream()
+                .filter(step -> roles(step).contains("PreLoanAUTOMAT")).map(step -> step.getAttribute("from") + ">" + step.getAttribute("to")).toList();
+        assertEquals(List.of(), List.of("CREATED>CREATED", "CREATED>PROCESSED", "PROCESSED>PROCESSED", "PROCESSED>COMPLETED", "COMPLETED>PROCESSED")
+                .stream().filter(step -> !steps.contains(step)).toList());
+        for (String dictRecord : List.of("DeliveryStatus:bc_approved_by_bank", "DeliveryStatus:bc_canceled", "DeliverySystems:BcExpress")) {
+            String[] code = dictRecord.split(":");
+            assertEquals(1, elements(parse(new File(DOCDEF, "Dictionaries/g_" + code[0] + "_content.xml")), "record").stream()
+                    .filter(record -> code[1].equals(record.getAttribute("code"))).count(), dictRecord);
+        }
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
