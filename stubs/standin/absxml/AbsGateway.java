@@ -107,6 +107,9 @@ public class AbsGateway {
                     case "cancelSaving":
                         cancelSaving(request, tx);
                         break;
+                    case "getSavingInfo":
+                        savingInfo(request, root);
+                        break;
                     case "getPaperForm":
                         paperForm(request, root);
                         break;
@@ -705,6 +708,18 @@ public class AbsGateway {
                     tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
                 }
             }
+        }
+    }
+
+    /** The deposit's state: active, or closed on the day it was cancelled (no operations close it). */
+    private void savingInfo(Element request, Element root) {
+        Element saving = find("saving", text(request, "id"), null);
+        if (saving == null) {
+            throw new AbsException("Вклад " + text(request, "id") + " не найден");
+        }
+        add(root, "state", saving.hasAttribute("cancelled") ? "closed" : "active");
+        if (saving.hasAttribute("cancelled")) {
+            add(add(root, "closeInfo", null), "dateClose", saving.getAttribute("cancelled"));
         }
     }
 
