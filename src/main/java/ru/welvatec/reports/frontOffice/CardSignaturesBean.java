@@ -76,7 +76,7 @@ public class CardSignaturesBean implements CardSignatures {
 		PbAddress addrReg = ejbClientLogic.obtainClientAddrReg(clientDoc);
 		// A client without a registration address gets a null address instead of a failure.
 		record.setClientAddress(addrReg == null ? null : addrReg.obtainAddressStringFull());
-		record.setClientPhone((String)clientDoc.obtainFieldValue("PhoneNumber"));
+		record.setClientPhone(ejbClientLogic.obtainClientPhone(clientDoc.getId(), false));
 		
 		record.setClientName(ejbUtility.obtainFIO(clientDoc));	
 		record.setClientShotName(ejbUtility.obtainFIOshort(clientDoc));	

@@ -305,7 +305,7 @@ public class DepositDogBean implements DepositDog {
         record.setClientPlaceDOB(clientDoc.obtainStringFieldValue("BirthPlace"));
         record.setClientResident(GlossaryService.find((Long) clientDoc.obtainFieldValue("Citizen"), date).getVisibleValue());
         record.setClientInn(clientDoc.obtainStringFieldValue("INN"));
-        record.setClientPhone((String) clientDoc.obtainFieldValue("PhoneNumber"));
+        record.setClientPhone(ejbClientLogic.obtainClientPhone(clientDoc.getId(), false));
         // E-mail is always printed blank. It is not read from the client document.
         record.setClientEMail("");
         record.setClientDocSeria(clientDoc.obtainStringFieldValue("PassportSeries"));
