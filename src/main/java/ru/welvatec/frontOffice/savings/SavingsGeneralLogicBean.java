@@ -567,6 +567,10 @@ public class SavingsGeneralLogicBean implements SavingsGeneralLogic {
     public void checkOneFinTransDoc(PbDocument oneTransaction) {
 
         List<PbDocument> oneTransactionList = new ArrayList<>();
+        // The document is read again, whole, in this transaction: the caller's copy is managed by the
+        // caller's transaction, which at its commit would write it again, changed here, with the
+        // version it had read.
+        oneTransaction = ejbDoc.findNoAccessCheck(oneTransaction.getId(), null);
         oneTransactionList.add(oneTransaction);
         try {
             // In fake mode nothing is queried and no document changes state.
