@@ -12,9 +12,11 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 /**
- * The program's tags (WEB-INF/pb.taglib.xml): each pb:field* tag is built by a handler that hands the
- * page's validator and valueChangeListener to its component (PfEditableValueHolderHandler), as the first
- * sum of a new deposit is checked against its product (editSaving, EditSavingMB.validateInitialSum).
+ * The program's tags (WEB-INF/pb.taglib.xml): each pb:field* tag and pb:selectOne is built by a handler
+ * that hands the page's validator and valueChangeListener to its component (PfEditableValueHolderHandler),
+ * as the first sum of a new deposit is checked against its product (editSaving,
+ * EditSavingMB.validateInitialSum) and a new field of a document type takes the type chosen for it
+ * (documentTypeFields, DocumentTypeFieldsComp.onChangeFieldType).
  */
 class PbTaglibFieldTagsTest {
 
@@ -26,12 +28,12 @@ class PbTaglibFieldTagsTest {
         for (int i = 0; i < tags.getLength(); i++) {
             Element tag = (Element) tags.item(i);
             String name = tag.getElementsByTagName("tag-name").item(0).getTextContent();
-            if (name.startsWith("field")) {
+            if (name.startsWith("field") || name.equals("selectOne")) {
                 String handler = tag.getElementsByTagName("handler-class").item(0).getTextContent();
                 assertTrue(PfEditableValueHolderHandler.class.isAssignableFrom(Class.forName(handler)), name + ": " + handler);
                 fields++;
             }
         }
-        assertEquals(14, fields);
+        assertEquals(15, fields);
     }
 }

@@ -8,6 +8,7 @@ import jakarta.faces.event.ValueChangeEvent;
 import jakarta.faces.model.SelectItem;
 import jakarta.faces.validator.ValidatorException;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
@@ -268,9 +269,10 @@ public class DocumentTypeFieldsComp extends BrowseCompBase<PbDocumentFieldDescri
 
     /**
      * Value of the field type select items. equals and hashCode cover both type code and subtype
-     * id, so the selected value can be matched to its item.
+     * id, so the selected value can be matched to its item. The view state keeps a value that a
+     * refused save left in the select, so it is serializable.
      */
-    public final static class FieldType {
+    public final static class FieldType implements Serializable {
         private final String typeCode;
         private final Long subtypeId;
 
