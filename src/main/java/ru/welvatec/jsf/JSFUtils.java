@@ -360,13 +360,13 @@ public class JSFUtils {
     public static <T extends UIComponent> T findComponent(String id, Class cls) {
         UIComponent currentComponent = obtainCurrentComponent();
 
+        // A component of the page itself (no composite holds it, such as a page's button) searches
+        // the whole page.
         UIComponent controlComposite = findOriginalComposite(currentComponent);
-        if (controlComposite == null)
-            throw new BusinessLogicException("Не найден композит, из которого инициирован поиск");
 
         // A second mark exists when the control composite was itself relocated. In that case its
         // source is searched instead.
-        UIComponent originalComposite = findOriginalComposite(controlComposite);
+        UIComponent originalComposite = controlComposite == null ? null : findOriginalComposite(controlComposite);
         if (originalComposite != null) {
             //если мы сработали из dialog-а - придется найти его родителя
             if (originalComposite.getClass().getSimpleName().equals("DialogComp") ||
