@@ -432,7 +432,7 @@ public class BKIRequestListMB extends PbBrowsePageBeanSingleSelectionBase<Averag
     }
 
     public Boolean getHasMultimedia() {
-        return getSelectedDoc().obtainMultiMediaIdField("IdMultiMedia") != null;
+        return getSelectedRequetsDoc().obtainMultiMediaIdField("IdMultiMedia") != null;
     }
 
     public void setEditMode(Boolean editMode) {
