@@ -121,10 +121,13 @@ public class DialogComp extends CompositeBase implements PbDialog, LayoutComposi
      */
     @SuppressWarnings("unused")
     public void dlgOkListener(ActionEvent ignoredEvent) {
-        // If the OK button is configured hidden, okListener never runs and the dialog stays open.
+        // If the OK button is configured hidden, okListener never runs and the dialog stays open;
+        // so does a dialog that okListener shows again (to ask for more).
         if (getOkButtonRendered()) {
             invokeMethodFromAttribute(PropertyKeys.okListener);
-            hide();
+            if (!isDialogOpening(FacesContext.getCurrentInstance())) {
+                hide();
+            }
         }
     }
 
