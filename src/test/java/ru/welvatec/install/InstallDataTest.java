@@ -1,6 +1,7 @@
 package ru.welvatec.install;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.config.PbConfigDefault;
+import ru.welvatec.pbdoc.PbScenario;
 
 /**
  * Данные установки (src/main/docdef), которые импортер загружает в пустую базу: у каждого типа
@@ -301,6 +303,32 @@ class InstallDataTest {
             String[] code = dictRecord.split(":");
             assertEquals(1, elements(parse(new File(DOCDEF, "Dictionaries/g_" + code[0] + "_content.xml")), "record").stream()
                     .filter(record -> code[1].equals(record.getAttribute("code"))).count(), dictRecord);
+        }
+    }
+
+    /**
+     * Журнал чтения "Включить/выключить" (GeneralSystemLogicBean.switchReadLogOn) makes or moves the one
+     * ReadLogStatus document ON or OFF as the administrator, and its scenario, which the workflow takes
+     * as a PbScenario, switches the log (ScReadLogBean); "Повторить запрос" of the bureau requests' page
+     * sends a request in ERROR, or in WAIT, again from CREATED (BKILibraryBean.reSendRequest), for each
+     * role that the page's menu item reaches.
+     */
+    @Test
+    void readLogSwitchAndRepeatedBureauRequestMoveThroughTheirSteps() throws Exception {
+        Element readLog = parse(new File(DOCDEF, "DocumentTypes/d_ReadLogStatus.xml"));
+        assertTrue(PbScenario.class.isAssignableFrom(Class.forName(text(readLog, "scenarioCode"))));
+        Map<String, List<String>> steps = new HashMap<>(Map.of("ReadLogStatus", List.of("PbAdmin")));
+        elements(parse(new File(DOCDEF, "Dictionaries/g_MenuItem_access.xml")), "record").stream()
+                .filter(item -> "BKIREQUESTSNBKI".equals(item.getAttribute("code"))).forEach(item -> steps.put("BkiRecord", roles(item)));
+        Map<String, List<String>> moves = Map.of("ReadLogStatus", List.of("CREATED>ON", "CREATED>OFF", "ON>OFF", "OFF>ON"),
+                "BkiRecord", List.of("ERROR>CREATED", "WAIT>CREATED"));
+        for (Map.Entry<String, List<String>> type : steps.entrySet()) {
+            List<Element> typeSteps = elements(parse(new File(DOCDEF, "DocumentTypes/d_" + type.getKey() + "_states.xml")), "step");
+            for (String role : type.getValue()) {
+                List<String> allowed = typeSteps.stream().filter(step -> roles(step).contains(role))
+                        .map(step -> step.getAttribute("from") + ">" + step.getAttribute("to")).toList();
+                assertEquals(List.of(), moves.get(type.getKey()).stream().filter(move -> !allowed.contains(move)).toList(), type.getKey() + " " + role);
+            }
         }
     }
 
