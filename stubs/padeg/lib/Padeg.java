@@ -1,28 +1,46 @@
 // Stand-in for the name-declension library padeg.lib, which is not available here.
-// It declines nothing: every method returns the names as given (nominative, not declined),
-// so the program's code runs; getSex gives no answer (-1).
+// Surnames, first names and patronymics are declined by the served library petrovich4j
+// (padeg 2 genitive ... 6 prepositional, 1 and others as given), the sex being the one the caller
+// gives or, in the AS members, the one the patronymic tells. getSex reads the patronymic's ending:
+// 1 a man's (-ич, оглы, улы), 0 a woman's (-вна, -чна, кызы, гызы), -1 when it tells nothing.
+// Job titles and office names are not declined: they come back as given.
 package padeg.lib;
+
+import com.github.petrovich4j.Case;
+import com.github.petrovich4j.Gender;
+import com.github.petrovich4j.NameType;
+import com.github.petrovich4j.Petrovich;
 
 public class Padeg {
 
+    private static final Petrovich PETROVICH = new Petrovich();
+
     public static int getSex(String patronic) {
+        String word = patronic == null ? "" : patronic.trim().toUpperCase();
+        if (word.endsWith("ИЧ") || word.endsWith("ОГЛЫ") || word.endsWith("УЛЫ"))
+            return 1;
+        if (word.endsWith("ВНА") || word.endsWith("ЧНА") || word.endsWith("КЫЗЫ") || word.endsWith("ГЫЗЫ"))
+            return 0;
         return -1;
     }
 
     public static String getFIOPadeg(String familyName, String givenName, String patronic, boolean isMale, int padeg) {
-        return join(familyName, givenName, patronic);
+        return getFIOPadeg(familyName, givenName, patronic, isMale ? Gender.Male : Gender.Female, padeg);
     }
 
     public static String getFIOPadegAS(String familyName, String givenName, String patronic, int padeg) {
-        return join(familyName, givenName, patronic);
+        return getFIOPadeg(familyName, givenName, patronic, gender(patronic), padeg);
     }
 
     public static String getFIOPadegFSAS(String fio, int padeg) {
-        return fio;
+        FIO parts = new FIO();
+        getFioParts(fio, parts);
+        return getFIOPadegAS(parts.lastName, parts.firstName, parts.middleName, padeg);
     }
 
     public static String getCutFIOPadeg(String familyName, String givenName, String patronic, boolean isMale, int padeg) {
-        return join(familyName, initial(givenName), initial(patronic));
+        return join(say(familyName, NameType.LastName, isMale ? Gender.Male : Gender.Female, padeg),
+                initial(givenName), initial(patronic));
     }
 
     public static String getCutFIOPadegFS(String fio, boolean isMale, int padeg) {
@@ -45,6 +63,24 @@ public class Padeg {
         parts.lastName = words.length > 0 ? words[0] : "";
         parts.firstName = words.length > 1 ? words[1] : "";
         parts.middleName = words.length > 2 ? words[2] : "";
+    }
+
+    private static String getFIOPadeg(String familyName, String givenName, String patronic, Gender gender, int padeg) {
+        return join(say(familyName, NameType.LastName, gender, padeg), say(givenName, NameType.FirstName, gender, padeg),
+                say(patronic, NameType.PatronymicName, gender, padeg));
+    }
+
+    private static Gender gender(String patronic) {
+        int sex = getSex(patronic);
+        return sex == 1 ? Gender.Male : sex == 0 ? Gender.Female : Gender.Both;
+    }
+
+    /** Одно слово в падеже padeg (2 - родительный ... 6 - предложный), прописные остаются прописными. */
+    private static String say(String name, NameType type, Gender gender, int padeg) {
+        if (name == null || name.isBlank() || padeg < 2 || padeg > 6)
+            return name;
+        String ret = PETROVICH.say(name, type, gender, Case.values()[padeg - 2]);
+        return name.equals(name.toUpperCase()) ? ret.toUpperCase() : ret;
     }
 
     private static String initial(String name) {
