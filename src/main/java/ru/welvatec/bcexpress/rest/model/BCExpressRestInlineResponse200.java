@@ -15,4 +15,8 @@ public class BCExpressRestInlineResponse200 {
   public List<Object> getData() {
     return data;
   }
+
+  public void setData(List<Object> data) {
+    this.data = data;
+  }
 }
