@@ -13,7 +13,6 @@ import java.util.stream.Collectors;
 import jakarta.ejb.EJB;
 import jakarta.ejb.LocalBean;
 import jakarta.ejb.Stateless;
-import jakarta.ws.rs.QueryParam;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -378,7 +377,7 @@ public class FiasWebClientBean {
      @param date дата, интересующая нас
      @return данные по дому
      */
-    public HouseData findHouse(@QueryParam("guid") String guid, @QueryParam("date") Date date) {
+    public HouseData findHouse(String guid, Date date) {
         // The date parameter is java.sql.Date because of this file's import, and it is passed to
         // the client unchanged.
         try {
@@ -391,7 +390,7 @@ public class FiasWebClientBean {
     /**
      Возвращает расширенные данные по дому на заданную дату
      */
-    public HouseComplexResponse findHouseComplex(@QueryParam("guid") String guid, @QueryParam("date") Date date) {
+    public HouseComplexResponse findHouseComplex(String guid, Date date) {
         try {
             return this.obtainClient().findHouseComplex(guid, date);
         } catch (Exception ex) {
