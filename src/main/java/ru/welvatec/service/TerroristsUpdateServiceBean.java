@@ -672,12 +672,13 @@ public class TerroristsUpdateServiceBean implements TerroristsUpdateService {
         // Проверка - паспортные данные
         Query seriesAndNumberQuery = null;
         // The passport is checked only for natural persons, and only when both the series and the
-        // number are present. The two values are searched as one phrase.
+        // number are present. The two values are searched as one phrase that lets one word stand
+        // between them, the label of the stored "серия 1234, номер 567890".
         if (!isJudicalEntityClient) {
             String passportSeries = (String) client.obtainFieldValue("PassportSeries");
             String passportNumber = (String) client.obtainFieldValue("PassportNumber");
             if (StringUtils.isNoneBlank(passportSeries) && StringUtils.isNoneBlank(passportNumber)) {
-                String passportSeriesAndNumber = "\"" + passportSeries + " " + passportNumber + "\"";
+                String passportSeriesAndNumber = "\"" + passportSeries + " " + passportNumber + "\"~1";
 
                 seriesAndNumberQuery = new QueryParser("passport", passportAnalyzer).parse(passportSeriesAndNumber);
             }
