@@ -1,8 +1,17 @@
 package ru.welvatec.web;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.document;
+
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
+
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
 
 class ValidatorsEJBBeanTest {
 
@@ -10,5 +19,19 @@ class ValidatorsEJBBeanTest {
     void snilsWithWrongChecksumIsRejectedBeforeAskingPfr() {
         String[] err = new ValidatorsEJBBean().validateClientSnilsPFR("11223344596", "Иванов", "Иван", "Иванович", null, null);
         assertEquals("Неверно указан СНИЛС", err[0]);
+    }
+
+    /** The gender of the client's page is checked against the sex that the patronymic tells. */
+    @Test
+    void genderAgainstThePatronymicIsRefused() {
+        GlossaryList genders = new GlossaryList("Пол", "GENDER", false);
+        genders.setId(1L);
+        dictionaries(Map.of(genders, List.of(new Glossary("Male", 1L, 11L, "Мужской"), new Glossary("Female", 1L, 12L, "Женский"))));
+        ValidatorsEJBBean validators = new ValidatorsEJBBean();
+
+        assertEquals("Не соответствие ФИО и пола", validators.validateGender(12L, "Пол", document(1L, Map.of("Patronic", "Сергеевич")), null)[0]);
+        assertEquals("Не соответствие ФИО и пола", validators.validateGender(11L, "Пол", document(2L, Map.of("Patronic", "Петровна")), null)[0]);
+        assertNull(validators.validateGender(11L, "Пол", document(1L, Map.of("Patronic", "Сергеевич")), null)[0]);
+        assertNull(validators.validateGender(12L, "Пол", document(2L, Map.of("Patronic", "Петровна")), null)[0]);
     }
 }
