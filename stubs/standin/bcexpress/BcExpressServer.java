@@ -80,10 +80,16 @@ public final class BcExpressServer {
                 PROGRAMS.forEach((id, name) -> data.add(item(id, null, name)));
                 json(exchange, 200, wrap(data));
             } else if (path.equals("/document_types.json")) {
+                // the types of each program, numbered as an order's documents are
                 JsonArray data = new JsonArray();
-                int id = 1;
-                for (Map.Entry<String, String> type : DOCUMENT_TYPES.entrySet()) {
-                    data.add(item(id++, type.getKey(), type.getValue()));
+                for (Integer program : PROGRAMS.keySet()) {
+                    int id = 1;
+                    for (Map.Entry<String, String> type : DOCUMENT_TYPES.entrySet()) {
+                        JsonObject item = item(id++, type.getKey(), type.getValue());
+                        item.addProperty("programId", program);
+                        item.addProperty("required", true);
+                        data.add(item);
+                    }
                 }
                 json(exchange, 200, wrap(data));
             } else if (order.matches() && ORDERS.containsKey(Long.parseLong(order.group(1)))) {
