@@ -19,6 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import ru.welvatec.GlossaryController;
+import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.TerroristDAO;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.Glossary;
@@ -30,7 +31,7 @@ import ru.welvatec.service.TemporalEntity.TerrStatusUpdate;
 /**
  * The terrorist list's update (the service page and TerroristUpdateTimer): on a new database no
  * version date is stored, so the folder's list is imported and its date kept; the same list again
- * needs no update; a client is found in it by name and birth date.
+ * needs no update; a client is found in it by name and birth date, or by a listed passport.
  */
 class TerroristsUpdateServiceBeanTest {
 
@@ -40,7 +41,8 @@ class TerroristsUpdateServiceBeanTest {
                 + "<ДатаПеречня>2026-01-15</ДатаПеречня><ДатаПредыдущегоПеречня>2026-01-01</ДатаПредыдущегоПеречня>"
                 + "<АктуальныйПеречень><Субъект><ИдСубъекта>9001</ИдСубъекта>"
                 + "<ТипСубъекта><Идентификатор>2</Идентификатор></ТипСубъекта>"
-                + "<ФЛ><ФИО>ТЕСТОВ ПЁТР ИВАНОВИЧ</ФИО><ДатаРождения>1975-03-14</ДатаРождения></ФЛ>"
+                + "<ФЛ><ФИО>ТЕСТОВ ПЁТР ИВАНОВИЧ</ФИО><ДатаРождения>1975-03-14</ДатаРождения>"
+                + "<СписокДокументов><Документ><Серия>2800</Серия><Номер>100001</Номер></Документ></СписокДокументов></ФЛ>"
                 + "<СписокАдресов><Адрес><ТекстАдреса>Г. ТВЕРЬ, УЛ. ПРОБНАЯ, Д. 1</ТекстАдреса></Адрес></СписокАдресов>"
                 + "<Примечание>-</Примечание><Террорист>true</Террорист></Субъект></АктуальныйПеречень></Перечень>",
                 StandardCharsets.UTF_8);
@@ -67,7 +69,8 @@ class TerroristsUpdateServiceBeanTest {
             return null;
         }));
         set(service, "ejbClientsLogic", stub(ClientsGeneralLogic.class, (m, a) -> "obtainClientIsJudicalEntity".equals(m) ? false : null));
-        set(service, "ejbUtility", stub(Utility.class, (m, a) -> "ТЕСТОВ ПЁТР ИВАНОВИЧ"));
+        set(service, "ejbUtility", stub(Utility.class, (m, a) -> a[0] instanceof PbDocument client && client.getId() == 9L
+                ? "ПЕТРОВ ПАВЕЛ" : "ТЕСТОВ ПЁТР ИВАНОВИЧ"));
 
         assertEquals(TerrStatusUpdate.UPDATED, service.importTerrorists(folder.toString()));
         assertEquals("15.01.2026", version.get("DateUpdate"));
@@ -75,6 +78,9 @@ class TerroristsUpdateServiceBeanTest {
                 Map.of("BirthDate", java.sql.Date.valueOf("1975-03-14")))).stream().map(Terrorist::getTerroristsName).toList());
         assertEquals(List.of(), service.findTerroristRecords(document(8L,
                 Map.of("BirthDate", java.sql.Date.valueOf("1980-01-01")))).stream().toList());
+        assertEquals(List.of("ТЕСТОВ ПЁТР ИВАНОВИЧ; "), service.findTerroristRecords(document(9L, Map.of("BirthDate",
+                java.sql.Date.valueOf("1980-01-01"), "PassportSeries", "2800", "PassportNumber", "100001")))
+                .stream().map(Terrorist::getTerroristsName).toList());
         assertEquals(TerrStatusUpdate.NO_NEED_UPDATE, service.importTerrorists(folder.toString()));
     }
 }
