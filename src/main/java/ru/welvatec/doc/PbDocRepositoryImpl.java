@@ -1789,13 +1789,12 @@ public class PbDocRepositoryImpl implements PbDocRepository, PbDocumentDAO {
             return ejbDocUni.exists(searchConditions, searchSettings);
         }
 
-        // The live store is queried first and the deleted store only when nothing matched there.
-        // The deleted store is searched with the state condition dropped, and this happens whether
-        // or not needSearchDeleted would allow it.
+        // The live store is queried first and the deleted store only when nothing matched there
+        // and needSearchDeleted allows it; it is searched with the state condition dropped.
         if (exists(searchConditions, em)) {
             return true;
         }
-        return exists(searchConditions.copyIgnoreStateCondition(), emForDeleted);
+        return needSearchDeleted(searchConditions) && exists(searchConditions.copyIgnoreStateCondition(), emForDeleted);
     }
 
     private boolean exists(DocumentSearchConditionsDAO searchConditions, EntityManager em) {
