@@ -703,8 +703,8 @@ public abstract class QueryABSBeanGeneric extends QueryABSBeanAbstract {
                             List<ExternalServiceLibrary> services = ejbServiceSelector.obtainListActiveClientUpdateService(clientDoc.getType().getCode(), ExternalUpdateMode.REGULARUPDATE);
                             if (!services.isEmpty()) {
                                 for (ExternalServiceLibrary service : services) {
-                                    Integer.valueOf(service.obtainRegularUpdatePeriod() == null ? 0 : service.obtainRegularUpdatePeriod());
-                                    updatePeriod = Math.max(updatePeriod, service.obtainRegularUpdatePeriod());
+                                    Integer period = Integer.valueOf(service.obtainRegularUpdatePeriod() == null ? 0 : service.obtainRegularUpdatePeriod());
+                                    updatePeriod = Math.max(updatePeriod, period);
                                 }
                             }
                             // For existing legal entities and IPs, the ABS classifiers are skipped
