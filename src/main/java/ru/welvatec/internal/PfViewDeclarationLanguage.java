@@ -29,8 +29,9 @@ public class PfViewDeclarationLanguage extends PbViewDeclarationLanguage {
         // getSession() creates a session when there is none, so the check below relies on
         // PbSession, not on the session's existence.
         HttpSession session = request.getSession();
-        // Без сессии доступны только страницы входа и ошибки
-        if (PbSession.getCurrentInstance(session) == null && !(request.getRequestURI().endsWith("/login.xhtml") || request.getRequestURI().endsWith("/error.xhtml"))) {
+        // Без сессии доступны только страницы входа, ошибки и выхода (/logout, куда ведет JSFUtils.logout)
+        if (PbSession.getCurrentInstance(session) == null && !(request.getRequestURI().endsWith("/login.xhtml") || request.getRequestURI().endsWith("/error.xhtml")
+                || request.getRequestURI().endsWith("/logout"))) {
             throw new ViewExpiredException();
         }
 
