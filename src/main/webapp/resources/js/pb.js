@@ -8,6 +8,16 @@ pb.fixInputKeyPress = function (event) {
     return event.key !== 'Enter';
 };
 
+/** A checkbox's click (PfCheckbox): its widget toggles the box, the browser's default action goes ahead. */
+pb.fixCheckboxOnclick = function (event) {
+    return true;
+};
+
+/** A checkbox's mousedown (PfCheckbox): the browser's default action goes ahead. */
+pb.fixCheckboxOnmousedown = function (event) {
+    return true;
+};
+
 /** Run after each page render (PbSessionContext.prerenderAction); the pages need nothing more. */
 pb.everyRequestActions = function () {
 };
