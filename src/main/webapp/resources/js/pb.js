@@ -18,8 +18,17 @@ pb.fixCheckboxOnmousedown = function (event) {
     return true;
 };
 
-/** Run after each page render (PbSessionContext.prerenderAction); the pages need nothing more. */
+/**
+ * Run after each page render and update (PbSessionContext.prerenderAction): the inputs that a component
+ * hands a mask definition (data-pb-mask, PfInputText) get their mask, with the Inputmask of PrimeFaces that the
+ * layout template loads; those already masked keep it.
+ */
 pb.everyRequestActions = function () {
+    $('input[data-pb-mask]').each(function () {
+        if (!this.inputmask) {
+            $(this).inputmask(JSON.parse(this.getAttribute('data-pb-mask')));
+        }
+    });
 };
 
 /** The layout, initialised again after the whole form's update (JSFUtilsPrime.updateFullPage); the template's plain layout needs nothing. */
