@@ -410,9 +410,10 @@ public class PhonesMB extends LegacyDocumentBrowseBackingBeanBase<PhoneItem> {
         }
         String phoneNumber = getSelectedItem().getNumber();
         ejbSmsSender.sendSmsNow(phoneNumber, sentVerifyCode, getAttrsClientDoc());
-        // The sent code is stored only after sendSmsNow returns. If sending throws, no code is
-        // stored.
+        // The sent code is stored, and its dialog opened, only after sendSmsNow returns. If sending
+        // throws, no code is stored.
         setSentVerifyCode(sentVerifyCode);
+        ((PbDialog) getVerifyDialog()).show();
     }
 
     public void checkVerifyCode(ActionEvent event) {
