@@ -259,6 +259,25 @@ class InstallDataTest {
     }
 
     /**
+     * A client's phone is saved only with its kind and number (pb:phones asks for the fields that the type
+     * requires, PfFieldBase.isRequired: a phone without a kind stops the client's phone list); a changed
+     * number clears its nmbOwners (ScPhoneBean.beforeWorkOut), and its deletion or end finds the contacts
+     * made to it by IdPhone, a field of each contact type.
+     */
+    @Test
+    void phoneIsStoredWithKindAndNumberAndItsContactsAreFoundByIt() throws Exception {
+        List<Element> fields = elements(parse(new File(DOCDEF, "DocumentTypes/d_Phone.xml")), "field");
+        assertEquals(List.of("Number", "PhoneNumberType"), fields.stream()
+                .filter(field -> "true".equals(text(field, "required"))).map(field -> field.getAttribute("code")).toList());
+        assertEquals(List.of("Integer"), fields.stream()
+                .filter(field -> "nmbOwners".equals(field.getAttribute("code"))).map(field -> text(field, "type")).toList());
+        for (String contact : List.of("CollectionPhoneCall", "CollectionSMS", "CollectionVoiceAlert")) {
+            assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_" + contact + ".xml")), "field").stream()
+                    .filter(field -> "IdPhone".equals(field.getAttribute("code"))).count(), contact);
+        }
+    }
+
+    /**
      * The letters to send are due by the tactic of the loan's product (CollectionGeneralLogicBean.obtainTacticField:
      * LOANPROD CollectionTactic, a record of CollectionTactic, and its days for each kind of collection task).
      */
