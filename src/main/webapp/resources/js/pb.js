@@ -8,8 +8,27 @@ pb.fixInputKeyPress = function (event) {
     return event.key !== 'Enter';
 };
 
-/** Run after each page render (PbSessionContext.prerenderAction); the pages need nothing more. */
+/** A checkbox's click (PfCheckbox): its widget toggles the box, the browser's default action goes ahead. */
+pb.fixCheckboxOnclick = function (event) {
+    return true;
+};
+
+/** A checkbox's mousedown (PfCheckbox): the browser's default action goes ahead. */
+pb.fixCheckboxOnmousedown = function (event) {
+    return true;
+};
+
+/**
+ * Run after each page render and update (PbSessionContext.prerenderAction): the inputs that a component
+ * hands a mask definition (data-pb-mask, PfInputText) get their mask, with the Inputmask of PrimeFaces that the
+ * layout template loads; those already masked keep it.
+ */
 pb.everyRequestActions = function () {
+    $('input[data-pb-mask]').each(function () {
+        if (!this.inputmask) {
+            $(this).inputmask(JSON.parse(this.getAttribute('data-pb-mask')));
+        }
+    });
 };
 
 /** The layout, initialised again after the whole form's update (JSFUtilsPrime.updateFullPage); the template's plain layout needs nothing. */
