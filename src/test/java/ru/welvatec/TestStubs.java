@@ -3,6 +3,7 @@ package ru.welvatec;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -17,6 +18,7 @@ import jakarta.faces.context.ExternalContextWrapper;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.context.FacesContextWrapper;
 import jakarta.faces.context.PartialViewContext;
+import jakarta.faces.event.SystemEvent;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.GlossAddFields;
@@ -197,7 +199,8 @@ public final class TestStubs {
     /**
      * The current request's context, current from its creation until clear(): its attributes (the
      * screens' EJB lookups cache in them), its messages, the outcomes it navigates to, an empty
-     * view, the application's, the request's and the session's maps.
+     * view (a component added to it publishes no event), the application's, the request's and the
+     * session's maps, the ids rendered in the answer.
      */
     public static final class TestFacesContext extends FacesContextWrapper {
         public final Map<Object, Object> attributes = new HashMap<>();
@@ -205,6 +208,7 @@ public final class TestStubs {
         public final List<String> outcomes = new ArrayList<>();
         public final Map<String, Object> request = new HashMap<>();
         public final Map<String, Object> session = new HashMap<>();
+        public final List<String> renderIds = new ArrayList<>();
         private final Map<String, Object> application = new HashMap<>();
         private final UIViewRoot view;
 
@@ -235,7 +239,12 @@ public final class TestStubs {
 
         @Override
         public PartialViewContext getPartialViewContext() {
-            return new PfPartialViewContext(null, this);
+            return new PfPartialViewContext(null, this) {
+                @Override
+                public Collection<String> getRenderIds() {
+                    return renderIds;
+                }
+            };
         }
 
         @Override
@@ -269,6 +278,10 @@ public final class TestStubs {
                             outcomes.add(outcome);
                         }
                     };
+                }
+
+                @Override
+                public void publishEvent(FacesContext context, Class<? extends SystemEvent> type, Object source) {
                 }
             };
         }

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.Test;
 /**
  * The application's print (ApplicationEdit03MB.doRepLoanApp): the shipped LoanApp template loaded
  * from PATH_REPORT as Сервис "Загрузить шаблоны отчётов" does, filled with LoanAppBean's row of one
- * client and its parameters.
+ * client and its parameters, the signing manager by power of attorney in the genitive among them.
  */
 class LoanAppTest {
 
@@ -46,7 +46,8 @@ class LoanAppTest {
         row.setSROKTYPE("мес.");
 
         JasperPrint print = new PbReportSystemBean().fillReport(bean.obtainTemplate(),
-                new HashMap<>(Map.of("MAINDOC", document(1L, Map.of("PrcStav", new BigDecimal("19.9"))), "date", Date.valueOf("2026-03-02"))),
+                new HashMap<>(Map.of("MAINDOC", document(1L, Map.of("PrcStav", new BigDecimal("19.9"))), "date", Date.valueOf("2026-03-02"),
+                        "bankDovFioR", "Петрова Ивана Сергеевича", "bankDovNum", "15")),
                 new JRBeanCollectionDataSource(List.of(row), false));
 
         ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -57,6 +58,7 @@ class LoanAppTest {
             assertTrue(text.contains("Сумма: 150000.00, срок: 12 мес., ставка: 19.9 % годовых"), text);
             assertTrue(text.contains("Продукт: Потребительский"), text);
             assertTrue(text.contains("Дата заявки: 02.03.2026"), text);
+            assertTrue(text.contains("Банк в лице Петрова Ивана Сергеевича, доверенность № 15"), text);
         }
     }
 }
