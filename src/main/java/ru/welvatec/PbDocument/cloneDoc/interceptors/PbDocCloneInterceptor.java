@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.List;
 
+import jakarta.annotation.Priority;
 import jakarta.interceptor.AroundInvoke;
 import jakarta.interceptor.Interceptor;
 import jakarta.interceptor.InvocationContext;
@@ -19,7 +20,7 @@ import ru.welvatec.PbDocument.web.MoveStatePars;
  * Перехватывает методы, помеченные @PbDocClone, делает клон документов или восстанавливает их на основе клона в зависимости от ошибки выполнения
  */
 @PbDocClone
-@Interceptor
+@Interceptor @Priority(100)
 public class PbDocCloneInterceptor {
 
   /**
