@@ -117,7 +117,19 @@ public class LoginService {
         if (securityContext.authenticate(request, response, AuthenticationParameters.withParams().credential(credential)) != AuthenticationStatus.SUCCESS) {
             throw PbExceptionFactory.newPbExceptionUnspecified();
         }
-        createSession();
+        try {
+            createSession();
+        } catch (RuntimeException e) {
+            // A session that registration refuses (the session limit) ends the container's sign-in too:
+            // the HTTP session keeps it (AutoApplySession), and the user's next sign-in, taken as
+            // already done, would reach the main page without a PbSession and be sent to /logout.
+            try {
+                request.logout();
+            } catch (ServletException ex) {
+                e.addSuppressed(ex);
+            }
+            throw e;
+        }
     }
 
     /**
