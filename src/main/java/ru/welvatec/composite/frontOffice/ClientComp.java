@@ -13,6 +13,8 @@ import java.util.List;
 
 import net.sf.jasperreports.engine.JasperPrint;
 
+import org.primefaces.PrimeFaces;
+
 import padeg.lib.Padeg;
 
 import ru.welvatec.GlossaryService;
@@ -197,6 +199,10 @@ public class ClientComp extends CompositeWithTransportBase<ClientComp.Transport>
         // This regenerates the IP names first, then re-derives gender from the new patronymic.
         onChangeName(valueChangeEvent);
         refreshGender();
+        // A gender input refused by a save keeps the value it was sent, and the save's message
+        // stays: the input is reset to show the gender worked out here, the messages are redrawn.
+        PrimeFaces.current().resetInputs(findComponent("gender").getClientId());
+        JSFUtils.update(JSFUtils.findAnyChild(FacesContext.getCurrentInstance().getViewRoot(), UIComponent.class, "messages"));
     }
 
     /**
