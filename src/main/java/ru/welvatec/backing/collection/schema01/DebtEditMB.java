@@ -53,6 +53,7 @@ import ru.welvatec.collection.schema1.TemporalEntity.SaldoItem;
 import ru.welvatec.composite.collection.ContactListComp;
 import ru.welvatec.composite.document.browse.ColInstanceComp;
 import ru.welvatec.composite.document.browse.ColPaymentGraphComp;
+import ru.welvatec.composite.document.browse.LegalCaseComp;
 import ru.welvatec.composite.document.browse.PromiseComp;
 import ru.welvatec.composite.media.MultimediaBrowseComp;
 import ru.welvatec.composite.pagepart.LoanActionsComp;
@@ -445,8 +446,10 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         }
         refreshLegalCaseList();
         refreshAddLegalCaseList();
-        // This drops the contact list component cache so contacts reload after the save.
+        // This drops the contact list's and the legal cases' component caches so contacts reload
+        // after the save and the legal cases' fields edit the cases reloaded above.
         PbTransportStorage.getCurrentInstance().clear(ContactListComp.class);
+        PbTransportStorage.getCurrentInstance().clear(LegalCaseComp.class);
         JSFUtils.updatePage();
     }
 
