@@ -1,13 +1,15 @@
 // Stand-in for the bank's SMEV 3 connector (PbServicesConnectionSettings "Smev", the addresses of the
 // SmevRequest records), through which the program asks the state registries. A request is posted
 // as the connector's XML (PbINNRequest: FNS, the INN of a natural person; EGRIPULRequest: FNS, the
-// extract of the register of individual entrepreneurs by INN or OGRNIP; PbPassportValidityRequest:
-// MVD, the validity of a passport); the connector answers at once with the message id and keeps the
-// registry's answer, worked out from the request and its data set (smev-data.xml), which a GET with
-// ?MessageID= fetches: FNS gives the INN of the person whose passport, family name and birth date
-// match (none when it knows no such person), the entrepreneur's registration and, once closed, its
-// termination status (NO_DATA for one it does not know), MVD says VALID, INVALID (the reason and
-// date) or NO_FOUND. A subscriber that is not the data set's, or a request without the data the registry
+// extract of the register of individual entrepreneurs by INN or OGRNIP; PbRMSPRequest: FNS, the
+// register of small and medium businesses by INN; PbPassportValidityRequest: MVD, the validity of a
+// passport); the connector answers at once with the message id and keeps the registry's answer,
+// worked out from the request and its data set (smev-data.xml), which a GET with ?MessageID=
+// fetches: FNS gives the INN of the person whose passport, family name and birth date match (none
+// when it knows no such person), the entrepreneur's registration and, once closed, its termination
+// status (NO_DATA for one it does not know), the SME register's category and date of inclusion of
+// the entrepreneur or company (an answer without them for one not in it), MVD says VALID, INVALID
+// (the reason and date) or NO_FOUND. A subscriber that is not the data set's, or a request without the data the registry
 // needs, is answered with the connector's Error (ABONENT_NOT_FOUND, BAD_REQUEST).
 package standin.smev;
 
@@ -36,6 +38,7 @@ public final class SmevServer {
     private static final String MVD = "urn:welvatec-ru:abonent:mvd.v1.0";
     private static final String ERR = "urn:welvatec-ru:abonent:error.v1.0";
     private static final String VIPIP = "urn://x-artefacts-fns-vipip-tosmv-ru/311-15/4.0.5";
+    private static final String RMSP = "urn://x-artefacts-fns-rrmsp/root/213-04/4.0.4";
 
     private final Element data;
     /** Ответы реестров по идентификатору сообщения */
@@ -81,6 +84,10 @@ public final class SmevServer {
             String root = request.getLocalName();
             if ("EGRIPULRequest".equals(root)) {
                 answer(exchange, egripul(request, id));
+                return;
+            }
+            if ("PbRMSPRequest".equals(root)) {
+                answer(exchange, rmsp(request, id));
                 return;
             }
             boolean fns = "PbINNRequest".equals(root);
@@ -162,6 +169,39 @@ public final class SmevServer {
         answers.put(id, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><EGRIPULResponse>" + result + "</EGRIPULResponse>");
         System.out.println("SMEV EGRIPULRequest " + id + ": " + result);
         return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><EGRIPULResponse><MessageId>" + id + "</MessageId></EGRIPULResponse>";
+    }
+
+    /** ФНС, реестр МСП: категория и дата включения предпринимателя или организации по ИНН (ответ - по идентификатору сообщения) */
+    private String rmsp(Element request, String id) {
+        if (!data.getAttribute("abonent").equals(request.getAttribute("idAbonent"))) {
+            return error("PbRMSPResponse", FNS, "Error", "ABONENT_NOT_FOUND", "Абонент '" + request.getAttribute("idAbonent") + "' не зарегистрирован");
+        }
+        String inn = request.getAttribute("INN");
+        if (inn.isEmpty()) {
+            return error("PbRMSPResponse", FNS, "Error", "BAD_REQUEST", "В запросе нет ИНН");
+        }
+        String result = "";
+        for (String tag : new String[]{"person", "company"}) {
+            NodeList list = data.getElementsByTagName(tag);
+            for (int i = 0; i < list.getLength(); i++) {
+                Element s = (Element) list.item(i);
+                if (!inn.equals(s.getAttribute("inn")) || s.getAttribute("rmspCategory").isEmpty()) {
+                    continue;
+                }
+                String common = " ДатаВклМСП=\"" + s.getAttribute("rmspSince") + "\" КатСубМСП=\"" + s.getAttribute("rmspCategory")
+                        + "\" ПризНовМСП=\"2\" СведСоцПред=\"2\"";
+                result = "<RRMSPResponse xmlns=\"" + RMSP + "\" ИдЗапрос=\"" + id + "\" ДатаСост=\"" + LocalDate.now().withDayOfMonth(1) + "\">"
+                        + ("person".equals(tag)
+                        ? "<СведИП" + common + " ВидСубМСП=\"2\" ИННФЛ=\"" + inn + "\" ОГРНИП=\"" + s.getAttribute("ogrnip")
+                                + "\"><ФИОИП Фамилия=\"" + s.getAttribute("lastName") + "\" Имя=\"" + s.getAttribute("firstName") + "\"/></СведИП>"
+                        : "<СведЮЛ" + common + " ВидСубМСП=\"1\" НаимОрг=\"" + escape(s.getAttribute("name")).replace("\"", "&quot;")
+                                + "\" ИННЮЛ=\"" + inn + "\" ОГРН=\"" + s.getAttribute("ogrn") + "\"/>")
+                        + "</RRMSPResponse>";
+            }
+        }
+        answers.put(id, "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PbRMSPResponse xmlns=\"" + FNS + "\" MessageID=\"" + id + "\">" + result + "</PbRMSPResponse>");
+        System.out.println("SMEV PbRMSPRequest " + id + ": " + inn + " " + result);
+        return "<?xml version=\"1.0\" encoding=\"UTF-8\"?><PbRMSPResponse xmlns=\"" + FNS + "\" MessageID=\"" + id + "\"/>";
     }
 
     /** МВД: действителен ли паспорт (по серии и номеру, фамилия владельца должна совпасть) */

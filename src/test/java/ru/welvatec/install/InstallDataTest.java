@@ -294,6 +294,33 @@ class InstallDataTest {
     }
 
     /**
+     * A client's deletion moves its similar clients' connectors to DELETED as the automat (ScJudicalEntityBean,
+     * SimilarClientsBean.deleteSimilarClientConnectors), found by either client, id1 or id2; the refresh writes Desc.
+     */
+    @Test
+    void similarClientsConnectorIsFoundByEitherClientAndDeletedByTheAutomat() throws Exception {
+        assertEquals(List.of("id1:PbDocId", "id2:PbDocId", "Desc:LongString"), elements(parse(new File(DOCDEF,
+                "DocumentTypes/d_SimilarClientsConnector.xml")), "field").stream().map(field -> field.getAttribute("code") + ":" + text(field, "type")).toList());
+        assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_SimilarClientsConnector_states.xml")), "step").stream()
+                .filter(step -> "CREATED>DELETED".equals(step.getAttribute("from") + ">" + step.getAttribute("to")) && roles(step).contains("PreLoanAUTOMAT")).count());
+    }
+
+    /**
+     * The SME register check (RMSPLogicBean) finds the category of the register's answer (КатСубМСП 1, 2, 3) as the one
+     * SizeCategory record with that RMSPCategory, and stores it when the SMEV request's end moves the check PROCESSED to
+     * FINISHED (ScSmevRequestBean, ScCheckRMSPBean) into the entrepreneur's role, whose RMSPCheckDate the service page reads.
+     */
+    @Test
+    void smeRegisterCheckFinishesWithTheCategoryOfTheAnswer() throws Exception {
+        assertEquals(List.of("1", "2", "3"), elements(parse(new File(DOCDEF, "Dictionaries/g_SizeCategory_content.xml")), "field").stream()
+                .filter(field -> "RMSPCategory".equals(field.getAttribute("code"))).map(Element::getTextContent).sorted().toList());
+        assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_CheckRMSP_states.xml")), "step").stream()
+                .filter(step -> "PROCESSED>FINISHED".equals(step.getAttribute("from") + ">" + step.getAttribute("to")) && roles(step).contains("PreLoanAUTOMAT")).count());
+        List<String> role = elements(parse(new File(DOCDEF, "DocumentTypes/d_ClientIPRole.xml")), "field").stream().map(field -> field.getAttribute("code")).toList();
+        assertTrue(role.containsAll(List.of("RMSPCheckDate", "SizeCategory")), role.toString());
+    }
+
+    /**
      * The debt page lists each court sitting with its court's name (CollectionBrowsesBean.listSitting): the sitting's
      * court is a required field, which its page asks for (PfFieldBase.isRequired), so none is stored without it.
      */
