@@ -1,11 +1,12 @@
 package ru.welvatec.sanctions;
 
 import jakarta.xml.bind.annotation.XmlEnum;
-import jakarta.xml.bind.annotation.XmlEnumValue;
 import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Алгоритм токенизации (код справочника SanctionsTokenizationType).
+ * The XML text is the constant's name: JAXB's schema generation reads an enum's String fields again
+ * when it has no constants, after its model builder is gone (a NullPointerException).
  */
 @XmlType(name = "SDTTokenizationAlgorithm")
 @XmlEnum
@@ -13,22 +14,11 @@ public enum SDTTokenizationAlgorithm {
 
     ;
 
-    private final String value;
-
-    SDTTokenizationAlgorithm(String v) {
-        value = v;
-    }
-
     public String value() {
-        return value;
+        return name();
     }
 
     public static SDTTokenizationAlgorithm fromValue(String v) {
-        for (SDTTokenizationAlgorithm c : values()) {
-            if (c.value.equals(v)) {
-                return c;
-            }
-        }
-        throw new IllegalArgumentException(v);
+        return valueOf(v);
     }
 }

@@ -166,9 +166,8 @@ public class PfInputRenderer extends PfComplexComponentRendererBase {
                 writer.writeAttribute("class", "pb-input-file-info", null);
                 writer.startElement("div", null);
                 writer.writeAttribute("class", "pb-input-file-description", null);
-                // A null value is written as empty text. Otherwise the value's string form is
-                // shown.
-                writer.writeText(Objects.requireNonNullElse(componentValue, ""), null);
+                // A null value is written as empty text. Otherwise the file's name is shown.
+                writer.writeText(componentValue == null ? "" : ((Media) componentValue).getFileName(), null);
                     writer.endElement("div");
                 writer.endElement("div");
                 writer.endElement("div");

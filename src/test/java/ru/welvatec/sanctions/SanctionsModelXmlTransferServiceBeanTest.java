@@ -1,0 +1,31 @@
+package ru.welvatec.sanctions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * Шаблоны обработки строк, "Загрузить": a template exported ("Выгрузить") is read back after the check
+ * against the schema of the sanctions model (SanctionsXmlValidator), which JAXB builds from the model's
+ * classes.
+ */
+class SanctionsModelXmlTransferServiceBeanTest {
+
+    @Test
+    void exportedTemplateIsReadBack() {
+        SDTReplacementTemplate template = new SDTReplacementTemplate();
+        template.setCode("Main");
+        template.setName("Основной");
+        SDTReplacementRule rule = new SDTReplacementRule();
+        rule.setString("ООО");
+        rule.setReplacement("");
+        rule.setPriority(1);
+        template.getRules().add(rule);
+        SanctionsModelXmlTransferServiceBean service = new SanctionsModelXmlTransferServiceBean();
+
+        SDTReplacementTemplate read = service.unmarshal(service.marshal(template), SDTReplacementTemplate.class);
+
+        assertEquals("Основной", read.getName());
+        assertEquals("ООО", read.getRules().get(0).getString());
+    }
+}
