@@ -2,6 +2,8 @@ package ru.welvatec.sanctions;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -10,6 +12,17 @@ import org.junit.jupiter.api.Test;
  * classes.
  */
 class SanctionsModelXmlTransferServiceBeanTest {
+
+    /** GlassFish builds the schema with the Jakarta XML Binding reference runtime, not MOXy. */
+    @BeforeAll
+    static void useReferenceRuntime() {
+        System.setProperty("jakarta.xml.bind.JAXBContextFactory", "org.glassfish.jaxb.runtime.v2.JAXBContextFactory");
+    }
+
+    @AfterAll
+    static void restoreRuntime() {
+        System.clearProperty("jakarta.xml.bind.JAXBContextFactory");
+    }
 
     @Test
     void exportedTemplateIsReadBack() {
