@@ -541,7 +541,7 @@ public class XmlDataTransferBean implements XmlDataTransfer {
         DictionaryAccess access = dict.getDictAccess();
         if (access != null) {
             for (DictionaryRecordAccess recAccess : access.getRecords()) {
-                Glossary rec = ejbGloss.find(recAccess.getCode(), list.getCode());
+                Glossary rec = ejbGloss.find(list.getCode(), recAccess.getCode());
                 if (rec == null) {
                     throw new DocumentSystemException(String.format("Не найдена запись справочника '%s' с кодом '%s' и при этом для нее задан доступ",
                             list.getCode(), recAccess.getCode()));

@@ -3,22 +3,35 @@ package ru.welvatec.install;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Date;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryListControllerInternal;
 import ru.welvatec.PrimePartialDefaultUpdateModel;
+import ru.welvatec.TestStubs;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.install.item.DataForImport;
 import ru.welvatec.install.item.DictionaryForImport;
 import ru.welvatec.install.item.DocumentTypeForImport;
 import ru.welvatec.install.xml.Dictionary;
+import ru.welvatec.install.xml.DictionaryAccess;
 import ru.welvatec.install.xml.DictionaryContent;
 import ru.welvatec.install.xml.DictionaryField;
 import ru.welvatec.install.xml.DictionaryRecord;
+import ru.welvatec.install.xml.DictionaryRecordAccess;
 import ru.welvatec.install.xml.DocumentTypeField;
 import ru.welvatec.install.xml.DocumentTypeFields;
 
@@ -59,5 +72,36 @@ class XmlDataTransferBeanTest {
         assertTrue(loan.getDocTypeFields().getFlat());
         assertNull(loan.getDocTypeStates());
         assertEquals(1, data.getDocTypesForImport().size());
+    }
+
+    /** A loaded dictionary's record access (GENDER, Female to a role) is given to the record found by its code. */
+    @Test
+    void importGivesRecordAccessToTheRecord() {
+        Glossary female = new Glossary("Female", 7L, 70L, "Женский");
+        List<String> given = new ArrayList<>();
+        TestStubs.dictionaries(Map.of());
+        XmlDataTransferBean bean = new XmlDataTransferBean();
+        set(bean, "ejbGloss", stub(GlossaryController.class, (m, a) -> switch (m) {
+            case "findAll" -> List.of();
+            case "find" -> "GENDER".equals(a[0]) && "Female".equals(a[1]) ? female : null;
+            case "putAccess" -> {
+                given.add(a[0] + " " + a[1]);
+                yield null;
+            }
+            default -> null;
+        }));
+        set(bean, "ejbGlossListInt", stub(GlossaryListControllerInternal.class, (m, a) -> List.of()));
+        DictionaryRecordAccess access = new DictionaryRecordAccess("Female");
+        access.getRoles().add("CASHIER");
+        DictionaryForImport gender = new DictionaryForImport("GENDER", "Пол");
+        gender.setDictAccess(new DictionaryAccess("GENDER"));
+        gender.getDictAccess().getRecords().add(access);
+        GlossaryList list = new GlossaryList("Пол", "GENDER", false);
+        list.setId(7L);
+
+        bean.processFieldsOneDict(new PrimePartialDefaultUpdateModel(), false, Map.of("GENDER", list), new HashMap<>(), null,
+                new HashMap<>(), 1, gender);
+
+        assertEquals(List.of("70 CASHIER"), given);
     }
 }
