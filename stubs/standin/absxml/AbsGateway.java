@@ -5,7 +5,8 @@
 // clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
 // guarantees, loan products and paper form templates, a loan's schedule (<plan>) and payments
 // (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: entered,
-// executed on the next question about them, or rejected with their cancelled deposit), the court
+// executed on the next question about them, or rejected when cancelled, alone or with their
+// deposit), the court
 // decisions sent on a loan (<courtDecision> in it); creates and
 // updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
@@ -106,6 +107,9 @@ public class AbsGateway {
                         break;
                     case "cancelSaving":
                         cancelSaving(request, tx);
+                        break;
+                    case "cancelDocument":
+                        cancelDocument(request, tx);
                         break;
                     case "getSavingInfo":
                         savingInfo(request, root);
@@ -662,6 +666,22 @@ public class AbsGateway {
             add(e, "id", ft.getAttribute("id"));
             add(e, "state", ft.getAttribute("state"));
             add(e, "type", ft.getAttribute("type"));
+        }
+    }
+
+    /** A transaction not yet executed is cancelled: rejected, it moves no money. */
+    private void cancelDocument(Element request, Transaction tx) {
+        Element ft = find("ft", text(request, "id"), null);
+        if (ft == null) {
+            throw new AbsException("Документ " + text(request, "id") + " не найден");
+        }
+        if (!ENTERED.equals(ft.getAttribute("state"))) {
+            throw new AbsException("Документ " + ft.getAttribute("id") + " уже " + (EXECUTED.equals(ft.getAttribute("state")) ? "исполнен" : "отвергнут"));
+        }
+        ft.setAttribute("state", REJECTED);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
         }
     }
 

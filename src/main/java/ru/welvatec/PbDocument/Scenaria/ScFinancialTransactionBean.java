@@ -20,6 +20,7 @@ import ru.welvatec.aml.AntiMoneyLaunderingLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.BusinessLogicException;
+import ru.welvatec.pbdoc.PbDocumentMoveStateHint;
 import ru.welvatec.pbdoc.PbScenario;
 import ru.welvatec.pbdoc.item.AdditionalParameter;
 import ru.welvatec.pbdoc.scenario.ScDefault;
@@ -138,9 +139,10 @@ public class ScFinancialTransactionBean extends ScDefault implements PbScenario 
                     finTransLstPlan.remove(doc);
                     // The cascade happens only when no sibling is COMPLETED. Then the parent and
                     // every remaining PLAN/CREATED sibling are deleted. Example: siblings
-                    // {COMPLETED, PLAN} cause no cascade.
+                    // {COMPLETED, PLAN} cause no cascade. The parent goes without its children, as
+                    // the workflow's own cascade would move this document, not yet saved, too.
                     if (finTransLstFinished.size() == 0) {
-                        ejbWorkFlow.moveState(parent, "DELETED", null);
+                        ejbWorkFlow.moveStateWithHints(parent, "DELETED", List.of(PbDocumentMoveStateHint.DONT_DELETE_CHILDREN));
                         for (PbDocument finTransDoc : finTransLstPlan) {
                             ejbWorkFlow.moveState(finTransDoc, "DELETED", null);
                         }
