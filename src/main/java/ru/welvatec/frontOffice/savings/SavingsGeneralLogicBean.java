@@ -582,7 +582,7 @@ public class SavingsGeneralLogicBean implements SavingsGeneralLogic {
                 addPar.put("needRequest2Abs", false);
 
                 for (PbDocument finTransDoc : oneTransactionList) {
-                    List<PbDocumentFieldDescription> lstFields = ejbDocType.formListFields("Account", new String[]{"IdABS", "Organization"});
+                    List<PbDocumentFieldDescription> lstFields = ejbDocType.formListFields("Account", new String[]{"IdABS", "Organization", "Saldo"});
                     List<PbDocument> accounts = new ArrayList<>();
                     FinancialTransaction trans = docsInfo.get(finTransDoc.getId());
                     // Если в ABS транзакция исполнена, документ переводится в COMPLETED,
