@@ -3,15 +3,31 @@ package ru.welvatec.calendar;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.dictionaries;
 import static ru.welvatec.TestStubs.set;
+import static ru.welvatec.TestStubs.stub;
 
+import java.io.File;
 import java.sql.Date;
+import java.time.LocalDate;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.SortedSet;
 import java.util.TreeSet;
 
+import javax.xml.parsers.DocumentBuilderFactory;
+
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryControllerInternal;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.entity.Glossary;
+import ru.welvatec.entity.GlossaryList;
 
 /**
  * Правило рабочих дней: выходные пропускаются при сдвиге на рабочие дни.
@@ -35,5 +51,44 @@ class CalendarLogicBeanTest {
         assertFalse(calendar.isWorkDay(Date.valueOf("2024-05-18")));
         assertEquals(Date.valueOf("2024-05-20"), calendar.addWorkDays(Date.valueOf("2024-05-17"), null, 1));
         assertEquals(Date.valueOf("2024-05-17"), calendar.addWorkDays(Date.valueOf("2024-05-19"), "ProdCal", -1));
+    }
+
+    /**
+     * Сервис, "Создать календари": по общим настройкам установки (EstablishYear, CalendarPlanningPeriod)
+     * календари готовятся с первого года до года, в котором кончается кредит наибольшего срока
+     * продуктов (60 месяцев), выданный сегодня.
+     */
+    @Test
+    void calendarsArePreparedFromTheShippedOptions() throws Exception {
+        Map<String, String> options = new HashMap<>();
+        NodeList records = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new File("src/main/docdef/META-INF/resources/docdef/Dictionaries/g_GENERALOPTIONS_content.xml"))
+                .getElementsByTagName("record");
+        for (int i = 0; i < records.getLength(); i++) {
+            Element record = (Element) records.item(i);
+            NodeList value = record.getElementsByTagName("field");
+            options.put(record.getAttribute("code"), value.getLength() == 0 ? null : value.item(0).getTextContent());
+        }
+        List<Integer> years = new ArrayList<>();
+        CalendarLogicBean calendar = new CalendarLogicBean();
+        set(calendar, "ejbGloss", stub(GlossaryController.class, (m, a) -> switch (m) {
+            case "obtainGeneralOptionVal" -> options.get(a[0]);
+            case "findOrNull" -> "CalendarTypes".equals(a[0]) ? new Glossary("ProdCal", 1L, 1L, "Производственный календарь") : null;
+            case "findAllActive" -> List.of();
+            case "create" -> {
+                years.add(Integer.valueOf(((Glossary) a[0]).getCode().substring("ProdCal".length())));
+                yield a[0];
+            }
+            default -> null;
+        }));
+        set(calendar, "ejbGlossInternal", stub(GlossaryControllerInternal.class, (m, a) -> null));
+        set(calendar, "ejbGlossList", stub(GlossaryListController.class, (m, a) -> new GlossaryList()));
+
+        dictionaries(Map.of());
+
+        calendar.prepareCalendar("ProdCal");
+
+        assertEquals(Integer.valueOf(options.get("EstablishYear")), years.get(0));
+        assertTrue(years.get(years.size() - 1) > LocalDate.now().plusMonths(60).getYear(), years.toString());
     }
 }
