@@ -303,6 +303,11 @@ class InstallDataTest {
                 "DocumentTypes/d_SimilarClientsConnector.xml")), "field").stream().map(field -> field.getAttribute("code") + ":" + text(field, "type")).toList());
         assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_SimilarClientsConnector_states.xml")), "step").stream()
                 .filter(step -> "CREATED>DELETED".equals(step.getAttribute("from") + ">" + step.getAttribute("to")) && roles(step).contains("PreLoanAUTOMAT")).count());
+        // with the check on, each refresh reads the bank's own checks and the values left out (SettingsReaderCustom, SettingsReader)
+        for (String dict : List.of("SimilarClientsCheck_Custom:on,expression", "SimilarClientCheckExclusions:DocType,FieldCode,Pattern")) {
+            assertEquals(dict, dict.split(":")[0] + ":" + String.join(",", elements(parse(new File(DOCDEF, "Dictionaries/g_" + dict.split(":")[0] + ".xml")), "field")
+                    .stream().map(field -> field.getAttribute("code")).toList()));
+        }
     }
 
     /**
