@@ -10,6 +10,8 @@ import java.util.stream.Collectors;
 import jakarta.faces.event.ActionEvent;
 import jakarta.faces.model.SelectItem;
 
+import org.apache.commons.collections4.CollectionUtils;
+
 import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbBrowsePageBeanBase;
 import ru.welvatec.PbDoc.PbDocument;
@@ -81,13 +83,14 @@ public class ScriptStatusMB extends PbBrowsePageBeanBase {
 
     public List<ScriptStatusDocRecItem> findByFilter(ScriptStatusFilterParameters filterParam) {
         List<ScriptStatusDocRecItem> ret = new ArrayList<>();
-        // Only documents whose state is not DELETED are read. Each non-null filter value below
-        // adds one more AND condition, so a null field places no restriction on the query.
+        // Only documents whose state is not DELETED are read. Each filter value below adds one more
+        // AND condition, so a null field or an empty list (the form's menu with nothing ticked)
+        // places no restriction on the query.
         FindDocParsAnd findOptsScriptStatus = ejbDoc.find("ScriptStatus").where().state().ne(new String[]{"DELETED"});
-        if (Objects.nonNull(filterParam.getScriptCodeList())) {
+        if (CollectionUtils.isNotEmpty(filterParam.getScriptCodeList())) {
             findOptsScriptStatus = findOptsScriptStatus.and().field("Code").eq(filterParam.getScriptCodeList());
         }
-        if (Objects.nonNull(filterParam.getResponsibleUserIdList())) {
+        if (CollectionUtils.isNotEmpty(filterParam.getResponsibleUserIdList())) {
             findOptsScriptStatus = findOptsScriptStatus.and().field("Responsible").eq(filterParam.getResponsibleUserIdList());
         }
         if (Objects.nonNull(filterParam.getDateStartFrom())) {

@@ -46,19 +46,45 @@ class ScriptStatusMBTest {
                         run(Map.of("Name", "ScriptFixOkved", "DateStart", Timestamp.valueOf("2026-12-15 09:30:00"), "Result", "Ошибка")));
             }
         };
+        ScriptStatusMB page = open(runs);
+        List<ScriptStatusDocRecItem> shown = page.getScriptStatusDocRecList();
+        assertEquals(List.of("ScriptFixOkved", "Script000"), shown.stream().map(ScriptStatusDocRecItem::getName).toList());
+        assertEquals("Ошибка", shown.get(0).getResult());
+        assertEquals(5L, shown.get(0).getStateDocId());
+        assertEquals(List.of("Script000", "ScriptFixOkved"), page.getScriptItemList().stream().map(SelectItem::getValue).toList());
+    }
+
+    /**
+     * The form's menus with nothing ticked (a script ticked, then unticked) hand empty lists: no
+     * condition on the script or the responsible user, all the runs.
+     */
+    @Test
+    void nothingTickedRestrictsNothing() {
+        PbDocumentQuery runs = new PbDocumentQuery("ScriptStatus", null, null) {
+            @Override
+            public ConditionBuilderField field(String code) {
+                throw new AssertionError("condition on " + code);
+            }
+
+            @Override
+            public List<PbDocument> getAll() {
+                return List.of(run(Map.of("Name", "Script000", "DateStart", Timestamp.valueOf("2026-12-01 10:00:00"))));
+            }
+        };
+        ScriptStatusFilterParameters filter = new ScriptStatusFilterParameters();
+        filter.setScriptCodeList(List.of());
+        filter.setResponsibleUserIdList(List.of());
+        assertEquals(1, open(runs).findByFilter(filter).size());
+    }
+
+    private static ScriptStatusMB open(PbDocumentQuery runs) {
         TestCdi.register(PbDocumentController.class, stub(PbDocumentController.class, (m, a) -> "find".equals(m) ? runs : null));
         TestCdi.register(ScriptAssistant.class, stub(ScriptAssistant.class, (m, a) -> "obtainAllScripts".equals(m)
                 ? List.of(stub(Script.class, (n, b) -> "getCode".equals(n) ? "Script000" : null),
                         stub(Script.class, (n, b) -> "getCode".equals(n) ? "ScriptFixOkved" : null)) : null));
         registerEmpty(GlossaryListController.class, GlossaryController.class, PbDocumentTypeController.class, PbMainSingleton.class);
         new TestFacesContext();
-
-        ScriptStatusMB page = new ScriptStatusMB();
-        List<ScriptStatusDocRecItem> shown = page.getScriptStatusDocRecList();
-        assertEquals(List.of("ScriptFixOkved", "Script000"), shown.stream().map(ScriptStatusDocRecItem::getName).toList());
-        assertEquals("Ошибка", shown.get(0).getResult());
-        assertEquals(5L, shown.get(0).getStateDocId());
-        assertEquals(List.of("Script000", "ScriptFixOkved"), page.getScriptItemList().stream().map(SelectItem::getValue).toList());
+        return new ScriptStatusMB();
     }
 
     @AfterEach
