@@ -568,7 +568,7 @@ public class PbUserControllerBean implements PbUserController {
      */
     @Override
     public String validatePassword(String username, String password){
-        if (!password.matches("[A-z0-9!@#$%^&.,|;'~]+"))
+        if (!password.matches("[A-Za-z0-9!@#$%^&.,|;'~]+"))
             return "Пароль может состоять только из цифр, латинских букв и следующих спецсимволов: !@#$%^&.,|;'~";
         Glossary securityConfig = obtainSecurityConfig(username);
         int minLength = (int) securityConfig.obtainAddFieldValue("MinPasswordLength");

@@ -137,7 +137,7 @@ public class UserEditMB extends PbEditPageBackingBeanBase {
         // The value is kept for validatePasswordSecond. This relies on the first password
         // component being validated before the second one.
         passwordFirstSubmitted = (String) value;
-        if (!passwordFirstSubmitted.matches("[0-9A-z]+")) {
+        if (!passwordFirstSubmitted.matches("[0-9A-Za-z]+")) {
             String msg = "Пароль может состоять только из цифр и латинских букв";
             throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, msg));
         }

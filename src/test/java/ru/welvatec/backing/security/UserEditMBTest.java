@@ -1,0 +1,46 @@
+package ru.welvatec.backing.security;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static ru.welvatec.TestStubs.registerEmpty;
+
+import jakarta.faces.validator.ValidatorException;
+
+import org.junit.jupiter.api.AfterEach;
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.GlossaryController;
+import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbDocumentTypeController;
+import ru.welvatec.TestStubs.TestFacesContext;
+import ru.welvatec.security.PbUserController;
+import ru.welvatec.security.PbUserControllerBean;
+import ru.welvatec.system.PbApplicationContext;
+import ru.welvatec.system01.PbMainSingleton;
+import ru.welvatec.web.security.UsersSupport;
+
+/**
+ * A password as the administrator gives it (Настройки / Пользователи, a new user's or a reset one:
+ * digits and Latin letters) and as the user changes it at the first sign-in (those and the special
+ * characters its message names): the characters between Z and a are none of them.
+ */
+class UserEditMBTest {
+
+    @Test
+    void aPasswordTakesOnlyTheCharactersItsMessageNames() {
+        registerEmpty(PbUserController.class, UsersSupport.class, GlossaryListController.class, GlossaryController.class,
+                PbApplicationContext.class, PbDocumentController.class, PbDocumentTypeController.class, PbMainSingleton.class);
+        new TestFacesContext();
+        UserEditMB page = new UserEditMB();
+        page.validatePasswordFirst(null, null, "Probeh16");
+        assertThrows(ValidatorException.class, () -> page.validatePasswordFirst(null, null, "Probe_h16"));
+        assertEquals("Пароль может состоять только из цифр, латинских букв и следующих спецсимволов: !@#$%^&.,|;'~",
+                new PbUserControllerBean().validatePassword("SB", "Probe_h16"));
+    }
+
+    @AfterEach
+    void releaseFacesContext() {
+        TestFacesContext.clear();
+    }
+}
