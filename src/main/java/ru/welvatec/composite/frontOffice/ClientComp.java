@@ -124,7 +124,10 @@ public class ClientComp extends CompositeWithTransportBase<ClientComp.Transport>
             return Boolean.TRUE.equals(getComponentClient().obtainFieldValue("RPDLRelative"));
         } else if (fieldCode.equals("PassportSeries")) {
             // These flags are set only in refreshDocSeriesNumberMasks, which runs from the mask
-            // getters or on a document type change.
+            // getters or on a document type change; the page asks for the series before any mask.
+            if (getTransport().seriesRendered == null) {
+                refreshDocSeriesNumberMasks(true);
+            }
             return getTransport().seriesRendered;
         } else if (fieldCode.equals("PassportCodePodr")) {
             return getTransport().codePodrRendered;
