@@ -383,6 +383,31 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * The SME register check of a client without INN, or with one of a wrong length, is left in ERROR from CREATED
+     * (RMSPLogicBean.formCheckDoc, formAndReturnCheckDoc) by the roles that send it (CREATED to PROCESSED).
+     */
+    @Test
+    void smeRegisterCheckWithoutAValidInnEndsInErrorForTheRolesThatSendIt() throws Exception {
+        List<Element> steps = elements(parse(new File(DOCDEF, "DocumentTypes/d_CheckRMSP_states.xml")), "step");
+        assertEquals(steps.stream().filter(step -> "CREATED>PROCESSED".equals(step.getAttribute("from") + ">" + step.getAttribute("to"))).map(InstallDataTest::roles).toList(),
+                steps.stream().filter(step -> "CREATED>ERROR".equals(step.getAttribute("from") + ">" + step.getAttribute("to"))).map(InstallDataTest::roles).toList());
+    }
+
+    /**
+     * The clients import fills an ABS entrepreneur's role with the fields of ABSFieldsClientIPRole that the role has
+     * (QueryABSBeanGeneric.filterIPRoleFields reads the dictionary by CodeAbs): each record names a role field.
+     */
+    @Test
+    void entrepreneurRoleFieldsOfTheAbsAreFieldsOfTheRole() throws Exception {
+        List<String> role = elements(parse(new File(DOCDEF, "DocumentTypes/d_ClientIPRole.xml")), "field").stream().map(field -> field.getAttribute("code")).toList();
+        List<String> records = elements(parse(new File(DOCDEF, "Dictionaries/g_ABSFieldsClientIPRole_content.xml")), "record").stream()
+                .map(record -> record.getAttribute("code")).toList();
+        assertTrue(!records.isEmpty() && role.containsAll(records), records.toString());
+        assertEquals(List.of("CodeAbs", "FieldType"), elements(parse(new File(DOCDEF, "Dictionaries/g_ABSFieldsClientIPRole.xml")), "field").stream()
+                .map(field -> field.getAttribute("code")).toList());
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }
