@@ -383,6 +383,19 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * Единое окно "Блокировать данные" keeps the client's data in a FrontOfficeClientCopy, and "Отменить
+     * блокирование" writes into it when, how and by whom (ClientsGeneralLogicBean.depersonalizeClient,
+     * repersonalizeClient), which the day's unblocking report reads (PersonalDataBean).
+     */
+    @Test
+    void clientCopyCarriesWhatBlockingAndUnblockingWrite() throws Exception {
+        List<String> fields = elements(parse(new File(DOCDEF, "DocumentTypes/d_FrontOfficeClientCopy.xml")), "field").stream()
+                .map(field -> field.getAttribute("code")).toList();
+        assertEquals(List.of(), List.of("DateDepersonalized", "AutoRepersonalize", "DateRepersonalized", "Responsible").stream()
+                .filter(field -> !fields.contains(field)).toList());
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }

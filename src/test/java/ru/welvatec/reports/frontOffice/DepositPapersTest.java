@@ -32,7 +32,7 @@ class DepositPapersTest {
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
         ReportsControllerBean controller = reportsController();
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (12 из 12)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (13 из 13)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
