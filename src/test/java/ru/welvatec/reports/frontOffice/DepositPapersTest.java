@@ -32,7 +32,7 @@ class DepositPapersTest {
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
         ReportsControllerBean controller = reportsController();
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (15 из 15)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (16 из 16)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
