@@ -249,7 +249,11 @@ public class AbsGateway {
         }
     }
 
-    /** A paper form: the template of the code with {field} filled from the loan and its client. */
+    /**
+     * A paper form: the template of the code with {field} filled from the loan and its client, in
+     * UTF-8 after the byte order mark, by which the browser reads the txt that the program serves
+     * as text/plain without a charset.
+     */
     private void paperForm(Element request, Element root) {
         Element loan = find("loan", text(request, "idContract"), null);
         if (loan == null) {
@@ -272,7 +276,7 @@ public class AbsGateway {
         m.appendTail(out);
         add(root, "name", form.getAttribute("code") + "_" + loan.getAttribute("numContr"));
         add(root, "type", "txt");
-        add(root, "data", Base64.getEncoder().encodeToString(out.toString().getBytes(StandardCharsets.UTF_8)));
+        add(root, "data", Base64.getEncoder().encodeToString(("\uFEFF" + out).getBytes(StandardCharsets.UTF_8)));
     }
 
     /**

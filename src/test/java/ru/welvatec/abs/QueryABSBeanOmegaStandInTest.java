@@ -84,7 +84,7 @@ class QueryABSBeanOmegaStandInTest {
         assertEquals("DEBT_NOTICE_ПК-301.txt", form.getFileName());
         assertEquals("text/plain", form.getContentType());
         String text = new String(form.getData().getBytes(1, (int) form.getData().length()), StandardCharsets.UTF_8);
-        assertTrue(text.startsWith("Уведомление от 2024-05-01\nСидоров Петр Петрович, по договору ПК-301 от 2024-03-05"), text);
+        assertTrue(text.startsWith("\uFEFFУведомление от 2024-05-01\nСидоров Петр Петрович, по договору ПК-301 от 2024-03-05"), text);
         assertTrue(text.endsWith("Исполнитель: 11"), text);
     }
 
