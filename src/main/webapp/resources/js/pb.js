@@ -37,6 +37,19 @@ var pbLayout = window.pbLayout || {
     }
 };
 
+/**
+ * A field label's click (PfInputRenderer: the label's data-pb-id is the mark id of its input or of the pb:field*
+ * that built it): with Ctrl held, the template's logInputDesc (a page of a flow only) has LogInputDescHelper write
+ * the field's description and path to the console; a plain click does nothing.
+ */
+function recordClickEvent() {
+    var event = window.event;
+    if (event && event.ctrlKey && window.logInputDesc) {
+        logInputDesc([{name: 'ru.welvatec.jsf.event', value: 'ctrlClick'},
+            {name: 'ru.welvatec.logDesc.inputMarkId', value: event.target.closest('label').getAttribute('data-pb-id')}]);
+    }
+}
+
 /** Filter of the dropdowns with a search field (PfSelectOne, PfSelectMany): the label holds the typed text. */
 function selectItemsFilterFunction(itemLabel, filterValue) {
     return itemLabel.toLowerCase().indexOf(filterValue.toLowerCase()) !== -1;

@@ -38,7 +38,7 @@ import ru.welvatec.users.schema1.UsersGeneralLogic;
 
 @FacesComponent(PfSelectUser.COMPONENT_TYPE)
 public class PfSelectUser extends PfComplexComponentBase implements PbEditableValueHolder<Object>,
-        HasReadOnly, HasLabel, HasLabelDesc, UpdateTrigger, ProcessTrigger {
+        HasReadOnly, HasLabel, HasLabelDesc, UpdateTrigger, ProcessTrigger, HasDescription {
     public static final String COMPONENT_TYPE = "ru.welvatec.component.input.SelectUser";
 
     private Validator<Object> validator;

@@ -52,7 +52,7 @@ import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.system01.PbMainSingleton;
 
 public abstract class PfFieldBase<T extends PfFieldBase.Transport> extends PfComplexComponentBase
-        implements HasTransport<T>, HasRequired, HasReadOnly, UpdateTrigger, ProcessTrigger, HasLabel, PbEditableValueHolder<Object> {
+        implements HasTransport<T>, HasRequired, HasReadOnly, UpdateTrigger, ProcessTrigger, HasLabel, PbEditableValueHolder<Object>, HasDescription {
 
     public enum PropertyKeys {
         pbDoc,
@@ -329,6 +329,11 @@ public abstract class PfFieldBase<T extends PfFieldBase.Transport> extends PfCom
             }
         }
         return transport.documentFieldDescription;
+    }
+
+    /** The description that a Ctrl+click on the label writes to the console (HasDescription). */
+    public String getInputDescription() {
+        return getDocFieldDescr();
     }
 
     //Parameters

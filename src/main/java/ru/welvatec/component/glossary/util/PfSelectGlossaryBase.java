@@ -33,6 +33,7 @@ import ru.welvatec.component.sys.BaseComponentPropertyKeys;
 import ru.welvatec.component.sys.BaseSortFilterPropertyKeys;
 import ru.welvatec.component.sys.ComponentFactoryBuilder;
 import ru.welvatec.component.sys.interceptor.pb.PbEditableValueHolder;
+import ru.welvatec.composite.HasDescription;
 import ru.welvatec.composite.HasDisplayModifiers;
 import ru.welvatec.composite.HasEditableValue;
 import ru.welvatec.composite.HasLabel;
@@ -52,7 +53,7 @@ import ru.welvatec.jsf.JSFUtils;
  * select options, parsed description fields and description are cached in the transport, so the
  * transport must be set before any of these getters is called.
  */
-public abstract class PfSelectGlossaryBase<T extends PfSelectGlossaryBase.Transport> extends PfComplexComponentBase implements PbEditableValueHolder<Object>, HasReadOnly, HasLabel, HasLabelDesc, UpdateTrigger, ProcessTrigger, HasTransport<T> {
+public abstract class PfSelectGlossaryBase<T extends PfSelectGlossaryBase.Transport> extends PfComplexComponentBase implements PbEditableValueHolder<Object>, HasReadOnly, HasLabel, HasLabelDesc, UpdateTrigger, ProcessTrigger, HasTransport<T>, HasDescription {
 
     public enum PropertyKeys {
         useCache,

@@ -23,6 +23,7 @@ import ru.welvatec.ajax.ProcessTrigger;
 import ru.welvatec.ajax.UpdateTrigger;
 import ru.welvatec.component.PfComplexComponentBase;
 import ru.welvatec.component.sys.BaseComponentPropertyKeys;
+import ru.welvatec.component.sys.ComplexComponentChild;
 import ru.welvatec.component.sys.ComponentFactoryBuilder;
 import ru.welvatec.component.sys.interceptor.pb.PbEditableValueHolder;
 import ru.welvatec.composite.HasDescription;
@@ -414,8 +415,14 @@ public abstract class PfInputBase extends PfComplexComponentBase
     }
 
     public String getMarkId() {
-        // Read from a plain component attribute under this key, not from the state helper.
-        return (String) getAttributes().get("com.sun.faces.facelets.MARK_ID");
+        // Read from a plain component attribute under this key, not from the state helper. An input that a
+        // component builds for itself (ComplexComponentChild: a pb:field*, a dictionary select) has no mark: the
+        // mark is that component's, which LogInputDescHelper finds.
+        UIComponent marked = this;
+        while (marked instanceof ComplexComponentChild) {
+            marked = marked.getParent();
+        }
+        return (String) marked.getAttributes().get("com.sun.faces.facelets.MARK_ID");
     }
 
     public List<DisplayModifiers> getListDisplayModifiers() {
