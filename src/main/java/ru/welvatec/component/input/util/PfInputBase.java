@@ -417,10 +417,10 @@ public abstract class PfInputBase extends PfComplexComponentBase
     public String getMarkId() {
         // Read from a plain component attribute under this key, not from the state helper. An input that a
         // component builds for itself (ComplexComponentChild: a pb:field*, a dictionary select) has no mark: the
-        // mark is that component's, which LogInputDescHelper finds.
+        // mark is that component's (its $$container), which LogInputDescHelper finds.
         UIComponent marked = this;
         while (marked instanceof ComplexComponentChild) {
-            marked = marked.getParent();
+            marked = (UIComponent) ((ComplexComponentChild) marked).get$$container();
         }
         return (String) marked.getAttributes().get("com.sun.faces.facelets.MARK_ID");
     }
