@@ -4,7 +4,9 @@
 // free string), the state of the register (isFiasActive, dateLastUpdate) and its update from the service
 // page (performUpdate, interruptUpdate: an update runs for a minute), several addresses at once
 // (obtainMultipleAddressComplex) and the regions by their codes (findRegionsByFiasCodes), which the ABS
-// clients import asks for, and an address's region code (obtainRegionCode), which the ABS client creation sends. The answers have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
+// clients import asks for, and an address's region code (obtainRegionCode), which the ABS client creation sends, an address's
+// objects by their level (buildAddrObjMapByLevel) and a house with its type (findHouseComplex), which the address dialog
+// actualizes a stored address by. The answers have the XML layout of the program's fias.web.xml and fias.temporalEntity types, and are computed from the request
 // and the small address tree below; the GUIDs are derived from the objects' names.
 package standin.fias;
 
@@ -97,12 +99,15 @@ public final class FiasServer {
                 obj -> obj.level() == HOUSE), FiasServer::house));
         operations.put("findAddrObj", query -> "<response>" + addrObj(byGuid(query.get("addrObjGuid"))) + "</response>");
         operations.put("findHouse", query -> "<response>" + houseData(byGuid(query.get("guid"))) + "</response>");
+        operations.put("findHouseComplex", query -> "<response>" + houseData(byGuid(query.get("guid")))
+                + "<estStatus ID=\"2\" NAME=\"Дом\" SHORTNAME=\"д\"/></response>");
         operations.put("obtainAddressFromGuid", query -> "<response>" + address(byGuid(query.get("guid"))) + "</response>");
         operations.put("obtainAddressFromFreeString", query -> "<response>" + address(fromFreeString(query.get("string")))
                 + "</response>");
         operations.put("findRegionsByFiasCodes", query -> regions(query.getOrDefault("codes", "")));
         operations.put("obtainRegionCode", query -> regionCode(query.getOrDefault("body", "")));
         operations.put("obtainMultipleAddressComplex", query -> addresses(query.getOrDefault("body", "")));
+        operations.put("buildAddrObjMapByLevel", query -> addrObjsByLevel(query.getOrDefault("body", "")));
         operations.put("isFiasActive", query -> "<response><value>true</value></response>");
         operations.put("dateLastUpdate", query -> "<response><date>" + finishUpdate() + "</date></response>");
         operations.put("performUpdate", query -> "<response><value>" + update(true) + "</value></response>");
@@ -182,8 +187,8 @@ public final class FiasServer {
     }
 
     /**
-     * Объекты под родителем (любого уровня вниз, если он задан), подходящие по условию, с наименованием,
-     * содержащим строку поиска (без учета регистра).
+     * Объекты под родителем (любого уровня вниз, если он задан), подходящие по условию, с полным наименованием
+     * ("д. 24": тип и наименование), содержащим строку поиска (без учета регистра).
      */
     private static List<AddrObject> find(Map<String, String> query, String parentGuid,
                                          java.util.function.Predicate<AddrObject> condition) {
@@ -191,7 +196,7 @@ public final class FiasServer {
         List<AddrObject> ret = new ArrayList<>();
         for (AddrObject obj : OBJECTS) {
             if (condition.test(obj) && (parentGuid == null || isUnder(obj, parentGuid))
-                    && obj.name().toLowerCase(Locale.ROOT).contains(search)) {
+                    && (obj.type() + ". " + obj.name()).toLowerCase(Locale.ROOT).contains(search)) {
                 ret.add(obj);
             }
         }
@@ -310,6 +315,25 @@ public final class FiasServer {
                             .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
                 }
             }
+        }
+        return map.append("</map></response>").toString();
+    }
+
+    /**
+     * The objects of the posted address by their level, as the entries of a map by level: its street (its city, where the street
+     * has no GUID) and the objects above it.
+     */
+    private static String addrObjsByLevel(String addressXml) {
+        Matcher guid = Pattern.compile("<(?:city|street)>\\s*<guid>([^<]*)</guid>").matcher(addressXml);
+        String lowest = null;
+        while (guid.find()) {
+            lowest = guid.group(1);
+        }
+        StringBuilder map = new StringBuilder("<response><map>");
+        for (AddrObject obj = byGuid(lowest); obj != null; obj = obj.parent()) {
+            map.append("<entry><key xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"xs:int\">")
+                    .append(obj.level()).append("</key>")
+                    .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
         }
         return map.append("</map></response>").toString();
     }

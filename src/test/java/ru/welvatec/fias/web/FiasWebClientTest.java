@@ -6,8 +6,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 
+import java.sql.Date;
 import java.util.List;
 import java.util.Map;
+import java.util.NavigableMap;
 import java.util.Set;
 
 import org.junit.jupiter.api.AfterEach;
@@ -15,6 +17,7 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.fias.exception.GarException;
+import ru.welvatec.fias.temporalEntity.GarLevel;
 import ru.welvatec.fias.temporalEntity.web.AddressWeb;
 import ru.welvatec.fias.temporalEntity.web.CityWeb;
 import ru.welvatec.fias.temporalEntity.web.HouseWeb;
@@ -23,8 +26,9 @@ import ru.welvatec.fias.temporalEntity.dataEntity.AddrObj;
 import standin.fias.FiasServer;
 
 /**
- * Поиск адреса через приложение ФИАС (заглушка stubs/standin/fias): город, улица в нем, дом на ней и
- * адрес по GUID дома; неизвестный адрес - ошибка сервиса с его текстом.
+ * Поиск адреса через приложение ФИАС (заглушка stubs/standin/fias): город, улица в нем, дом на ней (по его полному
+ * наименованию, как его ищет диалог адреса), адрес по GUID дома, его объекты по уровням и дом с типом; неизвестный
+ * адрес - ошибка сервиса с его текстом.
  */
 class FiasWebClientTest {
 
@@ -49,14 +53,18 @@ class FiasWebClientTest {
         assertEquals("обл. Новосибирская, г. Новосибирск", cities.get(0).getFullName());
 
         StreetWeb street = client.findStreets(cities.get(0).getGuid(), "лен").get(0);
-        HouseWeb house = client.findHouses(street.getGuid(), "3").get(0);
+        HouseWeb house = client.findHouses(street.getGuid(), "д. 3").get(0);
         AddressWeb address = client.obtainAddressFromGuid(house.getGuid());
+        NavigableMap<GarLevel, AddrObj> objects = client.buildAddrObjMapByLevel(address);
 
         assertEquals("643", address.getCountryCode());
         assertEquals("Новосибирск", address.getCityObj().getCity());
         assertEquals("Ленина", address.getStreetObj().getName());
         assertEquals("3", address.getHouseObj().getHouse());
         assertEquals("630004", address.getPostalCode());
+        assertEquals(List.of(GarLevel.L1, GarLevel.L5, GarLevel.L8), List.copyOf(objects.keySet()));
+        assertEquals("Ленина", objects.get(GarLevel.L8).getOffName());
+        assertEquals("д", client.findHouseComplex(house.getGuid(), Date.valueOf("2026-12-18")).getEstStatus().getShortName());
     }
 
     @Test
