@@ -2,8 +2,12 @@ package ru.welvatec.install;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
+import static ru.welvatec.TestStubs.bare;
+import static ru.welvatec.TestStubs.putField;
+import static ru.welvatec.TestStubs.record;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -18,7 +22,10 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
+import ru.welvatec.PbSystem.PbSystemData;
+import ru.welvatec.backing.preloan.LoanCalculatorMB;
 import ru.welvatec.config.PbConfigDefault;
+import ru.welvatec.entity.Glossary;
 import ru.welvatec.pbdoc.PbScenario;
 
 /**
@@ -419,6 +426,36 @@ class InstallDataTest {
                 .map(field -> field.getAttribute("code")).toList();
         assertEquals(List.of(), List.of("DateDepersonalized", "AutoRepersonalize", "DateRepersonalized", "Responsible").stream()
                 .filter(field -> !fields.contains(field)).toList());
+    }
+
+    /**
+     * The calculator's Кредитная программа offers what LoanCalculatorMB.filterProgramsAdditionally leaves: with
+     * GENERALOPTIONS MFOMode the programs marked MFO, else those marked Banc; each offered has its product (LOANPROD PROGRAM).
+     */
+    @Test
+    void calculatorOffersAProgramWithItsProductInEitherMode() throws Exception {
+        List<Glossary> programs = new ArrayList<>();
+        for (Element element : elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROG_content.xml")), "record")) {
+            Glossary program = record(element.getAttribute("code"), 1L, (long) programs.size(), text(element, "name"));
+            elements(element, "field").forEach(field -> putField(program, field.getAttribute("code"), "Boolean", Boolean.valueOf(field.getTextContent())));
+            programs.add(program);
+        }
+        List<String> products = elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROD_content.xml")), "field").stream()
+                .filter(field -> "PROGRAM".equals(field.getAttribute("code"))).map(Element::getTextContent).toList();
+        Field mfoMode = PbSystemData.class.getDeclaredField("mfoMode");
+        mfoMode.setAccessible(true);
+        try {
+            for (boolean mfo : List.of(false, true)) {
+                mfoMode.set(null, mfo);
+                List<Glossary> offered = new ArrayList<>(programs);
+                bare(LoanCalculatorMB.class).filterProgramsAdditionally(offered, null);
+                List<String> codes = offered.stream().map(Glossary::getCode).toList();
+                assertEquals(List.of(mfo ? "ZAEM" : "POTREB"), codes);
+                assertTrue(products.containsAll(codes), codes.toString());
+            }
+        } finally {
+            mfoMode.set(null, null);
+        }
     }
 
     private static List<String> roles(Element parent) {
