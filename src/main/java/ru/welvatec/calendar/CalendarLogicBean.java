@@ -533,7 +533,7 @@ public class CalendarLogicBean
 
 	private void addYearInCalendar(String typeCode, Glossary calAdded)
 	{
-		// Unlike the swap, this adds to the existing sets in place.
+		// Unlike the swap, this adds to the existing sets in place, so onAddOneYear holds the write lock.
 		SortedSet<DateTime> additionDateTime = convertOneYearDateTime(calAdded);
 		getWorkingWeekDateTimes().get(typeCode).addAll(additionDateTime);
 
@@ -928,7 +928,7 @@ public class CalendarLogicBean
 
 	@Override
 	@Asynchronous
-	@Lock(LockType.READ)
+	@Lock(LockType.WRITE)
 	public void onAddOneYear(@Observes @GlossaryListQ("Calendars") GlossRecAddedEvent event)
 	{
 		addYearInCalendar(ejbGloss.find((Long) event.getRec().obtainAddFieldValue("CalendarType"), PbSystemData.getServerDate()).getCode(), event.getRec());
