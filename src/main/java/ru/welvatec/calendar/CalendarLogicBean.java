@@ -658,9 +658,9 @@ public class CalendarLogicBean
 	@Override
 	public void editCalendarYear(Glossary cal, String jan, String feb, String mar, String apr, String may, String jun, String jul, String aug, String sep, String oct, String nov, String dec, Boolean verified)
 	{
-		// Read from storage before the fields are overwritten, so onEditCalendar can compare the
-		// old and new days off.
-		Glossary calBase = new Glossary(ejbGloss.find(cal.getId(), null));
+		// Read from storage (a new record, not stored yet, copied as it is) before the fields are
+		// overwritten, so onEditCalendar can compare the old and new days off.
+		Glossary calBase = new Glossary(cal.getId() == null ? cal : ejbGloss.find(cal.getId(), null));
 
 		ejbGlossInternal.putAddFieldValue(cal, "Verified", verified);
 		ejbGlossInternal.putAddFieldValue(cal, "Z01Jan", jan);

@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.dictionaries;
+import static ru.welvatec.TestStubs.putField;
 import static ru.welvatec.TestStubs.set;
 import static ru.welvatec.TestStubs.stub;
 
 import java.io.File;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.sql.Date;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -20,14 +23,20 @@ import java.util.TreeSet;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryControllerInternal;
 import ru.welvatec.GlossaryListController;
+import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
+import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
 
 /**
  * Правило рабочих дней: выходные пропускаются при сдвиге на рабочие дни.
@@ -90,5 +99,47 @@ class CalendarLogicBeanTest {
 
         assertEquals(Integer.valueOf(options.get("EstablishYear")), years.get(0));
         assertTrue(years.get(years.size() - 1) > LocalDate.now().plusMonths(60).getYear(), years.toString());
+    }
+
+    /**
+     * Сервис, "Загрузить" календаря: год, записи которого ещё нет, создаётся с выходными из файла.
+     */
+    @Test
+    void importOfANewYearCreatesItsRecord(@TempDir Path dir) throws Exception {
+        Path csv = dir.resolve("cal.csv");
+        Files.writeString(csv, "Год,Январь,Февраль,Март,Апрель,Май,Июнь,Июль,Август,Сентябрь,Октябрь,Ноябрь,Декабрь,Всего\r\n"
+                + "2033,\"1,2,8,9\",\"5,6\",\"5,6\",\"2,3\",\"1,7\",\"4,5\",\"2,3\",\"6,7\",\"3,4\",\"1,2\",\"5,6\",\"3,4,31\",247\r\n");
+        List<Glossary> created = new ArrayList<>();
+        Map<Class<?>, String> types = Map.of(String.class, "String", Integer.class, "Integer", Long.class, "OtherDict", Boolean.class, "Boolean");
+        CalendarLogicBean calendar = new CalendarLogicBean();
+        set(calendar, "ejbGloss", stub(GlossaryController.class, (m, a) -> switch (m) {
+            case "findOrNull" -> "CalendarTypes".equals(a[0]) ? new Glossary("ProdCal", 1L, 1L, "Производственный календарь") : null;
+            case "create" -> created.add((Glossary) a[0]) ? a[0] : null;
+            default -> null;
+        }));
+        set(calendar, "ejbGlossInternal", stub(GlossaryControllerInternal.class, (m, a) -> {
+            putField((Glossary) a[0], (String) a[1], types.get(a[2].getClass()), a[2]);
+            return null;
+        }));
+        set(calendar, "ejbGlossList", stub(GlossaryListController.class, (m, a) -> new GlossaryList()));
+        PbDocumentFieldDescription date = new PbDocumentFieldDescription();
+        date.setType("Date");
+        set(calendar, "ejbDocType", stub(PbDocumentTypeController.class, (m, a) -> date));
+        set(calendar, "ejbDoc", stub(PbDocumentController.class, (m, a) -> {
+            PbDocumentQuery planned = new PbDocumentQuery((String) a[0], null, null) {
+                @Override
+                public List<PbDocument> getAll() {
+                    return List.of();
+                }
+            };
+            set(planned, "documentFieldMetadataByFieldCode", Map.of("DatePlan", date, "Time", date, "DateLetter", date));
+            return planned;
+        }));
+
+        calendar.importCalendarCSV("ProdCal", csv.toFile(), true);
+
+        assertEquals("ProdCal2033", created.get(0).getCode());
+        assertEquals("1, 2, 8, 9", created.get(0).obtainAddFieldValue("Z01Jan"));
+        assertEquals(true, created.get(0).obtainAddFieldValue("Verified"));
     }
 }
