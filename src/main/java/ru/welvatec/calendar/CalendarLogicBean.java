@@ -921,7 +921,7 @@ public class CalendarLogicBean
 	@Override
 	@Asynchronous
 	@Lock(LockType.READ)
-	public void onChangeOneYear(@GlossaryListQ("Calendars") GlossRecChangedEvent event)
+	public void onChangeOneYear(@Observes @GlossaryListQ("Calendars") GlossRecChangedEvent event)
 	{
 		swapYearInCalendar(ejbGloss.find((Long) event.getRec().obtainAddFieldValue("CalendarType"), PbSystemData.getServerDate()).getCode(), (Integer) event.getRec().obtainAddFieldValue("Year"), event.getRec());
 	}
