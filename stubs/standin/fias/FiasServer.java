@@ -310,9 +310,7 @@ public final class FiasServer {
         for (String code : codes.split(",")) {
             for (AddrObject obj : OBJECTS) {
                 if (obj.level() == REGION && obj.regionCode().equals(code.trim())) {
-                    map.append("<entry><key xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"xs:string\">")
-                            .append(obj.regionCode()).append("</key>")
-                            .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
+                    map.append(addrObjEntry("xs:string", obj.regionCode(), obj));
                 }
             }
         }
@@ -331,11 +329,16 @@ public final class FiasServer {
         }
         StringBuilder map = new StringBuilder("<response><map>");
         for (AddrObject obj = byGuid(lowest); obj != null; obj = obj.parent()) {
-            map.append("<entry><key xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\"xs:int\">")
-                    .append(obj.level()).append("</key>")
-                    .append(addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>")).append("</entry>");
+            map.append(addrObjEntry("xs:int", obj.level(), obj));
         }
         return map.append("</map></response>").toString();
+    }
+
+    /** A map entry: its key, of the given XML schema type, and the address object as its value. */
+    private static String addrObjEntry(String keyType, Object key, AddrObject obj) {
+        return "<entry><key xmlns:xs=\"http://www.w3.org/2001/XMLSchema\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\" xsi:type=\""
+                + keyType + "\">" + key + "</key>"
+                + addrObj(obj).replace("<addrObj>", "<value>").replace("</addrObj>", "</value>") + "</entry>";
     }
 
     /** Код субъекта РФ адреса (его город или регион, по GUID из запроса); иностранный адрес - пустой. */
