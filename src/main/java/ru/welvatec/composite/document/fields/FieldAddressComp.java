@@ -107,6 +107,7 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
         Transport transport = getTransport();
         PbAddress addressObject = (PbAddress) getComponentValue();
         ejbAddress.actualizeAddress(addressObject);
+        transport.confirmationMessage = null;
 
         getTransport().address = ejbAddress.convertAddressForWeb(addressObject);
 
@@ -256,8 +257,9 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
     }
 
     /**
-     * Computed once and cached in Transport. A null value means not yet computed. An empty string
-     * means there is nothing to confirm, which is always the case for non-RF addresses.
+     * Cached in Transport until the dialog opens again or the city, street or house changes. A null
+     * value means not yet computed. An empty string means there is nothing to confirm, which is
+     * always the case for non-RF addresses.
      */
     public String getConfirmationMessage() {
         Transport transport = getTransport();
@@ -401,6 +403,7 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
     public void listenChangeCity(ValueChangeEvent e) {
         String submittedValue = ((String) e.getNewValue());
         getAddress().setCityObj(null);
+        getTransport().confirmationMessage = null;
         JSFUtils.update(getPostalCodeComp());
         JSFUtils.update(getStreetComp());
         JSFUtils.update(getHouseComp());
@@ -425,6 +428,7 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
 
         String submittedValue = ((String) e.getNewValue());
         getAddress().setStreetObj(null);
+        getTransport().confirmationMessage = null;
         JSFUtils.update(getPostalCodeComp());
         JSFUtils.update(getHouseComp());
         JSFUtils.update(getFlatComp());
@@ -480,6 +484,7 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
         }
 
         getAddress().setHouseObj(null);
+        getTransport().confirmationMessage = null;
         JSFUtils.update(getPostalCodeComp());
         JSFUtils.update(getFlatComp());
 
