@@ -64,10 +64,11 @@ public class StringTemplatesLogicBean implements StringTemplatesLogic {
             return new ArrayList<>();
         }
         List<Integer> ret = new ArrayList<>();
-        // Any token that Integer.valueOf cannot parse throws NumberFormatException. An empty input
-        // string yields an empty list.
+        // Any token that Integer.valueOf cannot parse throws NumberFormatException; the spaces
+        // around the commas, which the rule's check allows, are trimmed. An empty input string
+        // yields an empty list.
         for (String symbolCode : StringUtils.split(symbolCodes, "\\s*,\\s*")) {
-            ret.add(Integer.valueOf(symbolCode));
+            ret.add(Integer.valueOf(symbolCode.trim()));
         }
         // Ascending order makes get(0) the smallest code, which obtainRuleIdentifier relies on.
         Collections.sort(ret);
@@ -400,15 +401,15 @@ public class StringTemplatesLogicBean implements StringTemplatesLogic {
         List<String> ret = new ArrayList<>();
 
         if (!StringUtils.isBlank(codes)) {
-            // The split is on "," only. A token with spaces makes Integer.valueOf throw
-            // NumberFormatException.
+            // The split is on "," only; the spaces around a code, which the rule's check allows
+            // ("65, 66"), are trimmed.
             String[] symbolCodes = StringUtils.split(codes, ",");
             for (String code : symbolCodes) {
-                Character c = Character.forDigit(Integer.valueOf(code), 10);
+                Character c = Character.forDigit(Integer.valueOf(code.trim()), 10);
                 if (Character.isLetterOrDigit(c)) {
                     ret.add(Character.toString(c));
                 } else {
-                    ret.add(Character.getName(Integer.valueOf(code)));
+                    ret.add(Character.getName(Integer.valueOf(code.trim())));
                 }
             }
         } else if (decimalUnicodeFrom != null && decimalUnicodeFromTo != null) {
