@@ -1758,7 +1758,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     /**
      * Суммы к взысканию за период: прирост просроченной задолженности (Loan, Interest, Comission, Fines) по сальдо
      * с начала периода до его конца, Total - их сумма, Duty - госпошлина с неё по виду обращения инстанции
-     * (по иску засчитывается уплаченная по делу пошлина DutyPaidSum).
+     * (по иску засчитывается уплаченная по делу пошлина DutyPaidSum); у инстанции без вида обращения (по
+     * неимущественным требованиям) - как по иску.
      */
     @Override
     public Map<String, BigDecimal> calcCourtSums(PbDocument debt, PbDocument legalCase, PbDocument instance, Date dateFrom, Date dateTo) {
@@ -1775,7 +1776,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             total = total.add(sum);
         }
         ret.put("Total", total);
-        Long sueType = instance == null ? null : instance.obtainDictField("Type");
+        Long sueType = instance == null || !instance.isValidFieldCode("Type") ? null : instance.obtainDictField("Type");
         BigDecimal paidDuty = null;
         if (legalCase != null && sueType != null && sueType.equals(ejbGloss.find("LegalSueType", "Sue").getId())) {
             paidDuty = (BigDecimal) ejbDoc.obtainFieldWithReadIfNecessary(legalCase, "DutyPaidSum");

@@ -4,8 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.io.File;
 import java.math.BigDecimal;
+import java.sql.Date;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.NavigableMap;
+import java.util.TreeMap;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -29,6 +33,34 @@ class CollectionGeneralLogicBeanTest {
         assertEquals(new BigDecimal("1700.00"), logic.obtainDuty(new BigDecimal("50000"), null, null));
         assertEquals(new BigDecimal("1200.00"), logic.obtainDuty(new BigDecimal("50000"), null, new BigDecimal("500")));
         assertEquals(new BigDecimal("60000.00"), logic.obtainDuty(new BigDecimal("20000000"), null, null));
+    }
+
+    /**
+     * The debt page's non-property claim opens an instance of CollectionAddInstance, which has no kind of
+     * proceedings (Type): its sums to recover are the overdue debt's and its duty that of a claim.
+     */
+    @Test
+    void instanceWithoutKindOfProceedingsIsChargedAsAClaim() {
+        CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean() {
+            @Override
+            public NavigableMap<Date, Map<String, BigDecimal>> obtainSaldoMap(Long debtId, String saldoCode, Date dateFrom, Date dateTo, String[] fieldIds) {
+                NavigableMap<Date, Map<String, BigDecimal>> ret = new TreeMap<>();
+                ret.put(new Date(0), Map.of("Loan", new BigDecimal("40000"), "Interest", new BigDecimal("10000")));
+                return ret;
+            }
+        };
+        PbDocument addInstance = TestStubs.stub(PbDocument.class, (m, a) -> {
+            if ("obtainDictField".equals(m)) {
+                throw new IllegalStateException("no field Type");
+            }
+            return null;
+        });
+
+        Map<String, BigDecimal> sums = logic.calcCourtSums(TestStubs.stub(PbDocument.class, (m, a) -> "getId".equals(m) ? 1L : null),
+                null, addInstance, null, new Date(System.currentTimeMillis()));
+
+        assertEquals(new BigDecimal("50000"), sums.get("Total"));
+        assertEquals(new BigDecimal("1700.00"), sums.get("Duty"));
     }
 
     /**
