@@ -405,11 +405,12 @@ public class StringTemplatesLogicBean implements StringTemplatesLogic {
             // ("65, 66"), are trimmed.
             String[] symbolCodes = StringUtils.split(codes, ",");
             for (String code : symbolCodes) {
-                Character c = Character.forDigit(Integer.valueOf(code.trim()), 10);
+                Integer symbolCode = Integer.valueOf(code.trim());
+                Character c = Character.forDigit(symbolCode, 10);
                 if (Character.isLetterOrDigit(c)) {
                     ret.add(Character.toString(c));
                 } else {
-                    ret.add(Character.getName(Integer.valueOf(code.trim())));
+                    ret.add(Character.getName(symbolCode));
                 }
             }
         } else if (decimalUnicodeFrom != null && decimalUnicodeFromTo != null) {
