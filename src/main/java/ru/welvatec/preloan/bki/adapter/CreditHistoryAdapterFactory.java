@@ -52,6 +52,8 @@ public final class CreditHistoryAdapterFactory {
 	 */
 	public static CreditHistoryDocOtherLoanAdapter newInstanceByDocOtherLoan(PbDocument bkiRecord) {
 		CreditHistoryAdapter credHistoryAdapter = newInstance(bkiRecord);
+		// The bureau's accounts are parsed first: the wrapper matches the records against them.
+		credHistoryAdapter.parseAccounts();
 		return new CreditHistoryDocOtherLoanAdapter(credHistoryAdapter);
 	}
 }
