@@ -155,16 +155,6 @@ public class MainClientComp<T extends MainClientComp.Transport> extends SimpleCl
         if (getCodePodrRendered() == null) {
             resfreshDocTypeFields(getComponentClient().obtainDictField("DocTypemain"));
         }
-        if (!SchemeConfig.isSchemeFour()) {
-            // Outside scheme four, the WORKTYPE ids for these codes are appended on every
-            // encodeBegin, so the list can hold repeats. It is only read through contains(), so
-            // repeats do not change any result. In scheme four it stays empty and
-            // getIsStagFieldsRendered always returns false.
-            String[] arrJobTypeCodeWithStag = {"Constant", "Temporal"};
-            for (String code : arrJobTypeCodeWithStag) {
-                lstJobTypeWithStag.add(GlossaryService.find("WORKTYPE", code).getId());
-            }
-        }
         // In the collection schemes, when either FIORoditel or FIODatel on the debtor role is
         // blank, both are regenerated from the client's name fields. This is passed as a change
         // from false to true.
@@ -679,11 +669,18 @@ public class MainClientComp<T extends MainClientComp.Transport> extends SimpleCl
     }
     
     /**
-     * Reads lstJobTypeWithStag, so it depends on encodeBegin having run. It is always false
-     * outside an application.
+     * Always false outside an application. The list is filled on first use, so the fields are
+     * also rendered while a postback decodes them and when onChangeJobType updates only their
+     * group. In scheme four it stays empty and this returns false.
      */
     public Boolean getIsStagFieldsRendered(){
         if (getIsInApplication()) {
+            if (lstJobTypeWithStag.isEmpty() && !SchemeConfig.isSchemeFour()) {
+                String[] arrJobTypeCodeWithStag = {"Constant", "Temporal"};
+                for (String code : arrJobTypeCodeWithStag) {
+                    lstJobTypeWithStag.add(GlossaryService.find("WORKTYPE", code).getId());
+                }
+            }
             Long jobTypeId = getComponentJobConnector().obtainDictField("JobType");
             return lstJobTypeWithStag.contains(jobTypeId);
         }
