@@ -114,8 +114,9 @@ public class ScIpRoleBean extends ScDefault implements PbScenario {
     }
     //признак того, что идет импорт из АБС
     private Boolean obtainParImportFromAbs(Object additionalParameter) {
-        // The parameter must be a Map or null; null counts as not an import.
-        Map<String, Object> pars = (Map<String, Object>)additionalParameter;
+        // Anything but a Map (the application page saves the roles with the application's id)
+        // counts as not an import.
+        Map<String, Object> pars = additionalParameter instanceof Map ? (Map<String, Object>)additionalParameter : null;
         if (pars != null)
             return Boolean.TRUE.equals(pars.get("ImportFromAbs"));
         else
