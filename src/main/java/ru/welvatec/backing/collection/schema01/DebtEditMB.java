@@ -2761,6 +2761,9 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             tableMode = true;
             if(getExecPage().get() != null) {
                 PbTransportUtils.clear(DebtEditMB.this.getExecPage().get());
+                // The transports do not hold the inputs' own values: a refused save leaves them, unrendered, for the next card.
+                FacesContext context = FacesContext.getCurrentInstance();
+                context.getViewRoot().resetValues(context, List.of(getExecPage().get().getClientId(context)));
             }
             if(readOnlyMode) {
                 JSFUtils.update(cntr.get());
