@@ -1,6 +1,10 @@
 // Stand-in for the UIS telephony (its Data API and Call API, JSON-RPC 2.0, called by TelephonyImplUISCom):
 // the company's virtual numbers and employees of its small data set, calls started from an employee's
 // phone to a client's number, and the hold, make, transfer, restore and unhold of a call in progress.
+// A client's call to the virtual number is started at /incoming (numa: the client's 11 digits, url: the
+// program's event address, user:password@ for its Basic login): its event goes to the program as the
+// service's notification does, and the phone the program answers is the employee it is routed to;
+// /end (session) posts its CALL_END event.
 package standin.uis;
 
 import com.google.gson.JsonArray;
@@ -13,6 +17,13 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.net.http.HttpClient;
+import java.net.http.HttpRequest;
+import java.net.http.HttpResponse;
+import java.util.Base64;
+import java.util.HashMap;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
@@ -33,6 +44,8 @@ public final class UisServer {
     private static final AtomicLong SESSIONS = new AtomicLong(500000);
     /** Звонки: идентификатор сессии - номер клиента */
     private static final Map<Long, String> CALLS = new ConcurrentHashMap<>();
+    /** Входящие звонки: идентификатор сессии - адрес уведомлений программы */
+    private static final Map<Long, String> EVENT_URLS = new ConcurrentHashMap<>();
 
     private UisServer() {
     }
@@ -42,6 +55,8 @@ public final class UisServer {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", Integer.parseInt(args[0])), 0);
         server.createContext("/data/v2.0", exchange -> handle(exchange, false));
         server.createContext("/call/v4.0", exchange -> handle(exchange, true));
+        server.createContext("/incoming", UisServer::incoming);
+        server.createContext("/end", UisServer::end);
         server.start();
     }
 
@@ -138,6 +153,96 @@ public final class UisServer {
         ret.addProperty("success", session != null && CALLS.containsKey(session.getAsLong()));
         System.out.println(method + " " + session + ": " + ret.get("success"));
         return ret;
+    }
+
+    /** Звонок клиента на виртуальный номер: событие входящего звонка уходит программе, её ответ - номер сотрудника */
+    private static void incoming(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        String numa = query.get("numa");
+        String url = query.get("url");
+        if (numa == null || !numa.matches("\\d{11}") || url == null) {
+            answer(exchange, 400, "numa (11 digits) and url are required");
+            return;
+        }
+        long session = SESSIONS.incrementAndGet();
+        JsonObject event = new JsonObject();
+        event.addProperty("call_session_id", session);
+        event.addProperty("start_time", System.currentTimeMillis() / 1000);
+        event.addProperty("numa", numa);
+        event.addProperty("numb", VIRTUAL_NUMBERS.get(0));
+        CALLS.put(session, numa);
+        EVENT_URLS.put(session, url);
+        HttpResponse<String> response = post(url, event);
+        System.out.println("Incoming " + session + ": " + numa + " -> " + response.statusCode() + " " + response.body());
+        JsonObject ret = new JsonObject();
+        ret.addProperty("call_session_id", session);
+        ret.addProperty("status", response.statusCode());
+        ret.addProperty("answer", response.body());
+        answer(exchange, 200, ret.toString());
+    }
+
+    /** Конец входящего звонка: событие CALL_END уходит программе */
+    private static void end(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange);
+        Long session = query.get("session") == null ? null : Long.valueOf(query.get("session"));
+        String url = session == null ? null : EVENT_URLS.remove(session);
+        if (url == null) {
+            answer(exchange, 400, "no incoming call " + session);
+            return;
+        }
+        JsonObject contact = new JsonObject();
+        contact.addProperty("contact_phone_number", CALLS.remove(session));
+        JsonObject call = new JsonObject();
+        call.addProperty("call_session_id", String.valueOf(session));
+        call.addProperty("direction", "in");
+        JsonObject event = new JsonObject();
+        event.addProperty("event_type", "CALL_END");
+        event.addProperty("virtual_phone_number", VIRTUAL_NUMBERS.get(0));
+        event.add("contact_info", contact);
+        event.add("call_info", call);
+        HttpResponse<String> response = post(url, event);
+        System.out.println("End " + session + ": " + response.statusCode());
+        answer(exchange, 200, "{\"status\":" + response.statusCode() + "}");
+    }
+
+    /** Уведомление программе: логин и пароль адреса (user:password@) уходят как Basic */
+    private static HttpResponse<String> post(String url, JsonObject event) throws IOException {
+        URI uri = URI.create(url);
+        HttpRequest.Builder request = HttpRequest.newBuilder(uri.getUserInfo() == null ? uri
+                : URI.create(uri.getScheme() + "://" + uri.getRawAuthority().substring(uri.getRawAuthority().indexOf('@') + 1) + uri.getRawPath()))
+                .header("Content-Type", "application/json; charset=utf-8")
+                .POST(HttpRequest.BodyPublishers.ofString(event.toString(), StandardCharsets.UTF_8));
+        if (uri.getUserInfo() != null) {
+            request.header("Authorization", "Basic " + Base64.getEncoder().encodeToString(uri.getUserInfo().getBytes(StandardCharsets.UTF_8)));
+        }
+        try {
+            return HttpClient.newHttpClient().send(request.build(), HttpResponse.BodyHandlers.ofString(StandardCharsets.UTF_8));
+        } catch (InterruptedException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static Map<String, String> query(HttpExchange exchange) {
+        Map<String, String> ret = new HashMap<>();
+        String raw = exchange.getRequestURI().getRawQuery();
+        if (raw != null) {
+            for (String pair : raw.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    ret.put(pair.substring(0, eq), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+                }
+            }
+        }
+        return ret;
+    }
+
+    private static void answer(HttpExchange exchange, int status, String text) throws IOException {
+        byte[] bytes = text.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static String string(JsonObject object, String name) {

@@ -147,6 +147,7 @@ public class PromiseMB extends LegacyDocumentBrowseBackingBeanBase<PromiseItem> 
 		ejbWorkFlow.moveState(getEditItem(), stateToCode, null);
 		
 		refreshDocsList();
+		getTransportThisObject().remove("arrayItems");
 		switchToTableMode();
 		
 		setDebtVisibleValue(null);
@@ -295,7 +296,7 @@ public class PromiseMB extends LegacyDocumentBrowseBackingBeanBase<PromiseItem> 
 	
 	/**
 	 * The list is built once and shared through the transport object, so contacts are not queried
-	 * again on every render.
+	 * again on every render; a saved promise drops it, as its contact is no longer free.
 	 */
 	public List<SelectItem> getArrayItems() {
 		if (arrayItems == null) {
