@@ -155,7 +155,8 @@ public class TelephonyLogicBean implements TelephonyLogic {
                 if (loans.size() > 0) {
                     PbDocument lastLoan = loans.get(loans.size() - 1);
                     ejbDoc.obtainFields(lastLoan, "Responsible");
-                    ret = ejbGloss.find(lastLoan.obtainDictField("Responsible"), null);
+                    // A loan without its responsible leaves the call to the callers below
+                    ret = lastLoan.obtainDictField("Responsible") == null ? null : ejbGloss.find(lastLoan.obtainDictField("Responsible"), null);
                 }
             }
         }
