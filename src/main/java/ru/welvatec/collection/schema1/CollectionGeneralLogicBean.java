@@ -1532,11 +1532,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return createLetterText(idDebt, idClient, idPattern, dat, null);
     }
 
-    /** Печатная форма письма по его шаблону (Pattern): сохраняется во вложение письма, поле IdMultiMedia */
+    /** Печатная форма письма или e-mail по его шаблону (Pattern) на дату письма (DateLetter, у e-mail её нет: дата документа): сохраняется во вложение, поле IdMultiMedia */
     @Override
     public void createLetterBlob(PbDocument letter, Object dataId) {
         List<Long> debtIds = obtainContactIdDebtList(letter.getId());
-        Date dat = letter.obtainDateField("DateLetter") == null ? letter.getDat() : letter.obtainDateField("DateLetter");
+        Date dat = !letter.isValidFieldCode("DateLetter") || letter.obtainDateField("DateLetter") == null ? letter.getDat() : letter.obtainDateField("DateLetter");
         ReportTypeValue text = createLetterText(debtIds.isEmpty() ? null : debtIds.get(0), letter.obtainPbDocIdField("IdClient"),
                 letter.obtainDictField("Pattern"), dat, letter);
         if (text == null) {
