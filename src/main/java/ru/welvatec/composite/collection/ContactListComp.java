@@ -284,12 +284,12 @@ public class ContactListComp<T extends ContactListComp.Transport> extends Browse
     }
 
     /**
-     * Assigns the selected contact to the current user, saves it and reopens it for editing.
+     * Opens the selected contact for editing, assigns it to the current user and saves it there.
      */
     public void doClaimContact(ActionEvent event) {
-        ((ContactItem) getSelectedItem()).put("Responsible", ejbMainSingleton.obtainCurrentUserId());
-        saveContact(false, false);
         edit(event);
+        getEditItem().put("Responsible", ejbMainSingleton.obtainCurrentUserId());
+        saveContact(false, false, null, false);
     }
 
     protected void saveContact(boolean confirm, boolean preSave) {
@@ -2093,11 +2093,12 @@ public class ContactListComp<T extends ContactListComp.Transport> extends Browse
     }
 
     /**
-     * Cached until the phone, the client or a save resets it.
+     * Cached until the phone, the client or a save resets it. As for the phones' calls, only the page's explicit
+     * false for blockPhoneCalls lets the call through.
      */
     public boolean getCanMakePhoneCall() {
         if (transport.canMakePhoneCall == null) {
-            transport.canMakePhoneCall = this.getIsEditItemPhoneCall() && PbPage.getCurrentInstance().getBlockPhoneCalls() && ejbLogic.canMakePhoneCall(getEditItem().getDoc());
+            transport.canMakePhoneCall = this.getIsEditItemPhoneCall() && Boolean.FALSE.equals(PbPage.getCurrentInstance().getBlockPhoneCalls()) && ejbLogic.canMakePhoneCall(getEditItem().getDoc());
         }
         return transport.canMakePhoneCall;
     }
