@@ -3,8 +3,10 @@ package ru.welvatec.PbDocument.Scenaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.Test;
@@ -20,6 +22,7 @@ import ru.welvatec.entity.PbDocumentFieldString;
 import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
 import ru.welvatec.exception.LogicException;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
 
 class ScCollectionInstanceBeanTest {
 
@@ -57,5 +60,47 @@ class ScCollectionInstanceBeanTest {
                 new State("PLAN", "Запланирована", null, false, false), new State("ACTIVE", "Рассматривается", null, false, false), null));
 
         assertEquals("Не заполнены обязательные поля в документе типа 'Инстанция':  Номер дела, Состав суда", ex.getMessage());
+    }
+
+    @Test
+    void anInstanceOverNonPropertyClaimsIsFiledInCourtOnlyWithADefendant() {
+        Map<String, Object> fields = Map.of("Instance", 11L, "Initiator", 12L, "DateSueFact", new Date(), "IdCourt", 14L,
+                "SueNmb", "2-101/2026", "CourtConsist", "Судья Иванова");
+        PbDocument instance = TestStubs.stub(PbDocument.class, (m, a) -> switch (m) {
+            case "getParentId", "getId" -> 1L;
+            case "get", "obtainFieldValue" -> fields.get(a[0]);
+            default -> null;
+        });
+        PbDocument legalCase = TestStubs.document(1L, Map.of("BankRole", 10L));
+        PbDocumentType type = new PbDocumentType();
+        type.setCode("CollectionAddInstance");
+        List<String> asked = new ArrayList<>();
+        PbDocumentController[] ejbDoc = new PbDocumentController[1];
+        ejbDoc[0] = TestStubs.stub(PbDocumentController.class, (m, a) -> switch (m) {
+            case "find" -> {
+                if (a[0] instanceof String code) {
+                    asked.add(code);
+                    yield new PbDocumentQuery(code, ejbDoc[0], null);
+                }
+                yield legalCase;
+            }
+            case "findAll" -> List.of();
+            default -> null;
+        });
+        ScCollectionInstanceBean scenario = new ScCollectionInstanceBean();
+        TestStubs.set(scenario, "ejbDoc", ejbDoc[0]);
+        TestStubs.set(scenario, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "find".equals(m) ? type : null));
+        TestStubs.set(scenario, "ejbGloss", TestStubs.stub(GlossaryController.class, (m, a) -> {
+            Glossary record = new Glossary();
+            record.setCode("Plaintiff");
+            return "find".equals(m) ? record : null;
+        }));
+
+        LogicException ex = assertThrows(LogicException.class, () -> scenario.moveState(instance,
+                new State("PLAN", "Запланирована", null, false, false), new State("ACTIVE", "Рассматривается", null, false, false), null));
+
+        assertEquals("Документ 'Инстанция' не может быть переведен в состояние 'Рассматривается', пока в нем не указан ни один ответчик",
+                ex.getMessage());
+        assertEquals(List.of("CollectionDefendant"), asked);
     }
 }

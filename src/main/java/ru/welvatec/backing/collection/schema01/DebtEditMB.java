@@ -1251,7 +1251,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     public void doStartBKI() {
         try {
             Long idDebitor = getRepChoosenDebitor().getDoc().getId();
-            manualStartBKI(idDebitor, "OKB");
+            manualStartBKI(idDebitor, "OKBUCH");
             JSFUtils.addMessage(FacesMessage.SEVERITY_INFO, "Опрос БКИ", "Опрос БКИ успешно запущен");
         } catch(Exception ex) {
             JSFUtils.logError("Ошибка при обработке", "Ошибка при запуске опроса БКИ. ", ex);
