@@ -364,8 +364,8 @@ public class JSFUtils {
         // the whole page.
         UIComponent controlComposite = findOriginalComposite(currentComponent);
 
-        // A second mark exists when the control composite was itself relocated. In that case its
-        // source is searched instead.
+        // The search starts from the composite (or the page) that holds the control composite, and
+        // reaches into the control composite's own content too.
         UIComponent originalComposite = controlComposite == null ? null : findOriginalComposite(controlComposite);
         if (originalComposite != null) {
             //если мы сработали из dialog-а - придется найти его родителя
@@ -393,6 +393,7 @@ public class JSFUtils {
             } else if (target instanceof UIPanel
                        && target.getParent().getFacet(UIComponent.COMPOSITE_FACET_NAME) == target
                        && target.getParent() != searchRoot
+                       && target.getParent() != controlComposite // a part's own dialogs are searched too
                        && !(target.getParent() instanceof LayoutComposite)) {
                 return VisitResult.REJECT;
             } else
