@@ -2005,7 +2005,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         return null;
     }
 
-    public void refreshDocsScanList(UIComponent component) {
+    public void refreshDocsScanList(Boolean deleteFlag) {
         PbTransportStorage.getCurrentInstance().clear(MultimediaBrowseComp.class);
         docsRelatedForScanList = null;
         JSFUtils.updatePage();

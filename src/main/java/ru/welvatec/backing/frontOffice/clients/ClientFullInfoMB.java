@@ -254,12 +254,14 @@ public class ClientFullInfoMB extends PbEditPageBackingBeanBase implements HasHo
 	}
 
 	/**
-	 * The flag is raised only when the photo component is bound.
+	 * The flag is raised only when the photo component is bound. Its stored tree is dropped, so it
+	 * reads the client's files again (the pages opened from here add and delete them).
 	 */
 	public void refreshClientPhoto() {
         //заставляем перерисоваться компонент фотографий
     	if (getCntrMultimediaBrowse()!=null) {
     		refreshPhotos = true;
+    		PbTransportUtils.clear(getCntrMultimediaBrowse());
     		JSFUtils.update(getCntrMultimediaBrowse());
     	}
     }
