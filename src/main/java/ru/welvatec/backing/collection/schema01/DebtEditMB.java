@@ -39,6 +39,7 @@ import ru.welvatec.PbUtils;
 import ru.welvatec.SchemeConfig;
 import ru.welvatec.SortSelectItemsByVisibleValue;
 import ru.welvatec.abs.ABSUtils;
+import ru.welvatec.backing.AdmMenuMB;
 import ru.welvatec.backing.collection.schema01.temporalEntity.ClientLoanRelation;
 import ru.welvatec.backing.pagepart.te.ActionType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
@@ -2154,6 +2155,9 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 
             ejbLogic.createAndAttachDebtToLegalCase(debtIds, fldValues, null, "PREPARE");
             refreshLegalCaseList();
+            // The cases' loops are built anew: re-applied to this view they give the new case's
+            // panel the components of the one that followed it (a duplicate id).
+            AdmMenuMB.refreshPage();
             FacesContext.getCurrentInstance().addMessage(
                     null, new FacesMessage(FacesMessage.SEVERITY_INFO, "Документ создан", "Документ создан"));
         } catch(Exception ex) {
@@ -2179,6 +2183,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             ejbLogic.createAndAttachDebtToAdditionalLegalCase(debt.getId(), fldValues, fldInstanceValues, "CREATED");
             executiveDisclosed=false;
             refreshAddLegalCaseList();
+            AdmMenuMB.refreshPage();
         } catch (Exception ex){
             JSFUtils.logError("Ошибка при добавлении неимущественных требований", null, PbUtils.obtainCause(ex));
         }
