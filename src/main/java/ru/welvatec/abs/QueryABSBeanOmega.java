@@ -4472,7 +4472,7 @@ public class QueryABSBeanOmega extends QueryABSBeanGeneric implements QueryABSIm
                 // Necessary amounts are taken as of the day after the import date.
                 getNecessaryAmounts(loan, PbUtils.addDay(date, 1), false);
                 java.sql.Date dateFactFromDoc = loan.obtainDateField("DateLastFactPayment");
-                java.sql.Date dateFactFromAbs = gsolLoan.getDates().getSchedule();
+                java.sql.Date dateFactFromAbs = gsolLoan.getDates().getFact();
                 // In first-time mode fact payments are always reloaded, starting from the contract
                 // start date.
                 if (dateFactFromDoc == null || dateFactFromAbs != null && dateFactFromAbs.after(dateFactFromDoc) || asFirstTime) {
