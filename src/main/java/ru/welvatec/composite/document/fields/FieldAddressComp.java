@@ -20,6 +20,7 @@ import ru.welvatec.DocumentFieldTypes;
 import ru.welvatec.GlossaryService;
 import ru.welvatec.PbBeanUtils;
 import ru.welvatec.PbStringUtils;
+import ru.welvatec.composite.HasEditableValue;
 import ru.welvatec.composite.PbInputDialog;
 import ru.welvatec.entity.PbAddress;
 import ru.welvatec.exception.BusinessLogicException;
@@ -409,11 +410,20 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
         JSFUtils.update(getHouseComp());
         JSFUtils.update(getFlatComp());
 
+        // A city typed rather than chosen comes with Применить, without its suggestions: they are asked for here.
+        if (getTransport().suggestedCities.isEmpty() && submittedValue != null) {
+            suggestCity(FacesContext.getCurrentInstance(), submittedValue);
+        }
         for (CityWeb obj : getTransport().suggestedCities) {
             if (obj.getFullName().equals(submittedValue)) {
                 getAddress().setCityObj(obj);
                 break;
             }
+        }
+        // A city emptied or matching no suggestion is refused there, as the house refuses it (validateHouse).
+        if (getAddress().getCityObj() == null) {
+            ((HasEditableValue<?>) getCityComp()).showValidationError("Не выбран Город / Населенный пункт");
+            FacesContext.getCurrentInstance().validationFailed();
         }
     }
 
@@ -433,8 +443,11 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
         JSFUtils.update(getHouseComp());
         JSFUtils.update(getFlatComp());
 
+        if (getTransport().suggestedStreets.isEmpty() && submittedValue != null) {
+            suggestStreet(FacesContext.getCurrentInstance(), submittedValue);
+        }
         for (StreetWeb obj : getTransport().suggestedStreets) {
-            if (submittedValue.equals(obj.getFullName())) {
+            if (obj.getFullName().equals(submittedValue)) {
                 getAddress().setStreetObj(obj);
                 break;
             }
@@ -610,8 +623,8 @@ public class FieldAddressComp extends FieldCompBase<FieldAddressComp.Transport> 
     public static class Transport extends FieldCompBase.Transport {
         private String confirmationMessage;
         private AddressWeb address;
-        private List<CityWeb> suggestedCities;
-        private List<StreetWeb> suggestedStreets;
+        private List<CityWeb> suggestedCities = new ArrayList<>();
+        private List<StreetWeb> suggestedStreets = new ArrayList<>();
 
         // ForeignAddress
         private String foreignPostalCode;
