@@ -80,6 +80,20 @@ public class PfInputFile extends PfInputBase implements PbInputFile {
     }
 
     @Override
+    public void processValidators(FacesContext context) {
+        super.processValidators(context);
+        // Such a request brings no file either: a required input is refused there, as the other
+        // inputs refuse an empty value (a page keeps it required until its file is uploaded).
+        if (isRendered() && isRequired()
+                && !StringUtils.startsWithIgnoreCase(context.getExternalContext().getRequestContentType(), "multipart/")) {
+            input.setValid(false);
+            context.addMessage(input.getClientId(context), new FacesMessage(FacesMessage.SEVERITY_ERROR, getRequiredMessage(), getRequiredMessage()));
+            context.validationFailed();
+            context.renderResponse();
+        }
+    }
+
+    @Override
     public UIInput obtainInputComponent() {
         return input;
     }
