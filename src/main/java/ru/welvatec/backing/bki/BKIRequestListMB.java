@@ -146,14 +146,15 @@ public class BKIRequestListMB extends PbBrowsePageBeanSingleSelectionBase<Averag
 
     /**
      * Returns the form to "find existing client" mode with no client selected and no INN check
-     * requested.
+     * requested. The client's fields and addresses drop the client they keep in their transports,
+     * so that the next new client's data and addresses are its own.
      */
     private void refreshClientForms() {
         setClientId(null);
         setClientDoc(null);
         setFindExistedClient(true);
         setNeedCheckInn(false);
-        JSFUtils.updatePage();
+        PbTransportUtils.clear();
     }
 
     public String createRequest() {
