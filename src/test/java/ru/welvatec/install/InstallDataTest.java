@@ -318,6 +318,20 @@ class InstallDataTest {
     }
 
     /**
+     * The cash desk's Обновить saves the deposit's account in its state as the user (the cash desk's roles,
+     * menu item FINTRANSCASH), and the ABS import closes an entrepreneur's role that the ABS no longer
+     * reports, made in CREATED with an application, as the automat (QueryABSBeanGeneric.loadClients).
+     */
+    @Test
+    void cashDeskAndAbsImportMoveTheDocumentsTheirJobsTouch() throws Exception {
+        for (String step : List.of("Account ACTIVE>ACTIVE OperatorTO", "Account ACTIVE>ACTIVE Cashier", "ClientIPRole CREATED>FINISHED PreLoanAUTOMAT")) {
+            String[] parts = step.split(" ");
+            assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_" + parts[0] + "_states.xml")), "step").stream()
+                    .filter(s -> parts[1].equals(s.getAttribute("from") + ">" + s.getAttribute("to")) && roles(s).contains(parts[2])).count(), step);
+        }
+    }
+
+    /**
      * The SME register check (RMSPLogicBean) finds the category of the register's answer (КатСубМСП 1, 2, 3) as the one
      * SizeCategory record with that RMSPCategory, and stores it when the SMEV request's end moves the check PROCESSED to
      * FINISHED (ScSmevRequestBean, ScCheckRMSPBean) into the entrepreneur's role, whose RMSPCheckDate the service page reads.
