@@ -1,8 +1,6 @@
 package ru.welvatec.composite.sanctions;
 
-import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.FacesComponent;
-import jakarta.faces.validator.ValidatorException;
 
 import java.time.Month;
 import java.time.Year;
@@ -33,8 +31,7 @@ public class SanctionListRecordEditBirthDateComp extends SanctionListRecordEditC
 
     /**
      * Проверяет вводимую дату: год должен быть не больше текущего и не меньше 1900, месяц не позже текущего,
-     * день в пределах длины месяца. Ошибка выводится на форму под соответствующим полем.
-     * Если указан день без месяца, выбрасывается {@link ValidatorException}.
+     * день в пределах длины месяца, день только с месяцем. Ошибка выводится на форму под соответствующим полем.
      */
     public void dateValidator() {
         HasEditableValue compYear = (HasEditableValue) yearRef.getComp();
@@ -59,13 +56,9 @@ public class SanctionListRecordEditBirthDateComp extends SanctionListRecordEditC
         HasEditableValue compDay = (HasEditableValue) dayRef.getComp();
         Integer intMonth = (Integer) obtainCompValue(compMonth);
         Integer intDay = (Integer) obtainCompValue(compDay);
-        // Only this case aborts validation with an exception. The other checks mark a single field
-        // and let the method continue or return.
         if (intMonth == null && intDay != null) {
-            throw new ValidatorException(
-                    new FacesMessage(FacesMessage.SEVERITY_ERROR,
-                            "Неверный формат",
-                            "При указании дня необходимо выбрать месяц"));
+            compDay.showValidationError("При указании дня необходимо выбрать месяц");
+            return;
         }
         if (intMonth == null) {
             return;
