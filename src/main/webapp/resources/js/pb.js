@@ -54,3 +54,19 @@ function recordClickEvent() {
 function selectItemsFilterFunction(itemLabel, filterValue) {
     return itemLabel.toLowerCase().indexOf(filterValue.toLowerCase()) !== -1;
 }
+
+/**
+ * The scroll position of a list that shows more on demand (DataScrollerComp, pb:dataScroller): the rows that
+ * "Показать ещё" adds keep the page where it is; a new list (a new search) runs both functions, which take the page
+ * back to its top.
+ */
+var dataScrollerScrollPos = 0;
+
+function resetDataScrollerScrollPos() {
+    dataScrollerScrollPos = 0;
+}
+
+function getDataScrollerScrollPos() {
+    window.scrollTo(0, dataScrollerScrollPos);
+    return dataScrollerScrollPos;
+}
