@@ -458,6 +458,48 @@ class InstallDataTest {
         }
     }
 
+    /**
+     * The application's client part lists what its parts read: additional incomes (Application01BrowseEJBBean.listAddIncome
+     * and AddIncomePreLoanMB; FINISHED is the confirmation whose user the list shows), relatives (ColRelativeItem01's
+     * Comment; the birth date rule's Child), every property type of the category that ClientsBrowsesBean.listPropertyByClient
+     * walks (ClientGoods among them) with the cost, the further pledge and FINISHED that it reads, the pledge connector's
+     * fields it reads, and the products' rounding that the contract schedule's generation reads (generatePlanPayments).
+     */
+    @Test
+    void applicationClientPartsFindWhatTheyRead() throws Exception {
+        assertEquals(List.of(), missing("CollectionAdditionalIncome", "Type", "Sum", "Comment", "Confirmed", "ConfirmedDoc", "JobIsClient", "JobBank"));
+        assertTrue(states("CollectionAdditionalIncome").contains("FINISHED"));
+        List<String> incomeTypes = elements(parse(new File(DOCDEF, "Dictionaries/g_AddIncomeType_content.xml")), "record").stream()
+                .map(record -> record.getAttribute("code")).toList();
+        assertTrue(incomeTypes.containsAll(List.of("Sovmest", "Pension", "ZOTHER")), incomeTypes.toString());
+        assertEquals(List.of(), missing("ClientRelative", "Relation", "FamilyName", "GivenName", "Patronic", "BirthDate", "Izhdeven", "Income", "Comment"));
+        List<String> propertyTypes = new ArrayList<>();
+        for (File file : new File(DOCDEF, "DocumentTypes").listFiles((dir, name) -> name.startsWith("d_") && !name.endsWith("_states.xml"))) {
+            Element type = parse(file);
+            if ("ClientProperty".equals(text(type, "category"))) {
+                propertyTypes.add(text(type, "code"));
+                assertEquals(List.of(), missing(text(type, "code"), "Cost", "Posled"));
+                assertTrue(states(text(type, "code")).containsAll(List.of("CREATED", "ACTIVE", "FINISHED", "DELETED")), text(type, "code"));
+            }
+        }
+        assertTrue(propertyTypes.containsAll(List.of("ClientAuto", "ClientRealty", "ClientProperty", "ClientGoods")), propertyTypes.toString());
+        assertEquals(List.of(), missing("ClientRealty", "Type", "Address", "Description"));
+        assertEquals(List.of(), missing("ApplicationPropertyConnector", "IdProperty", "Cost", "ByInLoan", "Price", "NumContr", "IsNewProperty"));
+        assertEquals(1, elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROD.xml")), "field").stream()
+                .filter(field -> "PaymentRounding".equals(field.getAttribute("code"))).count());
+    }
+
+    private static List<String> missing(String type, String... fields) throws Exception {
+        List<String> has = elements(parse(new File(DOCDEF, "DocumentTypes/d_" + type + ".xml")), "field").stream()
+                .map(field -> field.getAttribute("code")).toList();
+        return List.of(fields).stream().filter(field -> !has.contains(field)).toList();
+    }
+
+    private static List<String> states(String type) throws Exception {
+        return elements(parse(new File(DOCDEF, "DocumentTypes/d_" + type + "_states.xml")), "state").stream()
+                .filter(state -> state.hasAttribute("name")).map(state -> state.getAttribute("code")).toList();
+    }
+
     private static List<String> roles(Element parent) {
         return elements(parent, "role").stream().map(Element::getTextContent).toList();
     }

@@ -4125,7 +4125,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 		// The cache is dropped so the next read includes the new account.
 		listClientBankAccounts = null;
 		ejbDoc.putFieldValue(application, "BankAccountId", idNewDoc);
-		PbTransportUtils.clear(new String[]{"ru.welvatec.clients.ClientBankAccounts01Component"});
+		PbTransportUtils.clear(new String[]{"ru.welvatec.composite.document.browse.ClientBankAccounts01Comp"});
 	}
 
 	public void setCntrlBankCard(UIComponent cntrlBankCard) {
