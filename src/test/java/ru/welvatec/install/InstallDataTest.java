@@ -477,7 +477,8 @@ class InstallDataTest {
      * and AddIncomePreLoanMB; FINISHED is the confirmation whose user the list shows), relatives (ColRelativeItem01's
      * Comment; the birth date rule's Child), every property type of the category that ClientsBrowsesBean.listPropertyByClient
      * walks (ClientGoods among them) with the cost, the further pledge and FINISHED that it reads, the pledge connector's
-     * fields it reads, and the products' rounding that the contract schedule's generation reads (generatePlanPayments).
+     * fields it reads, the products' rounding that the contract schedule's generation reads (generatePlanPayments), and the
+     * two ways of its actualization (actualizePlanPayments refuses any other code).
      */
     @Test
     void applicationClientPartsFindWhatTheyRead() throws Exception {
@@ -501,6 +502,8 @@ class InstallDataTest {
         assertEquals(List.of(), missing("ApplicationPropertyConnector", "IdProperty", "Cost", "ByInLoan", "Price", "NumContr", "IsNewProperty"));
         assertEquals(1, elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROD.xml")), "field").stream()
                 .filter(field -> "PaymentRounding".equals(field.getAttribute("code"))).count());
+        assertEquals(List.of("SHIFT", "NEWDATE"), elements(parse(new File(DOCDEF, "Dictionaries/g_RecalcManualGraphTypes_content.xml")), "record")
+                .stream().map(record -> record.getAttribute("code")).toList());
     }
 
     private static List<String> missing(String type, String... fields) throws Exception {

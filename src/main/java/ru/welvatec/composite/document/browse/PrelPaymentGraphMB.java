@@ -244,7 +244,7 @@ public class PrelPaymentGraphMB extends LegacyDocumentBrowseBackingBeanBase<Grap
 
     private void doRebuildGraph() {
         // This hook is optional. It receives the issue, start and end dates in that order.
-        MethodExpression methodExpression = obtainAttrValue(PropertyKeys.rebuildGraph);
+        MethodExpression methodExpression = getComp().obtainMethodExpression(PropertyKeys.rebuildGraph);
         if (methodExpression != null) {
             ELContext elContext = FacesContext.getCurrentInstance().getELContext();
             methodExpression.invoke(elContext, new Object[]{getIssueDate(), getPayStartDate(), getPayEndDate()});
