@@ -7,7 +7,9 @@
 // (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: entered,
 // executed on the next question about them, or rejected when cancelled, alone or with their
 // deposit), the court
-// decisions sent on a loan (<courtDecision> in it); creates and
+// decisions sent on a loan (<courtDecision> in it), a loan's operations (its payment and one-time charges from its
+// current account, <charge>; its prolongation, freeze, postponed payment, new rate and schedule change its <plan>
+// rows); creates and
 // updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
 package standin.absxml;
@@ -18,6 +20,7 @@ import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.text.SimpleDateFormat;
 import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Date;
@@ -122,6 +125,27 @@ public class AbsGateway {
                         break;
                     case "addCourtDecision":
                         addCourtDecision(request, tx);
+                        break;
+                    case "makeLoanPayment":
+                        makeLoanPayment(request, tx);
+                        break;
+                    case "createOneTimePayment":
+                        createOneTimePayment(request, tx);
+                        break;
+                    case "prolongLoan":
+                        prolongLoan(request, tx);
+                        break;
+                    case "freezeLoan":
+                        freezeLoan(request, tx);
+                        break;
+                    case "delayPayment":
+                        delayPayment(request, tx);
+                        break;
+                    case "changeRate":
+                        changeRate(request, tx);
+                        break;
+                    case "restructLoan":
+                        restructLoan(request, tx);
                         break;
                     case "getPlanLoanPayments":
                     case "getLoanPayments":
@@ -230,7 +254,7 @@ public class AbsGateway {
         }
     }
 
-    /** Each account's balance on the date: its latest <saldo> on or before it (none: 0). */
+    /** Each account's balance on the date: its latest <saldo> on or before it, the last one of a day (none: 0). */
     private void findSaldos(Element request, Element root) {
         String date = text(request, "dat");
         for (String id : ids(request, "ids")) {
@@ -238,7 +262,7 @@ public class AbsGateway {
             String latest = "";
             for (Element saldo : records("saldo")) {
                 String day = saldo.getAttribute("date");
-                if (id.equals(saldo.getAttribute("account")) && day.compareTo(date) <= 0 && day.compareTo(latest) > 0) {
+                if (id.equals(saldo.getAttribute("account")) && day.compareTo(date) <= 0 && day.compareTo(latest) >= 0) {
                     latest = day;
                     value = saldo.getAttribute("value");
                 }
@@ -309,6 +333,7 @@ public class AbsGateway {
             add(l, "idProduct", loan.getAttribute("product"));
             add(l, "datBegin", loan.getAttribute("dateBeg"));
             add(l, "rate", loan.getAttribute("rate"));
+            add(l, "rePayType", loan.getAttribute("rePayType"));
             Element dates = add(l, "dates", null);
             String fact = "", next = "", overdue = "";
             for (Element p : children(loan, "paid")) {
@@ -326,8 +351,11 @@ public class AbsGateway {
             add(dates, "fact", fact.isEmpty() ? null : fact);
             add(dates, "next", next.isEmpty() ? null : next);
             add(dates, "overdue", overdue.isEmpty() ? null : overdue);
-            add(dates, "schedule", loan.getAttribute("dateBeg"));
-            add(l, "accounts", null);
+            add(dates, "schedule", loan.hasAttribute("dateSchedule") ? loan.getAttribute("dateSchedule") : loan.getAttribute("dateBeg"));
+            Element accounts = add(l, "accounts", null);
+            accounts.setAttribute("L", loan.getAttribute("accountLoan"));
+            accounts.setAttribute("I", loan.getAttribute("accountInterest"));
+            accounts.setAttribute("C", loan.getAttribute("accountCurrent"));
             add(l, "client", loan.getAttribute("client"));
             add(l, "currency", loan.getAttribute("cur"));
             add(l, "datSign", loan.getAttribute("dateBeg"));
@@ -487,6 +515,7 @@ public class AbsGateway {
         loan.setAttribute("rate", text(request, "rate"));
         loan.setAttribute("dateBeg", text(request, "datBegin"));
         loan.setAttribute("dateEnd", text(request, "datEnd"));
+        loan.setAttribute("rePayType", text(request, "rePayType") == null ? "" : text(request, "rePayType"));
         schedule(loan, request);
         append(loan, tx);
         String[] accounts = {"45506", "47427", "40817"};
@@ -504,6 +533,9 @@ public class AbsGateway {
             acc.setAttribute("dateOpen", text(request, "date") == null ? now().substring(0, 10) : text(request, "date"));
             append(acc, tx);
         }
+        loan.setAttribute("accountLoan", ids[0]);
+        loan.setAttribute("accountInterest", ids[1]);
+        loan.setAttribute("accountCurrent", ids[2]);
         add(root, "id", id);
         add(root, "sync", loan.getAttribute("version"));
         add(root, "numContr", loan.getAttribute("numContr"));
@@ -541,6 +573,202 @@ public class AbsGateway {
             p.setAttribute("I", money(interest));
             left -= principal;
         }
+    }
+
+    /**
+     * A payment of the loan from its current account on the date: the interest due first, then the principal; the early
+     * part beyond the debt lowers the later scheduled principal (type LOWER). Refused beyond the account's balance.
+     */
+    private void makeLoanPayment(Element request, Transaction tx) {
+        Element loan = find("loan", text(request, "debtId"), null);
+        if (loan == null) {
+            throw new AbsException("Договор " + text(request, "debtId") + " не найден");
+        }
+        String date = dateOf(request);
+        double amt = amount(text(request, "amt"));
+        debit(loan, date, amt, tx);
+        double[] owed = debt(loan, date);
+        double interest = Math.min(amt, owed[1]);
+        Element paid = data.createElement("paid");
+        paid.setAttribute("d", date);
+        paid.setAttribute("L", money(amt - interest));
+        paid.setAttribute("I", money(interest));
+        appendTo(loan, paid, tx);
+        touch(loan, tx);
+        double early = amt - interest - owed[0];
+        List<Element> later = planAfter(loan, date);
+        if (early > 0.005 && "LOWER".equals(text(request, "type")) && !later.isEmpty()) {
+            double left = 0;
+            for (Element p : later) {
+                left += Double.parseDouble(p.getAttribute("L"));
+            }
+            for (Element p : later) {
+                put(p, "L", money(Math.max(0, Double.parseDouble(p.getAttribute("L")) * (1 - early / left))), tx);
+            }
+            put(loan, "dateSchedule", date, tx);
+        }
+    }
+
+    /** A one-time charge of a type on the loan, paid from its current account on the date. */
+    private void createOneTimePayment(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        String date = dateOf(request);
+        double amt = amount(text(request, "amount"));
+        debit(loan, date, amt, tx);
+        Element charge = data.createElement("charge");
+        charge.setAttribute("d", date);
+        charge.setAttribute("type", text(request, "type"));
+        charge.setAttribute("amt", money(amt));
+        appendTo(loan, charge, tx);
+        touch(loan, tx);
+    }
+
+    /**
+     * The loan prolonged from the date: the principal left after it is repaid over its later payments and term more
+     * months (or up to newDate), the first holidays of them interest only.
+     */
+    private void prolongLoan(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        String date = dateOf(request);
+        List<Element> later = planAfter(loan, date);
+        if (later.isEmpty()) {
+            throw new AbsException("По договору " + loan.getAttribute("numContr") + " нет платежей после " + date);
+        }
+        LocalDate first = LocalDate.parse(later.get(0).getAttribute("d"));
+        LocalDate last = LocalDate.parse(later.get(later.size() - 1).getAttribute("d"));
+        int more = text(request, "term") != null ? Integer.parseInt(text(request, "term"))
+                : text(request, "newDate") != null ? (int) ChronoUnit.MONTHS.between(last, LocalDate.parse(text(request, "newDate"))) : 0;
+        if (more <= 0) {
+            throw new AbsException("Срок пролонгации не указан");
+        }
+        int holidays = text(request, "holidays") == null ? 0 : Integer.parseInt(text(request, "holidays"));
+        double left = 0;
+        for (Element p : later) {
+            left += Double.parseDouble(p.getAttribute("L"));
+            remove(p, tx);
+        }
+        int n = later.size() + more;
+        double r = Double.parseDouble(loan.getAttribute("rate")) / 1200;
+        double annuity = r == 0 ? left / (n - holidays) : left * r / (1 - Math.pow(1 + r, -(n - holidays)));
+        for (int k = 0; k < n; k++) {
+            double interest = Math.round(left * r * 100) / 100.0;
+            double principal = k < holidays ? 0 : k == n - 1 ? left : Math.min(left, Math.round((annuity - interest) * 100) / 100.0);
+            Element p = data.createElement("plan");
+            p.setAttribute("d", first.plusMonths(k).toString());
+            p.setAttribute("L", money(principal));
+            p.setAttribute("I", money(interest));
+            appendTo(loan, p, tx);
+            left -= principal;
+        }
+        touch(loan, tx);
+        put(loan, "dateEnd", first.plusMonths(n - 1).toString(), tx);
+        put(loan, "dateSchedule", date, tx);
+    }
+
+    /** No interest accrues on the loan's payments scheduled from the date to dateEnd. */
+    private void freezeLoan(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        String from = text(request, "date"), to = text(request, "dateEnd");
+        if (from == null || to == null || to.compareTo(from) < 0) {
+            throw new AbsException("Неверный период заморозки начислений: " + from + " - " + to);
+        }
+        for (Element p : children(loan, "plan")) {
+            if (p.getAttribute("d").compareTo(from) >= 0 && p.getAttribute("d").compareTo(to) <= 0) {
+                put(p, "I", money(0), tx);
+            }
+        }
+        touch(loan, tx);
+        put(loan, "dateSchedule", from, tx);
+    }
+
+    /** The loan's next scheduled payment moved to the date, which stays before the payment after it. */
+    private void delayPayment(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        String date = text(request, "date");
+        List<Element> later = planAfter(loan, now().substring(0, 10));
+        if (later.isEmpty() || date == null || date.compareTo(later.get(0).getAttribute("d")) <= 0
+                || later.size() > 1 && date.compareTo(later.get(1).getAttribute("d")) >= 0) {
+            throw new AbsException("Платеж по договору " + loan.getAttribute("numContr") + " не может быть перенесен на " + date);
+        }
+        touch(loan, tx);
+        put(later.get(0), "d", date, tx);
+        put(loan, "dateSchedule", now().substring(0, 10), tx);
+    }
+
+    /** The loan's rate from the date: the interest of its later payments on the balance left. */
+    private void changeRate(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        String date = dateOf(request);
+        double rate = amount(text(request, "newRate"));
+        double left = Double.parseDouble(loan.getAttribute("amt"));
+        for (Element p : children(loan, "plan")) {
+            if (p.getAttribute("d").compareTo(date) > 0) {
+                put(p, "I", money(Math.round(left * rate / 1200 * 100) / 100.0), tx);
+            }
+            left -= Double.parseDouble(p.getAttribute("L"));
+        }
+        touch(loan, tx);
+        put(loan, "rate", money(rate), tx);
+        put(loan, "dateSchedule", date, tx);
+    }
+
+    /** The principal of the loan's scheduled payments on the dates of the new schedule sent. */
+    private void restructLoan(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        Element graph = child(request, "newGraph");
+        for (Element g : graph == null ? List.<Element>of() : children(graph, "p")) {
+            for (Element p : children(loan, "plan")) {
+                if (p.getAttribute("d").equals(g.getAttribute("d"))) {
+                    put(p, "L", money(Double.parseDouble(g.getAttribute("s"))), tx);
+                }
+            }
+        }
+        touch(loan, tx);
+        put(loan, "dateSchedule", dateOf(request), tx);
+    }
+
+    /** A changed loan gets a new version, as the program's loan import takes only a newer one. */
+    private void touch(Element loan, Transaction tx) {
+        put(loan, "version", now(), tx);
+    }
+
+    /** The sum is taken from the loan's current account (its balance from the date on); refused beyond the balance. */
+    private void debit(Element loan, String date, double sum, Transaction tx) {
+        String account = loan.getAttribute("accountCurrent");
+        double left = account.isEmpty() ? 0 : balance(account, date);
+        if (sum > left + 0.005) {
+            throw new AbsException("Недостаточно средств на текущем счете по договору " + loan.getAttribute("numContr")
+                    + ": остаток " + money(left));
+        }
+        Element saldo = data.createElement("saldo");
+        saldo.setAttribute("account", account);
+        saldo.setAttribute("date", date);
+        saldo.setAttribute("value", money(left - sum));
+        append(saldo, tx);
+    }
+
+    /** The loan's scheduled payments after the date, in date order. */
+    private static List<Element> planAfter(Element loan, String date) {
+        List<Element> ret = new ArrayList<>();
+        for (Element p : children(loan, "plan")) {
+            if (p.getAttribute("d").compareTo(date) > 0) {
+                ret.add(p);
+            }
+        }
+        ret.sort((a, b) -> a.getAttribute("d").compareTo(b.getAttribute("d")));
+        return ret;
+    }
+
+    private static String dateOf(Element request) {
+        return text(request, "date") == null ? now().substring(0, 10) : text(request, "date");
+    }
+
+    private static double amount(String value) {
+        double ret = value == null || value.isEmpty() ? 0 : Double.parseDouble(value);
+        if (ret <= 0) {
+            throw new AbsException("Сумма должна быть больше нуля");
+        }
+        return ret;
     }
 
     /** A deposit of the saver and product with a deposit, an interest and a current account in each currency asked. */
@@ -781,10 +1009,39 @@ public class AbsGateway {
     private static final String REJECTED = "1000947";
 
     private void append(Element rec, Transaction tx) {
-        data.getDocumentElement().appendChild(rec);
+        appendTo(data.getDocumentElement(), rec, tx);
+    }
+
+    private void appendTo(Element parent, Element rec, Transaction tx) {
+        parent.appendChild(rec);
         changed = true;
         if (tx != null) {
-            tx.undo.add(0, () -> data.getDocumentElement().removeChild(rec));
+            tx.undo.add(0, () -> parent.removeChild(rec));
+        }
+    }
+
+    private void remove(Element rec, Transaction tx) {
+        Node parent = rec.getParentNode();
+        Node next = rec.getNextSibling();
+        parent.removeChild(rec);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> parent.insertBefore(rec, next));
+        }
+    }
+
+    private void put(Element rec, String name, String value, Transaction tx) {
+        String old = rec.hasAttribute(name) ? rec.getAttribute(name) : null;
+        rec.setAttribute(name, value);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> {
+                if (old == null) {
+                    rec.removeAttribute(name);
+                } else {
+                    rec.setAttribute(name, old);
+                }
+            });
         }
     }
 

@@ -74,7 +74,7 @@ public class LoanGeneralLogicBean implements LoanGeneralLogic {
         if (nDays > 0) {
             //проверяем, можно ли вообще дать отсрочку
             if (!"1".equals(ejbGloss.obtainGeneralOptionVal("MFO_ALLOW_POSTPONEMENT_WHILE_OVERDUE"))) {
-                if (BigDecimal.ZERO.compareTo(ejbColLogic.obtainSaldoField(loan, dat, null)) > -1) {
+                if (BigDecimal.ZERO.compareTo(ejbColLogic.obtainSaldoField(loan, dat, null)) < 0) {
                     throw new ShowOutException("Отсрочки платежа не допускаются при непогашенной просрочке");
                 }
             }

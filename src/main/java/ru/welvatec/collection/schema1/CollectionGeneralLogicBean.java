@@ -3180,8 +3180,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         if (Boolean.TRUE.equals(toState.getTerminal())) {
             ejbPreloanLogic.completeAllChecks(iCurrentProcess);
         } else if ("CREATED".equals(fromState.getCode())) {
-            for (PbDocument client : findClients(ejbDoc.find(iCurrentProcess.getParentId(), Collections.emptyList()), Collections.emptyList())) {
-                ejbPreloanLogic.formClientChecks(iCurrentProcess, client);
+            // The checks compare the client's fields: all of them are read.
+            for (PbDocument client : findClients(ejbDoc.find(iCurrentProcess.getParentId(), Collections.emptyList()), null)) {
+                ejbPreloanLogic.formClientChecks(client, iCurrentProcess);
             }
         }
     }

@@ -735,9 +735,9 @@ public class UniversalReportParametersComp extends CompositeWithTransportBase<Un
     }
 
     public void launchReport(ActionEvent event) {
-        // The clicked component's id must be the report's glossary id; a non-numeric id throws
-        // before the try block.
-        Long selectedReportId = Long.valueOf(event.getComponent().getId());
+        // The clicked button carries the report's glossary id as its attribute reportId: a
+        // component id may not be a number.
+        Long selectedReportId = (Long) event.getComponent().getAttributes().get("reportId");
         transport.selectedReport = GlossaryService.find(selectedReportId);
         try {
             this.refreshReportParameters(transport.selectedReport);

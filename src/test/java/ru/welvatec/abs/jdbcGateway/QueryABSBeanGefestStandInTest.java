@@ -51,7 +51,7 @@ class QueryABSBeanGefestStandInTest {
     @Test
     void anErrorInTheProceduresAnswerFailsTheRequest() {
         ABSInteractionException ex = assertThrows(ABSInteractionException.class, () -> gateway().askToFreezeLoan());
-        assertEquals(true, ex.getMessage().contains("Запрос 'freezeLoan' не поддерживается"), ex.getMessage());
+        assertEquals(true, ex.getMessage().contains("Договор null не найден"), ex.getMessage());
     }
 
     private Gateway gateway() throws Exception {

@@ -124,6 +124,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     protected DebtSelectorItem selectedOtherDebt;
 
     protected PbDocument debt;
+    private List<PbDocument> debts;
     protected PbDocument mainDebitor;
     protected ClientLoanRelation clientLoanRelation;
 
@@ -264,8 +265,15 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
         }
     }
 
+    /**
+     * The same list while the debt stays: the loan actions (LoanActionsComp) recalculate their transport whenever they
+     * are given another list object.
+     */
     public List<PbDocument> getDebts() {
-        return Collections.singletonList(getDebt());
+        if (debts == null || debts.get(0) != getDebt()) {
+            debts = Collections.singletonList(getDebt());
+        }
+        return debts;
     }
 
     @Override
@@ -1606,7 +1614,8 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
     }
 
     /**
-     * Validators return {summary, detail}; two nulls mean the value is valid. A value that is
+     * Validators return {summary, detail}, two nulls when the value is valid, and as the page's validators throw the
+     * error (JSFUtils.processValidationResult). A value that is
      * neither Long nor Integer becomes -1 and fails. The range is 1 to the product's
      * ProlongMaxPeriods, so with 12 both 0 and 13 are rejected.
      */
@@ -1621,6 +1630,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             err[0] = "Неверный период пролонгации";
             err[1] = "Период пролонгации по данному кредитном продукту быть от " + minPeriods + " до " + restructMaxPeriods;
         }
+        JSFUtils.processValidationResult(err);
         return err;
     }
 
@@ -1640,6 +1650,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             err[0] = "Неверный период кредитных каникул";
             err[1] = "Период кредитных каникул быть от " + minPeriods + " до " + maxPeriods;
         }
+        JSFUtils.processValidationResult(err);
         return err;
     }
 
@@ -2292,6 +2303,7 @@ public class DebtEditMB extends PbMailAccessibleEditPageBackingBeanBase {
             err[1] = "Сумма платежа не может превышать " + maxPaymentSum;
         }
 
+        JSFUtils.processValidationResult(err);
         return err;
     }
 

@@ -331,9 +331,9 @@ public class CollectionBrowsesBean implements CollectionBrowses {
 
 
 		// PLANONLY and ALL read the schedule. FACTONLY skips this block, so fact rows then never
-		// meet a plan row.
+		// meet a plan row. The rows deleted (by the user, or replaced by the ABS's new schedule) are not the schedule.
 		if (searchParam.getPlanOrFact().equals(PlanOrFact.ALL) || searchParam.getPlanOrFact().equals(PlanOrFact.PLANONLY)) {
-			for (PbDocument doc : ejbLogic.findGraphPayments(debt, null, null, null, DocDateSearchType.ALL, true, false)) {
+			for (PbDocument doc : ejbLogic.findGraphPayments(debt, null, null, null, DocDateSearchType.ALL, false, false)) {
 				// A missing Loan or Interest counts as zero, both for the filter below and for the
 				// values stored in the row.
 				BigDecimal loan = (BigDecimal) (doc.obtainFieldValue("Loan") == null ? BigDecimal.ZERO
