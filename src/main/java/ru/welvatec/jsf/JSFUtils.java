@@ -379,18 +379,6 @@ public class JSFUtils {
                 originalComposite
               : FacesContext.getCurrentInstance().getViewRoot();
 
-        // The composite that holds the clicked component is searched first (its own dialogs), then the one around it.
-        UIComponent dialog = controlComposite == null ? null : findInTree(controlComposite, id, cls);
-        if (dialog == null)
-            dialog = findInTree(searchRoot, id, cls);
-        if (dialog == null)
-            throw new BusinessLogicException("Не найден компонент с id = '" + id + "'");
-
-        //noinspection unchecked
-        return (T) dialog;
-    }
-
-    private static UIComponent findInTree(UIComponent searchRoot, String id, Class cls) {
         final UIComponent[] result = new UIComponent[1];
         VisitContext visitContext = VisitContext.createVisitContext(FacesContext.getCurrentInstance());
         searchRoot.visitTree(visitContext, (context, target) -> {
@@ -411,7 +399,13 @@ public class JSFUtils {
             } else
                 return VisitResult.ACCEPT;
         });
-        return result[0];
+
+        UIComponent dialog = result[0];
+        if (dialog == null)
+            throw new BusinessLogicException("Не найден компонент с id = '" + id + "'");
+
+        //noinspection unchecked
+        return (T) dialog;
     }
 
     //получить компонент с class по MARK_ID среди всех компонент страницы
