@@ -4,9 +4,9 @@
 // standin.gefest.GefestProcedure). It answers from a small data set (abs-data.xml beside it):
 // clients (<client id version type org> with <f n> fields), accounts and their balances, loans,
 // guarantees, loan products and paper form templates, a loan's schedule (<plan>) and payments
-// (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: entered,
-// executed on the next question about them, or rejected when cancelled, alone or with their
-// deposit), the court
+// (<paid>), deposit products, deposits (<saving>) and their financial transactions (<ft>: payments
+// in and out, a closing's pay-out; entered, executed on the next question about them, or rejected
+// when cancelled, alone or with their deposit), the court
 // decisions sent on a loan (<courtDecision> in it); creates and
 // updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
@@ -101,6 +101,15 @@ public class AbsGateway {
                         break;
                     case "addToSaving":
                         addToSaving(request, root, tx);
+                        break;
+                    case "withdrowFromSaving":
+                        withdrawFromSaving(request, root, tx);
+                        break;
+                    case "preCalcSavingTermination":
+                        preCalcSavingTermination(request, root);
+                        break;
+                    case "terminateSaving":
+                        terminateSaving(request, root, tx);
                         break;
                     case "getDocumentInfo":
                         documentInfo(request, root, tx);
@@ -604,10 +613,7 @@ public class AbsGateway {
      * saver's current account (cash is paid in there) to the deposit account.
      */
     private void addToSaving(Element request, Element root, Transaction tx) {
-        Element saving = find("saving", text(request, "id"), null);
-        if (saving == null || saving.hasAttribute("cancelled")) {
-            throw new AbsException("Вклад " + text(request, "id") + " не найден");
-        }
+        Element saving = openSaving(text(request, "id"));
         String currency = text(request, "currency");
         Element from = savingAccount(saving, "accountCurrent", currency);
         Element to = savingAccount(saving, "accountSavings", currency);
@@ -618,18 +624,94 @@ public class AbsGateway {
         if (amt == null || Double.parseDouble(amt) <= 0) {
             throw new AbsException("Сумма пополнения должна быть больше нуля");
         }
+        ft(add(root, "fts", null), saving, "DEP_ADD", from, to, Double.parseDouble(amt), request, "Пополнение вклада ", tx);
+    }
+
+    /**
+     * A withdrawal from the deposit in one of its currencies, no more than its balance: one
+     * transaction, entered, from the deposit account to the saver's current account (cash is paid
+     * out there).
+     */
+    private void withdrawFromSaving(Element request, Element root, Transaction tx) {
+        Element saving = openSaving(text(request, "id"));
+        String currency = text(request, "currency");
+        Element from = savingAccount(saving, "accountSavings", currency);
+        Element to = savingAccount(saving, "accountCurrent", currency);
+        if (to == null || from == null) {
+            throw new AbsException("Вклад " + saving.getAttribute("numContr") + " не открыт в валюте " + currency);
+        }
+        String amt = text(request, "amt");
+        if (amt == null || Double.parseDouble(amt) <= 0) {
+            throw new AbsException("Сумма снятия должна быть больше нуля");
+        }
+        double rest = balance(from.getAttribute("id"), today());
+        if (Double.parseDouble(amt) > rest) {
+            throw new AbsException("Сумма снятия больше остатка вклада " + saving.getAttribute("numContr") + ": " + money(rest));
+        }
+        ft(add(root, "fts", null), saving, "DEP_WITHDRAW", from, to, Double.parseDouble(amt), request, "Частичное снятие со вклада ", tx);
+    }
+
+    /** What the closing of the deposit pays out on the date: each currency's deposit account balance. */
+    private void preCalcSavingTermination(Element request, Element root) {
+        Element saving = openSaving(text(request, "id"));
+        String date = text(request, "dat") == null ? today() : text(request, "dat");
+        for (Element acc : records("account")) {
+            if (saving.getAttribute("id").equals(acc.getAttribute("saving")) && "accountSavings".equals(acc.getAttribute("kind"))) {
+                Element saldo = add(root, "Saldo", null);
+                add(saldo, "currency", acc.getAttribute("cur"));
+                add(saldo, "amt", money(balance(acc.getAttribute("id"), date)));
+            }
+        }
+    }
+
+    /**
+     * The deposit is closed: for each currency with a balance one transaction, entered, of the
+     * whole balance from the deposit account to the saver's current account; no further operations.
+     */
+    private void terminateSaving(Element request, Element root, Transaction tx) {
+        Element saving = openSaving(text(request, "id"));
+        Element fts = add(root, "fts", null);
+        for (Element acc : records("account")) {
+            if (saving.getAttribute("id").equals(acc.getAttribute("saving")) && "accountSavings".equals(acc.getAttribute("kind"))) {
+                double rest = balance(acc.getAttribute("id"), today());
+                if (rest > 0) {
+                    ft(fts, saving, "DEP_WITHDRAW", acc, savingAccount(saving, "accountCurrent", acc.getAttribute("cur")), rest, request,
+                            "Закрытие вклада ", tx);
+                }
+            }
+        }
+        saving.setAttribute("terminated", today());
+        if (tx != null) {
+            tx.undo.add(0, () -> saving.removeAttribute("terminated"));
+        }
+    }
+
+    /** A deposit that is neither cancelled nor closed. */
+    private Element openSaving(String id) {
+        Element saving = find("saving", id, null);
+        if (saving == null || saving.hasAttribute("cancelled")) {
+            throw new AbsException("Вклад " + id + " не найден");
+        }
+        if (saving.hasAttribute("terminated")) {
+            throw new AbsException("Вклад " + saving.getAttribute("numContr") + " закрыт " + saving.getAttribute("terminated"));
+        }
+        return saving;
+    }
+
+    /** A transaction of the deposit, entered, and its answer in fts. */
+    private void ft(Element fts, Element saving, String type, Element from, Element to, double amt, Element request, String descr, Transaction tx) {
         Element ft = data.createElement("ft");
         ft.setAttribute("id", nextId("ft"));
-        ft.setAttribute("type", "DEP_ADD");
+        ft.setAttribute("type", type);
         ft.setAttribute("state", ENTERED);
         ft.setAttribute("saving", saving.getAttribute("id"));
-        ft.setAttribute("date", text(request, "dat") == null ? now().substring(0, 10) : text(request, "dat"));
+        ft.setAttribute("date", text(request, "dat") == null ? today() : text(request, "dat"));
         ft.setAttribute("accD", from.getAttribute("id"));
         ft.setAttribute("accK", to.getAttribute("id"));
-        ft.setAttribute("amt", money(Double.parseDouble(amt)));
+        ft.setAttribute("amt", money(amt));
         ft.setAttribute("cash", String.valueOf("true".equals(text(request, "cash"))));
         append(ft, tx);
-        Element e = add(add(root, "fts", null), "ft", null);
+        Element e = add(fts, "ft", null);
         add(e, "id", ft.getAttribute("id"));
         add(e, "type", ft.getAttribute("type"));
         ftField(e, "S_S", ft.getAttribute("state"));
@@ -638,15 +720,15 @@ public class AbsGateway {
         ftField(e, "AmtD", ft.getAttribute("amt"));
         ftField(e, "AmtK", ft.getAttribute("amt"));
         ftField(e, "DocNumber", ft.getAttribute("id"));
-        ftField(e, "CurrencyD", currency);
-        ftField(e, "CurrencyK", currency);
-        ftField(e, "Descr", "Пополнение вклада " + saving.getAttribute("numContr")
-                + ("true".equals(ft.getAttribute("cash")) ? " наличными" : ""));
+        ftField(e, "CurrencyD", from.getAttribute("cur"));
+        ftField(e, "CurrencyK", to.getAttribute("cur"));
+        ftField(e, "Descr", descr + saving.getAttribute("numContr") + ("true".equals(ft.getAttribute("cash")) ? " наличными" : ""));
     }
 
     /**
-     * The state of each asked transaction; one still entered is executed now: the deposit account
-     * gets the sum from its date on.
+     * The state of each asked transaction; one still entered is executed now: its sum leaves the
+     * debit account and reaches the credit account from its date on (the deposit's current
+     * account, where cash is paid in and out, keeps its balance).
      */
     private void documentInfo(Element request, Element root, Transaction tx) {
         for (Element doc : children(request, "doc")) {
@@ -657,11 +739,8 @@ public class AbsGateway {
             if (ENTERED.equals(ft.getAttribute("state"))) {
                 ft.setAttribute("state", EXECUTED);
                 changed = true;
-                Element saldo = data.createElement("saldo");
-                saldo.setAttribute("account", ft.getAttribute("accK"));
-                saldo.setAttribute("date", ft.getAttribute("date"));
-                saldo.setAttribute("value", money(balance(ft.getAttribute("accK"), ft.getAttribute("date")) + Double.parseDouble(ft.getAttribute("amt"))));
-                append(saldo, tx);
+                move(ft.getAttribute("accD"), ft, -1, tx);
+                move(ft.getAttribute("accK"), ft, 1, tx);
                 if (tx != null) {
                     tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
                 }
@@ -757,6 +836,18 @@ public class AbsGateway {
         return null;
     }
 
+    /** An executed transaction's sum in (sign 1) or out (-1) of an account other than a deposit's current one. */
+    private void move(String account, Element ft, int sign, Transaction tx) {
+        if ("accountCurrent".equals(find("account", account, null).getAttribute("kind"))) {
+            return;
+        }
+        Element saldo = data.createElement("saldo");
+        saldo.setAttribute("account", account);
+        saldo.setAttribute("date", ft.getAttribute("date"));
+        saldo.setAttribute("value", money(balance(account, ft.getAttribute("date")) + sign * Double.parseDouble(ft.getAttribute("amt"))));
+        append(saldo, tx);
+    }
+
     /** The account's latest balance on or before the date (none: 0). */
     private double balance(String account, String date) {
         double value = 0;
@@ -847,6 +938,10 @@ public class AbsGateway {
 
     private static String orgOf(Element request) {
         return text(request, "org") == null ? "" : text(request, "org");
+    }
+
+    private static String today() {
+        return now().substring(0, 10);
     }
 
     private static String now() {

@@ -319,16 +319,22 @@ class InstallDataTest {
 
     /**
      * The cash desk's Обновить saves the deposit's account in its state as the user (the cash desk's roles,
-     * menu item FINTRANSCASH), and the ABS import closes an entrepreneur's role that the ABS no longer
-     * reports, made in CREATED with an application, as the automat (QueryABSBeanGeneric.loadClients).
+     * menu item FINTRANSCASH) and moves the payments the ABS executed to COMPLETED, Завершить moves one on to
+     * FINISHED, which the cash book reads (CashBookBean), and the ABS import closes an entrepreneur's role that
+     * the ABS no longer reports, made in CREATED with an application, as the automat (QueryABSBeanGeneric.loadClients).
      */
     @Test
     void cashDeskAndAbsImportMoveTheDocumentsTheirJobsTouch() throws Exception {
-        for (String step : List.of("Account ACTIVE>ACTIVE OperatorTO", "Account ACTIVE>ACTIVE Cashier", "ClientIPRole CREATED>FINISHED PreLoanAUTOMAT")) {
+        for (String step : List.of("Account ACTIVE>ACTIVE OperatorTO", "Account ACTIVE>ACTIVE Cashier", "ClientIPRole CREATED>FINISHED PreLoanAUTOMAT",
+                "FinTransAdd PLAN>COMPLETED Cashier", "FinTransAdd COMPLETED>FINISHED Cashier", "FinTransWithdraw COMPLETED>FINISHED OperatorTO")) {
             String[] parts = step.split(" ");
             assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_" + parts[0] + "_states.xml")), "step").stream()
                     .filter(s -> parts[1].equals(s.getAttribute("from") + ">" + s.getAttribute("to")) && roles(s).contains(parts[2])).count(), step);
         }
+        // the list names each payment's client
+        assertTrue(elements(parse(new File(DOCDEF, "DocumentTypes/d_FrontOfficeClient_states.xml")), "state").stream()
+                .filter(state -> "ACTIVE".equals(state.getAttribute("code")) && !elements(state, "rolesRead").isEmpty())
+                .anyMatch(state -> roles(state).contains("Cashier")));
     }
 
     /**

@@ -123,6 +123,17 @@ public class SavingActionsComp extends CompositeWithTransportBase<SavingActionsC
         resetTransport();
     }
 
+    /**
+     * The transport is made when the part is created, before the view sets its attributes: one
+     * filled without the saving is filled again once the saving is there.
+     */
+    @Override
+    public void onComponentPopulated() {
+        if (transport.savingCurrencyParts.isEmpty() && getComponentSaving() != null) {
+            onChangeSaving();
+        }
+    }
+
     @Override
     public Transport newTransport(){
         Transport res=super.newTransport();

@@ -196,8 +196,8 @@ public class DepositOrdersBean implements DepositOrders{
    
     /**
      * mainDoc here is the operation document (add, withdraw or terminate) and childDoc is one of
-     * its transactions. DocNumber, ClientId, AccD, AccK and PassportDateIssued must be present. A
-     * null in any of them throws and aborts the whole report.
+     * its transactions. DocNumber, ClientId, AccD and AccK must be present. A null in any of them
+     * throws and aborts the whole report; a client without the passport's issue date gets none.
      */
     private void fillRecord(PbDocument mainDoc,PbDocument childDoc,Date date, Record rec,Boolean isPopolnDoc) {
         rec.setNomDoc(childDoc.obtainFieldValue("DocNumber").toString());
@@ -234,7 +234,7 @@ public class DepositOrdersBean implements DepositOrders{
         rec.setClientDataDoc(client.obtainStringFieldValue("PassportSeries")
                 + " " + client.obtainStringFieldValue("PassportNumber") + " " 
                 + client.obtainStringFieldValue("PassportIssuer") 
-                + " " + new SimpleDateFormat("dd.MM.yyyy г.").format(client.obtainFieldValue("PassportDateIssued")));
+                + (client.obtainFieldValue("PassportDateIssued") == null ? "" : " " + new SimpleDateFormat("dd.MM.yyyy г.").format(client.obtainFieldValue("PassportDateIssued"))));
         // AccD and AccK are account document ids; the account number is read from each account
         // document.
         rec.setLcDebet(ejbDoc.find((Long)childDoc.obtainFieldValue("AccD")).obtainStringFieldValue("Num"));

@@ -243,8 +243,8 @@ public class OrdersBean implements Orders
             record.setClientDoc(GlossaryService.find((Long)client.obtainFieldValue("DocTypemain"), date).getVisibleValue());
             record.setClientDataDoc(client.obtainStringFieldValue("PassportSeries") + " " + 
                                     client.obtainStringFieldValue("PassportNumber") + " " + 
-                                    client.obtainStringFieldValue("PassportIssuer") + " " + 
-                                    (new SimpleDateFormat("dd.MM.yyyy г.")).format((Object)client.obtainFieldValue("PassportDateIssued")));
+                                    client.obtainStringFieldValue("PassportIssuer") + 
+                                    (client.obtainFieldValue("PassportDateIssued") == null ? "" : " " + (new SimpleDateFormat("dd.MM.yyyy г.")).format((Object)client.obtainFieldValue("PassportDateIssued"))));
         }
         
         record.setClientInn((String)client.obtainFieldValue("INN"));

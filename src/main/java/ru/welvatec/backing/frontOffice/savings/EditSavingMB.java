@@ -33,6 +33,7 @@ import ru.welvatec.ReportHelper;
 import ru.welvatec.abs.xml.findSaldos.FindSaldosSaldo;
 import ru.welvatec.backing.frontOffice.clients.temporalEntity.InputClientHelper;
 import ru.welvatec.backing.frontOffice.savings.temporalEntity.SavingCurrencyItem;
+import ru.welvatec.backing.pagepart.te.ActionType;
 import ru.welvatec.clients.schema1.ClientsGeneralLogic;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.PbDocumentType;
@@ -362,7 +363,7 @@ public class EditSavingMB extends PbEditPageBackingBeanBase implements HasHomeBu
      *
      * @param actionType тип операции
      */
-    public void refreshOperationsFromComp(SavingActionsMB.ActionType actionType) {
+    public void refreshOperationsFromComp(ActionType actionType) {
         refreshOperationsTable();
     }
 
