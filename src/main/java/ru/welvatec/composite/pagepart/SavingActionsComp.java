@@ -125,13 +125,15 @@ public class SavingActionsComp extends CompositeWithTransportBase<SavingActionsC
 
     /**
      * The transport is made when the part is created, before the view sets its attributes: one
-     * filled without the saving is filled again once the saving is there.
+     * filled without the saving is filled again once the saving is there, when the part is drawn
+     * in its place (its report panel's update names the part's client id).
      */
     @Override
-    public void onComponentPopulated() {
+    public void encodeBegin(FacesContext context) throws IOException {
         if (transport.savingCurrencyParts.isEmpty() && getComponentSaving() != null) {
             onChangeSaving();
         }
+        super.encodeBegin(context);
     }
 
     @Override
