@@ -24,7 +24,8 @@ import ru.welvatec.servlet.PbMultimediaServlet;
 /**
  * The deposit's papers (EditSavingMB.moveForward): the shipped templates loaded from PATH_REPORT as
  * Сервис "Загрузить шаблоны отчётов" does, filled with the report beans' records and merged into one PDF;
- * the closing paper (DepositClose) with the parameters that DepositDogBean gives it.
+ * the closing paper (DepositClose) with the parameters that DepositDogBean gives it; the cash desk's cash
+ * book (CashBook) with a day of CashBookBean.
  */
 class DepositPapersTest {
 
@@ -32,7 +33,7 @@ class DepositPapersTest {
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
         ReportsControllerBean controller = reportsController();
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (16 из 16)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (17 из 17)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
@@ -54,6 +55,13 @@ class DepositPapersTest {
         prints.add(fill(controller, "FormAccessoryPDL", params, pdl));
         params.put("nomDog", "42-1");
         prints.add(fill(controller, "DepositClose", params, dog));
+        CashBookBean.RecordsByDay withdrawn = new CashBookBean().new RecordsByDay();
+        withdrawn.setSumWithout(new java.math.BigDecimal("1000.00"));
+        CashBookBean.Days day = new CashBookBean().new Days();
+        day.setOst(new java.math.BigDecimal("5000.00"));
+        day.setSumAllWithout(withdrawn.getSumWithout());
+        day.setRecordsByDays(new JRBeanCollectionDataSource(List.of(withdrawn), false));
+        prints.add(fill(controller, "CashBook", params, day));
 
         try (PDDocument pdf = Loader.loadPDF(PbMultimediaServlet.urlMergeReportsToOnePDFStream(prints).toByteArray())) {
             String text = new PDFTextStripper().getText(pdf);
@@ -63,6 +71,7 @@ class DepositPapersTest {
             assertTrue(text.contains("Вкладов И.П."), text);
             assertTrue(text.contains("[V] не является публичным должностным лицом"), text);
             assertTrue(text.contains("Договор закрытия вклада по договору банковского вклада № 42-1"), text);
+            assertTrue(text.contains("Остаток на конец дня: 4000.00"), text);
         }
     }
 
