@@ -80,7 +80,9 @@ public class ClientBankAccounts01MB
         if (getComp() != null && Boolean.TRUE.equals(obtainAttrValue("onlyAddMode", Boolean.class))) {
             setAddingNew(true);
             setReadOnlyMode(false); // иначе не сработает switchToEditMode
-            switchToEditMode();
+            // Only the mode: the bean is built while the view is (the fields' bindings), and switchToEditMode's
+            // updates would fix the part's client ids before it stands in the form (newBankAccount:..., not frm:...).
+            setIsEditMode(true);
         }
     }
     
