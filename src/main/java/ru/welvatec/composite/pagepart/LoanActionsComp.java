@@ -498,6 +498,8 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
      * navigation nor the callback happens.
      */
     private void confirmActon(ActionType operationType) {
+        // the loans that the confirmation names (no dialog of these operations opens through a method that sets them)
+        transport.operationTargetLoans = getComponentLoans();
         try {
             for (PbDocument doc : transport.operationTargetLoans) {
                 ejbWorkFlow.moveState(doc, operationType.getCode(), null);
