@@ -3179,18 +3179,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     public void formRestructuringChecks(PbDocument iCurrentProcess, State fromState, State toState) {
         if (Boolean.TRUE.equals(toState.getTerminal())) {
             // The statement has no client connector of its own (completeAllChecks lists an application's clients):
-            // the checks formed for its loan's clients are closed as completeAllChecks closes them
+            // the checks formed for its loan's clients are closed
             for (PbDocument client : findClients(ejbDoc.find(iCurrentProcess.getParentId(), Collections.emptyList()), null)) {
-                for (String typeCheck : PreloanConfig.getListTypeCheck()) {
-                    for (PbDocument check : ejbPreloanLogic.obtainChecksList(client, iCurrentProcess, typeCheck, null, null, false, false)) {
-                        String state = check.getState().getCode();
-                        if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
-                            ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED", null);
-                        } else if ("ESTIMATED".equals(state)) {
-                            ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED", null);
-                        }
-                    }
-                }
+                ejbPreloanLogic.completeClientChecks(client, iCurrentProcess);
             }
         } else if ("CREATED".equals(fromState.getCode())) {
             // The checks compare the client's fields: all of them are read.

@@ -458,6 +458,9 @@ public interface PreloanGeneralLogic {
 
 	void completeAllChecks(PbDocument application);
 
+	/** Закрывает проверки клиента по документу: незавершённые устаревают, оценённые завершаются */
+	void completeClientChecks(PbDocument client, PbDocument doc);
+
     String cronosResultVisible(PbDocument application);
 
 	Boolean isServiceOn(String serviceCode);

@@ -6940,6 +6940,22 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     }
 
     @Override
+    public void completeClientChecks(PbDocument client, PbDocument doc) {
+        for (String typeCheck : PreloanConfig.getListTypeCheck()) {
+            for (PbDocument check : obtainChecksList(client, doc, typeCheck, null, null, false, false)) {
+                String state = check.getState().getCode();
+                // Unfinished checks (CREATED, ANSWERED) are outdated and estimated ones are
+                // finished. Other states are left as they are.
+                if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
+                    ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED", null);
+                } else if ("ESTIMATED".equals(state)) {
+                    ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED", null);
+                }
+            }
+        }
+    }
+
+    @Override
     public Date obtainLoanDateEnd(PbDocument application, Date dateStart) {
         // A planned last payment date wins over anything derived from the term.
         if (application.obtainFieldValue("PlanLastPaymentDate") != null) {

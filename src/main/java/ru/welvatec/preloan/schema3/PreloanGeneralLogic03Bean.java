@@ -1431,22 +1431,7 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
         Set<Long> exc;
         String state;
         for (PbDocument client : listClients(doc, null, false, false)) {
-            String[] listTypeCheck = PreloanConfig.getListTypeCheck();
-            for (String typeCheck : listTypeCheck) {
-                list = obtainChecksList(client, doc, typeCheck, null, null, false, false);
-                for (PbDocument check : list) {
-                    state = check.getState().getCode();
-                    // Unfinished checks (CREATED, ANSWERED) are outdated and estimated ones are
-                    // finished. Other states are left as they are.
-                    if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
-                        ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED",
-                                null);
-                    } else if ("ESTIMATED".equals(state)) {
-                        ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED",
-                                null);
-                    }
-                }
-            }
+            completeClientChecks(client, doc);
         }
 
         // CheckPhones checks hang directly under the application, so they are closed here apart

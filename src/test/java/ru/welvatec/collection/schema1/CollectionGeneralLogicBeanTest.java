@@ -18,10 +18,15 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestStubs;
+import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
+import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
+import ru.welvatec.preloan.schema3.PreloanGeneralLogic03Bean;
 
 class CollectionGeneralLogicBeanTest {
 
@@ -99,5 +104,73 @@ class CollectionGeneralLogicBeanTest {
         }
 
         assertEquals(List.of("SUBMITTED", "FINISHED", "SUBMITTED", "null"), next);
+    }
+
+    /**
+     * A restructuring carried out (a terminal state) closes the checks formed for its loan's clients: those not answered or
+     * answered are outdated, an estimated one finished, the others left. The statement names no client itself (the
+     * application's listing of clients stopped the move with 'Не удалось определить тип коннектора клиента').
+     */
+    @Test
+    void finishedRestructuringClosesTheChecksOfItsLoansClients() throws Exception {
+        PbDocument loan = TestStubs.document(301L, Map.of());
+        PbDocument client = TestStubs.document(102L, Map.of());
+        PbDocument connector = TestStubs.stub(PbDocument.class,
+                (m, a) -> "obtainPbDocIdField".equals(m) ? 102L : "getParentId".equals(m) ? 301L : null);
+        PbDocument restructuring = TestStubs.stub(PbDocument.class, (m, a) -> switch (m) {
+            case "getId" -> 500L;
+            case "getParentId" -> 301L;
+            case "getTypD" -> 50L;
+            case "getState" -> new State("CONSIDERATION", null, 50L, false, false);
+            default -> null;
+        });
+        CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
+        PbDocumentController[] ejbDoc = new PbDocumentController[1];
+        ejbDoc[0] = TestStubs.stub(PbDocumentController.class, (m, a) -> switch (m) {
+            case "find" -> a[0] instanceof String code ? new PbDocumentQuery(code, ejbDoc[0], null)
+                    : Long.valueOf(301L).equals(a[0]) ? loan : List.of(client);
+            case "findAll" -> List.of(connector);
+            default -> null;
+        });
+        TestStubs.set(logic, "ejbDoc", ejbDoc[0]);
+        // the client's checks, each joined to the restructuring by its connector
+        Map<String, PbDocument> checks = new java.util.LinkedHashMap<>();
+        List<PbDocument> connectors = new ArrayList<>();
+        for (String state : List.of("CREATED", "ANSWERED", "ESTIMATED", "FINISHED")) {
+            long id = 600L + checks.size();
+            checks.put(state, TestStubs.stub(PbDocument.class,
+                    (m, a) -> "getState".equals(m) ? new State(state, state, 60L, false, false) : "getId".equals(m) ? id : null));
+            connectors.add(TestStubs.document(700L + id, Map.of("IdCheck", id)));
+        }
+        PreloanGeneralLogic03Bean preloan = new PreloanGeneralLogic03Bean();
+        PbDocumentType restructuringType = new PbDocumentType();
+        restructuringType.setId(50L);
+        restructuringType.setCode("LoanRestructuring");
+        TestStubs.set(preloan, "ejbTypeDoc", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> switch (m) {
+            case "find" -> restructuringType;
+            case "findState" -> new State("DELETED", null, 60L, true, false);
+            default -> null;
+        }));
+        TestStubs.set(preloan, "ejbDoc", TestStubs.stub(PbDocumentController.class, (m, a) -> switch (m) {
+            case "findChildren" -> Long.valueOf(102L).equals(a[0]) ? new ArrayList<>(checks.values()) : connectors;
+            case "findNoAccessCheck" -> restructuring;
+            default -> null;
+        }));
+        List<String> moves = new ArrayList<>();
+        TestStubs.set(preloan, "ejbWorkFlowRunAs", TestStubs.stub(PbDocumentWorkFlowRunAs.class, (m, a) -> {
+            checks.forEach((state, check) -> {
+                if (check == a[0]) {
+                    moves.add(state + ">" + a[1]);
+                }
+            });
+            return null;
+        }));
+        TestStubs.set(logic, "ejbPreloanLogic", preloan);
+
+        logic.formRestructuringChecks(restructuring, new State("CONSIDERATION", null, 50L, false, false), new State("DONE", null, 50L, true, false));
+
+        // each of the four check types lists the same checks here
+        assertEquals(List.of("CREATED>OUTDATED", "ANSWERED>OUTDATED", "ESTIMATED>FINISHED"), moves.subList(0, 3));
+        assertEquals(12, moves.size());
     }
 }
