@@ -11,10 +11,15 @@ import java.nio.charset.StandardCharsets;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
 import org.junit.jupiter.api.Test;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.entity.Glossary;
+import ru.welvatec.reports.ReportOutputType;
+import ru.welvatec.reports.ReportTypeValue;
 import ru.welvatec.reports.ReportsControllerBean;
 import ru.welvatec.service.PbService;
 
@@ -54,5 +59,11 @@ class CollectionLetterDocxTest {
         assertTrue(text.contains("Сидоров Петр Петрович"), text);
         assertTrue(text.contains("По кредитному договору № ПК-301 от "), text);
         assertTrue(text.contains("345,67 руб., в том числе основной долг"), text);
+
+        // Печатная форма: the DOCX as PDF (XDocReport's converter on OpenPDF, FOP on the classpath)
+        ReportTypeValue pdf = reports.convertDocxToPDF(new ReportTypeValue(out, ReportOutputType.DOCX));
+        try (PDDocument doc = Loader.loadPDF(pdf.getOut().toByteArray())) {
+            assertTrue(new PDFTextStripper().getText(doc).contains("Сидоров Петр Петрович"));
+        }
     }
 }
