@@ -482,7 +482,8 @@ class InstallDataTest {
      * The application's client part lists what its parts read: additional incomes (Application01BrowseEJBBean.listAddIncome
      * and AddIncomePreLoanMB; FINISHED is the confirmation whose user the list shows), relatives (ColRelativeItem01's
      * Comment; the birth date rule's Child), every property type of the category that ClientsBrowsesBean.listPropertyByClient
-     * walks (ClientGoods among them) with the cost, the further pledge and FINISHED that it reads, the pledge connector's
+     * walks (ClientGoods among them) with the cost, the further pledge and FINISHED that it reads, the owner's IP mark, the
+     * purchase year, the goods' quantity and unit (with its decimal places) that the card shows, the pledge connector's
      * fields it reads, the products' rounding that the contract schedule's generation reads (generatePlanPayments), and the
      * two ways of its actualization (actualizePlanPayments refuses any other code).
      */
@@ -499,12 +500,16 @@ class InstallDataTest {
             Element type = parse(file);
             if ("ClientProperty".equals(text(type, "category"))) {
                 propertyTypes.add(text(type, "code"));
-                assertEquals(List.of(), missing(text(type, "code"), "Cost", "Posled"));
+                assertEquals(List.of(), missing(text(type, "code"), "Cost", "Posled", "IsOwnerIP"));
                 assertTrue(states(text(type, "code")).containsAll(List.of("CREATED", "ACTIVE", "FINISHED", "DELETED")), text(type, "code"));
             }
         }
         assertTrue(propertyTypes.containsAll(List.of("ClientAuto", "ClientRealty", "ClientProperty", "ClientGoods")), propertyTypes.toString());
-        assertEquals(List.of(), missing("ClientRealty", "Type", "Address", "Description"));
+        assertEquals(List.of(), missing("ClientRealty", "Type", "Address", "Description", "YearPurchase"));
+        assertEquals(List.of(), missing("ClientAuto", "YearPurchase"));
+        assertEquals(List.of(), missing("ClientGoods", "Quantity", "Unit"));
+        assertEquals(List.of("OKEI", "QuantityFractionDigits"), elements(parse(new File(DOCDEF, "Dictionaries/g_Unit.xml")), "field").stream()
+                .map(field -> field.getAttribute("code")).toList());
         assertEquals(List.of(), missing("ApplicationPropertyConnector", "IdProperty", "Cost", "ByInLoan", "Price", "NumContr", "IsNewProperty"));
         assertEquals(1, elements(parse(new File(DOCDEF, "Dictionaries/g_LOANPROD.xml")), "field").stream()
                 .filter(field -> "PaymentRounding".equals(field.getAttribute("code"))).count());
