@@ -4125,7 +4125,7 @@ public class ApplicationEditMB extends PbMailAccessibleEditPageBackingBeanBase {
 		// The cache is dropped so the next read includes the new account.
 		listClientBankAccounts = null;
 		ejbDoc.putFieldValue(application, "BankAccountId", idNewDoc);
-		PbTransportUtils.clear(new String[]{"ru.welvatec.composite.document.browse.ClientBankAccounts01Comp"});
+		PbTransportUtils.clear(new String[]{"ru.welvatec.composite.document.browse.ClientBankAccounts01Comp", "ru.welvatec.component.field.PfFieldDocumentSelect"});
 	}
 
 	public void setCntrlBankCard(UIComponent cntrlBankCard) {
