@@ -2709,6 +2709,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     @Override
     public void moveDebtOtherDocTerminate(PbDocument iCurrentProcess, String from, String to) {
         for (String docCode : DEBT_OTHER_DOC_TYPES) {
+            // a type that the bank's install data does not hold has no documents to delete
+            if (ejbDocType.findOrNull(docCode) == null) continue;
             for (PbDocument doc : ejbDoc.findChildrenNotTerminalState(iCurrentProcess.getId(), docCode, null, false, false)) {
                 ejbWorkFlowRunAs.moveStateAutomat(doc, "DELETED", null);
             }

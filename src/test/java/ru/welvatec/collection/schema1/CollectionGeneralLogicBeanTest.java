@@ -18,10 +18,13 @@ import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.PbDoc.PbDocument;
+import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestStubs;
+import ru.welvatec.entity.PbDocumentType;
 import ru.welvatec.entity.State;
 import ru.welvatec.pbdoc.PbDocumentWorkFlow;
+import ru.welvatec.pbdoc.runas.PbDocumentWorkFlowRunAs;
 
 class CollectionGeneralLogicBeanTest {
 
@@ -99,5 +102,34 @@ class CollectionGeneralLogicBeanTest {
         }
 
         assertEquals(List.of("SUBMITTED", "FINISHED", "SUBMITTED", "null"), next);
+    }
+
+    /**
+     * A loan's sale, write-off or stop (the loan actions' confirmations, ScDebt01Bean) deletes, as the automat, the
+     * loan's actions still open of each type that the install data holds (the consideration and the restructuring
+     * among them); a type it does not hold (the acceleration) is passed over, as the document search would stop at it
+     * ("Тип документов code = ... : Не найден объект").
+     */
+    @Test
+    void loanClosedDeletesTheOpenActionsOfTheInstalledTypes() {
+        File types = new File("src/main/docdef/META-INF/resources/docdef/DocumentTypes");
+        CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
+        TestStubs.set(logic, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "findOrNull".equals(m)
+                && new File(types, "d_" + a[0] + ".xml").exists() ? new PbDocumentType() : null));
+        TestStubs.set(logic, "ejbDoc", TestStubs.stub(PbDocumentController.class, (m, a) -> {
+            if (!new File(types, "d_" + a[1] + ".xml").exists()) {
+                throw new IllegalStateException("Тип документов code = " + a[1] + " : Не найден объект");
+            }
+            return List.of(TestStubs.stub(PbDocument.class, (m2, a2) -> "toString".equals(m2) ? a[1] : null));
+        }));
+        List<String> moved = new ArrayList<>();
+        TestStubs.set(logic, "ejbWorkFlowRunAs", TestStubs.stub(PbDocumentWorkFlowRunAs.class, (m, a) -> {
+            moved.add(a[0] + ">" + a[1]);
+            return null;
+        }));
+
+        logic.moveDebtOtherDocTerminate(TestStubs.stub(PbDocument.class, (m, a) -> "getId".equals(m) ? 301L : null), "MONITORING", "STOPPED");
+
+        assertEquals(List.of("LoanConsideration>DELETED", "LoanRestructuring>DELETED"), moved);
     }
 }
