@@ -9,7 +9,7 @@
 // when cancelled, alone or with their deposit), the court
 // decisions sent on a loan (<courtDecision> in it), a loan's operations (its payment and one-time charges from its
 // current account, <charge>; its prolongation, freeze, postponed payment, new rate and schedule change its <plan>
-// rows); creates and
+// rows; the cancel of its opening, while unpaid, removes it); creates and
 // updates keep what undoes them for an open transaction. Requests it does
 // not know are answered with an <error>.
 package standin.absxml;
@@ -122,6 +122,9 @@ public class AbsGateway {
                         break;
                     case "cancelDocument":
                         cancelDocument(request, tx);
+                        break;
+                    case "cancelLoan":
+                        cancelLoan(request, tx);
                         break;
                     case "getSavingInfo":
                         savingInfo(request, root);
@@ -1039,6 +1042,21 @@ public class AbsGateway {
                     tx.undo.add(0, () -> ft.setAttribute("state", ENTERED));
                 }
             }
+        }
+    }
+
+    /** The cancel of a loan's opening (the program's deletion of its loan): refused once the loan was paid; the loan is no longer found. */
+    private void cancelLoan(Element request, Transaction tx) {
+        Element loan = loanOf(request);
+        if (!children(loan, "paid").isEmpty()) {
+            throw new AbsException("По договору " + loan.getAttribute("numContr") + " были платежи");
+        }
+        Node parent = loan.getParentNode();
+        Node next = loan.getNextSibling();
+        parent.removeChild(loan);
+        changed = true;
+        if (tx != null) {
+            tx.undo.add(0, () -> parent.insertBefore(loan, next));
         }
     }
 
