@@ -173,4 +173,33 @@ class CollectionGeneralLogicBeanTest {
         assertEquals(List.of("CREATED>OUTDATED", "ANSWERED>OUTDATED", "ESTIMATED>FINISHED"), moves.subList(0, 3));
         assertEquals(12, moves.size());
     }
+
+    /**
+     * A loan's sale, write-off or stop (the loan actions' confirmations, ScDebt01Bean) deletes, as the automat, the
+     * loan's actions still open of each type that the install data holds (the consideration and the restructuring
+     * among them); a type it does not hold (the acceleration) is passed over, as the document search would stop at it
+     * ("Тип документов code = ... : Не найден объект").
+     */
+    @Test
+    void loanClosedDeletesTheOpenActionsOfTheInstalledTypes() {
+        File types = new File("src/main/docdef/META-INF/resources/docdef/DocumentTypes");
+        CollectionGeneralLogicBean logic = new CollectionGeneralLogicBean();
+        TestStubs.set(logic, "ejbDocType", TestStubs.stub(PbDocumentTypeController.class, (m, a) -> "findOrNull".equals(m)
+                && new File(types, "d_" + a[0] + ".xml").exists() ? new PbDocumentType() : null));
+        TestStubs.set(logic, "ejbDoc", TestStubs.stub(PbDocumentController.class, (m, a) -> {
+            if (!new File(types, "d_" + a[1] + ".xml").exists()) {
+                throw new IllegalStateException("Тип документов code = " + a[1] + " : Не найден объект");
+            }
+            return List.of(TestStubs.stub(PbDocument.class, (m2, a2) -> "toString".equals(m2) ? a[1] : null));
+        }));
+        List<String> moved = new ArrayList<>();
+        TestStubs.set(logic, "ejbWorkFlowRunAs", TestStubs.stub(PbDocumentWorkFlowRunAs.class, (m, a) -> {
+            moved.add(a[0] + ">" + a[1]);
+            return null;
+        }));
+
+        logic.moveDebtOtherDocTerminate(TestStubs.stub(PbDocument.class, (m, a) -> "getId".equals(m) ? 301L : null), "MONITORING", "STOPPED");
+
+        assertEquals(List.of("LoanConsideration>DELETED", "LoanRestructuring>DELETED"), moved);
+    }
 }
