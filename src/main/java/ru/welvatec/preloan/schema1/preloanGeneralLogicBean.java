@@ -6943,15 +6943,18 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
     public void completeClientChecks(PbDocument client, PbDocument doc) {
         for (String typeCheck : PreloanConfig.getListTypeCheck()) {
             for (PbDocument check : obtainChecksList(client, doc, typeCheck, null, null, false, false)) {
-                String state = check.getState().getCode();
-                // Unfinished checks (CREATED, ANSWERED) are outdated and estimated ones are
-                // finished. Other states are left as they are.
-                if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
-                    ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED", null);
-                } else if ("ESTIMATED".equals(state)) {
-                    ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED", null);
-                }
+                completeCheck(check);
             }
+        }
+    }
+
+    /** Unfinished checks (CREATED, ANSWERED) are outdated and estimated ones are finished. Other states are left as they are. */
+    protected void completeCheck(PbDocument check) {
+        String state = check.getState().getCode();
+        if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
+            ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED", null);
+        } else if ("ESTIMATED".equals(state)) {
+            ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED", null);
         }
     }
 

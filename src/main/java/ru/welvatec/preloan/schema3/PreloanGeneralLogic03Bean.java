@@ -1429,7 +1429,6 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
         List<PbDocument> list;
         Long typDCheck;
         Set<Long> exc;
-        String state;
         for (PbDocument client : listClients(doc, null, false, false)) {
             completeClientChecks(client, doc);
         }
@@ -1443,14 +1442,7 @@ public class PreloanGeneralLogic03Bean extends preloanGeneralLogicBean implement
             exc.add(ejbTypeDoc.findState(typDCheck, "DELETED").getId());
             list = ejbDoc.findChildren(doc, null, typDCheck, null, exc, false, false);
             for (PbDocument check : list) {
-                state = check.getState().getCode();
-                if ("CREATED".equals(state) || "ANSWERED".equals(state)) {
-                    ejbWorkFlowRunAs.moveStateAutomat(check, "OUTDATED",
-                            null);
-                } else if ("ESTIMATED".equals(state)) {
-                    ejbWorkFlowRunAs.moveStateAutomat(check, "FINISHED",
-                            null);
-                }
+                completeCheck(check);
             }
         }
     }
