@@ -33,7 +33,7 @@ class DepositPapersTest {
     void loadsTheTemplatesAndPrintsTheDepositPapers() throws Exception {
         ReportsControllerBean controller = reportsController();
 
-        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (17 из 17)"));
+        assertTrue(controller.loadTemplates().startsWith("Залиты файлы (18 из 18)"));
 
         DepositDogBean.Record dog = new DepositDogBean().new Record();
         dog.setNomDog("42-1");
