@@ -312,10 +312,11 @@ public class ClientProperty01Comp extends BrowseDocCompBase<ClientPropertyItem01
     
     
     private void addNewDoc(String typeCode){
-	// Contract and connector left over from the previous card are cleared so the new document gets
-	// its own.
+	// Contract, connector and pledge flags left over from the previous card are cleared so the new
+	// document gets its own.
 	transport.contractDoc = null;
 	transport.connectorDoc = null;        
+	transport.isZalog = transport.canByInLoan = transport.isZalogInBank = null;
 	// The new document's parent is clientDoc. The add buttons are enabled only when testCanAdd
 	// passes, and that requires a non-null clientDoc.
 	switchToEditMode(new ClientPropertyItem01(
