@@ -383,8 +383,13 @@ public class ClientProperty01Comp extends BrowseDocCompBase<ClientPropertyItem01
 	    }
 	    transport.contractDoc = null;
 	}        
-	// Whether the item is pledged in the bank is recomputed for each opened card.
-	transport.isZalogInBank = null;
+	else {
+	    transport.connectorDoc = null;
+	    transport.contractDoc = null;
+	}
+	// Whether the item is pledged, may be bought with the loan and is pledged in the bank is
+	// recomputed for each opened card.
+	transport.isZalog = transport.canByInLoan = transport.isZalogInBank = null;
     }
         
     //----- Геттеры и сеттеры для управления переходом в карточку (или запретом этого) ---    

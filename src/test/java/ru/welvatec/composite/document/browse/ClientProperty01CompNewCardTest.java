@@ -20,10 +20,13 @@ import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.TestStubs.TestFacesContext;
 import ru.welvatec.clients.schema1.ClientsBrowses;
+import ru.welvatec.clients.schema1.temporalEntity.ClientPropertyItem01;
+import ru.welvatec.system01.PbMainSingleton;
 
 /**
  * An application's property part (resources/pb/clientProperty.xhtml): a card added after a pledged one is no pledge
- * (no connector, "Залог по заявке" offered) until "Залог по заявке" makes it one with a new connector.
+ * (no connector, "Залог по заявке" offered) until "Залог по заявке" makes it one with a new connector; a property
+ * opened after it shows its own pledge, here none.
  */
 class ClientProperty01CompNewCardTest {
 
@@ -39,6 +42,7 @@ class ClientProperty01CompNewCardTest {
             made.add(stub(PbDocument.class, (dm, da) -> "isNew".equals(dm) ? true : null));
             return made.get(made.size() - 1);
         }));
+        set(part, "ejbMainSingleton", stub(PbMainSingleton.class, (m, a) -> "isAdmin".equals(m) ? true : null));
         set(part, "ejbClientsBrowses", stub(ClientsBrowses.class, (m, a) -> null));
         set(part, "clientDoc", document(5L, Map.of()));
         set(part, "relatedDoc", document(9L, Map.of()));
@@ -60,6 +64,11 @@ class ClientProperty01CompNewCardTest {
         assertEquals(true, part.getIsZalog());
         assertEquals(List.of("ClientGoods", "ApplicationPropertyConnector"), initiated);
         assertSame(made.get(1), part.getConnectorDoc());
+
+        part.setSelectedItem(new ClientPropertyItem01(document(8L, Map.of())));
+        part.edit(null);
+        assertEquals(false, part.getIsZalog());
+        assertNull(part.getConnectorDoc());
     }
 
     @AfterEach
