@@ -312,10 +312,11 @@ public class ClientProperty01Comp extends BrowseDocCompBase<ClientPropertyItem01
     
     
     private void addNewDoc(String typeCode){
-	// Contract and connector left over from the previous card are cleared so the new document gets
-	// its own.
+	// Contract, connector and pledge flags left over from the previous card are cleared so the new
+	// document gets its own.
 	transport.contractDoc = null;
 	transport.connectorDoc = null;        
+	transport.isZalog = transport.canByInLoan = transport.isZalogInBank = null;
 	// The new document's parent is clientDoc. The add buttons are enabled only when testCanAdd
 	// passes, and that requires a non-null clientDoc.
 	switchToEditMode(new ClientPropertyItem01(
@@ -382,8 +383,13 @@ public class ClientProperty01Comp extends BrowseDocCompBase<ClientPropertyItem01
 	    }
 	    transport.contractDoc = null;
 	}        
-	// Whether the item is pledged in the bank is recomputed for each opened card.
-	transport.isZalogInBank = null;
+	else {
+	    transport.connectorDoc = null;
+	    transport.contractDoc = null;
+	}
+	// Whether the item is pledged, may be bought with the loan and is pledged in the bank is
+	// recomputed for each opened card.
+	transport.isZalog = transport.canByInLoan = transport.isZalogInBank = null;
     }
         
     //----- Геттеры и сеттеры для управления переходом в карточку (или запретом этого) ---    
