@@ -369,24 +369,19 @@ public class ClientProperty01Comp extends BrowseDocCompBase<ClientPropertyItem01
 	    throw new BusinessLogicException("Владелец имущества закрыт.");
 	}
 	
-	if (onlyZalog) {
-	    if (relatedDoc == null) {
-		// In the general browser the connector comes from the selected row. With relatedDoc it is
-		// cleared and getConnectorDoc resolves it again for the new card.
-		Long idConnector = getSelectedItem().getConnectorId();
-		if (idConnector != null) {
-		    transport.connectorDoc = ejbDoc.find(idConnector);
-                }                    
+	if (onlyZalog && relatedDoc == null) {
+	    // In the general pledges browser the connector comes from the selected row.
+	    Long idConnector = getSelectedItem().getConnectorId();
+	    if (idConnector != null) {
+		transport.connectorDoc = ejbDoc.find(idConnector);
 	    }
-	    else {
-		transport.connectorDoc = null;
-	    }
-	    transport.contractDoc = null;
-	}        
-	else {
-	    transport.connectorDoc = null;
-	    transport.contractDoc = null;
 	}
+	else {
+	    // With relatedDoc, or outside the pledges-only list, it is cleared and getConnectorDoc
+	    // resolves it again for the new card.
+	    transport.connectorDoc = null;
+	}
+	transport.contractDoc = null;
 	// Whether the item is pledged, may be bought with the loan and is pledged in the bank is
 	// recomputed for each opened card.
 	transport.isZalog = transport.canByInLoan = transport.isZalogInBank = null;
