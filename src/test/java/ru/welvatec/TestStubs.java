@@ -1,5 +1,6 @@
 package ru.welvatec;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -7,6 +8,8 @@ import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import javax.xml.parsers.DocumentBuilderFactory;
 
 import jakarta.faces.application.Application;
 import jakarta.faces.application.ApplicationWrapper;
@@ -20,11 +23,15 @@ import jakarta.faces.context.FacesContextWrapper;
 import jakarta.faces.context.PartialViewContext;
 import jakarta.faces.event.SystemEvent;
 
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.entity.GlossAddFields;
 import ru.welvatec.entity.GlossMetaData;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
+import ru.welvatec.entity.PbDocumentFieldDescription;
 import ru.welvatec.entity.reports.ReportTemplate;
 import ru.welvatec.internal.PfPartialViewContext;
 import ru.welvatec.repositoryData.Data;
@@ -94,6 +101,22 @@ public final class TestStubs {
             case "get", "obtainFieldValue" -> fields.get(a[0]);
             default -> null;
         });
+    }
+
+    /** The fields of a shipped document type (src/main/docdef), each with its code and name, in their order. */
+    public static List<PbDocumentFieldDescription> fields(String typeCode) throws Exception {
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(
+                "src/main/docdef/META-INF/resources/docdef/DocumentTypes/d_" + typeCode + ".xml")).getDocumentElement();
+        List<PbDocumentFieldDescription> fields = new ArrayList<>();
+        NodeList nodes = root.getElementsByTagName("field");
+        for (int i = 0; i < nodes.getLength(); i++) {
+            Element node = (Element) nodes.item(i);
+            PbDocumentFieldDescription field = new PbDocumentFieldDescription();
+            field.setFieldCode(node.getAttribute("code"));
+            field.setFieldName(node.getElementsByTagName("name").item(0).getTextContent());
+            fields.add(field);
+        }
+        return fields;
     }
 
     /** An additional field of a dictionary record: its code (its name too), type and value. */

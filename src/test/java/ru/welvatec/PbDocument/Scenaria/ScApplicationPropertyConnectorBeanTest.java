@@ -4,16 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.File;
 import java.math.BigDecimal;
 import java.util.HashMap;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -48,15 +43,8 @@ class ScApplicationPropertyConnectorBeanTest {
      */
     @Test
     void estimationAsksForLiquidity() throws Exception {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(
-                "src/main/docdef/META-INF/resources/docdef/DocumentTypes/d_ApplicationPropertyConnector.xml")).getDocumentElement();
         Map<String, PbDocumentFieldDescription> fields = new HashMap<>();
-        NodeList nodes = root.getElementsByTagName("field");
-        for (int i = 0; i < nodes.getLength(); i++) {
-            Element node = (Element) nodes.item(i);
-            PbDocumentFieldDescription field = new PbDocumentFieldDescription();
-            field.setFieldCode(node.getAttribute("code"));
-            field.setFieldName(node.getElementsByTagName("name").item(0).getTextContent());
+        for (PbDocumentFieldDescription field : TestStubs.fields("ApplicationPropertyConnector")) {
             fields.put(field.getFieldCode(), field);
         }
         Map<String, Object> car = new HashMap<>();

@@ -3,16 +3,10 @@ package ru.welvatec.PbDocument.Scenaria;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import javax.xml.parsers.DocumentBuilderFactory;
-
 import org.junit.jupiter.api.Test;
-import org.w3c.dom.Element;
-import org.w3c.dom.NodeList;
 
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
@@ -30,17 +24,7 @@ class ScCourtSittingBeanTest {
      */
     @Test
     void sittingIsHeldOnlyWithItsOutcome() throws Exception {
-        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new File(
-                "src/main/docdef/META-INF/resources/docdef/DocumentTypes/d_CourtSitting.xml")).getDocumentElement();
-        List<PbDocumentFieldDescription> fields = new ArrayList<>();
-        NodeList nodes = root.getElementsByTagName("field");
-        for (int i = 0; i < nodes.getLength(); i++) {
-            Element node = (Element) nodes.item(i);
-            PbDocumentFieldDescription field = new PbDocumentFieldDescription();
-            field.setFieldCode(node.getAttribute("code"));
-            field.setFieldName(node.getElementsByTagName("name").item(0).getTextContent());
-            fields.add(field);
-        }
+        List<PbDocumentFieldDescription> fields = TestStubs.fields("CourtSitting");
         PbDocument sitting = TestStubs.document(402L, Map.of("IdCourt", 7L, "Comment", "Предварительное заседание"));
         ScCourtSittingBean scenario = new ScCourtSittingBean();
         TestStubs.set(scenario, "ejbDoc", TestStubs.stub(PbDocumentController.class, (m, a) -> null));
