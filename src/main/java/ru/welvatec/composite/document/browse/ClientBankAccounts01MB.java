@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import org.primefaces.PrimeFaces;
+
 import ru.welvatec.GlossaryService;
 import ru.welvatec.PbBeanUtils;
 import ru.welvatec.PbDoc.PbDocument;
@@ -242,8 +244,11 @@ public class ClientBankAccounts01MB
             Glossary glBank = GlossaryService.findOrNull("BankList", (String) valueChangeEvent.getNewValue());
             if (glBank != null) {
                 getEditItem().put("Bank", glBank.getId());
-                if (cntrBankValue != null)
+                if (cntrBankValue != null) {
+                    // A bank input refused as required keeps the empty value it was sent: it is reset to show the BIC's bank.
+                    PrimeFaces.current().resetInputs(cntrBankValue.getClientId());
                     JSFUtils.update(cntrBankValue);
+                }
             }
         }
     }
