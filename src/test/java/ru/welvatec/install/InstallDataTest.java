@@ -356,14 +356,17 @@ class InstallDataTest {
      * The debt page lists each court sitting with its court's name (CollectionBrowsesBean.listSitting): the sitting's
      * court is a required field, which its page asks for (PfFieldBase.isRequired), so none is stored without it. So are
      * a client's bank account's number and bank, which the application's issuance reads as always there
-     * (ApplicationEditMB.obtainAccountAndBankValueForDoc).
+     * (ApplicationEditMB.obtainAccountAndBankValueForDoc), and a planned payment's date and sum, by which the
+     * application's contract schedule is sorted and checked (PrelPaymentGraphMB.obtainDocsList).
      */
     @Test
-    void courtSittingAndBankAccountAreStoredOnlyWithWhatTheirReadersTakeAsThere() throws Exception {
+    void courtSittingBankAccountAndPlannedPaymentAreStoredOnlyWithWhatTheirReadersTakeAsThere() throws Exception {
         assertEquals(List.of("true"), elements(parse(new File(DOCDEF, "DocumentTypes/d_CourtSitting.xml")), "field").stream()
                 .filter(field -> "IdCourt".equals(field.getAttribute("code"))).map(field -> text(field, "required")).toList());
         assertEquals(List.of("true", "true"), elements(parse(new File(DOCDEF, "DocumentTypes/d_ClientBankAccount.xml")), "field").stream()
                 .filter(field -> List.of("Account", "Bank").contains(field.getAttribute("code"))).map(field -> text(field, "required")).toList());
+        assertEquals(List.of("true", "true"), elements(parse(new File(DOCDEF, "DocumentTypes/d_PrelGraphPayment.xml")), "field").stream()
+                .map(field -> text(field, "required")).toList());
     }
 
     /**
