@@ -103,8 +103,10 @@ public class AccessPointsMB extends PbSimpleBrowsePageBeanBase {
     }
 
     public void delete(ActionEvent actionEvent) {
-        // Needs a selected node; the tree is reloaded after removal.
+        // Needs a selected node; the selection is dropped with the removed point and the tree is
+        // reloaded.
         AccessService.removeAccessPoint(selectedNode.getCode());
+        selectedNode = null;
         refresh();
     }
 
