@@ -226,14 +226,15 @@ public final class PbUtils {
 
     /**
      * Перенос даты на рабочий день производственного календаря: direction 1 - вперед,
-     * -1 - назад, 0 - без переноса
+     * -1 - назад, 0 - без переноса. Переносит шагом календаря (addWorkDays), который
+     * отказывает, если за датой в эту сторону нет загруженных рабочих дней
      */
     public static <T extends Date> T shiftdate(T date, int direction) {
         if (direction == 0) return date;
         CalendarLogic calendar = PbBeanUtils.lookupEjb(CalendarLogic.class);
         T ret = setMinTime(date);
-        while (!calendar.isWorkDay(new java.sql.Date(ret.getTime()))) {
-            ret = addDay(ret, direction);
+        if (!calendar.isWorkDay(new java.sql.Date(ret.getTime()))) {
+            ret.setTime(calendar.addWorkDays(new java.sql.Date(ret.getTime()), null, direction).getTime());
         }
         return ret;
     }
