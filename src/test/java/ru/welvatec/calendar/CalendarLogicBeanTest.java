@@ -2,6 +2,8 @@ package ru.welvatec.calendar;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.dictionaries;
 import static ru.welvatec.TestStubs.putField;
@@ -12,6 +14,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.sql.Date;
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -33,9 +36,12 @@ import ru.welvatec.GlossaryListController;
 import ru.welvatec.PbDoc.PbDocument;
 import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
+import ru.welvatec.PbUtils;
+import ru.welvatec.TestCdi;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.entity.GlossaryList;
 import ru.welvatec.entity.PbDocumentFieldDescription;
+import ru.welvatec.exception.InconsistentDataException;
 import ru.welvatec.findDoc.query.PbDocumentQuery;
 
 /**
@@ -45,6 +51,30 @@ class CalendarLogicBeanTest {
 
     @Test
     void workDaysSkipTheWeekend() throws Exception {
+        CalendarLogicBean calendar = mayCalendar();
+
+        assertTrue(calendar.isWorkDay(Date.valueOf("2024-05-17")));
+        assertFalse(calendar.isWorkDay(Date.valueOf("2024-05-18")));
+        assertEquals(Date.valueOf("2024-05-20"), calendar.addWorkDays(Date.valueOf("2024-05-17"), null, 1));
+        assertEquals(Date.valueOf("2024-05-17"), calendar.addWorkDays(Date.valueOf("2024-05-19"), "ProdCal", -1));
+    }
+
+    /**
+     * Дата, переносимая на рабочий день (PbUtils.shiftdate, как в годовых взносах страховки калькулятора),
+     * переносится шагом календаря, а за последним загруженным днем отклоняется, как addWorkDays, а не
+     * ищется день за днем без конца.
+     */
+    @Test
+    void aDayOffMovesToAWorkingDayAndPastTheCalendarIsRefused() throws Exception {
+        TestCdi.register(CalendarLogic.class, mayCalendar());
+
+        assertEquals(Date.valueOf("2024-05-20"), PbUtils.shiftdate(Date.valueOf("2024-05-18"), 1));
+        assertEquals(Date.valueOf("2024-05-17"), PbUtils.shiftdate(Date.valueOf("2024-05-19"), -1));
+        assertTimeoutPreemptively(Duration.ofSeconds(10), () ->
+                assertThrows(InconsistentDataException.class, () -> PbUtils.shiftdate(Date.valueOf("2024-05-25"), 1)));
+    }
+
+    private static CalendarLogicBean mayCalendar() throws Exception {
         CalendarLogicBean calendar = new CalendarLogicBean();
         // Производственный календарь: неделя 13-17 мая 2024 и понедельник 20 мая, 18-19 мая выходные.
         SortedSet<Date> prodCal = new TreeSet<>();
@@ -55,11 +85,7 @@ class CalendarLogicBeanTest {
         dates.put("ProdCal", prodCal);
         set(calendar, "workingWeekDates", dates);
         set(calendar, "inited", true);
-
-        assertTrue(calendar.isWorkDay(Date.valueOf("2024-05-17")));
-        assertFalse(calendar.isWorkDay(Date.valueOf("2024-05-18")));
-        assertEquals(Date.valueOf("2024-05-20"), calendar.addWorkDays(Date.valueOf("2024-05-17"), null, 1));
-        assertEquals(Date.valueOf("2024-05-17"), calendar.addWorkDays(Date.valueOf("2024-05-19"), "ProdCal", -1));
+        return calendar;
     }
 
     /**
