@@ -524,6 +524,21 @@ class InstallDataTest {
                 .stream().map(record -> record.getAttribute("code")).toList());
     }
 
+    /**
+     * The collection tasks of a TO or OperatorTO user (CollectionBrowse01Bean.findTasksForManager) and the clients' lists
+     * find the clients with open differences with outside services (ClientsGeneralLogicBean.obtainClientsWithDifferences
+     * reads the type's CREATED documents), which ExternalServiceUtilsBean writes and putClientDifferences moves on.
+     */
+    @Test
+    void differencesWithOutsideServicesAreThereForTheTasksOfTheFrontOffice() throws Exception {
+        assertEquals(List.of(), missing("ExternalServicesDifferences", "IdClient", "FieldCode", "TypD", "Value", "ExternalValue",
+                "TimeCreated", "Service", "DocPendingAction"));
+        assertEquals(List.of("CREATED", "ACTIVE", "FINISHED", "OUTDATED", "DELETED"), states("ExternalServicesDifferences"));
+        assertTrue(elements(parse(new File(DOCDEF, "DocumentTypes/d_ExternalServicesDifferences_states.xml")), "state").stream()
+                .filter(state -> !state.hasAttribute("name") && "CREATED".equals(state.getAttribute("code")))
+                .anyMatch(state -> roles(state).containsAll(List.of("TO", "OperatorTO"))));
+    }
+
     private static List<String> missing(String type, String... fields) throws Exception {
         List<String> has = elements(parse(new File(DOCDEF, "DocumentTypes/d_" + type + ".xml")), "field").stream()
                 .map(field -> field.getAttribute("code")).toList();
