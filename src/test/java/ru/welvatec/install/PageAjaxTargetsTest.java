@@ -15,7 +15,8 @@ import org.w3c.dom.NodeList;
 /**
  * Что отправляют и перерисовывают запросы страниц: поиск в шапке отправляет только свое поле (пустое
  * обязательное поле страницы его не останавливает), тип точки доступа перерисовывает всегда выводимую
- * обертку таблицы ролей (таблица есть только у типа "Указанные роли").
+ * обертку таблицы ролей (таблица есть только у типа "Указанные роли"), дата выдачи в формировании графика
+ * перерисовывает дату последнего платежа, которую считает ее слушатель (иначе старое значение поля ее затирает).
  */
 class PageAjaxTargetsTest {
 
@@ -32,6 +33,13 @@ class PageAjaxTargetsTest {
         Element updated = byId(page, ajax.getAttribute("update"));
         assertEquals("", updated.getAttribute("rendered"));
         assertEquals("roles", ((Element) updated.getElementsByTagName("p:dataTable").item(0)).getAttribute("id"));
+    }
+
+    @Test
+    void scheduleIssueDateRedrawsTheEndDateItsListenerSets() throws Exception {
+        Document part = parse("resources/pb/prelPaymentGraph.xhtml");
+        String update = byId(part, "issueDate").getAttribute("update");
+        assertEquals("#{cc.bean.payEndDate}", byId(part, update.replaceAll("^@id\\((.+)\\)$", "$1")).getAttribute("value"));
     }
 
     private static Document parse(String page) throws Exception {
