@@ -320,13 +320,16 @@ class InstallDataTest {
     /**
      * The cash desk's Обновить saves the deposit's account in its state as the user (the cash desk's roles,
      * menu item FINTRANSCASH) and moves the payments the ABS executed to COMPLETED, Завершить moves one on to
-     * FINISHED, which the cash book reads (CashBookBean), and the ABS import closes an entrepreneur's role that
-     * the ABS no longer reports, made in CREATED with an application, as the automat (QueryABSBeanGeneric.loadClients).
+     * FINISHED, which the cash book reads (CashBookBean), as Операции клиентов does a transfer between accounts
+     * (FinancicalTransactionsMB asks the workflow for FINISHED whichever row is chosen), and the ABS import closes an
+     * entrepreneur's role that the ABS no longer reports, made in CREATED with an application, as the automat
+     * (QueryABSBeanGeneric.loadClients).
      */
     @Test
     void cashDeskAndAbsImportMoveTheDocumentsTheirJobsTouch() throws Exception {
         for (String step : List.of("Account ACTIVE>ACTIVE OperatorTO", "Account ACTIVE>ACTIVE Cashier", "ClientIPRole CREATED>FINISHED PreLoanAUTOMAT",
-                "FinTransAdd PLAN>COMPLETED Cashier", "FinTransAdd COMPLETED>FINISHED Cashier", "FinTransWithdraw COMPLETED>FINISHED OperatorTO")) {
+                "FinTransAdd PLAN>COMPLETED Cashier", "FinTransAdd COMPLETED>FINISHED Cashier", "FinTransWithdraw COMPLETED>FINISHED OperatorTO",
+                "FinTransMove COMPLETED>FINISHED OperatorTO", "FinTransMoveOut COMPLETED>FINISHED OperatorTO")) {
             String[] parts = step.split(" ");
             assertEquals(1, elements(parse(new File(DOCDEF, "DocumentTypes/d_" + parts[0] + "_states.xml")), "step").stream()
                     .filter(s -> parts[1].equals(s.getAttribute("from") + ">" + s.getAttribute("to")) && roles(s).contains(parts[2])).count(), step);
