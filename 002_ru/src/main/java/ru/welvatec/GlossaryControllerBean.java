@@ -333,7 +333,7 @@ public class GlossaryControllerBean implements GlossaryController {
 		Glossary pg = glossaryDao.find(dictId, code, dat);
 		if (pg == null) {
 			GlossaryList dict = glossaryListDao.find(dictId);
-			String str = "Запись с кодом '" + code + "' в справочнике с '" + dict.getCode() + "'";
+			String str = "Запись с кодом '" + code + "' в справочнике с '" + (dict != null ? dict.getCode() : dictId) + "'";
 			if (dat != null)
 				str += " на дату " + dat.toString();
 			throw new ItemNotExistException(str);
