@@ -68,7 +68,8 @@ public GlossaryList find(Long id) {
 		if (pg == null) {
 			// The dictionary is loaded only to put its code in the message.
 			GlossaryList glossList = ejbDAO.findList(dictId);
-			throw new ItemNotExistException("поле '" + fieldCode + "' в справочнике '" + glossList.getCode() + "'");
+			throw new ItemNotExistException("поле '" + fieldCode + "' в справочнике '"
+					+ (glossList != null ? glossList.getCode() : "id = " + dictId) + "'");
 		}
 		return pg;
 	}

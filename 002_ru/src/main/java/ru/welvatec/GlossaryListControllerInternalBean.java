@@ -75,7 +75,8 @@ public class GlossaryListControllerInternalBean implements GlossaryListControlle
         if (pg == null) {
             // The dictionary is loaded only to put its code in the message.
             GlossaryList glossList = ejbDAO.findList(dictId);
-            throw new ItemNotExistException("поле '" + fieldCode + "' в справочнике '" + glossList.getCode() + "'");
+            throw new ItemNotExistException("поле '" + fieldCode + "' в справочнике '"
+                    + (glossList != null ? glossList.getCode() : "id = " + dictId) + "'");
         }
 
         return pg;
