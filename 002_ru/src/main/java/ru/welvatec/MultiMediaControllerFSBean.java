@@ -6,6 +6,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -210,15 +211,18 @@ public class MultiMediaControllerFSBean extends MultimediaControllerAbstractBean
 	@Override
 	public Map<Field, Object> obtainFieldValues(Long id, Set<Field> fieldsSet) {
 		// Если мы ищем поле data, то надо не забыть вытащить путь к файлу
-		if (fieldsSet.contains(Field.data))
-			fieldsSet.add(Field.storagePath);
-		// storagePath is added to the given set itself, so the caller's set changes too.
-		Map<Field, Object> ret = ejbDao.obtainFieldValues(id, fieldsSet);
+		Set<Field> querySet = new HashSet<Field>(fieldsSet);
+		if (querySet.contains(Field.data))
+			querySet.add(Field.storagePath);
+		// storagePath is added to a copy of the given set, so the caller's set stays as it was.
+		Map<Field, Object> ret = ejbDao.obtainFieldValues(id, querySet);
 		// Если не было значения для data - зачитываем файл по пути в блоб
 		if (fieldsSet.contains(Field.data) && ret.get(Field.data) == null) { 
 			// The DAO gave no data, so the bytes are read from the file at storagePath.
 			ret.put(Field.data, readData((String) ret.get(Field.storagePath)));
 		}
+		if (!fieldsSet.contains(Field.storagePath))
+			ret.remove(Field.storagePath);
 		return ret;
 	}
 
@@ -233,7 +237,8 @@ public class MultiMediaControllerFSBean extends MultimediaControllerAbstractBean
 			// Если файл есть на ФС - удаляем его
 			if (file.exists()) {
 				// A missing file does not stop the row from being removed.
-				file.delete();
+				if (!file.delete())
+					continue;
 			}
 			// Удаляем из БД
 			ejbDao.remove(mm);
