@@ -319,7 +319,8 @@ public class PbDocumentWorkFlowBean implements PbDocumentWorkFlow {
 
     // Required fields are preloaded only when the final step moves from a state without field
     // checks into one with them.
-    Boolean needPreLoadRequiredFields = newState.getCheckFields() && !oldState.getCheckFields();
+    Boolean needPreLoadRequiredFields = newState.getCheckFields()
+            && (oldState == null || !oldState.getCheckFields());
     ejbDoc.testRequiredFields(doc, needPreLoadRequiredFields);
     return doc;
   }
