@@ -945,9 +945,12 @@ public class ScApplication09Bean extends ScApplication01Bean implements PbScenar
 						.where()
 							.field(responsibleField).eq(userFilteredByDate).and()
 							.state().eq(responsibleStates).getAllMapByField(responsibleField);
-				if ( ! mapResponsibleApplications.isEmpty()) {
-					Map<Long, Integer> mapResponsibleApplicationCounts = mapResponsibleApplications.entrySet().stream()
-							.collect(Collectors.toMap(Map.Entry::getKey, e -> e.getValue().size()));
+				Map<Long, Integer> mapResponsibleApplicationCounts = new HashMap<>();
+				for (Long userId : userFilteredByDate) {
+					List<PbDocument> userApplications = mapResponsibleApplications.get(userId);
+					mapResponsibleApplicationCounts.put(userId, userApplications == null ? 0 : userApplications.size());
+				}
+				if ( ! mapResponsibleApplicationCounts.isEmpty()) {
 
 					// Picks the user with the fewest applications in the given states; on a tie,
 					// whichever entry the stream meets first wins. The get() is reached only after
