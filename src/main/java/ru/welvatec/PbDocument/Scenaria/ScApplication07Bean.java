@@ -336,6 +336,9 @@ public class ScApplication07Bean extends ScApplication03Bean implements PbScenar
             // The map is reused on every iteration; both keys are overwritten for each user.
             Map<String,Object> fldValues     = new HashMap<String,Object>();
             for (Long user : ejbLogic.obtainElcUserList(idElc)) {
+                if (existing.contains(user)) {
+                    continue;
+                }
                 fldValues.put("Responsible", user);
                 fldValues.put("idElc", idElc);
                 PbDocument wrkDoc = ejbDoc.initiate(PreloanConfig.DOC_CODE_ELC, application.getId(), fldValues, application.getDat());

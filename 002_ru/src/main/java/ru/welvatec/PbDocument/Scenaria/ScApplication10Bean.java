@@ -957,7 +957,8 @@ public class ScApplication10Bean extends ScApplication01Bean implements PbScenar
     @Override
     protected void createElcIfNecessary(PbDocument application, State newState) {
         Set<Long> existing = ejbDoc.find(PreloanConfig.DOC_CODE_ELC).where().parent().eq(application.getId())
-                .and().state().eq("CREATED").dontCheckAccess().getAllMapByParent().keySet();
+                .and().state().eq("CREATED").readAllFields().dontCheckAccess().getAll().stream()
+                .map(elc -> (Long) elc.obtainFieldValue("Responsible")).collect(Collectors.toSet());
         Map<String, Object> fldValues = new HashMap<>();
         // One ELC document is initiated per user in role PreLoanELC. The same map is reused with
         // Responsible overwritten on each pass.
