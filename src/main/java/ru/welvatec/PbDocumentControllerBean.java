@@ -947,6 +947,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
    }
 
     @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
     public MultiMedia createMultiMediaNewTrans(SerialBlob data, Long parentId, String contentType, String fileName) {
         return createMultiMedia(data, parentId, contentType, fileName);
     }

@@ -1036,6 +1036,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
     }
 
     @Override
+    @TransactionAttribute(TransactionAttributeType.REQUIRES_NEW)
     public MultiMedia createMultiMediaNewTrans(SerialBlob data, Long parentId, String contentType, String fileName) {
         return createMultiMedia(data, parentId, contentType, fileName);
     }
@@ -1067,8 +1068,8 @@ public class PbDocumentControllerBean implements PbDocumentController {
     }
 
     /**
-     * stateIdSet must not be null. An empty set means nothing can match, so the result is an empty
-     * list without a query.
+     * A null stateIdSet means no filter on state. An empty set means nothing can match, so the
+     * result is an empty list without a query.
      */
     private List<PbDocument> findAll(Long typD, Set<Long> docIds, Date datFrom, Date datTo,
                                      Map<String, Set> parFldEquals, Map<String, Set> parFldDontEqual, Set<Long> stateIdSet,
@@ -1076,7 +1077,7 @@ public class PbDocumentControllerBean implements PbDocumentController {
                                      Map<String, Map<String, Object>> parDiapasons, Set<Long> parentIdSet, PbDocumentSearchType searchType,
                                      Boolean readOnlyQuery, Boolean readLogSwitchedOff) {
 
-        if (stateIdSet.size() == 0) {
+        if (stateIdSet != null && stateIdSet.size() == 0) {
             return new ArrayList<>();
         }
         // Empty maps are turned into null before calcFirstSearchField. Picking a key from an empty
@@ -2201,16 +2202,16 @@ public class PbDocumentControllerBean implements PbDocumentController {
         if (val == null) {
             return "Не задано";
         } else {
-            if (type.equals(DocumentFieldTypes.BOOLEAN)) {
+            if (type.equals(DocumentFieldTypes.BOOLEAN.getCode())) {
                 return (Boolean) val ? "Да" : "Нет";
             } else {
-                if (type.equals(DocumentFieldTypes.MONEY) || type.equals(DocumentFieldTypes.FLOAT)) {
+                if (type.equals(DocumentFieldTypes.MONEY.getCode()) || type.equals(DocumentFieldTypes.FLOAT.getCode())) {
                     return ((BigDecimal) val).toPlainString();
                 } else {
-                    if (type.equals(DocumentFieldTypes.DATETIME)) {
+                    if (type.equals(DocumentFieldTypes.DATETIME.getCode())) {
                         return new SimpleDateFormat("yyyy.MM.dd HH:mm:ss").format((Timestamp) val);
                     } else {
-                        if (type.equals(DocumentFieldTypes.DATE)) {
+                        if (type.equals(DocumentFieldTypes.DATE.getCode())) {
                             return new SimpleDateFormat("yyyy.MM.dd HH:mm:ss").format((Date) val);
                         } else {
                             return val.toString();

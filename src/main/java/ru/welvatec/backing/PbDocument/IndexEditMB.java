@@ -45,7 +45,7 @@ public class IndexEditMB {
 
         // LONGSTRING fields are left out of the list of fields that can be picked for an index.
         for(PbDocumentFieldDescription fieldDescr : ejbPbDocTypeInternal.findAllFields(editItem.getDocumentType().getId())) {
-            if(!fieldDescr.getType().equals(DocumentFieldTypes.LONGSTRING)) {
+            if(!fieldDescr.getType().equals(DocumentFieldTypes.LONGSTRING.getCode())) {
                     lstAllField.add(new IndexField(fieldDescr.getFieldCode(), fieldDescr.getDescription(), fieldDescr.getFieldName()));                
             }
         }

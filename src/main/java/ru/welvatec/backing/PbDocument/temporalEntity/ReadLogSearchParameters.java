@@ -133,13 +133,13 @@ public class ReadLogSearchParameters {
         }
         // The cast follows the field type, so the value must be a Boolean, BigDecimal, Timestamp
         // or java.sql.Date to match. Otherwise a ClassCastException is thrown.
-        if (type.equals(DocumentFieldTypes.BOOLEAN)) {
+        if (type.equals(DocumentFieldTypes.BOOLEAN.getCode())) {
             return (Boolean) val ? "Да" : "Нет";
-        } else if (type.equals(DocumentFieldTypes.MONEY) || type.equals(DocumentFieldTypes.FLOAT)) {
+        } else if (type.equals(DocumentFieldTypes.MONEY.getCode()) || type.equals(DocumentFieldTypes.FLOAT.getCode())) {
             return ((BigDecimal) val).toPlainString();
-        } else if (type.equals(DocumentFieldTypes.DATETIME)) {
+        } else if (type.equals(DocumentFieldTypes.DATETIME.getCode())) {
             return new SimpleDateFormat("yyyy.MM.dd HH:mm:ss").format((Timestamp) val);
-        } else if (type.equals(DocumentFieldTypes.DATE)) {
+        } else if (type.equals(DocumentFieldTypes.DATE.getCode())) {
             return new SimpleDateFormat("yyyy.MM.dd HH:mm:ss").format((Date) val);
         } else {
             return val.toString();
