@@ -162,6 +162,14 @@ public class PbDocumentTypeControllerBean implements PbDocumentTypeController {
                                                 ejbInternal.find(parent.getRightsParentId()).getVisibleValue()
                                                 + "'. Цепочки наследования прав не допускаются.");
             }
+            if (docType.getId() != null) {
+                for (PbDocumentType type : ejbInternal.findAll()) {
+                    if (docType.getId().equals(type.getRightsParentId()))
+                        throw new InconsistentDataException("Класс '" + docType.getVisibleValue() +
+                                                "' не может наследовать права, так как класс '" + type.getVisibleValue() +
+                                                "' наследует права от него. Цепочки наследования прав не допускаются.");
+                }
+            }
         }
     }    
 
