@@ -515,9 +515,9 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 				if (mergeMode) {// Удаление из обработки полей, которые изменены вручную в ЕРПЗ
 					Set<String> changedFields = ejbAbs.getDocChangedFields(clientDoc);
 					if (!changedFields.isEmpty()) {
-						// When the set of changed fields is non-empty, only the keys it contains
-						// are kept. Every other value from the ABS is dropped for this document.
-						clientFields.entrySet().removeIf(entry -> !changedFields.contains(entry.getKey()));
+						// When the set of changed fields is non-empty, the keys it contains are
+						// dropped, so manual values stay. Every other value from the ABS is applied.
+						clientFields.entrySet().removeIf(entry -> changedFields.contains(entry.getKey()));
 					}
 					if (oldSync == null) {// Удаление из обработки полей, уже имеющих непустые значения
 						// On a first sync in merge mode, fields that already hold a value are
@@ -533,6 +533,7 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 				// Сохранение записи клиента
 				ejbWorkFlow.moveState(clientDoc, newState, parsForClient);
 				logger.fine(" Id сохраненного документа  '" + clientDoc.getId());
+				ret.add(clientDoc);
 				// Сохранение телефонов
 				workOutClientPhones(clientDoc, absClient.getPhone(), mergeMode && oldSync == null);
 				// Сохранение информации о роли заемщика
@@ -552,7 +553,7 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 				if (mergeMode) {// Удаление из обработки полей, которые изменены вручную в ЕРПЗ
 					Set<String> changedFields = ejbAbs.getDocChangedFields(debtorRole);
 					if (!changedFields.isEmpty()) {
-						debtorRoleFields.entrySet().removeIf(entry -> !changedFields.contains(entry.getKey()));
+						debtorRoleFields.entrySet().removeIf(entry -> changedFields.contains(entry.getKey()));
 					}
 					if (oldSync == null) {// Удаление из обработки полей, уже имеющих непустые значения
 						debtorRoleFields.entrySet().removeIf(entry -> debtorRole.get(entry.getKey()) != null);
