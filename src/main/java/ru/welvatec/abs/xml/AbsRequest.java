@@ -51,10 +51,12 @@ public abstract class AbsRequest extends AbstractAbsRequest {
     }
 
     /**
-     * Reads the parent's value, not the "n" field.
+     * Reads the parent's value, falling back to the "n" field when that is unset (as after
+     * unmarshalling).
      */
     public String getType() {
-        return super.getRequestType();
+        String requestType = super.getRequestType();
+        return requestType != null ? requestType : type;
     }
 
     public void setVersion(String version) {

@@ -15,8 +15,8 @@ public abstract class AbsRequest extends AbstractAbsRequest {
 	@XmlAttribute(name = "v")
 	private final static String VERSION_INTERFACE = "1";
 	/**
-	 * Marshalled as "n". getType reads the parent's requestType, not this field, and the
-	 * constructors and setType keep the two equal.
+	 * Marshalled as "n". getType reads the parent's requestType, falling back to this field
+	 * when that is unset (as after unmarshalling), and the constructors and setType keep the two equal.
 	 */
 	@XmlAttribute(name = "n")
 	private String type;
@@ -35,7 +35,8 @@ public abstract class AbsRequest extends AbstractAbsRequest {
 	}
 
 	public String getType() {
-		return super.getRequestType();
+		String requestType = super.getRequestType();
+		return requestType != null ? requestType : type;
 	}
 
 	public String getVersion() {
