@@ -109,7 +109,7 @@ public class CbrPaymentLogicBean implements CbrPaymentLogic {
 
             PbDocument docMessage = ejbPortalLogic.createMessage(wrkTask, "FILESONSERVER", "FINISHED", null, null);
 
-            byte[] fileData = IOUtils.toByteArray(new FileInputStream(file));
+            byte[] fileData = FileUtils.readFileToByteArray(file);
             ejbPortalLogic.saveMessageFile(docMessage.getId(), fileData, null, file.getName());
 
             // Drops only the last extension, e.g. "ZBR_…_<24 digits>.xml" becomes the bare request
@@ -194,7 +194,7 @@ public class CbrPaymentLogicBean implements CbrPaymentLogic {
             String msgError = "Отрицательный результат расшифрования зашифрованного файла " + cbrFile.getName();
             checkResultByCodes = processError(checkResultByCodes, "05", null, msgError, false);
             saveOriginalFile = true;
-            fileOriginalName = cbrFile.getName().substring(0, cbrFile.getName().lastIndexOf("."));
+            fileOriginalName = cbrFile.getName().substring(0, cbrFile.getName().indexOf("."));
 
         } else if (cbrFile.getName().endsWith(".zip") || cbrFile.getName().endsWith(".zip.enc")) {
 
@@ -212,6 +212,9 @@ public class CbrPaymentLogicBean implements CbrPaymentLogic {
                         fileToProcessName = fileName;
                         fileToProcessData = mapUnZipped.get(fileName);
                     }
+                }
+                if (fileToProcessName == null) {
+                    saveOriginalFile = true;
                 }
 
             } catch (Exception ex) {
