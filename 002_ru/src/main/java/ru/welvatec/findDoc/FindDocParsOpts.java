@@ -122,6 +122,9 @@ public class FindDocParsOpts extends FindDocParsAbstract {
     public Long count() {
         this.putSameAddressIds(addressEquals, fieldEquals);
         this.putSameAddressIds(addressDontEquals, fieldDontEquals);
+        if (emptyAddressList == true) {
+            return 0L;
+        }
         if (this.searchInNewTransaction == true) {
             throw new RuntimeException();
         } else {
@@ -165,12 +168,12 @@ public class FindDocParsOpts extends FindDocParsAbstract {
         if (performSearch) {
             List<PbDocument> lst;
             if (this.searchInNewTransaction == true) {
-                // With readFields false an empty field list is passed, so only document headers
-                // are loaded. getFirst and getLast then load fields for the one document they
-                // return.
-                lst = ejbDoc.findAllNewTrans(docTypeCode, diapasons, checkAccess, dateFrom, dateTo, fieldEquals, fieldDontEquals, stateCodesInc, stateCodesExc, firstSearchField, (readFields ? fieldsToRead : new String[]{}), parentIdSet, docIds, searchType, readOnlyQuery, ignoreFieldNotFound, switchOffReadLog);
+                // With readFields false only the address fields needed for filtering are passed
+                // (or an empty list), so otherwise only document headers are loaded. getFirst and
+                // getLast then load fields for the one document they return.
+                lst = ejbDoc.findAllNewTrans(docTypeCode, diapasons, checkAccess, dateFrom, dateTo, fieldEquals, fieldDontEquals, stateCodesInc, stateCodesExc, firstSearchField, (readFields ? fieldsToRead : (filterByAddresses ? addressFieldCodes() : new String[]{})), parentIdSet, docIds, searchType, readOnlyQuery, ignoreFieldNotFound, switchOffReadLog);
             } else {
-                lst = ejbDoc.findAll(docTypeCode, diapasons, checkAccess, dateFrom, dateTo, fieldEquals, fieldDontEquals, stateCodesInc, stateCodesExc, firstSearchField, (readFields ? fieldsToRead : new String[]{}), parentIdSet, docIds, searchType, readOnlyQuery, ignoreFieldNotFound, switchOffReadLog);
+                lst = ejbDoc.findAll(docTypeCode, diapasons, checkAccess, dateFrom, dateTo, fieldEquals, fieldDontEquals, stateCodesInc, stateCodesExc, firstSearchField, (readFields ? fieldsToRead : (filterByAddresses ? addressFieldCodes() : new String[]{})), parentIdSet, docIds, searchType, readOnlyQuery, ignoreFieldNotFound, switchOffReadLog);
             }
             if (filterByAddresses) {
                 Iterator<PbDocument> itr = lst.iterator();
@@ -259,6 +262,12 @@ public class FindDocParsOpts extends FindDocParsAbstract {
             }
         }
         return false;
+    }
+
+    private String[] addressFieldCodes() {
+        Set<String> codes = new HashSet<>(addressEquals.keySet());
+        codes.addAll(addressDontEquals.keySet());
+        return codes.toArray(new String[0]);
     }
 
     public Map<Long, PbDocument> getAllMapById() {
