@@ -171,6 +171,8 @@ public class ImpUtils {
     private static Boolean serialBlobEquals(SerialBlob obj1, SerialBlob obj2) throws SerialException {
         if (obj1.length() != obj2.length()) {
             return false;
+        } else if (obj1.length() == 0) {
+            return true;
         } else {
             // Blob offsets start at 1; the int cast assumes lengths within Integer.MAX_VALUE.
             byte[] arr1 = obj1.getBytes(1, (int)obj1.length());

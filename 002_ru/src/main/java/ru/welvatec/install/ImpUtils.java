@@ -37,6 +37,9 @@ public class ImpUtils {
 		if (obj1.length() != obj2.length()) {
 			return false;
 		}
+		if (obj1.length() == 0) {
+			return true;
+		}
 		// Blob positions start at 1, not 0.
 		byte[] arr1 = obj1.getBytes(1, (int) obj1.length()); // getBytes - метод SerialBlob от интерфейса Blob - получить часть данных 
 		byte[] arr2 = obj2.getBytes(1, (int) obj2.length());
