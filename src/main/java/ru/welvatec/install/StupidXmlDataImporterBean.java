@@ -12,6 +12,7 @@ import jakarta.xml.bind.JAXBException;
 import jakarta.xml.bind.Unmarshaller;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.util.ArrayList;
@@ -712,29 +713,29 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
 
                 // кладет в мапу справочники[доступа и контента]
                 if (entry.getName().matches(".*/g_.+_access\\.xml$")) {
-                    DictionaryAccess obj = (DictionaryAccess) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DictionaryAccess obj = (DictionaryAccess) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDictionaryAccessMap().put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/g_.+_content\\.xml$")) {
-                    DictionaryContent obj = (DictionaryContent) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DictionaryContent obj = (DictionaryContent) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDictionaryContentMap().put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/g_.+\\.xml$")) {
-                    Dictionary obj = (Dictionary) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    Dictionary obj = (Dictionary) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDictionaryMap().put(obj.getCode(), obj);
                 }
                 // кластерезованно все по мапам кладем, тут - документы и стейт.
                 if (entry.getName().matches(".*/d_.+_states\\.xml$")) {
-                    DocumentTypeStates obj = (DocumentTypeStates) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeStates obj = (DocumentTypeStates) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDocumentTypeStatesMap().put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/d_.+_indexes\\.xml$")) {
-                    DocumentTypeIndexes obj = (DocumentTypeIndexes) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeIndexes obj = (DocumentTypeIndexes) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDocumentTypeIndexesMap().put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/d_.+\\.xml$")) {
-                    DocumentTypeFields obj = (DocumentTypeFields) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeFields obj = (DocumentTypeFields) unmarshalEntry(unmarshaller, jar, entry);
                     result.getDocumentTypeFieldsMap().put(obj.getCode(), obj);
                 }
                 // Codes from every such file are merged into one set.
                 if (entry.getName().matches(".*/non-flat-document-types\\.xml$")) {
-                    NonFlatDocumentTypes obj = (NonFlatDocumentTypes) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    NonFlatDocumentTypes obj = (NonFlatDocumentTypes) unmarshalEntry(unmarshaller, jar, entry);
                     for (DocumentTypeCode documentTypeCode : obj.getDocumentTypeCodes()) {
 
                         result.getNonFlatDocumentTypeCodesSet().add(documentTypeCode.getValue());
@@ -743,18 +744,30 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
 
                 // If several files match, the last one in jar order is kept.
                 if (entry.getName().matches(".*/access-points\\.xml$")) {
-                    result.setAccessPoints((AccessPoints) unmarshaller.unmarshal(jar.getInputStream(entry)));
+                    result.setAccessPoints((AccessPoints) unmarshalEntry(unmarshaller, jar, entry));
                 }
                 // и наконец - иконки типов документов
                 Matcher matcher = Pattern.compile("/d_(.+)\\.png$").matcher(entry.getName());
                 if (matcher.find()) {
                     String docTypeCode = matcher.group(1);
-                    Icon icon = new Icon(docTypeCode + ".png", IOUtils.toByteArray(jar.getInputStream(entry)));
+                    Icon icon = new Icon(docTypeCode + ".png", readEntryBytes(jar, entry));
                     result.getDocIconMap().put(docTypeCode, icon);
                 }
             }
         }
         return result;
+    }
+
+    private static Object unmarshalEntry(Unmarshaller unmarshaller, JarFile jar, JarEntry entry) throws JAXBException, IOException {
+        try (InputStream in = jar.getInputStream(entry)) {
+            return unmarshaller.unmarshal(in);
+        }
+    }
+
+    private static byte[] readEntryBytes(JarFile jar, JarEntry entry) throws IOException {
+        try (InputStream in = jar.getInputStream(entry)) {
+            return IOUtils.toByteArray(in);
+        }
     }
 
     /**
@@ -816,7 +829,8 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
         }
 
         private GlossMetaData getDictField(Long dictId, String code) {
-            return dictFields.get(dictId).get(code);
+            Map<String, GlossMetaData> oneDictFields = dictFields.get(dictId);
+            return oneDictFields == null ? null : oneDictFields.get(code);
         }
 
         private void putDocTypes(Collection<PbDocumentType> types) {

@@ -1,6 +1,7 @@
 package ru.welvatec.install;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.sql.SQLException;
@@ -655,28 +656,28 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
             while (entries.hasMoreElements()) {
                 JarEntry entry = entries.nextElement();
                 if (entry.getName().matches(".*/g_.+_access\\.xml$")) {
-                    DictionaryAccess obj = (DictionaryAccess) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DictionaryAccess obj = (DictionaryAccess) unmarshalEntry(unmarshaller, jar, entry);
                     // Maps are keyed by the code inside the XML, not by the file name. If two
                     // files carry the same code, the one later in jar entry order replaces the
                     // earlier one.
                     ret.dictionaryAccessMap.put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/g_.+_content\\.xml$")) {
-                    DictionaryContent obj = (DictionaryContent) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DictionaryContent obj = (DictionaryContent) unmarshalEntry(unmarshaller, jar, entry);
                     ret.dictionaryContentMap.put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/g_.+\\.xml$")) {
-                    Dictionary obj = (Dictionary) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    Dictionary obj = (Dictionary) unmarshalEntry(unmarshaller, jar, entry);
                     ret.dictionaryMap.put(obj.getCode(), obj);
                 }
                 // The same ordering rule applies to d_ files: _states and _indexes are checked
                 // before the plain d_ pattern.
                 if (entry.getName().matches(".*/d_.+_states\\.xml$")) {
-                    DocumentTypeStates obj = (DocumentTypeStates) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeStates obj = (DocumentTypeStates) unmarshalEntry(unmarshaller, jar, entry);
                     ret.documentTypeStatesMap.put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/d_.+_indexes\\.xml$")) {
-                    DocumentTypeIndexes obj = (DocumentTypeIndexes) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeIndexes obj = (DocumentTypeIndexes) unmarshalEntry(unmarshaller, jar, entry);
                     ret.documentTypeIndexesMap.put(obj.getCode(), obj);
                 } else if (entry.getName().matches(".*/d_.+\\.xml$")) {
-                    DocumentTypeFields obj = (DocumentTypeFields) unmarshaller.unmarshal(jar.getInputStream(entry));
+                    DocumentTypeFields obj = (DocumentTypeFields) unmarshalEntry(unmarshaller, jar, entry);
                     ret.documentTypeFieldsMap.put(obj.getCode(), obj);
                 }
                 // The type code comes from the file name, for example "res/d_Loan.png" gives the
@@ -685,16 +686,28 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
                 Matcher matcher = Pattern.compile("/d_(.+)\\.png$").matcher(entry.getName());
                 if (matcher.find()) {
                     String docTypeCode = matcher.group(1);
-                    Icon icon = new Icon(docTypeCode + ".png", IOUtils.toByteArray(jar.getInputStream(entry)));
+                    Icon icon = new Icon(docTypeCode + ".png", readEntryBytes(jar, entry));
                     ret.docIconMap.put(docTypeCode, icon);
                 }
                 // If several entries match, the last one in jar order wins.
                 if (entry.getName().matches(".*/aml-config\\.xml$")) {
-                    ret.amlConfigContent = IOUtils.toByteArray(jar.getInputStream(entry));
+                    ret.amlConfigContent = readEntryBytes(jar, entry);
                 }
             }
         }
         return ret;
+    }
+
+    private static Object unmarshalEntry(Unmarshaller unmarshaller, JarFile jar, JarEntry entry) throws JAXBException, IOException {
+        try (InputStream in = jar.getInputStream(entry)) {
+            return unmarshaller.unmarshal(in);
+        }
+    }
+
+    private static byte[] readEntryBytes(JarFile jar, JarEntry entry) throws IOException {
+        try (InputStream in = jar.getInputStream(entry)) {
+            return IOUtils.toByteArray(in);
+        }
     }
 
     /**
@@ -811,7 +824,8 @@ public class StupidXmlDataImporterBean implements StupidXmlDataImporter {
         }
 
         private GlossMetaData getDictField(Long dictId, String code) {
-            return dictFields.get(dictId).get(code);
+            Map<String, GlossMetaData> oneDictFields = dictFields.get(dictId);
+            return oneDictFields == null ? null : oneDictFields.get(code);
         }
 
         private void putDocTypes(Collection<PbDocumentType> types) {
