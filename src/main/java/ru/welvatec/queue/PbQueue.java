@@ -27,7 +27,7 @@ class PbQueue {
 
     private final UUID guid = UUID.randomUUID();
     private final PbQueueSettings settings;
-    private ScheduledExecutorService scheduledExecutorService;
+    private volatile ScheduledExecutorService scheduledExecutorService;
 
     /**
      * Same-id documents are processed one at a time, while different ids do not block each other.
@@ -71,11 +71,17 @@ class PbQueue {
                 if (!scheduledExecutorService.awaitTermination(5, TimeUnit.MINUTES)) {
                     scheduledExecutorService.shutdownNow();
                 }
-                // After this, isStarted is false and put throws.
+                // After this, isStarted is false and put throws. An interrupted stop drops the
+                // remaining tasks and clears it as well.
                 scheduledExecutorService = null;
                 log("Очередь успешно остановлена");
+            } catch (InterruptedException e) {
+                scheduledExecutorService.shutdownNow();
+                scheduledExecutorService = null;
+                Thread.currentThread().interrupt();
+                throw new DocumentSystemException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()), e);
             } catch (Exception e) {
-                throw new DocumentSystemException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()));
+                throw new DocumentSystemException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()), e);
             }
         }
     }
@@ -86,12 +92,13 @@ class PbQueue {
 
     void put(Long documentId, int failedProcessingAttemptsCount, boolean processAfterDelay) {
         // put is valid only between start and stop.
-        if (!isStarted()) {
+        ScheduledExecutorService executor = scheduledExecutorService;
+        if (executor == null) {
             throw new DocumentSystemException(String.format("Очередь '%s' не запущена", settings.getCode()));
         }
         // The delay is in milliseconds and applies only when processAfterDelay is true.
         long delay = processAfterDelay ? settings.getRedeliveryInterval() : 0;
-        scheduledExecutorService.schedule(() -> {
+        executor.schedule(() -> {
             // The listener is looked up per task and outside the try, so onError can use it.
             PbQueueListener queueListener = obtainQueueListener();
             try {

@@ -21,7 +21,7 @@ class PbQueue {
 
     private static final Logger logger = Logger.getLogger(PbQueue.class.getName());
     private final PbQueueSettings settings;
-    private ScheduledExecutorService scheduledExecutorService;
+    private volatile ScheduledExecutorService scheduledExecutorService;
 
     PbQueue(PbQueueSettings settings) {
         this.settings = settings;
@@ -56,11 +56,16 @@ class PbQueue {
                 if (!scheduledExecutorService.awaitTermination(5, TimeUnit.MINUTES)) {
                     scheduledExecutorService.shutdownNow();
                 }
-                // The field is cleared only when shutdown completes, so an interrupted stop leaves
-                // isStarted true.
+                // The field is cleared when shutdown completes; an interrupted stop drops the
+                // remaining tasks and clears it as well.
                 scheduledExecutorService = null;
+            } catch (InterruptedException e) {
+                scheduledExecutorService.shutdownNow();
+                scheduledExecutorService = null;
+                Thread.currentThread().interrupt();
+                throw new BusinessLogicException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()), e);
             } catch (Exception e) {
-                throw new BusinessLogicException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()));
+                throw new BusinessLogicException(String.format("Ошибка при остановке очереди '%s'", settings.getCode()), e);
             }
         }
     }
@@ -74,11 +79,12 @@ class PbQueue {
      * task waits redeliveryInterval milliseconds.
      */
     void put(Long documentId, int failedProcessingAttemptsCount, boolean processAfterDelay) {
-        if (!isStarted()) {
+        ScheduledExecutorService executor = scheduledExecutorService;
+        if (executor == null) {
             throw new BusinessLogicException(String.format("Очередь '%s' не запущена", settings.getCode()));
         }
         long delay = processAfterDelay ? settings.getRedeliveryInterval() : 0;
-        scheduledExecutorService.schedule(() -> {
+        executor.schedule(() -> {
             // The listener is resolved outside the try, so a missing listener never reaches
             // onError.
             PbQueueListener queueListener = obtainQueueListener();
