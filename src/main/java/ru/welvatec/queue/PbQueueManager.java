@@ -7,6 +7,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
@@ -26,7 +27,7 @@ class PbQueueManager {
     private static final PbQueueManager INSTANCE = new PbQueueManager();
 
     private final Map<String, PbQueueCode> queueCodes;
-    private final Map<PbQueueCode, PbQueue> queues = new HashMap<>();
+    private final Map<PbQueueCode, PbQueue> queues = new ConcurrentHashMap<>();
     private final Map<PbQueueCode, ReadWriteLock> locks;
 
     private PbQueueManager() {

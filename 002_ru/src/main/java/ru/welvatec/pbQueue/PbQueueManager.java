@@ -5,6 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -27,7 +28,7 @@ class PbQueueManager {
     private static final PbQueueManager INSTANCE = new PbQueueManager();
 
     /** Хранилище очередей */
-    private final Map<PbQueueCode, PbQueue> queues = new HashMap<>();
+    private final Map<PbQueueCode, PbQueue> queues = new ConcurrentHashMap<>();
 
     /**
      * Lock'и уровня очереди. Read действия с очередью не конкурируют друг с другом, в то время, как блокируют write действия (запуск/останов/рестарт)
