@@ -77,7 +77,7 @@ import ru.welvatec.service.PbService;
 @Stateless(name = "PreloanGeneralLogic10", mappedName = "Creds-BusinessLogic-PreloanGeneralLogic10")
 public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean implements PreloanGeneralLogic {
 
-    @EJB(beanName = "PreloanGeneralLogic03")
+    @EJB(beanName = "PreloanGeneralLogic10")
     protected PreloanGeneralLogic ejbThis;
     @EJB
     protected PbService ejbService;
@@ -2160,8 +2160,7 @@ public class PreloanGeneralLogic10Bean extends PreloanGeneralLogic03Bean impleme
         // an error.
         Boolean errorFlag = "ERROR".equals(newStateCode);
         if (newStateCode.equals("ANSWERED") || newStateCode.equals("ERROR")) {
-            // ejbThis is injected as the PreloanGeneralLogic03 bean, so this call goes through the
-            // container rather than this instance.
+            // ejbThis is this bean through the container, so its own overrides run.
             ejbThis.processFinishCheckSynced(check, errorFlag, (String) check.get("Comment"));
         }
         return errorFlag ? null : "ESTIMATED";

@@ -102,10 +102,9 @@ public class PreloanGeneralLogic09Bean
         extends PreloanGeneralLogic03Bean implements PreloanGeneralLogic {
 
     /**
-     * This resolves to the bean named PreloanGeneralLogic03, not to this bean, so calls made
-     * through it run that bean's logic.
+     * This resolves to this bean, so calls made through it run this bean's logic.
      */
-    @EJB(beanName = "PreloanGeneralLogic03")
+    @EJB(beanName = "PreloanGeneralLogic09")
     protected PreloanGeneralLogic ejbThis;
 
     @EJB
@@ -584,16 +583,22 @@ public class PreloanGeneralLogic09Bean
 		Transformer transformer = null;
 		// With no XSLT for the answer's code, the stored stream is returned untransformed.
 		if (xslObj != null) {
-			Source xslSource = new StreamSource(xslObj.getData().getBinaryStream());
-			TransformerFactory tFactory = TransformerFactory.newInstance();
-			// The transformed answer comes from outside: external DTDs are not loaded
-			tFactory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
-			transformer = tFactory.newTransformer(xslSource);
+			try (InputStream xslStream = xslObj.getData().getBinaryStream()) {
+				Source xslSource = new StreamSource(xslStream);
+				TransformerFactory tFactory = TransformerFactory.newInstance();
+				// The transformed answer comes from outside: external DTDs are not loaded
+				tFactory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+				transformer = tFactory.newTransformer(xslSource);
+			}
 		}
 		if (transformer != null) {
 			ByteArrayOutputStream outputStream = new ByteArrayOutputStream();
 			// The result is buffered in memory, so the caller gets an independent stream.
-			transformer.transform(new StreamSource(scanStream), new StreamResult(outputStream));
+			try {
+				transformer.transform(new StreamSource(scanStream), new StreamResult(outputStream));
+			} finally {
+				scanStream.close();
+			}
 			InputStream transformedInputSteam = new ByteArrayInputStream(outputStream.toByteArray());
 			return transformedInputSteam;
 		} else
