@@ -243,6 +243,7 @@ public class MailSenderBean implements MailSender, MailSenderDAOAdminNotify {
 		InitialContext ic = null;
 		try {
 			ic = new InitialContext();
+			ic.close();
 		} catch (NamingException ex) {
 			throw new DocumentSystemException("Ошибка получения InitialContext при переотправке письма.", ex);
 		}

@@ -330,6 +330,7 @@ public class MailSenderBean
         try
         {
             ic = new InitialContext();
+            ic.close();
         }
         catch (NamingException ex)
         {
