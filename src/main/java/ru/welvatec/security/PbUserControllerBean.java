@@ -578,7 +578,7 @@ public class PbUserControllerBean implements PbUserController {
             return "Пароль должен содержать хотя бы одну цифру";
         if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustContainUpperCase")) && !password.matches(".*[A-Z].*"))
             return "Пароль должен содержать хотя бы одну заглавную букву";
-        if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustContainSpecialCharacters")) && !password.matches(".*[^A-z\\d].*"))
+        if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustContainSpecialCharacters")) && !password.matches(".*[^A-Za-z\\d].*"))
             return "Пароль должен содержать хотя бы один спецсимвол";
         if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustNotMatchPrevious"))) {
             String newPasswordEncoded = encodePassword(password);

@@ -568,7 +568,7 @@ public class PbUserControllerBean implements PbUserController {
             return "Пароль должен содержать хотя бы одну заглавную букву";
         }
         if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustContainSpecialCharacters"))
-                && !password.matches(".*[^A-z\\d].*")) {
+                && !password.matches(".*[^A-Za-z\\d].*")) {
             return "Пароль должен содержать хотя бы один спецсимвол";
         }
         if (Boolean.TRUE.equals(securityConfig.obtainAddFieldValue("PasswordMustNotMatchPrevious"))) {
