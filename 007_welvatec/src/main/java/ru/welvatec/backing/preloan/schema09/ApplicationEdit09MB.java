@@ -1613,8 +1613,8 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
     }
 
     public Boolean isGeneralEsiaReportRendered(PbDocument client) {
-        if (isGeneralEsiaReportRendered == null) {
-            isGeneralEsiaReportRendered = false;
+        boolean rendered = false;
+        {
             if (client != null && client.getId() != null) {
                 // A client counts as having profile data when it has a request that is not in
                 // ERROR, has all required data types completed, and has one of the credit request
@@ -1626,10 +1626,10 @@ public class ApplicationEdit09MB extends ApplicationEditMB {
                         .field("IdClient").eq(client.getId())
                         .field("ReqType").eq(obtainCreditEsiaRequestTypeCodes())
                         .getAll();
-                isGeneralEsiaReportRendered = !esiaRequests.isEmpty();
+                rendered = !esiaRequests.isEmpty();
             }
         }
-        return isGeneralEsiaReportRendered;
+        return rendered;
     }
 
     public void doGeneralEsiaReport(PbDocument client) {
