@@ -3,8 +3,10 @@ package ru.welvatec.servlet;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.net.URLEncoder;
 
 import javax.faces.context.FacesContext;
 import javax.servlet.ServletConfig;
@@ -139,7 +141,13 @@ public class LogoServlet extends HttpServlet {
 		// Everything after the first "/pb/" is dropped, so the request URL is expected to contain
 		// it.
 		int iPosition = url.indexOf(CREDS) + CREDS.length();
-		url = url.substring(0, iPosition) + "logoservlet?" + PAR_FILE_PATH + "=" + filePath;
+		String encodedPath;
+		try {
+			encodedPath = URLEncoder.encode(filePath, "UTF-8");
+		} catch (UnsupportedEncodingException e) {
+			throw new IllegalStateException(e);
+		}
+		url = url.substring(0, iPosition) + "logoservlet?" + PAR_FILE_PATH + "=" + encodedPath;
 		return url;
 	}
 
