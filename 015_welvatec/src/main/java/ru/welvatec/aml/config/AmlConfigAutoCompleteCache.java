@@ -7,6 +7,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -65,7 +66,7 @@ public class AmlConfigAutoCompleteCache
   private PbControlValueService ejbControlValueService = PbUtils.lookupEjb(PbControlValueService.class);
   private AmlConfigViewId viewId;
 
-  private Map<PbControlTarget, List<AutocompleteItem>> data = new HashMap<>();
+  private Map<PbControlTarget, List<AutocompleteItem>> data = new ConcurrentHashMap<>();
 
   /**
    * Stores a new id built from the same uuid, so this cache, kept as a value in a weak-keyed map,
@@ -82,7 +83,7 @@ public class AmlConfigAutoCompleteCache
   public List<AutocompleteItem> obtainAutocompleteItems(PbControlTarget target) {
     List<AutocompleteItem> items = data.get(target);
     if (items == null) {
-      synchronized (target) {
+      synchronized (this) {
         items = data.get(target);
         if (items == null) {
           items = calcAutocompleteItems(target);
