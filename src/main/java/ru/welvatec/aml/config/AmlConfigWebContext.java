@@ -46,17 +46,17 @@ public class AmlConfigWebContext {
      * Хранилище вью-идентификаторов. Ключ и значение -- одно и то же, для возможности получать ссылку на объект
      * по его equals-эквиваленту.
      */
-    private final Map<AmlConfigViewId, WeakReference<AmlConfigViewId>> viewIdStorage = new WeakHashMap<AmlConfigViewId, WeakReference<AmlConfigViewId>>();
+    private final Map<AmlConfigViewId, WeakReference<AmlConfigViewId>> viewIdStorage = Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, WeakReference<AmlConfigViewId>>());
 
     /**
      * Хранилище версий конфигурации АМЛ.
      */
-    private final Map<AmlConfigViewId, AmlConfigVersion> configVersionStorage = new WeakHashMap<AmlConfigViewId, AmlConfigVersion>();
+    private final Map<AmlConfigViewId, AmlConfigVersion> configVersionStorage = Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, AmlConfigVersion>());
 
     /**
      * Хранилище кешей, используемых в автокомплите контролов конфигурации.
      */
-    private final Map<AmlConfigViewId, AmlConfigAutoCompleteCache> autoCompleteCacheStorage = new WeakHashMap<AmlConfigViewId, AmlConfigAutoCompleteCache>();
+    private final Map<AmlConfigViewId, AmlConfigAutoCompleteCache> autoCompleteCacheStorage = Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, AmlConfigAutoCompleteCache>());
 
     private AmlConfigWebContext() {
     }

@@ -55,14 +55,14 @@ public class AmlConfigWebContext
    * что был создан и помещен в pageFlowScope.
    */
   private final Map<AmlConfigViewId, WeakReference<AmlConfigViewId>> viewIdStorage =
-    new WeakHashMap<>();
+    Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, WeakReference<AmlConfigViewId>>());
 
   /** Хранилище с конфигом. */
   private final Map<AmlConfigViewId, AmlConfigVersion> configVersionStorage =
-    new WeakHashMap<>();
+    Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, AmlConfigVersion>());
   /** Хранилище с подсказками для автодополнения. */
   private final Map<AmlConfigViewId, AmlConfigAutoCompleteCache> autoCompleteCacheStorage =
-    new WeakHashMap<>();
+    Collections.synchronizedMap(new WeakHashMap<AmlConfigViewId, AmlConfigAutoCompleteCache>());
 
   /** Not allowed. */
   private AmlConfigWebContext() {
