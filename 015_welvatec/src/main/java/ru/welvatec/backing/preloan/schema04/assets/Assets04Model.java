@@ -19,10 +19,13 @@ public class Assets04Model extends
     // New empty property, counted as income by default
     @Override
     protected PropertyCalcData04 newItem() {
-        // The id is the current row count, so saveItem appends the item. With 3 rows the new id is
-        // 3.
-        return new PropertyCalcData04(obtainTableData()
-                .size(), null, null, null, true, null);
+        // The id is one above the highest id in the table, so saveItem appends the item. With ids
+        // 0, 1 and 2 the new id is 3.
+        int nextId = 0;
+        for (PropertyCalcData04 item : obtainTableData()) {
+            nextId = Math.max(nextId, item.getId() + 1);
+        }
+        return new PropertyCalcData04(nextId, null, null, null, true, null);
     }
 
     @Override
@@ -48,11 +51,18 @@ public class Assets04Model extends
     @Override
     protected void saveItem(PropertyCalcData04 property) {
         List<PropertyCalcData04> propertiesIncome = obtainTableData();
-        // Ids double as list positions. An id below the size replaces that slot, and any other id
-        // is appended. Removing a middle row shifts the positions of later rows but leaves their
-        // ids unchanged.
-        if (property.getId() < propertiesIncome.size()) {
-            propertiesIncome.set(property.getId(), property);
+        // An item whose id matches a row in the table replaces that row, and any other id is
+        // appended. Rows are matched by id, not by position, so removed rows do not matter.
+        int id = property.getId();
+        int index = -1;
+        for (int i = 0; i < propertiesIncome.size(); i++) {
+            if (propertiesIncome.get(i).getId() == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index >= 0) {
+            propertiesIncome.set(index, property);
         } else {
             propertiesIncome.add(property);
         }
