@@ -15,6 +15,8 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.sql.Timestamp;
 import java.util.ArrayList;
@@ -420,7 +422,7 @@ public class PbMultimediaServlet extends HttpServlet {
 
         return "/pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID
                 + "&" + Parameter.PAR_ATTACHMENT.getCode() + "=" + attachment
-                + (PbStringUtils.isBlank(fileName) ? "" : "&" + Parameter.PAR_FILE_NAME.getCode() + "=" + fileName);
+                + (PbStringUtils.isBlank(fileName) ? "" : "&" + Parameter.PAR_FILE_NAME.getCode() + "=" + URLEncoder.encode(fileName, StandardCharsets.UTF_8));
     }
 
     public static ByteArrayOutputStream mergeMultimediaToOnePDFStream(List<MultiMedia> lst) throws IOException, SerialException {
@@ -474,7 +476,7 @@ public class PbMultimediaServlet extends HttpServlet {
         final String tmpFileType = ".pdf";
         String uniqueID = tmpFileName + UUID.randomUUID().toString() + tmpFileType;
         obtainBean().putOutputStream(out, uniqueID);
-        String url = JSFUtils.obtainUrl() + "pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID;
+        String url = JSFUtils.obtainUrl() + "pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + URLEncoder.encode(uniqueID, StandardCharsets.UTF_8);
         JSFUtils.executeScript("window.open(\"" + url + "\",\"\",\"location=0,status=1,scrollbars=1,menubar=1\");");
     }
 
@@ -482,7 +484,7 @@ public class PbMultimediaServlet extends HttpServlet {
         final String tmpFileType = ".pdf";
         String uniqueID = fileName + UUID.randomUUID().toString() + tmpFileType;
         obtainBean().putOutputStream(out, uniqueID);
-        return "/pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID;
+        return "/pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + URLEncoder.encode(uniqueID, StandardCharsets.UTF_8);
     }
 
     public static ByteArrayOutputStream urlMergeReportsToOnePDFStream(Collection<JasperPrint> reports) throws IOException, JRException {

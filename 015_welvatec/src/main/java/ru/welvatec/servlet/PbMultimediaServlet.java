@@ -7,6 +7,7 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.net.URLEncoder;
 import java.sql.Timestamp;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -529,7 +530,7 @@ public class PbMultimediaServlet extends HttpServlet {
 		return "/pbmultimediaservlet?" +
 			Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID + "&" +
 			Parameter.PAR_ATTACHMENT.getCode() + "=" + String.valueOf(attachment) +
-			(PbUtils.isStringEmpty(fileName) ? "" : "&" + Parameter.PAR_FILE_NAME.getCode() + "=" + fileName); 
+			(PbUtils.isStringEmpty(fileName) ? "" : "&" + Parameter.PAR_FILE_NAME.getCode() + "=" + URLEncoder.encode(fileName, "UTF-8")); 
 	}
 
 	public static List<MultiMedia> getListMultiMedia(Collection<Long> ids){
@@ -569,7 +570,7 @@ public class PbMultimediaServlet extends HttpServlet {
 		obtainBean().putOutputStream(out, uniqueID);
 
 		return "/pbmultimediaservlet?" +
-			Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID; 
+			Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + URLEncoder.encode(uniqueID, "UTF-8"); 
 	}
 	
 	
