@@ -12,7 +12,7 @@ import java.util.Map;
 public class PdfReportsTempStore implements Serializable {
     private Map<String, OutputStream> map = new HashMap<>();
 
-    public OutputStream getOutputStreamByName(String key) {
+    public synchronized OutputStream getOutputStreamByName(String key) {
         OutputStream out = map.get(key);
 
         //Удаление всех других отчетов, кроме текущего
@@ -29,7 +29,7 @@ public class PdfReportsTempStore implements Serializable {
         return out;
     }
 
-    public void putOutputStream(OutputStream out, String key) {
+    public synchronized void putOutputStream(OutputStream out, String key) {
         map.put(key, out);
     }
 }

@@ -22,7 +22,7 @@ public class PdfReportsTempStore {
         map = new HashMap<String, OutputStream>();
     }
 
-    public OutputStream getOutputStreamByName(String key) {
+    public synchronized OutputStream getOutputStreamByName(String key) {
     	
     	OutputStream out = map.get(key);
         
@@ -41,7 +41,7 @@ public class PdfReportsTempStore {
         return out;
     }
 
-    public void putOutputStream(OutputStream out, String key) {
+    public synchronized void putOutputStream(OutputStream out, String key) {
         map.put(key, out);
     }
     
