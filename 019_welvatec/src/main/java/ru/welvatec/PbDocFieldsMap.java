@@ -1,6 +1,7 @@
 package ru.welvatec;
 
 import java.util.AbstractMap;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -63,13 +64,14 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
     }
 
     /**
-     * Only the key is checked against the document's field indexes and the entry's value is
-     * ignored. A non-Entry argument throws ClassCastException.
+     * The key must be among the document's field indexes and the entry's value must equal the
+     * field's value. A non-Entry argument throws ClassCastException.
      */
     @Override
     public boolean contains(Object o) {
       Entry<String, Object> e = (Entry<String, Object>) o;
-      return doc.getFieldsIndexes().containsKey(e.getKey());
+      return doc.getFieldsIndexes().containsKey(e.getKey())
+          && Objects.equals(doc.obtainFieldValue(e.getKey()), e.getValue());
     }
 
     @Override
@@ -90,6 +92,9 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
     @Override
     public <T> T[] toArray(T[] a) {
+      if (a.length < size()) {
+        a = Arrays.copyOf(a, size());
+      }
       Iterator<Entry<String, Object>> itr = iterator();
       int ind = 0;
       while (itr.hasNext()) {
@@ -102,7 +107,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
     public boolean add(Entry<String, Object> e) {
       Object oldValue = doc.get(e.getKey());
       doc.put(e.getKey(), e.getValue());
-      return Objects.equals(oldValue, e.getValue());
+      return !Objects.equals(oldValue, e.getValue());
     }
 
     @Override
@@ -110,7 +115,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
       Entry<String, Object> e = (Entry<String, Object>) o;
       Object oldValue = doc.get(e.getKey());
       doc.put(e.getKey(), null);
-      return oldValue == null;
+      return oldValue != null;
     }
 
     @Override
@@ -170,8 +175,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
   /**
    * Iterates over a snapshot taken when the iterator is created. Later document changes are not
-   * seen, and order follows HashMap. Entries belong to the snapshot, so setValue does not reach
-   * the document.
+   * seen, and order follows HashMap. An entry's setValue writes through to the document.
    */
   private class EntrySetIterator implements Iterator<Entry<String, Object>> {
     private Iterator<Entry<String, Object>> iterator;
@@ -193,7 +197,13 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
     @Override
     public Entry<String, Object> next() {
-      currentEntry = iterator.next();
+      currentEntry = new AbstractMap.SimpleEntry<String, Object>(iterator.next()) {
+        @Override
+        public Object setValue(Object value) {
+          doc.put(getKey(), value);
+          return super.setValue(value);
+        }
+      };
       return currentEntry;
     }
 
