@@ -776,7 +776,7 @@ public class MainClient09Comp extends MainClientComp<MainClient09Comp.Transport>
             // The check fails only when the product's minimum is strictly greater than the entered
             // value. A minimum of 3 lets 3 pass and rejects 2. It applies only to constant and
             // temporal job types and to non-null input.
-            if (minStagOrg > newVal) {
+            if (minStagOrg != null && minStagOrg > newVal) {
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR,
                         "Неверное значение стажа на последнем месте", "Стаж не соответствует требованиям тарифа"));
             }

@@ -188,6 +188,8 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
             // A new INN unlinks the previously attached employer, so the employer has to be looked
             // up again.
             getDebtorRoleDoc().put("EmployerId", null);
+            transport.employerDoc = null;
+            transport.employerIpRoleDoc = null;
         }
     }
 
@@ -698,7 +700,7 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
             Glossary glLoanProd = ejbPreLoanLogic.obtainProductrecord(null, getLoanProductCode(), getComponentRelatedDoc().getDat());
             Integer minStagOrg = (Integer) glLoanProd.obtainAddFieldValue("MINLASTEXPERIENCE");
 
-            if (minStagOrg > newVal) {
+            if (minStagOrg != null && minStagOrg > newVal) {
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, "Неверное значение стажа на последнем месте", "Стаж не соответствует требованиям тарифа"));
             }
         }
