@@ -24,15 +24,15 @@ public class PathConverter implements Converter {
 	public Object getAsObject(FacesContext context, UIComponent component, String value) {
 		// Only a Boolean TRUE attribute turns on relative mode. A missing attribute lets the value
 		// pass through unchanged.
-		Boolean isRelative = Boolean.TRUE.equals((Boolean) component.getAttributes().get("isRelative"));
+		Boolean isRelative = Boolean.TRUE.equals(component.getAttributes().get("isRelative"));
 		if (isRelative) {
 			String pbPathDirectory = ejbUtilityCore.obtainPbPathDirectory();
-			// Every occurrence of the directory is replaced, not only the leading one. Example:
+			// Only the leading directory is replaced. Example:
 			// with directory D, "D/docs/a.txt" becomes "@PBPATH/docs/a.txt", and "docs/a.txt"
 			// becomes "@PBPATHdocs/a.txt".
 			if (value != null && value.indexOf(pbPathDirectory) == 0) {
 				// заменяем путь рабочей папки текущего сервера на @PBPATH
-				return value.replace(pbPathDirectory, "@PBPATH");
+				return "@PBPATH" + value.substring(pbPathDirectory.length());
 			} else if (value == null) {
 				return null;
 			} else {

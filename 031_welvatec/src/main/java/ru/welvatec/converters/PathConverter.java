@@ -18,15 +18,15 @@ public class PathConverter implements Converter {
     public Object getAsObject(FacesContext facesContext, UIComponent uiComponent, String s) {
         // Only a component whose isRelative attribute is Boolean.TRUE is rewritten; any other
         // value passes through unchanged.
-        Boolean isRelative = Boolean.TRUE.equals((Boolean) uiComponent.getAttributes().get("isRelative"));
-        if (isRelative) {
+        Boolean isRelative = Boolean.TRUE.equals(uiComponent.getAttributes().get("isRelative"));
+        if (isRelative && s != null) {
             String pbPathDirectory = ejbUtility.obtainPbPathDirectory();
             // With directory "/pb/", the value "/pb/a.txt" becomes "@PBPATHa.txt"; a value not
             // starting with the directory just gets the marker in front.
             if (s == null || s.indexOf(pbPathDirectory) != 0) {
                 s = "@PBPATH" + s;
             } else {
-                s = s.replace(pbPathDirectory, "@PBPATH");
+                s = "@PBPATH" + s.substring(pbPathDirectory.length());
             }
         }
         return s;
