@@ -375,7 +375,7 @@ public class BCExpressRequests {
      */
     public GetLettersResponse getLetters(BigDecimal orderId, String apiKey, Boolean testRequest){
         Response response = obtainClient()        	
-                .target(getUrl(testRequest)+"/orders/"+orderId+"/commentaries")                                        
+                .target(getUrl(testRequest)+"/orders/"+orderId+"/letters")                                        
                 .request(MediaType.APPLICATION_JSON_TYPE)
                 .header("X-Api-Key", apiKey)
                 .get();
