@@ -3,6 +3,7 @@ package ru.welvatec.eclipselink;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.queries.EntityFetchGroup;
@@ -18,7 +19,7 @@ public class PbEclipseLinkCache {
      * initializer guarantees instance is set before the first lookup.
      */
     private static PbEclipseLinkCache instance;
-    private final Map<ClassDescriptor, Item> data = new HashMap<>();
+    private final Map<ClassDescriptor, Item> data = new ConcurrentHashMap<>();
 
     static { reset(); }
 
@@ -99,7 +100,7 @@ public class PbEclipseLinkCache {
      */
     private static final class Item {
 
-        private final Map<Set<String>, EntityFetchGroup> entityFetchGroups = new HashMap<>();
+        private final Map<Set<String>, EntityFetchGroup> entityFetchGroups = new ConcurrentHashMap<>();
         private Map<String, DatabaseMapping> databaseMappings;
 
     }

@@ -3,6 +3,7 @@ package ru.welvatec.eclipselink;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.eclipse.persistence.descriptors.ClassDescriptor;
 import org.eclipse.persistence.internal.queries.EntityFetchGroup;
@@ -24,7 +25,7 @@ public class PbEclipseLinkCache {
      */
     private static PbEclipseLinkCache instance;
 
-    private final Map<ClassDescriptor, Item> data = new HashMap<>();
+    private final Map<ClassDescriptor, Item> data = new ConcurrentHashMap<>();
 
     private PbEclipseLinkCache() {
     }
@@ -101,7 +102,7 @@ public class PbEclipseLinkCache {
         private Map<String, DatabaseMapping> databaseMappings;
 
         private Item() {
-            this.entityFetchGroups = new HashMap<>();
+            this.entityFetchGroups = new ConcurrentHashMap<>();
         }
     }
 }
