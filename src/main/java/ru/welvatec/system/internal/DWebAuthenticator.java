@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.crypto.DefaultJwtSignatureValidator;
 import io.jsonwebtoken.io.Decoders;
+import io.jsonwebtoken.io.DecodingException;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -141,14 +142,25 @@ public class DWebAuthenticator {
             return null;
         }
         Base64.Decoder decoder = Base64.getUrlDecoder();
-        String payload = new String(decoder.decode(split[1]));
+        String payload;
+        try {
+            payload = new String(decoder.decode(split[1]));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         // The algorithm name and key are read from the current settings on each call, so a
         // reload() applies to the next token. The key bytes are the UTF-8 encoding of the
         // secret-key setting.
         SignatureAlgorithm alg = SignatureAlgorithm.forName(signatureAlgorithm);
         DefaultJwtSignatureValidator validator = new DefaultJwtSignatureValidator(alg, new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8), alg.getJcaName()), Decoders.BASE64URL);
         // The signature covers "header.payload". The payload JSON is read only after it verifies.
-        if (validator.isValid(split[0] + "." + split[1], split[2])) {
+        boolean valid;
+        try {
+            valid = validator.isValid(split[0] + "." + split[1], split[2]);
+        } catch (DecodingException e) {
+            return null;
+        }
+        if (valid) {
             Map map;
             try {
                 map = new ObjectMapper().readValue(payload, Map.class);

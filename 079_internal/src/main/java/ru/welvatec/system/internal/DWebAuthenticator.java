@@ -6,6 +6,7 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import io.jsonwebtoken.SignatureAlgorithm;
 import io.jsonwebtoken.impl.crypto.DefaultJwtSignatureValidator;
 import io.jsonwebtoken.io.Decoders;
+import io.jsonwebtoken.io.DecodingException;
 
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
@@ -141,14 +142,25 @@ public class DWebAuthenticator {
             return null;
         }
         var decoder = Base64.getUrlDecoder();
-        String payloadText = new String(decoder.decode(fragments[1]));
+        String payloadText;
+        try {
+            payloadText = new String(decoder.decode(fragments[1]));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
         // The key is the UTF-8 bytes of the configured secret, paired with the JCA name of the
         // configured algorithm.
         var alg = SignatureAlgorithm.forName(signatureAlgorithm);
         var key = new SecretKeySpec(secretKey.getBytes(StandardCharsets.UTF_8), alg.getJcaName());
         var checker = new DefaultJwtSignatureValidator(alg, key, Decoders.BASE64URL);
         // The signature fragment must match the header and payload fragments joined by a dot.
-        if (!checker.isValid(fragments[0] + "." + fragments[1], fragments[2])) {
+        boolean valid;
+        try {
+            valid = checker.isValid(fragments[0] + "." + fragments[1], fragments[2]);
+        } catch (DecodingException e) {
+            return null;
+        }
+        if (!valid) {
             return null;
         }
         Map map;
