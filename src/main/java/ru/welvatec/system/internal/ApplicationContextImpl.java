@@ -60,8 +60,8 @@ public class ApplicationContextImpl implements PbApplicationContext {
     private LoginBlock loginBlock;
 
     /**
-     * Synchronized and kept in insertion order. obtainGlobalAnnouncements returns a read-only view
-     * of this live set, so later changes show through it.
+     * Synchronized and kept in insertion order. obtainGlobalAnnouncements returns a read-only copy
+     * taken under the set's lock, so it can be iterated safely.
      */
     private final Set<GlobalAnnouncement> globalAnnouncements = Collections.synchronizedSet(new LinkedHashSet<>());
 
@@ -69,8 +69,12 @@ public class ApplicationContextImpl implements PbApplicationContext {
     public void login(String name, String password) {
         // Rejects the login with the block reason before credentials are checked. Sessions that
         // already exist are unaffected.
-        if (loginBlock != null) {
-            throw SystemExceptions.authFromMessage(loginBlock.getReason());
+        LoginBlock block;
+        synchronized (LoginBlock.class) {
+            block = loginBlock;
+        }
+        if (block != null) {
+            throw SystemExceptions.authFromMessage(block.getReason());
         }
         sessionManager.login(name, password);
     }
@@ -537,7 +541,9 @@ public class ApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public Set<GlobalAnnouncement> obtainGlobalAnnouncements() {
-        return Collections.unmodifiableSet(globalAnnouncements);
+        synchronized (globalAnnouncements) {
+            return Collections.unmodifiableSet(new LinkedHashSet<>(globalAnnouncements));
+        }
     }
 
     @Override

@@ -64,8 +64,12 @@ public class PbApplicationContextImpl implements PbApplicationContext {
     public void login(String login, String password) {
         // While a block set by blockApplicationLogin is active, every login is refused with its
         // reason before the credentials are checked.
-        if (applicationLoginBlock != null) {
-            throw ExceptionFactory.loginBlocked(applicationLoginBlock.reason());
+        ApplicationLoginBlock block;
+        synchronized (ApplicationLoginBlock.class) {
+            block = applicationLoginBlock;
+        }
+        if (block != null) {
+            throw ExceptionFactory.loginBlocked(block.reason());
         }
         sessionService.login(login, password);
     }
@@ -510,8 +514,10 @@ public class PbApplicationContextImpl implements PbApplicationContext {
 
     @Override
     public Set<GlobalAnnouncement> obtainGlobalAnnouncements() {
-        // This is a live read-only view, so later adds and removes show through it.
-        return Collections.unmodifiableSet(globalAnnouncements);
+        // This is a read-only copy taken under the set's lock, so it can be iterated safely.
+        synchronized (globalAnnouncements) {
+            return Collections.unmodifiableSet(new LinkedHashSet<>(globalAnnouncements));
+        }
     }
 
     @Override
