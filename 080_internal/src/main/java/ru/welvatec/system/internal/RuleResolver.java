@@ -36,13 +36,15 @@ final class RuleResolver {
 	public AccessRule resolve(String path) {
        AccessRule rule = cache.get(path);
        if (rule == null) {
-           // The lookup runs at most once per path; later calls read the map without taking the
+           // The lookup runs at most once per matched path; later calls read the map without taking the
            // lock.
            synchronized (cache) {
                rule = cache.get(path);
                if (rule == null) {
                    rule = resolver.apply(path);
-                   cache.put(path, rule);
+                   if (rule != null) {
+                       cache.put(path, rule);
+                   }
                }
            }
        }
