@@ -269,7 +269,9 @@ public class LoginService {
         // attached PbSession is ignored.
         PbSession pbSession = PbSession.getCurrentInstance(session);
         if (pbSession != null) {
-            sessions.remove(pbSession.getId());
+            synchronized (sessions) {
+                sessions.remove(pbSession.getId());
+            }
         }
     }
 
@@ -372,9 +374,11 @@ public class LoginService {
      * Завершение сессии с указанным id.
      */
     public void terminateSession(String sessionId) {
-        PbSession session = sessions.get(sessionId);
-        if (session != null) {
-            invalidateSession(session);
+        synchronized (sessions) {
+            PbSession session = sessions.get(sessionId);
+            if (session != null) {
+                invalidateSession(session);
+            }
         }
     }
 
@@ -384,7 +388,9 @@ public class LoginService {
     public void logoutAll() {
         // Iterates over a copy because invalidateSession removes entries from the map. Iterating
         // the map itself would fail with ConcurrentModificationException.
-        new ArrayList<>(sessions.values()).forEach(this::invalidateSession);
+        synchronized (sessions) {
+            new ArrayList<>(sessions.values()).forEach(this::invalidateSession);
+        }
     }
 
     /**

@@ -219,9 +219,11 @@ public class SessionManager {
 	
 	
 	public void terminateSession(String sessionId) {
-		PbSession session = sessions.get(sessionId);
-		if (session != null) {
-			invalidateSession(session);
+		synchronized (sessions) {
+			PbSession session = sessions.get(sessionId);
+			if (session != null) {
+				invalidateSession(session);
+			}
 		}
 	}
 	
@@ -245,7 +247,9 @@ public class SessionManager {
 	public void unregister(HttpSession httpSession) {
 		PbSession session = PbSession.getCurrentInstance(httpSession);
 		if (session != null) {
-			sessions.remove(session.getId());
+			synchronized (sessions) {
+				sessions.remove(session.getId());
+			}
 		}
 	}
 
@@ -301,13 +305,17 @@ public class SessionManager {
 	}
 
 	public Collection<PbSession> getActiveSessions() {
-		return Collections.unmodifiableCollection(sessions.values());
+		synchronized (sessions) {
+			return Collections.unmodifiableCollection(new ArrayList<>(sessions.values()));
+		}
 	}
 
 	public void terminateAllSessions() {
-		// Copied first, since invalidateSession removes entries from sessions while iterating.
-		List<PbSession> current = new ArrayList<>(sessions.values());
-		current.forEach(this::invalidateSession);
+		synchronized (sessions) {
+			// Copied first, since invalidateSession removes entries from sessions while iterating.
+			List<PbSession> current = new ArrayList<>(sessions.values());
+			current.forEach(this::invalidateSession);
+		}
 	}
 
 	public PbSession currentPbSession() {
