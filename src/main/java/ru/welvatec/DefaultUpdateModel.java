@@ -54,7 +54,7 @@ public class DefaultUpdateModel implements UpdateModel, Serializable {
     }
 
     public void setMax(Number max) {
-        maximum = (max == null ? null : max.longValue());
+        maximum = (max == null ? -1L : max.longValue());
         // Thresholds are rebuilt before value goes back to 0, so threshold logging starts again
         // from the first step.
         if (needLogProgress) prepareLogSteps();
@@ -99,7 +99,7 @@ public class DefaultUpdateModel implements UpdateModel, Serializable {
 
     private void logValue() {
         // Each call logs every threshold passed since the last logged one. Index 0 (0%) is never
-        // logged, and once index 8 is reached later calls log nothing.
+        // logged, and once index 9 is reached later calls log nothing.
         if (logSteps == null || lastLogStepInd >= logSteps.length - 2)
             return;
 
@@ -120,14 +120,14 @@ public class DefaultUpdateModel implements UpdateModel, Serializable {
     private void prepareLogSteps() {
         if (getMax() == null) return;
         this.lastLogStepInd = 0;
-        this.logSteps = new long[QTY_STEPS];
-        // Integer division: max 1000 gives [0,100,...,800,1000] and max 25 gives a step of 2. The
+        this.logSteps = new long[QTY_STEPS + 1];
+        // Integer division: max 1000 gives [0,100,...,900,1000] and max 25 gives a step of 2. The
         // last slot always holds the exact maximum.
         long stepLength = getMax().longValue() / QTY_STEPS;
-        for (int i = 0; i < QTY_STEPS - 1; i++) {
+        for (int i = 0; i < QTY_STEPS; i++) {
             this.logSteps[i] = stepLength * i;
         }
-        this.logSteps[QTY_STEPS - 1] = getMax().longValue();
+        this.logSteps[QTY_STEPS] = getMax().longValue();
     }
 
     public boolean isCancelled() {
