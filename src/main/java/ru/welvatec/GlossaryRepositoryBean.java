@@ -23,6 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welvatec.entity.Gloss.AccessGloss;
 import ru.welvatec.entity.GlossAddFields;
@@ -67,8 +68,8 @@ public class GlossaryRepositoryBean implements GlossaryRepository {
 	@Inject
 	private BeanManager beanManager;
 	
-	private final Set<GlossaryList> changedDicts = new HashSet<>();
-	private final Set<AccessGloss> changedAccessGloss = new HashSet<>();
+	private final Set<GlossaryList> changedDicts = ConcurrentHashMap.newKeySet();
+	private final Set<AccessGloss> changedAccessGloss = ConcurrentHashMap.newKeySet();
 	
     /**
      * Captured once, when this class is initialised.
