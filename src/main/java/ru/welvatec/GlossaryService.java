@@ -245,7 +245,7 @@ public class GlossaryService {
     if (glossary == null) {
       // The dictionary is read only to build the error message. The date is added to the message
       // only when one was given.
-      GlossaryList dict = GlossaryRepositoryData.findType(dictId);
+      GlossaryList dict = findType(dictId);
       String str = "Запись с кодом '" + code + "' в справочнике с '" + dict.getCode() + "'";
       if (dat != null) {
         str += " на дату " + dat;
@@ -516,7 +516,7 @@ public class GlossaryService {
     if (rec != null) {
       return (String) rec.get(DATES_UPDATE_OPTION_CODE);
     } else {
-      throw new ItemNotExistException(String.format("запись '%s' в справочнике '%s'", optName, DATES_UPDATE_OPTION_CODE));
+      throw new ItemNotExistException(String.format("запись '%s' в справочнике '%s'", optName, DATES_UPDATE_CODE));
     }
   }
 
