@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -237,16 +238,19 @@ public class MultiMediaControllerFSBean extends MultimediaControllerAbstractBean
     @Override
     public Map<MultiMedia.Field, Object> obtainFieldValues(Long id, Set<MultiMedia.Field> fieldsSet) {
         // Для чтения данных из файла нужен путь в хранилище
-        if (fieldsSet.contains(MultiMedia.Field.data)) {
-            // This changes the caller's set, so it must be mutable and will afterwards contain
-            // storagePath.
-            fieldsSet.add(MultiMedia.Field.storagePath);
+        Set<MultiMedia.Field> querySet = new HashSet<>(fieldsSet);
+        if (querySet.contains(MultiMedia.Field.data)) {
+            // storagePath is added to a copy of the given set, so the caller's set stays as it was.
+            querySet.add(MultiMedia.Field.storagePath);
         }
 
-        Map<MultiMedia.Field, Object> ret = ejbDao.obtainFieldValues(id, fieldsSet);
+        Map<MultiMedia.Field, Object> ret = ejbDao.obtainFieldValues(id, querySet);
         // The file is read only when the DAO returned no data for the record.
         if (fieldsSet.contains(MultiMedia.Field.data) && ret.get(MultiMedia.Field.data) == null) {
             ret.put(MultiMedia.Field.data, readData((String)ret.get(MultiMedia.Field.storagePath)));
+        }
+        if (!fieldsSet.contains(MultiMedia.Field.storagePath)) {
+            ret.remove(MultiMedia.Field.storagePath);
         }
         return ret;
     }
@@ -257,10 +261,10 @@ public class MultiMediaControllerFSBean extends MultimediaControllerAbstractBean
         for (MultiMedia mm : ejbDao.findDeleted()) {
             if (mm instanceof MultiMediaEntity mme) {
                 File file = new File(storage, mm.getStoragePath());
-                // A missing file is skipped, and the record is still removed. The result of delete
-                // is not checked.
-                if (file.exists()) {
-                    file.delete();
+                // A missing file is skipped, and the record is still removed. A file that cannot be
+                // deleted keeps its record for a later cleanup.
+                if (file.exists() && !file.delete()) {
+                    continue;
                 }
                 ejbDao.remove(mme);
             } else {
