@@ -178,8 +178,9 @@ public class MultiMediaDAOBean implements MultiMediaDAO {
     @Override
     public Map<MultiMedia.Field, Object> obtainFieldValues(Long id, Set<MultiMedia.Field> fieldsSet) {
         Map<MultiMedia.Field, Object> result = obtainFieldValuesFromEntityManager(em, id, fieldsSet, MultiMediaEntity.class);
-        // The archive is asked only when the current store gives an empty map.
-        if (result.isEmpty()) {
+        // The archive is asked only when the current store gives an empty map or, for one field,
+        // a null value.
+        if (result.isEmpty() || (fieldsSet.size() == 1 && result.values().contains(null))) {
             result = obtainFieldValuesFromEntityManager(ema, id, fieldsSet, MultiMediaArchiveEntity.class);
         }
         return result;
