@@ -26,6 +26,7 @@ public class OptimisticCatcher {
         @Override
         public StackTraceLogItem put(Long key, StackTraceLogItem value) {
             //при переполнении удаляется самый ранний добавленный идентификатор
+            docIdsOrder.remove(key);
             docIdsOrder.add(key);
             // Example: the 201st put evicts the key of the first put before the new value is
             // stored.
