@@ -3,6 +3,7 @@ package ru.welvatec;
 import java.math.BigDecimal;
 import java.sql.Timestamp;
 import java.util.AbstractMap;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -144,7 +145,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
         // The previous value is read before the write so it can be returned.
         Object ret = doc.obtainFieldValue(key);
         // put converts the value, while EntrySet.add stores it as given.
-        ejbDoc.putFieldValue(doc, key, convertValue(key, value));
+        ejbDoc.putFieldValue(doc, key, value == null ? null : convertValue(key, value));
         return ret;
     }
 
@@ -168,9 +169,10 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
         @Override   //Collection
         public boolean contains(Object o) {
-            // Only the key is checked, and the entry's value is ignored.
+            // The key must exist and the entry's value must equal the field's value.
             Entry<String, Object> e = (Entry<String, Object>) o;
-            return doc.getFieldsIndexes().containsKey(e.getKey());
+            return doc.getFieldsIndexes().containsKey(e.getKey())
+                    && Objects.equals(doc.obtainFieldValue(e.getKey()), e.getValue());
         }
 
         @Override   //Collection
@@ -192,11 +194,14 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
         @Override   //Collection
         public <T> T[] toArray(T[] a) {
+            if (a.length < this.size()) {
+                a = Arrays.copyOf(a, this.size());
+            }
             Iterator<Entry<String, Object>> itr = this.iterator();
             int ind = 0;
             while (itr.hasNext()) {
-                // The given array is filled in place and never grown, so it must hold at least
-                // size() elements.
+                // The given array is filled in place, and one shorter than size() is first
+                // replaced by a new array of that length.
                 a[ind++] = (T) itr.next();
             }
             return a;
@@ -206,7 +211,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
         public boolean add(Entry<String, Object> e) {
             Object oldValue = doc.obtainFieldValue(e.getKey());
             ejbDoc.putFieldValue(doc, e.getKey(), e.getValue());
-            return Objects.equals(oldValue, e.getValue());
+            return !Objects.equals(oldValue, e.getValue());
         }
 
         @Override   //Collection
@@ -215,7 +220,7 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
             Object oldValue = doc.obtainFieldValue(e.getKey());
             // Removal writes null into the field instead of deleting it.
             ejbDoc.putFieldValue(doc, e.getKey(), null);
-            return oldValue == null;
+            return oldValue != null;
         }
 
         @Override   //Collection
@@ -296,7 +301,13 @@ public class PbDocFieldsMap extends AbstractMap<String, Object> implements Map<S
 
         @Override   //Iterator
         public Entry<String, Object> next() {
-            currentEntry = iterator.next();
+            currentEntry = new AbstractMap.SimpleEntry<String, Object>(iterator.next()) {
+                @Override
+                public Object setValue(Object value) {
+                    ejbDoc.putFieldValue(doc, getKey(), value);
+                    return super.setValue(value);
+                }
+            };
             return currentEntry;
         }
 
