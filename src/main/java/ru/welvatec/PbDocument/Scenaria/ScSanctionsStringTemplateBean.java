@@ -19,7 +19,7 @@ public class ScSanctionsStringTemplateBean extends ScDefault implements PbScenar
         ExportConfigAlertEvent.fire();
         // At most one active template keeps MainTemplate: setting it here clears it on every other
         // active template.
-        if (doc.get("MainTemplate").equals(true)) {
+        if (Boolean.TRUE.equals(doc.get("MainTemplate"))) {
             for (PbDocument template :
                     ejbDoc.find("SanctionsStringTemplate").where().state().eq("ACTIVE").and().field("MainTemplate").eq(true).readAllFields().getAll()) {
                 if (!template.getId().equals(doc.getId())) {
