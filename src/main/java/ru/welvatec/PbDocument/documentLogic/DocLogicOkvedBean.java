@@ -22,7 +22,7 @@ public class DocLogicOkvedBean extends DocLogicDefault implements PbDocumentLogi
 	 */
 	@Override
 	public String obtainDescription(PbDocument doc) {
-		ejbDoc.obtainFields(doc, new String[]{ "Type", "TypeOld" });
+		ejbDoc.obtainFields(doc, new String[]{ "Type", "TypeOld", "IsMain" });
 
 		String ret;
 
