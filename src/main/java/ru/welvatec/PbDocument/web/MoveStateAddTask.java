@@ -24,7 +24,7 @@ public abstract class MoveStateAddTask {
      */
     public final void beforeSave(PbDocument doc) {
         if (parent != null) {
-            parent.before(doc);
+            parent.beforeSave(doc);
         }
         before(doc);
     }
@@ -34,7 +34,7 @@ public abstract class MoveStateAddTask {
      */
     public final void afterSave(PbDocument doc) {
         if (parent != null) {
-            parent.after(doc);
+            parent.afterSave(doc);
         }
         after(doc);
     }
