@@ -49,7 +49,7 @@ public class PbDocumentDescrRepository {
      * происходит изменение справочной информации и нужно чтобы в рамках транзакции дальнейшие обращения на чтение видели
      * изменения, которые в рамках этой транзакции уже произошли.
      */
-    private static final Map<Object, Cache> transactionCaches = new HashMap<>();
+    private static final Map<Object, Cache> transactionCaches = Collections.synchronizedMap(new HashMap<>());
 
     /** Лок для потокобезопасного изменения кэшей. */
     private static final Lock lock = new ReentrantLock();
@@ -252,8 +252,8 @@ public class PbDocumentDescrRepository {
                     // Не вызываем обновление метаданных, если текущий метод уже присутствует выше в стеке вызовов
                     boolean refreshMetadata = true;
                     StackTraceElement[] elements = Thread.currentThread().getStackTrace();
-                    StackTraceElement currentElement = elements[0];
-                    for (int ind = 1; ind < elements.length; ind++) {
+                    StackTraceElement currentElement = elements[1];
+                    for (int ind = 2; ind < elements.length; ind++) {
                         StackTraceElement element = elements[ind];
                         if (element.getClassName().equals(currentElement.getClassName())
                                 && element.getMethodName().equals(currentElement.getMethodName())) {
@@ -728,8 +728,8 @@ public class PbDocumentDescrRepository {
         private final Map<Long, Boolean> hasChronicFieldsByTypeId = new HashMap<>();
 
         // доступы пользователей
-        private final Map<Long, Map<Long, Set<State>>> statesWithReadAccessByTypeByUser = new HashMap<>();
-        private final Map<Long, Map<Long, Set<State>>> statesWithWriteAccessByTypeByUser = new HashMap<>();
+        private final Map<Long, Map<Long, Set<State>>> statesWithReadAccessByTypeByUser = Collections.synchronizedMap(new HashMap<>());
+        private final Map<Long, Map<Long, Set<State>>> statesWithWriteAccessByTypeByUser = Collections.synchronizedMap(new HashMap<>());
         
         /**
          * Метод для получения признака устаревшести кэша
