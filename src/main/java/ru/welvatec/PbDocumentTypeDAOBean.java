@@ -447,13 +447,13 @@ public class PbDocumentTypeDAOBean implements PbDocumentTypeDAO {
 
 	@Override
 	public PbCounter editCounter(PbCounter counter) {
-		em.merge(counter);
+		counter = em.merge(counter);
 		return counter;
 	}
 
 	@Override
 	public void removeCounter(PbCounter counter) {
-		em.remove(counter);
+		em.remove(em.merge(counter));
 	}
 
 	@Override
@@ -583,7 +583,7 @@ public class PbDocumentTypeDAOBean implements PbDocumentTypeDAO {
 			}
 		} else {
 			// The bulk update changes the table directly and does not refresh the entities held in
-			// accList, so those still carry the previous canChange value when they are logged
+			// accList, so each is given the written canChange value before it is logged
 			// below.
 			em.createQuery("UPDATE AccessState a SET a.canChange = :canChange " +
 					"WHERE a.roleCode = :roleCode AND a.stateId IN :stateIds")
@@ -592,6 +592,7 @@ public class PbDocumentTypeDAOBean implements PbDocumentTypeDAO {
 					.setParameter("stateIds", stateIds)
 					.executeUpdate();
 			for (AccessState accessState : accList) {
+				accessState.setCanChange(canChange);
 				if (ejbSecurityLog.isLoggingEnabled(SecurityLogActionType.ACCESSTATE_CHANGED)) {
 					ejbSecurityLog.logAccessStateEdit(accessState);
 				}
