@@ -1,5 +1,6 @@
 package ru.welvatec;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 public class PbResourcesUtils {
@@ -31,8 +32,12 @@ public class PbResourcesUtils {
      * @return - true - иконка есть, false - иконки нет
      */
     public static boolean isDocumentTypeIconExists(String aDocTypeCode) {
-        InputStream inputStream = obtainDocumentTypeIconStream(aDocTypeCode);
-        return inputStream!=null;
+        try (InputStream inputStream = obtainDocumentTypeIconStream(aDocTypeCode)) {
+            return inputStream!=null;
+        } catch (IOException e) {
+            // Only closing an opened stream can throw here, so the icon exists
+            return true;
+        }
     }
 
     public static String buildDocumentTypeIconUrl(String docTypeCode) {
