@@ -32,6 +32,7 @@ public class PbSystemData {
      */
     private static final java.sql.Date HUGE_DAT = java.sql.Date.valueOf("2200-01-01");
     private static final String TYPE_NAME_PREFIX = "class ";
+    private static final String INTERFACE_NAME_PREFIX = "interface ";
 
     public static void setServerDate(java.sql.Date serverDate) {
         PbSystemData.serverDate = serverDate;
@@ -174,6 +175,8 @@ public class PbSystemData {
         String className = type.toString();
         if (className.startsWith(TYPE_NAME_PREFIX)) {
             className = className.substring(TYPE_NAME_PREFIX.length());
+        } else if (className.startsWith(INTERFACE_NAME_PREFIX)) {
+            className = className.substring(INTERFACE_NAME_PREFIX.length());
         }
         return Class.forName(className);
     }
