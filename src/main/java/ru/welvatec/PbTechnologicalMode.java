@@ -49,13 +49,16 @@ public class PbTechnologicalMode {
     /**
      * Starts on, so every lock() waits for the first turnOff().
      */
-    private boolean isModeOn = true;
+    private volatile boolean isModeOn = true;
 
     private boolean isOn() {
       return isModeOn;
     }
 
     private synchronized void turnOn() {
+      if (isModeOn) {
+        return;
+      }
       // The write lock is granted only when no thread holds the read lock from lock(), so this
       // returns only after those callers release it.
       writeLock.lock();
@@ -90,6 +93,7 @@ public class PbTechnologicalMode {
           modeOff.await();
         }
       } catch (InterruptedException e) {
+        readLock.unlock();
         throw new RuntimeException(e);
       } finally {
         waitLock.unlock();
