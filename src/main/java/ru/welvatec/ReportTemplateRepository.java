@@ -60,7 +60,7 @@ public class ReportTemplateRepository {
 	 * @param code код шаблона
 	 * @return скомпилированный шаблон
 	 */
-	public static JasperReport findJasperReport(String code, ReportsControllerDAOInternal ejb) {
+	public static synchronized JasperReport findJasperReport(String code, ReportsControllerDAOInternal ejb) {
 		try {
 			if (compiledTemplates == null)
 				compiledTemplates = new HashMap<String, JasperReport>();
@@ -89,7 +89,7 @@ public class ReportTemplateRepository {
 	 * @param code код шаблона
 	 * @return искомый шаблон
 	 */
-	public static ReportTemplate find(String code, ReportsControllerDAOInternal ejb) {
+	public static synchronized ReportTemplate find(String code, ReportsControllerDAOInternal ejb) {
 		if (data == null)
 			fillData(ejb);
 		// An unknown code gives a null id and so a null result.
@@ -102,7 +102,7 @@ public class ReportTemplateRepository {
 	 * @param id id шаблона
 	 * @return искомый шаблон
 	 */
-	public static ReportTemplate find(Long id, ReportsControllerDAOInternal ejb) {
+	public static synchronized ReportTemplate find(Long id, ReportsControllerDAOInternal ejb) {
 		if (data == null)
 			fillData(ejb);
 		return data.get(id);
@@ -113,7 +113,7 @@ public class ReportTemplateRepository {
 	 * 
 	 * @param rt шаблон
 	 */
-	public static void onCreate(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
+	public static synchronized void onCreate(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
 		// When nothing is loaded yet, the full load reads the templates from the DAO, so rt is not
 		// added on its own.
 		if (data == null) {
@@ -129,14 +129,19 @@ public class ReportTemplateRepository {
 	 * 
 	 * @param rt шаблон
 	 */
-	public static void onEdit(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
+	public static synchronized void onEdit(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
 		if (data == null) {
 			fillData(ejb);
 			return;
 		}
 		// The compiled copy is dropped below so the next findJasperReport recompiles from the new
 		// data.
-		data.remove(rt.getId());
+		ReportTemplate old = data.remove(rt.getId());
+		if (old != null) {
+			indexByCode.remove(old.getCode());
+			if (compiledTemplates != null)
+				compiledTemplates.remove(old.getCode());
+		}
 		data.put(rt.getId(), rt);
 		indexByCode.remove(rt.getCode());
 		indexByCode.put(rt.getCode(), rt.getId());
@@ -149,7 +154,7 @@ public class ReportTemplateRepository {
 	 * 
 	 * @param rt шаблон
 	 */
-	public static void onRemove(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
+	public static synchronized void onRemove(ReportTemplate rt, ReportsControllerDAOInternal ejb) {
 		if (data == null) {
 			fillData(ejb);
 			return;
@@ -163,7 +168,7 @@ public class ReportTemplateRepository {
 	/**
 	 * Сбрасывает все закешированные данные репозитория
 	 */
-	public static void clear() {
+	public static synchronized void clear() {
 		// All three caches are reset, so the next access reloads the templates and recompiles
 		// them.
 		data = null;
