@@ -44,7 +44,7 @@ public class StackTraceLogItem {
         builder.append("Thread id:" + threadId + ";" + System.lineSeparator());
         builder.append("Change time:" + time + ";" + System.lineSeparator());				
 
-        builder.append("Changer user name:" + userCode + ";" + System.lineSeparator());
+        builder.append("Document id:" + docId + ";" + System.lineSeparator());
 
         builder.append("Call stack:" + System.lineSeparator() + System.lineSeparator());
         
