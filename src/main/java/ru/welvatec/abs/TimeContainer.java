@@ -172,6 +172,7 @@ public class TimeContainer {
 	// Медиана отсортированного списка замеров
 	private static Long obtainMedian(List<Long> medians) {
 		// Sorts the stored sample list in place.
+		if (medians == null) return null;
 		Collections.sort(medians); 
 		if (medians.size() % 2 ==0) {
 			int medianIndex = medians.size()/2;
@@ -206,14 +207,14 @@ public class TimeContainer {
 	}
 
 
-	public static void statHierarchy(String mapKey) {
+	public static synchronized void statHierarchy(String mapKey) {
       if (timeConsumedTotal.containsKey(mapKey)) {
          // Sums the totals of direct children only; deeper descendants are already inside those
          // totals.
          Long childrenTime = 0L;
          if (setChildrenByParent.containsKey(mapKey)) {
             for (String childKey : setChildrenByParent.get(mapKey)) 
-               childrenTime += timeConsumedTotal.get(childKey);
+               if (timeConsumedTotal.containsKey(childKey)) childrenTime += timeConsumedTotal.get(childKey);
          }
          System.out.println("        Суммарное время операции " + mapKey + ": " + timeConsumedTotal.get(mapKey) + "; количество вызовов: " + invokeCount.get(mapKey));
          System.out.println("       Среднее время на операцию " + mapKey + ": " + timeConsumedTotal.get(mapKey) / invokeCount.get(mapKey));
@@ -233,7 +234,7 @@ public class TimeContainer {
       }
 	}
 
-   public static void statHierarchy() {
+   public static synchronized void statHierarchy() {
       for (String mapKey : setKeysSorted)
           statHierarchy(mapKey);
    }
@@ -265,12 +266,12 @@ public class TimeContainer {
 	}
 
 
-	public static void statHierarchy(String mapKey, StringBuilder sb) {
+	public static synchronized void statHierarchy(String mapKey, StringBuilder sb) {
       if (timeConsumedTotal.containsKey(mapKey)) {
          Long childrenTime = 0L;
          if (setChildrenByParent.containsKey(mapKey)) {
             for (String childKey : setChildrenByParent.get(mapKey)) 
-               childrenTime += timeConsumedTotal.get(childKey);
+               if (timeConsumedTotal.containsKey(childKey)) childrenTime += timeConsumedTotal.get(childKey);
          }
          sb.append("        Суммарное время операции " + mapKey + ": " + timeConsumedTotal.get(mapKey) + "; количество вызовов: " + invokeCount.get(mapKey));
          sb.append(System.lineSeparator());
@@ -295,7 +296,7 @@ public class TimeContainer {
       }
 	}
 
-   public static void statHierarchy(StringBuilder sb) {
+   public static synchronized void statHierarchy(StringBuilder sb) {
       for (String mapKey : setKeysSorted)
           statHierarchy(mapKey, sb);
    }
@@ -310,7 +311,7 @@ public class TimeContainer {
 	}
 
 
-   public static void statHierarchySingleLog() {
+   public static synchronized void statHierarchySingleLog() {
 		StringBuilder sb = new StringBuilder();
       for (String mapKey : setKeysSorted)
           statHierarchy(mapKey, sb);
