@@ -61,7 +61,7 @@ public class FindSaldosSaldoAdapter extends XmlAdapter<FindSaldosSaldo, FindSald
 		fld.setAccessible(true);
 		// The zero check comes first, so a zero arrest on a zero saldo is written as null, not
 		// "ALL". Saldo 500 and arrest 500 give "ALL". Arrest 120 gives "120".
-		if(v.getArrest() == null || v.getArrest().equals(BigDecimal.ZERO)) {
+		if(v.getArrest() == null || v.getArrest().compareTo(BigDecimal.ZERO) == 0) {
 			fld.set(v,  null);
 		}else if (v.getArrest().equals(v.getSaldo())) {
 			fld.set(v, ALL);

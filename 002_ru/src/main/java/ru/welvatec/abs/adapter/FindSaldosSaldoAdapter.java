@@ -50,9 +50,9 @@ public class FindSaldosSaldoAdapter extends XmlAdapter<FindSaldosSaldo, FindSald
 
         Field fld = FindSaldosSaldo.class.getDeclaredField("arrestStr");
         fld.setAccessible(true);
-        // BigDecimal.equals also compares scale, so 0.00 does not equal ZERO here and 5.0 does not
-        // equal 5.00.
-        if (v.getArrest() != null && !v.getArrest().equals(BigDecimal.ZERO)) {
+        // The zero check ignores scale, so 0.00 counts as zero; BigDecimal.equals below also
+        // compares scale, so 5.0 does not equal 5.00.
+        if (v.getArrest() != null && v.getArrest().compareTo(BigDecimal.ZERO) != 0) {
             if (v.getArrest().equals(v.getSaldo())) {
                 fld.set(v, ALL);
             } else {
