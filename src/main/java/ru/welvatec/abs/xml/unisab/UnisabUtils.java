@@ -273,11 +273,11 @@ public class UnisabUtils {
         try {
             XPathExpression expr = null;
             if (attributeName != null) {
-                // The absolute // searches the whole document of the context node, not only below
-                // it. attributeValue is wrapped in double quotes, so it must not contain one.
-                // Example: P, n, Client gives //u:P[@n="Client"].
+                // The relative .// matches only descendants of the context node.
+                // attributeValue is wrapped in double quotes, so it must not contain one.
+                // Example: P, n, Client gives .//u:P[@n="Client"].
                 expr = xpath
-                    .compile("//" + UnisabUtils.XMLNS_PREFIX + ":" + tagName + "[@" + attributeName + "=\"" + attributeValue
+                    .compile(".//" + UnisabUtils.XMLNS_PREFIX + ":" + tagName + "[@" + attributeName + "=\"" + attributeValue
                         + "\"]");
             }
             else {
