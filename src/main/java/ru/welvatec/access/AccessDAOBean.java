@@ -31,7 +31,7 @@ public class AccessDAOBean implements AccessDAO {
      * Codes are dot-separated segments of at least two characters each, with no leading, trailing
      * or doubled dots. For example, "ab.cd" passes, while "a.bc" and "ab..cd" fail.
      */
-    private static final Pattern CODE_VALIDATION_PATTERN = Pattern.compile("^[A-z0-9]{2,}(\\.[A-z0-9]{2,})*$");
+    private static final Pattern CODE_VALIDATION_PATTERN = Pattern.compile("^[A-Za-z0-9]{2,}(\\.[A-Za-z0-9]{2,})*$");
     
 	@PersistenceContext(unitName = "DAO")
 	private EntityManager em;

@@ -66,11 +66,13 @@ public class AccessService {
     public static void createAccessPoint(String code, String description, Set<String> rolesWithAccess,
                                          AccessSpecificationType specificationType) {
         ejbAccess.createAccessPoint(code, description, rolesWithAccess, specificationType);
+        AccessRepository.clearCache();
     }
 
     public static void editAccessPoint(String oldCode, String code, String description, Set<String> rolesWithAccess,
                                        AccessSpecificationType specificationType) {
         ejbAccess.editAccessPoint(oldCode, code, description, rolesWithAccess, specificationType);
+        AccessRepository.clearCache();
     }
 
     public static String obtainParentCode(String code) {
