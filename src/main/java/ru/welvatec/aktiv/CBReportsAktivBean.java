@@ -178,7 +178,7 @@ public class CBReportsAktivBean implements CBReportsAktiv {
 
 		// 6С. место работы
 		List<PbDocument> employerConnetors = ejbDoc.find("EmployerConnector").where().parent()
-				.eq(mainClientIdByAppId.values()).and().state().eq("ACTIVE")
+				.eq(clientIds).and().state().eq("ACTIVE")
 				.readFields("Position", "JobName",
 						"JobINN", "JobType")
 				.searchInNewTransaction().getAll();
@@ -232,6 +232,9 @@ public class CBReportsAktivBean implements CBReportsAktiv {
 					lastMove = log;
 					break;
 				}
+			}
+			if (lastMove == null) {
+				continue;
 			}
 
 			Long idMainClient = mainClientIdByAppId.get(app.getId());
@@ -459,7 +462,7 @@ public class CBReportsAktivBean implements CBReportsAktiv {
 				BigDecimal payment = (BigDecimal) loan.obtainFieldValue("MonthlyPayment");
 				if (payment != null) {
 					BigDecimal saldo = (BigDecimal) loan.obtainFieldValue("Saldo");
-					ret = ret.add(saldo.min(payment.multiply(term)));
+					ret = ret.add(saldo == null ? payment.multiply(term) : saldo.min(payment.multiply(term)));
 				}
 			}
 		}
@@ -470,9 +473,9 @@ public class CBReportsAktivBean implements CBReportsAktiv {
 	private BigDecimal getIzdSumSpend(PbDocument client, PbDocument role, PbDocument addr) {
 		BigDecimal val = BigDecimal.ZERO;
 		// 5. расчет расходов по иждивенцам
-		Integer izd = role.obtainIntgrField("SpendingIzdNmb");
+		Integer izd = role == null ? null : role.obtainIntgrField("SpendingIzdNmb");
 		// если есть иждивенцы то обрабатываем их
-		if (izd > 0) { 
+		if (izd != null && izd > 0) { 
 			// 5.1. определяем регион
 			PbAddress address = addr != null ? (PbAddress) addr.obtainFieldValue("Address") 
 					: ejbClientLogic.obtainClientAddrReg(client);
@@ -550,7 +553,7 @@ public class CBReportsAktivBean implements CBReportsAktiv {
 	 * @return
 	 */
 	private BigDecimal getBigDec(PbDocument doc, String fieldCode) {
-		BigDecimal ret = (BigDecimal) doc.obtainFieldValue(fieldCode);
+		BigDecimal ret = doc == null ? null : (BigDecimal) doc.obtainFieldValue(fieldCode);
 		return ret == null ? BigDecimal.ZERO : ret;
 	}
 
