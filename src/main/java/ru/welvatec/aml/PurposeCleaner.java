@@ -70,6 +70,10 @@ public class PurposeCleaner {
         if (!ejbMainSingleton.checkModule(PbModule.AMLCHANGEPURPOSE)) {
             return CODE_NOT_AVAILABLE;
         }
+        // A failed build has no lists or regex to clean with.
+        if (!ok) {
+            return CODE_NOT_AVAILABLE;
+        }
         if (StringUtils.isBlank(purpose)) {
             return "";
         }
@@ -228,11 +232,14 @@ public class PurposeCleaner {
             stringBuilder.append(arr[ord]);
             if (arr[ord].length() > 0) {
                 if (arr[ord].substring(arr[ord].length() - 1).matches("[А-яЁё\\)\\]]")) {
-                    stringBuilder.append("[а-яё]*)");
+                    stringBuilder.append("[а-яё]*");
                 }
+                stringBuilder.append(")");
                 if (ord < arr.length - 1) {
                     stringBuilder.append(delimeter);
                 }
+            } else {
+                stringBuilder.append(")");
             }
         }
         return stringBuilder.toString();
@@ -355,12 +362,13 @@ public class PurposeCleaner {
             this.substitiution = (!wholeWord && !((Boolean) gloss.obtainAddFieldValue("ChangeToSpace")) ? "" : "  ");
             // Delete patterns treat digits as boundaries, unlike retain words, so a whole-word
             // "долг" also matches in "1долг".
-            this.expression = (wholeWord ? "(^|[^a-zа-яё])(" : "") + gloss.getVisibleValue() + (wholeWord ? ")($|[^a-zа-яё])" : "");
+            String value = gloss.getVisibleValue();
             boolean additionalSuffix = Boolean.TRUE.equals(gloss.obtainAddFieldValue("AnyAdditionalSuffix"));
             if (additionalSuffix) {
                 //разделяем по или, если об этом имеется просьба и добавляем окончание
-                expression = addSuffixes(expression);
+                value = addSuffixes(value);
             }
+            this.expression = (wholeWord ? "(^|[^a-zа-яё])(" : "") + value + (wholeWord ? ")($|[^a-zа-яё])" : "");
         }
 
         private String getSubstitiution() {
