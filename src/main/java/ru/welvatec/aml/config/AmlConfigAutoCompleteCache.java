@@ -101,7 +101,7 @@ public class AmlConfigAutoCompleteCache {
 	/**
 	 * Builds the list on the first request for a target and reuses it afterwards.
 	 */
-	public List<AutocompleteItem> obtainAutocompleteItems(PbControlTarget target) {
+	public synchronized List<AutocompleteItem> obtainAutocompleteItems(PbControlTarget target) {
 		List<AutocompleteItem> items = data.get(target);
 		if (items == null) {
 			synchronized (target) {
