@@ -66,7 +66,7 @@ public abstract class AmlConfigEntityStorage<T extends AmlConfigEntity<T>> imple
 		as.setInStorage(true);
 		as.setOriginalCode(as.getCode());
 
-		if (previous != null) {
+		if (previous != null && previous != as) {
 			previous.setInStorage(false);
 		}
 	}
