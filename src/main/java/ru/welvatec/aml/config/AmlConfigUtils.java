@@ -156,7 +156,7 @@ public class AmlConfigUtils {
                         Object oldPropertyVale;
                         // Bean introspection recognises "is" getters only for primitive boolean,
                         // so a Boolean wrapper's isX getter is called by name.
-                        if (oldPropertyDescriptor.getPropertyType() == Boolean.class) {
+                        if (oldPropertyDescriptor.getPropertyType() == Boolean.class && oldPropertyDescriptor.getReadMethod() == null) {
                             // Getter for Boolean types can be 'is'
                             String getterName = "is" + propertyName.substring(0, 1).toUpperCase() + propertyName.substring(1);
                             Method getter = oldObject.getClass().getMethod(getterName);
