@@ -1,5 +1,6 @@
 package ru.welvatec.aml.config;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Queue;
@@ -13,7 +14,7 @@ import java.util.function.Function;
 public class AmlConfigVersionCache {
 	private final static AmlConfigVersionCache INSTANCE = new AmlConfigVersionCache();
 	private final static int MAX_SIZE = 100;
-	private final Map<Long, AmlConfigVersion> configVersionByMultimediaId = new HashMap<>();
+	private final Map<Long, AmlConfigVersion> configVersionByMultimediaId = Collections.synchronizedMap(new HashMap<>());
 	private final Queue<Long> multimediaIds = new ConcurrentLinkedQueue<>();
 
 	private AmlConfigVersionCache() {
