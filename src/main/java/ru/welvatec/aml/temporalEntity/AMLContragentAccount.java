@@ -54,20 +54,20 @@ public class AMLContragentAccount {
 		AMLContragentAccount other = (AMLContragentAccount) object;
 		if (bic == null ? other.bic != null : !bic.equals(other.bic))return false;
 		if (number == null ? other.number != null : !number.equals(other.number))	return false;
-		//если поставщик не задан, сравниваем только БИК и счет
+		//если поставщик не задан хотя бы у одного из счетов, сравниваем только БИК и счет
 		//иначе должны совпадать и ИНН
-		if(contragentInn!=null && !contragentInn.equals(other.contragentInn)) return false;
+		if(contragentInn!=null && other.contragentInn!=null && !contragentInn.equals(other.contragentInn)) return false;
 		return true;
     }
 	
 	@Override
     public int hashCode() {
-        // Nulls count as 0. With all three fields null: 37*(37*(37*1+0)+0)+0 = 50653.
+        // Nulls count as 0. With both fields null: 37*(37*1+0)+0 = 1369.
+        // ИНН не учитывается, так как equals может его не сравнивать.
         final int PRIME = 37;
         int result = 1;
         result = PRIME * result + (bic == null ? 0 : bic.hashCode());
         result = PRIME * result + (number == null ? 0 : number.hashCode());
-        result = PRIME * result + (contragentInn == null ? 0 : contragentInn.hashCode());
         return result;
     }
 }
