@@ -16,7 +16,7 @@ public enum OutdatedOkvedCheckType {
      */
     public static OutdatedOkvedCheckType fromCode(Integer code) {
         for (OutdatedOkvedCheckType type : OutdatedOkvedCheckType.values()) {
-            if (type.code == code) {
+            if (code != null && type.code == code) {
                 return type;
             }
         }
