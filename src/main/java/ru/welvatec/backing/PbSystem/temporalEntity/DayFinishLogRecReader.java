@@ -57,7 +57,7 @@ public class DayFinishLogRecReader implements AutoCloseable {
             // gives null.
             while ((line = readLine()) != null) {
                 // readLine strips terminators, and appendLine re-adds them as
-                // System.lineSeparator().
+                // "\r\n".
                 log = appendLine(log, line);
             }
             //Если строка не пустая
@@ -146,10 +146,10 @@ public class DayFinishLogRecReader implements AutoCloseable {
 
     //Получить сводку по ошибкам выполнения процедуры.
     private String obtainErrorSummary(String log) {
-        // Matches the total line followed by per-type lines ending in " - digit", such as "Всего
+        // Matches the total line followed by per-type lines ending in " - digits", such as "Всего
         // ошибок - 2\r\nA - 1\r\nB - 1\r\n". Terminators are kept in the result.
         Pattern pattern = Pattern.compile(ERROR_SUMMARY_TOKEN + "\\d+\r\n" +
-                "(.*( - \\d)\r\n)*");
+                "(.*( - \\d+)\r\n)*");
         Matcher matcher = pattern.matcher(log);
         String ret = "";
         if (matcher.find()) {
@@ -278,7 +278,7 @@ public class DayFinishLogRecReader implements AutoCloseable {
     //К уже сформированной записи логов добавить еще одну строку из логов.
     private String appendLine(String logRecordString, String line) {
         // The first line gets no leading separator.
-        return (logRecordString == null ? line : (logRecordString + System.lineSeparator() + line));
+        return (logRecordString == null ? line : (logRecordString + "\r\n" + line));
     }
 
     @Override
