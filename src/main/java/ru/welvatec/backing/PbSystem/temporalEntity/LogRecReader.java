@@ -54,7 +54,11 @@ public class LogRecReader implements AutoCloseable {
                     return null;
                 }
                 logRecordString = appendLine(logRecordString, line);
-            } while (!isFull(logRecordString));
+                // Lines that cannot belong to a record, such as blank lines, are skipped.
+                if (fileReader != null ? !logRecordString.startsWith("[#|") : !logRecordString.endsWith("|#]")) {
+                    logRecordString = null;
+                }
+            } while (logRecordString == null || !isFull(logRecordString));
 
             // The -1 limit keeps trailing empty fields, so an empty stack trace still gives an
             // eighth part and the positions stay fixed.
