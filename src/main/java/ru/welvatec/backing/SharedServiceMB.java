@@ -1,6 +1,6 @@
 package ru.welvatec.backing;
 
-import jakarta.enterprise.context.ApplicationScoped;
+import jakarta.enterprise.context.SessionScoped;
 import jakarta.faces.application.FacesMessage;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.event.ActionEvent;
@@ -38,7 +38,7 @@ import ru.welvatec.unfairExporter.UnfairExporterController;
 import ru.welvatec.unfairExporter.temporalEntity.UnfairExporterOperationType;
 
 @Named
-@ApplicationScoped
+@SessionScoped
 public class SharedServiceMB implements Serializable {
 
     private final ExpiredPassportController ejbExpiredPassport = (ExpiredPassportController) PbBeanUtils.lookupEjb(ExpiredPassportController.class);
