@@ -20,7 +20,7 @@ public class CbrCredOrgViewMB extends PbMailAccessibleEditPageBackingBeanBase {
 
     @Override
     public String getPageHeader() {
-        // The name is taken once, the first time a document is present; until then the header is
+        // The name is taken once per document, the first time it is present; until then the header is
         // an empty string.
         if (pageHeader == null && doc != null) {
             pageHeader = doc.get("OrgName");
@@ -37,6 +37,7 @@ public class CbrCredOrgViewMB extends PbMailAccessibleEditPageBackingBeanBase {
         // The document is looked up only when the id changes; a null id clears it.
         if (!Objects.equals(this.id, id)) {
             this.id = id;
+            pageHeader = null;
             if (id == null) {
                 doc = null;
             } else {
