@@ -20,7 +20,7 @@ public class BankCorrespondentAccountsMB extends CompositeMB<ClientBankAccountIt
      * Attribute names whose change makes the base class reload the list.
      */
     private final static List<String> SIGN_ATTRS = Arrays.asList(
-            "bankCorrDoc", "clientBankCorrDoc", "PbClientPaymentMinDate", "PbClientPaymentMaxDate");
+            "bankCorrDoc", "clientBankCorrDoc", "clientPaymentMinDate", "clientPaymentMaxDate");
 
     private ClientsBrowses ejbBrowse = PbUtils.lookupEjb(ClientsBrowses.class);
     /**
