@@ -62,8 +62,8 @@ public class PbControlRuleDataForFixMergeErrors {
         // them.
         if (ruleOrGroup.getPrevId() != null) {
             T prev = (T)itemById.get(ruleOrGroup.getPrevId());
-            if (! Objects.equals(ruleOrGroup.getGroupId(),prev.getGroupId())) {
-                // ruleOrGroup и предыдущий элемент принадлежат разным группам
+            if (prev == null || ! Objects.equals(ruleOrGroup.getGroupId(),prev.getGroupId())) {
+                // предыдущий элемент ruleOrGroup отсутствует или принадлежит другой группе
                 return true;
             }
         }
