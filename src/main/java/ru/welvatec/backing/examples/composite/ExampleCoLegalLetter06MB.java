@@ -24,14 +24,16 @@ public class ExampleCoLegalLetter06MB extends ExampleContactList06MB {
     }
 
     /**
-     * Takes the first legal case for the debt. An empty list makes get(0) throw.
+     * Takes the first legal case for the debt. An empty list leaves it null.
      */
     public PbDocument getLegalCase() {
         if (legalCase == null) {
             // Passes {"DELETED"} as the third argument, as the other legal-case pages do.
             List<PbDocument> legalCaseList = ejbLogic.obtainLegalCaseList(getDebt().getId(), null,
                     new String[]{"DELETED"}, null);
-            legalCase = legalCaseList.get(0);
+            if (!legalCaseList.isEmpty()) {
+                legalCase = legalCaseList.get(0);
+            }
         }
         return legalCase;
     }

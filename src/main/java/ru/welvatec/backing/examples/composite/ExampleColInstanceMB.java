@@ -66,8 +66,10 @@ public class ExampleColInstanceMB extends ExamplePageParent {
             final List<PbDocument> legalCaseList = ejbLogic.obtainLegalCaseList(getDebt().getId(), null,
                     new String[]{"DELETED"}, null);
 
-            // An empty case list throws IndexOutOfBoundsException here, and nothing is cached.
-            legalCase = legalCaseList.get(0);
+            // An empty case list leaves legalCase null, and nothing is cached.
+            if (!legalCaseList.isEmpty()) {
+                legalCase = legalCaseList.get(0);
+            }
         }
         return legalCase;
     }

@@ -73,8 +73,10 @@ public class ExampleLegalCasesMB extends ExamplePageParent {
             List<PbDocument> legalCaseList = ejbLogic.obtainLegalCaseList(getDebt().getId(), null,
                     new String[]{"DELETED"}, null);
 
-            // An empty list throws here; legalCase stays null, and the next call queries again.
-            legalCase = legalCaseList.get(0);
+            // An empty list leaves legalCase null, and the next call queries again.
+            if (!legalCaseList.isEmpty()) {
+                legalCase = legalCaseList.get(0);
+            }
         }
         return legalCase;
     }
