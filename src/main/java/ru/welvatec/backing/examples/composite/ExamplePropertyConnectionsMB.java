@@ -50,7 +50,10 @@ public class ExamplePropertyConnectionsMB extends ExamplePageParent {
      * Задолженность
      */
     public PbDocument getRelatedDoc() {
-        return relatedDoc = ejbExampleDataGenerator.findDebt3();
+        if (relatedDoc == null) {
+            relatedDoc = ejbExampleDataGenerator.findDebt3();
+        }
+        return relatedDoc;
     }
 
     public void setRelatedDoc(PbDocument relatedDoc) {
