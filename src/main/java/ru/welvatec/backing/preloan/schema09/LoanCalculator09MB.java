@@ -133,10 +133,13 @@ public class LoanCalculator09MB extends LoanCalculator04MB {
 
    @Override
    public void listenChangeInsPrivate(ValueChangeEvent valueChangeEvent) {
-      // Only switching insurance on sets the flag and reloads the base rate here.
+      // Switching insurance on sets the flag and reloads the base rate; switching it off clears them.
       Boolean newVal = (Boolean) valueChangeEvent.getNewValue();
       if (Boolean.TRUE.equals(newVal)) {
          debtor.setInsurancePrivate(true);
+         installInsurance();
+      } else {
+         debtor.setInsurancePrivate(false);
          installInsurance();
       }
    }
@@ -358,7 +361,10 @@ public class LoanCalculator09MB extends LoanCalculator04MB {
       // подготовка данных отчета
       GaztransPreLoanCalcResults results = ejbReportHelper.getGaztransReport().obtainLoanCalcResultData(document.getId());
       // имя файла отчета
-      String fileNamePostfix = DOC_DATE_FORMAT.format(PbDateUtils.obtainCurrentTime());
+      String fileNamePostfix;
+      synchronized (DOC_DATE_FORMAT) {
+         fileNamePostfix = DOC_DATE_FORMAT.format(PbDateUtils.obtainCurrentTime());
+      }
       final String fileName = "Расчет_условий_кредитования_" + fileNamePostfix;
       // подготовка отчета
       ByteArrayOutputStream outDocx = new ByteArrayOutputStream();
