@@ -97,7 +97,7 @@ public class PrelResults09MB extends PbBrowsePageBeanSingleSelectionBase<PrelRes
                 .stream()
                 .map(PrelResultsDocumentItem::new)
                 .filter(obtainRoleFilter())
-                .filter(docItem -> managerFilterId == null || docItem.getManager().equals(managerFilterId))
+                .filter(docItem -> managerFilterId == null || managerFilterId.equals(docItem.getManager()))
                 .collect(Collectors.toList());
     }
 
