@@ -97,7 +97,7 @@ public class AccessRoleDocumentEditMB extends PbEditPageBackingBeanBase {
 	}
 	
 	/**
-	 * Loaded once per bean and then reused. Requires editItem to have a document type.
+	 * Loaded once per document type and then reused. Requires editItem to have a document type.
 	 */
 	public List<Step> getAllSteps() {
 		if (allSteps == null) {
@@ -311,6 +311,12 @@ public class AccessRoleDocumentEditMB extends PbEditPageBackingBeanBase {
 			PbDocumentType documentType = allDocumentTypesByCode.get(selectedDocumentCode);
 			if (documentType != null) {
 				editItem.setDocumentType(documentType);
+				allSteps = null;
+				allStates = null;
+				roleChangeStates = null;
+				roleReadStates = null;
+				stateSelectItemsFrom = null;
+				refreshRoleSteps();
 			}
 			List<Step> availableSteps = findAllRoleStepsForDocumentType(editItem.getRoleCode(),
 					editItem.getDocumentType().getId());
