@@ -456,7 +456,7 @@ public class AccessRoleEditMB extends PbEditPageBackingBeanBase {
             addNodeAndChilds(node, destination);
         }
 
-        Map<MenuAccessRoleTreeNode, List<MenuAccessRoleTreeNode>> ret = new HashMap<>();
+        Map<MenuAccessRoleTreeNode, List<MenuAccessRoleTreeNode>> ret = new LinkedHashMap<>();
         for (Map.Entry<CommonViewTreeNode, List<CommonViewTreeNode>> entry : destination.entrySet()) {
             CommonViewTreeNode key = entry.getKey();
             List<CommonViewTreeNode> value = entry.getValue();
