@@ -174,6 +174,7 @@ public class LdapSettingsEditMB extends PbEditPageBackingBeanBase {
             String userDN = obtainUserDN(login);
             if (userDN == null) {
                 JSFUtils.addMessage(FacesMessage.SEVERITY_ERROR, "Пользователь с логином: " + login + " не найден!");
+                JSFUtils.updatePage();
                 return;
             }
             Set<String> groups = obtainUserGroupsByUserDn(userDN);
@@ -296,7 +297,7 @@ public class LdapSettingsEditMB extends PbEditPageBackingBeanBase {
             connection.bind(this.editItem.getSearchBindDN(), this.editItem.getSearchBindPassword());
             try {
                 // Найти группы пользователя:
-                String searchFilter = String.format(this.editItem.getGroupSearchFilter(), userDn);
+                String searchFilter = String.format(this.editItem.getGroupSearchFilter(), FilterEncoder.encodeFilterValue(userDn));
                 EntryCursor cursor = connection.search(this.editItem.getGroupSearchBaseDN(), searchFilter, SearchScope.SUBTREE, "sAMAccountName");
                 Set<String> groupNames = new HashSet<>();
                 while (cursor.next()) {
@@ -308,7 +309,10 @@ public class LdapSettingsEditMB extends PbEditPageBackingBeanBase {
                     }
                     // Every sAMAccountName value of a group is added, and duplicates across groups
                     // collapse in the set.
-                    entry.get("sAMAccountName").forEach(value -> groupNames.add(value.toString()));
+                    Attribute groupNameAttr = entry.get("sAMAccountName");
+                    if (groupNameAttr != null) {
+                        groupNameAttr.forEach(value -> groupNames.add(value.toString()));
+                    }
                 }
 
                 return groupNames;

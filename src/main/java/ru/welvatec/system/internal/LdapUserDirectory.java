@@ -147,7 +147,7 @@ public class LdapUserDirectory implements PermissionChecker {
 			logger.fine("LDAP: DN пользователя, используемый для поиска: " + settings.getSearchBindDn());
 			connection.bind(settings.getSearchBindDn(), settings.getSearchBindPassword());
 			try {
-				String filter = String.format(settings.getGroupSearchFilter(), dn);
+				String filter = String.format(settings.getGroupSearchFilter(), FilterEncoder.encodeFilterValue(dn));
 				logger.fine("LDAP: DN узла, в котором осуществляется поиск: " + settings.getGroupSearchBaseDn());
 				logger.fine("LDAP: используемый фильтр: " + filter);
 				EntryCursor cursor = connection.search(settings.getGroupSearchBaseDn(), filter, SearchScope.SUBTREE,
@@ -161,10 +161,13 @@ public class LdapUserDirectory implements PermissionChecker {
 						continue;
 					}
 					// Every value of the attribute is added; the set drops duplicates.
-					entry.get("sAMAccountName").forEach(value -> {
-						roles.add(value.toString());
-						logger.fine("LDAP: найдена группа: " + value);
-					});
+					Attribute groupNameAttr = entry.get("sAMAccountName");
+					if (groupNameAttr != null) {
+						groupNameAttr.forEach(value -> {
+							roles.add(value.toString());
+							logger.fine("LDAP: найдена группа: " + value);
+						});
+					}
 				}
 				logger.info("LDAP: Найдено " + roles.size() + " групп пользователей");
 				logger.fine("LDAP: Найденные группы - '" + roles + "'");
