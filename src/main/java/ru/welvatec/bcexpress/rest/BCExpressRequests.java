@@ -299,9 +299,10 @@ public class BCExpressRequests {
                             "Статус ответа - '%s', ответ -  '%s'", response.getStatus(), resp);
                     throw new BCExpressClientException(message);
                 }
+            } finally {
+                // This close runs whether or not the nested try throws.
+                formDataMultiPart.close();
             }
-            // This close runs only after the nested try finishes without throwing.
-            formDataMultiPart.close();
         } catch (IOException e) {
             throw new BCExpressClientException("Ошибка при попытке отправить документы по заявке", e);
         }
@@ -351,7 +352,7 @@ public class BCExpressRequests {
     public GetLettersResponse getLetters(BigDecimal orderId, String apiKey, Boolean testRequest) {
         try (
                 Client client = obtainClient();
-                Response response = client.target(getUrl(testRequest) + "/orders/" + orderId + "/commentaries")
+                Response response = client.target(getUrl(testRequest) + "/orders/" + orderId + "/letters")
                         .request(MediaType.APPLICATION_JSON_TYPE)
                         .header("X-Api-Key", apiKey)
                         .get()
