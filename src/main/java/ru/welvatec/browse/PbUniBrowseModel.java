@@ -199,6 +199,7 @@ public abstract class PbUniBrowseModel<I, B extends PbUniBrowseBackingBean> {
 
     public void save() {
         saveItem(getEditItem());
+        createMode = false;
         refreshDataModel(false);
     }
 
