@@ -25,14 +25,14 @@ public enum ConsumerLoanCategoryKO implements ConsumerLoanCategory {
     LIMIT_S_0_30(ConsumerLoanTypeKO.LIMIT, null, SumLimit.TO_30, null),
     /**
      * Joda intervals include the start and exclude the end, so a contract opened on 1 January 2019
-     * matches this entry and not those ending on that date; the dates use the default time zone.
+     * matches LIMIT_S_30_300 and not the entries ending on that date; the dates use the default time zone.
      */
-    LIMIT_S_30_100(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(2019, 1, 1, 0, 0),
-            new DateTime(3000, 1, 1, 0, 0)), SumLimit.FROM_30_TO_300, null),
-    LIMIT_S_100_300(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(0),
+    LIMIT_S_30_100(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(0),
             new DateTime(2019, 1, 1, 0, 0)), SumLimit.FROM_30_TO_100, null),
-    LIMIT_S_30_300(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(0),
+    LIMIT_S_100_300(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(0),
             new DateTime(2019, 1, 1, 0, 0)), SumLimit.FROM_100_TO_300, null),
+    LIMIT_S_30_300(ConsumerLoanTypeKO.LIMIT, new Interval(new DateTime(2019, 1, 1, 0, 0),
+            new DateTime(3000, 1, 1, 0, 0)), SumLimit.FROM_30_TO_300, null),
     LIMIT_S_300_0(ConsumerLoanTypeKO.LIMIT, null, SumLimit.OVER_300, null),
     //POS продукты
     POS_T_0_1Y_S_0_30(ConsumerLoanTypeKO.POS, null, SumLimit.TO_30, Term.TO_1_YEAR),
