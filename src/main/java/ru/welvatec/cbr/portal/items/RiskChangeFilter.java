@@ -155,7 +155,10 @@ public class RiskChangeFilter {
     }
 
     public List<Long> getIdsCriteriaCBR() {
-        return (idsCriteriaCBR == null) ? new ArrayList<>() : idsCriteriaCBR;
+        if (idsCriteriaCBR == null) {
+            idsCriteriaCBR = new ArrayList<>();
+        }
+        return idsCriteriaCBR;
     }
 
     public void setIdsCriteriaCBR(List<Long> idsCriteriaCBR) {
