@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Objects;
 
 import org.joda.time.DateTimeComparator;
+import org.joda.time.LocalDate;
 
 /**
  * This is an immutable history entry. The criteria text is built once, in the constructor.
@@ -95,6 +96,6 @@ public class RiskHistoryItem {
 
     @Override
     public int hashCode() {
-        return Objects.hash(date.toString(), riskStatus);
+        return Objects.hash(new LocalDate(date), riskStatus);
     }
 }
