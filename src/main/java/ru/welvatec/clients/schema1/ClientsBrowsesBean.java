@@ -873,6 +873,9 @@ public class ClientsBrowsesBean implements ClientsBrowses {
                     if (PreloanConfig.DOC_CODE_CREDIT.equals(docType.getCode()) || PreloanConfig.DOC_CODE_CREDIT_JUDICAL.equals(docType.getCode())) {
                         nomerFieldCode = "NOMDOG";
                     }
+                    if (nomerFieldCode == null) {
+                        return ret;
+                    }
                     ejbDoc.obtainFields(docs, PbDocumentService.formListFields(docType.getCode(), new String[]{nomerFieldCode}));
                     StringBuilder sb = new StringBuilder();
                     for (PbDocument doc :docs) {
