@@ -16,15 +16,15 @@ import org.apache.commons.lang3.StringUtils;
 public class CourtsSspCsvImportHelper {
     /**
      * Parses a UTF-8 file with ';' separators into maps keyed by document field codes. A row needs
-     * at least four columns or arr[1..3] throws ArrayIndexOutOfBoundsException; columns five to
-     * seven are optional phones.
+     * at least three columns or arr[1..2] throws ArrayIndexOutOfBoundsException; column four (city
+     * code) and columns five to seven (phones) are optional.
      */
     public static List<Map<String, Object>> processCsvFile(File importFile) throws IOException {
         List<Map<String, Object>> ret = new ArrayList<>();
         try(InputStream registryIncomeFile = new FileInputStream(importFile)) {
             Scanner scanner = new Scanner(registryIncomeFile, StandardCharsets.UTF_8);
-            // Records split on CRLF only; a file with bare LF endings reads as one record.
-            scanner.useDelimiter("\r\n");
+            // Records split on CRLF or bare LF line endings.
+            scanner.useDelimiter("\r?\n");
             boolean wasHeader = false;
             while (scanner.hasNext()) {
                 String line = scanner.next();
@@ -41,7 +41,7 @@ public class CourtsSspCsvImportHelper {
                 String extId = arr[0].trim();
                 String name = arr[1].trim();
                 String address = arr[2].trim();
-                String cityCode = arr[3].trim();
+                String cityCode = arr.length > 3 ? arr[3].trim() : null;
                 String phone1 = arr.length > 4 ? arr[4].trim() : null;
                 String phone2 = arr.length > 5 ? arr[5].trim() : null;
                 String phone3 = arr.length > 6 ? arr[6].trim() : null;
