@@ -3,7 +3,6 @@ package ru.welvatec.component.columnfilter;
 import jakarta.faces.component.ValueHolder;
 
 import java.sql.Date;
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
@@ -37,10 +36,9 @@ public class PbColumnFilterDate extends PbColumnFilter {
                     // A LocalDate becomes midnight in the system default zone.
                     ret = new Date(((LocalDate) value).atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 } else if (value instanceof LocalDateTime) {
-                    // The zone offset in effect now is used, not the offset at the value's own
-                    // date.
+                    // The zone offset in effect at the value's own date is used.
                     ret = new Date(((LocalDateTime) value)
-                            .toInstant(ZoneId.systemDefault().getRules().getOffset(Instant.now())).toEpochMilli());
+                            .atZone(ZoneId.systemDefault()).toInstant().toEpochMilli());
                 }
             }
         }
