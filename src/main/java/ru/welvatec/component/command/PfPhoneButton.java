@@ -15,7 +15,7 @@ import ru.welvatec.component.sys.ComponentFactoryBuilder;
  */
 @FacesComponent(PfPhoneButton.COMPONENT_TYPE)
 public class PfPhoneButton extends PfIconButton {
-    public static final String COMPONENT_TYPE = "ru.welvatec.component.command.PhoneButton ";
+    public static final String COMPONENT_TYPE = "ru.welvatec.component.command.PhoneButton";
     private final UICommand button;
 
     private static final ComponentFactory<PfPhoneButton, UICommand> COMPONENT_FACTORY;
