@@ -45,7 +45,7 @@ public class PfFieldPhone extends PfFieldBase<PfFieldBase.Transport> {
         this.input.setId("fp");
         getChildren().add(this.input);
         Application application = FacesContext.getCurrentInstance().getApplication();
-        this.phoneButton = (PfPhoneButton) application.createComponent("ru.welvatec.component.command.PhoneButton ");
+        this.phoneButton = (PfPhoneButton) application.createComponent("ru.welvatec.component.command.PhoneButton");
         this.phoneButton.setId("pb");
         // The button is kept as a facet, not a child, so it is reached by the name "phoneButton"
         // rather than by position among the children.
