@@ -17,8 +17,8 @@ public class PfFieldPhoneHandler extends PfEditableValueHolderHandler {
      * PbDocument plus two more arguments of the listed types.
      */
     private static final MetaRule CALL_PHONE_METHOD = new MethodRule(PfFieldPhone.PropertyKeys.callPhone.name(),
-            Void.class, new Class[]{PbDocument.class, org.docx4j.org.apache.xpath.operations.String.class,
-            org.docx4j.org.apache.xpath.operations.String.class});
+            Void.class, new Class[]{PbDocument.class, String.class,
+            String.class});
 
     public PfFieldPhoneHandler(ComponentConfig config) {
         super(config);
