@@ -45,7 +45,7 @@ public class PfInputTextAutoSuggest extends PfInputBase {
     }
     private final AutoComplete input;
     // Value before the last change, reported as the old value when an item is selected
-    private String oldValue;
+    private Object oldValue;
     /**
      * Blank text becomes null and other text is trimmed before the user converter sees it, so "
      * abc " is passed on as "abc". When rendering, the user converter gets the original object,
@@ -145,9 +145,9 @@ public class PfInputTextAutoSuggest extends PfInputBase {
 
     @Override
     public void onValueChange(ValueChangeEvent event) {
-        // Remembered so that a later selection can report it as the old value. The cast needs the
-        // old value to be a String or null.
-        oldValue = (String) event.getOldValue();
+        // Remembered so that a later selection can report it as the old value. With a converter
+        // the old value may be any object, not only a String.
+        oldValue = event.getOldValue();
         super.onValueChange(event);
     }
 
