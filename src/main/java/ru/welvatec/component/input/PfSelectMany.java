@@ -113,7 +113,12 @@ public class PfSelectMany extends PfSelectBase {
     }
 
     public Boolean getFilterable() {
-        // The filter box appears only with more than 5 items, so 5 items give no filter and 6 do.
+        Boolean filterable = (Boolean) getStateHelper().eval(PfSelectOne.PropertyKeys.filter);
+        if (filterable != null) {
+            return filterable;
+        }
+        // Unless set explicitly, the filter box appears only with more than 5 items, so 5 items
+        // give no filter and 6 do.
         return obtainSelectItems().size() > 5;
     }
 
