@@ -65,6 +65,10 @@ public class PfSelectOne extends PfSelectBase {
     }
 
     public Boolean getFilterable() {
+        Boolean filterable = (Boolean) getStateHelper().get(PropertyKeys.filter);
+        if (filterable != null) {
+            return filterable;
+        }
         // The blank item counts toward the limit, so 5 real items make 6 and switch the filter on.
         return obtainSelectItems().size() > 5;
     }
