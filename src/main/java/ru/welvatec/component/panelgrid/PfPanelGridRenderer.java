@@ -103,6 +103,7 @@ public class PfPanelGridRenderer extends Renderer {
                     }
                 } else {
                     cellStyleClass = layout.styleClass;
+                    counter.incrementAndGet();
                 }
                 responseWriter.startElement("div", component);
                 responseWriter.writeAttribute("class", cellStyleClass, null);
