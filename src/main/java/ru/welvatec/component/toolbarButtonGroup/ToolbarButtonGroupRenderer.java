@@ -60,13 +60,13 @@ public class ToolbarButtonGroupRenderer extends Renderer {
     }
 
     /**
-     * Siblings that are not rendered are left out, so they do not affect the first, last and
-     * neighbour checks.
+     * Siblings that are not rendered, and groups with no rendered children, are left out, so they
+     * do not affect the first, last and neighbour checks.
      */
     private List<UIComponent> getRenderedChildren(UIComponent component) {
         List<UIComponent> ret = new ArrayList<>();
         for (UIComponent child : component.getChildren()) {
-            if (child.isRendered()) {
+            if (child.isRendered() && !(child instanceof ToolbarButtonGroup && !hasRenderedChildren(child))) {
                 ret.add(child);
             }
         }
