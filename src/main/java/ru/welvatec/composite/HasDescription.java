@@ -28,7 +28,7 @@ public interface HasDescription {
         if (ejbMainSingleton.isAdmin()) {
             String descr = (String) ((HasAttributes) this).obtainAttrValue(PropertyKeys.inputDescription);
             if (StringUtils.isNoneBlank(descr)) {
-                descr = descr + " \r\n";
+                descr = descr.replace("\\", "\\\\").replace("\"", "\\\"") + " \r\n";
             } else {
                 descr = "";
             }
@@ -45,7 +45,7 @@ public interface HasDescription {
                     Location location = (Location) component.getAttributes().get("ru.welvatec.internal.PbComponentHandler.COMPONENT_LOCATION");
 
                     if (location != null) {
-                        componentLocation.append(StringUtils.repeat(" ", otstup)).append(location.toString());
+                        componentLocation.append(StringUtils.repeat(" ", otstup)).append(location.toString().replace("\\", "\\\\").replace("\"", "\\\""));
                         otstup += 4;
                         if (component.getParent() != null) {
                             // The backslashes are escaped, so the script gets a literal \r\n
