@@ -1,8 +1,8 @@
 package ru.welvatec.composite;
 
 import java.lang.reflect.Constructor;
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welvatec.exception.BusinessLogicException;
 
@@ -15,7 +15,7 @@ public class HasTransportHelper {
     /**
      * Кэш конструкторов объектов транспорта по классу компонента
      */
-    private final Map<Class<?>, Constructor<?>> transportConstructors = new HashMap<>();
+    private final Map<Class<?>, Constructor<?>> transportConstructors = new ConcurrentHashMap<>();
 
     private HasTransportHelper() {}
 
