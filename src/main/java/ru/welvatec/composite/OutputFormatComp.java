@@ -37,8 +37,8 @@ public class OutputFormatComp extends InputTextBase {
         String description = obtainAttrValue(PropertyKeys.valueDesc) == null
                 ? (String) obtainAttrValue(PropertyKeys.value)
                 : (String) obtainAttrValue(PropertyKeys.valueDesc);
-        // Anything tag-like is stripped, for example "<b>Total</b> 5" gives "Total 5". This throws
-        // if both value and valueDesc are null.
-        return description.replaceAll("<[^>]*>", "");
+        // Anything tag-like is stripped, for example "<b>Total</b> 5" gives "Total 5". This returns
+        // null if both value and valueDesc are null.
+        return description == null ? null : description.replaceAll("<[^>]*>", "");
     }
 }
