@@ -106,7 +106,7 @@ public class ProgressIndicatorComp extends BasicCompositeBase implements UpdateT
             ret = 100;
         } else {
             // Integer arithmetic truncates: val 37 with max 150 gives 3700 / 150 = 24.
-            ret = model.getVal().intValue() * 100 / model.getMax().intValue();
+            ret = model.getVal() == null ? 0 : model.getVal().intValue() * 100 / model.getMax().intValue();
         }
 
         return ret;
