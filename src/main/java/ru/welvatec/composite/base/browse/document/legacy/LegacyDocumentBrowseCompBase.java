@@ -100,15 +100,16 @@ public abstract class LegacyDocumentBrowseCompBase<I extends ItemParent, B exten
                 // A bean class without a public no-argument constructor fails here with
                 // NoSuchMethodException, which is wrapped in WebException.
                 Constructor<B> constructor = beanClass.getConstructor();
-                bean = constructor.newInstance();
-                BEAN_STORAGE.set(Collections.singletonMap(this, bean));
+                B newBean = constructor.newInstance();
+                BEAN_STORAGE.set(Collections.singletonMap(this, newBean));
                 try {
                     // Exceptions thrown by postConstruct are not wrapped. They reach the caller as
                     // thrown.
-                    bean.postConstruct();
+                    newBean.postConstruct();
                 } finally {
                     BEAN_STORAGE.remove();
                 }
+                bean = newBean;
             } catch (NoSuchMethodException | InvocationTargetException | InstantiationException | IllegalAccessException ex) {
                 throw new WebException("Ошибка при создании бэкинг бина компонента", ex);
             } finally {
