@@ -35,7 +35,7 @@ public class AMLCashOperationTypeModel extends AmlConfigEntityModel<AmlCashOpera
     }
     
     public Boolean canUncheck() {
-        return getSelectedItem().getChecked();
+        return Boolean.TRUE.equals(getSelectedItem().getChecked());
     }
     
     public void uncheck() {

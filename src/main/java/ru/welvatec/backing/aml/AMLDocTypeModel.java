@@ -42,7 +42,7 @@ public class AMLDocTypeModel extends AmlConfigEntityModel<AmlDocType, AMLDocType
     }
 
     public Boolean canUncheckOnline(){
-        return getSelectedItem().getCheckedOnline();
+        return Boolean.TRUE.equals(getSelectedItem().getCheckedOnline());
     }
 
     public void uncheckOnline(){
@@ -59,7 +59,7 @@ public class AMLDocTypeModel extends AmlConfigEntityModel<AmlDocType, AMLDocType
     }
 
     public Boolean canUncheckPost(){
-        return getSelectedItem().getCheckedPost();
+        return Boolean.TRUE.equals(getSelectedItem().getCheckedPost());
     }
 
     public void uncheckPost(){

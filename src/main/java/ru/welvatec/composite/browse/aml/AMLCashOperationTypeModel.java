@@ -49,7 +49,7 @@ public class AMLCashOperationTypeModel
                 getSelectedItem().getAmlPaymentDocType().getCanCheck();
     }
     public Boolean canUncheck() {
-        return getSelectedItem().getChecked();
+        return Boolean.TRUE.equals(getSelectedItem().getChecked());
     }
     public void uncheck() {
         putChecked(false);

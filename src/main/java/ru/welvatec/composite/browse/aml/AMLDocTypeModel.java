@@ -58,7 +58,7 @@ public class AMLDocTypeModel extends AmlConfigEntityModel<AmlDocType, AMLDocType
 	public Boolean canUncheckOnline()
 	{
 		AmlDocType item = getSelectedItem();
-		return item.getCheckedOnline();
+		return Boolean.TRUE.equals(item.getCheckedOnline());
 	}
 
 	public void uncheckOnline()
@@ -83,7 +83,7 @@ public class AMLDocTypeModel extends AmlConfigEntityModel<AmlDocType, AMLDocType
 	public Boolean canUncheckPost()
 	{
 		AmlDocType item = getSelectedItem();
-		return item.getCheckedPost();
+		return Boolean.TRUE.equals(item.getCheckedPost());
 	}
 
 	public void uncheckPost()
