@@ -48,6 +48,12 @@ public class AMLControlledAccountModel
     }
     
     @Override
+    public Boolean canAdd() {
+        // A new account needs a group, see newItem.
+        return getControlledGroup() != null;
+    }
+
+    @Override
     protected AMLControlledAccount newItem() {
         // Needs a non-null group, because the new account takes that group's id.
         AMLControlledAccount ret = super.newItem();

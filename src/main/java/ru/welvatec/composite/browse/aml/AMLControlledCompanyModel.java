@@ -48,6 +48,12 @@ public class AMLControlledCompanyModel
     }
 
     @Override
+    public Boolean canAdd() {
+        // A new company needs a group, see newItem.
+        return getControlledGroup() != null;
+    }
+
+    @Override
     protected AMLControlledCompany newItem() {
         // Needs a non-null group, because the new company takes that group's id.
         AMLControlledCompany ret = super.newItem();
