@@ -124,6 +124,9 @@ public class UpdateClientServiceModel extends PbGlossEntityModel<UpdateClientSer
 				break;
 			}
 		}
+    	if (switched == null) {
+    		return;
+    	}
     	
     	selected.setPriority(priority);
     	switched.setPriority(oldPriority);

@@ -37,7 +37,7 @@ public class UpdateClientServiceModel extends PbGlossEntityModel<UpdateClientSer
     }
 
     public Boolean canUncheckForClient() {
-        return getSelectedItem().getUseForClient() || getSelectedItem().getUseForClientIP();
+        return Boolean.TRUE.equals(getSelectedItem().getUseForClient()) || Boolean.TRUE.equals(getSelectedItem().getUseForClientIP());
     }
 
     public Boolean canCheckForContragent() {
@@ -45,7 +45,7 @@ public class UpdateClientServiceModel extends PbGlossEntityModel<UpdateClientSer
     }
 
     public Boolean canUncheckForContragent() {
-        return getSelectedItem().getUseForContragentJudical() || getSelectedItem().getUseForContragentOther();
+        return Boolean.TRUE.equals(getSelectedItem().getUseForContragentJudical()) || Boolean.TRUE.equals(getSelectedItem().getUseForContragentOther());
     }
 
     /**
@@ -117,6 +117,9 @@ public class UpdateClientServiceModel extends PbGlossEntityModel<UpdateClientSer
                 switched = service;
                 break;
             }
+        }
+        if (switched == null) {
+            return;
         }
         UpdateClientService selectedClone = cloneItem(selected);
         selectedClone.setPriority(priority);
