@@ -89,7 +89,7 @@ public class PbControlCheckModel extends AmlConfigEntityModel<AmlCheck, PbContro
 	}
 	
     public Boolean isOnlineCheck() {
-	    return getEditItem().getCode().equals("OnlineCheckPayments");
+	    return getEditItem() != null && "OnlineCheckPayments".equals(getEditItem().getCode());
     }
 
 	/**
