@@ -40,10 +40,11 @@ public class PbControlRuleMB extends LegacyTableBrowseBackingBeanBase<AmlRule, P
     }
 	//для отображения нужного заголовка колонки с возвращаемым значением
 	public String getReturnExpressionHeader(){
-		// getAttrCheck() must be non-null here. Only METHODOLOGY checks get the return-value
-		// header; every other type shows a score header.
-		PbControlCheckType checkType = getAttrCheck().getType();
-		if(checkType.equals(PbControlCheckType.METHODOLOGY)){
+		// getAttrCheck() may be null here. Only METHODOLOGY checks get the return-value
+		// header; every other case shows a score header.
+		AmlCheck check = getAttrCheck();
+		PbControlCheckType checkType = check == null ? null : check.getType();
+		if(PbControlCheckType.METHODOLOGY.equals(checkType)){
 			return "Возвращаемое значение";
 		}
 		else {
