@@ -130,7 +130,7 @@ public class PbControlValueForGroupModel extends PbBrowseModel<AmlControlValue, 
             }
             // On edit or view the row's own global value is added back. Editing B in the example
             // offers B and C.
-            if (!getCreateMode()) {
+            if (!getCreateMode() && globalControlValue != null) {
                 controlValuesForRet.add(globalControlValue);
             }
             

@@ -136,7 +136,7 @@ public class PbControlValueForGroupModel extends LegacyTableBrowseModelBase<AmlC
             }
             // When editing, the row's own code was filtered out above, so its global value is
             // appended here to stay selectable.
-            if (!getCreateMode()) {
+            if (!getCreateMode() && globalControlValue != null) {
                 //пока редактируем добавим и себе чтобы отобразилось
                 controlValuesForRet.add(globalControlValue);
             }
