@@ -105,8 +105,19 @@ public class PbControlValueModel extends AmlConfigEntityModel<AmlControlValue, P
   protected void saveItem(AmlControlValue item) {
     // The code is always overwritten with the name before saving. validateName relies on this when
     // it looks up a name as a code.
+    String oldCode = item.getCode();
     item.setCode(item.getName());
     super.saveItem(item);
+    // Group overrides follow the renamed global value.
+    if (oldCode != null && !oldCode.equals(item.getCode())) {
+      for (AmlClientGroup amlClientGroup: AmlConfigWebContext.getInstance().getCurrentConfig().getAmlClientGroups().findAll()) {
+        for (AmlControlValue amlControlValue: amlClientGroup.getControlValues().findAll()) {
+          if (oldCode.equals(amlControlValue.getCode())) {
+            amlControlValue.setCode(item.getCode());
+          }
+        }
+      }
+    }
     // Cached autocomplete suggestions are dropped after a save so that they include the saved
     // value.
     AmlConfigWebContext.getInstance().getCurrentAutoCompleteCache().clear();
@@ -142,9 +153,10 @@ public class PbControlValueModel extends AmlConfigEntityModel<AmlControlValue, P
    * @param object       - значение
    */
   public void validateName(FacesContext facesContext, UIComponent uiComponent, Object object) {
-    // Uniqueness is checked only when creating. Because saveItem sets code to name, a name is
-    // checked by looking it up as a code.
-    if (getCreateMode() && obtainStorage().findByCode((String) object) != null) {
+    // Uniqueness is checked when creating, and when editing changes the name. Because saveItem
+    // sets code to name, a name is checked by looking it up as a code.
+    if ((getCreateMode() || !((String) object).equals(getEditItem().getCode()))
+        && obtainStorage().findByCode((String) object) != null) {
       String msg = "\u041d\u0430\u0438\u043c\u0435\u043d\u043e\u0432\u0430\u043d\u0438\u0435 \u043a\u043e\u043d\u0442\u0440\u043e\u043b\u044c\u043d\u043e\u0433\u043e \u0437\u043d\u0430\u0447\u0435\u043d\u0438\u044f \u0434\u043e\u043b\u0436\u043d\u043e \u0431\u044b\u0442\u044c \u0443\u043d\u0438\u043a\u0430\u043b\u044c\u043d\u044b\u043c";
       throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, msg));
     }

@@ -85,12 +85,24 @@ public class PbControlValueModel extends AmlConfigEntityModel<AmlControlValue, P
     @Override
     protected void saveItem(AmlControlValue item) {
         // The code always equals the name, so renaming an item changes its code.
+        String oldCode = item.getCode();
         item.setCode(item.getName());
         // An unset boolean is stored as false.
         if (item.getType() == PbControlValueType.BOOLEAN && item.getBooleanValue() == null) {
             item.setBooleanValue(false);
         }
         super.saveItem(item);
+        // Group overrides follow the renamed global value.
+        if (oldCode != null && !oldCode.equals(item.getCode())) {
+            AmlClientGroups amlClientGroups = AmlConfigWebContext.getInstance().getCurrentConfig().getAmlClientGroups();
+            for (AmlClientGroup amlClientGroup : amlClientGroups.findAll()) {
+                for (AmlControlValue amlControlValue : amlClientGroup.getControlValues().findAll()) {
+                    if (oldCode.equals(amlControlValue.getCode())) {
+                        amlControlValue.setCode(item.getCode());
+                    }
+                }
+            }
+        }
         // Cleared after the base save so autocomplete reflects the change.
         AmlConfigWebContext.getInstance().getCurrentAutoCompleteCache().clear();
     }
@@ -111,10 +123,10 @@ public class PbControlValueModel extends AmlConfigEntityModel<AmlControlValue, P
     }
 
     /**
-     * Uniqueness is checked against codes, which equal names, and only in create mode.
+     * Uniqueness is checked against codes, which equal names; in edit mode the item's own code is allowed.
      */
     public void validateName(FacesContext facesContext, UIComponent uIComponent, Object object) {
-        if (getCreateMode()) {
+        if (getCreateMode() || !((String) object).equals(getEditItem().getCode())) {
             if (obtainStorage().findByCode((String) object) != null) {
                 String msg = "Наименование контрольного значения должно быть уникальным";
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, msg));
