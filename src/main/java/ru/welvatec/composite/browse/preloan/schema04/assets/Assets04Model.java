@@ -18,9 +18,13 @@ public class Assets04Model extends LegacyTableBrowseModelBase<PropertyCalcData04
 
     @Override
     protected PropertyCalcData04 newItem() {
-        // The id is the next list index. With 3 rows the new item gets id 3, and saveItem appends
-        // it. It is marked as income by default.
-        return new PropertyCalcData04(obtainTableData().size(), null, null, null, true, null);
+        // The id is one above the highest id in the table, so saveItem appends the item. With ids
+        // 0, 1 and 2 the new item gets id 3. It is marked as income by default.
+        int nextId = 0;
+        for (PropertyCalcData04 row : obtainTableData()) {
+            nextId = Math.max(nextId, row.getId() + 1);
+        }
+        return new PropertyCalcData04(nextId, null, null, null, true, null);
     }
 
     @Override
@@ -42,10 +46,14 @@ public class Assets04Model extends LegacyTableBrowseModelBase<PropertyCalcData04
     @Override
     protected void saveItem(PropertyCalcData04 item) {
         List<PropertyCalcData04> tableData = obtainTableData();
-        // The id is used as the list index. An id below the size replaces that row, and any other
-        // id appends.
-        if (item.getId() < tableData.size()) {
-            tableData.set(item.getId(), item);
+        // The row with the same id is replaced, and an item with a new id is appended. Rows are
+        // matched by id, not by position, so removed rows do not matter.
+        int index = 0;
+        while (index < tableData.size() && tableData.get(index).getId() != item.getId()) {
+            index++;
+        }
+        if (index < tableData.size()) {
+            tableData.set(index, item);
         }
         else {
             tableData.add(item);
