@@ -90,7 +90,7 @@ public class CalendarOneMonthComp extends CompositeWithTransportBase<CalendarOne
                 var row = rows.get(rows.size() - 1);
                 var cells = row.getCells();
                 cells.add(new Cell(day.getMonthValue(), day.getDayOfMonth()));
-                if (cells.size() == 7) {
+                if (cells.size() == 7 && day.isBefore(lastDayOfLastWeek)) {
                     rows.add(new Row());
                 }
             }
