@@ -161,7 +161,7 @@ public class ContactList05JudComp extends ContactList06Comp<ContactList05JudComp
         boolean hasReceiver = (letter.get("IdClient") != null || letter.get("IdRepresentative") != null)
                 && letter.get("IdAddress") != null;
         ScanSearchResult lettersScan = ejbPreloanLogic.obtainScanCategory(letter.getId(), "LetterScan", null);
-        boolean hasDate = letter.get("IdClient") != null;
+        boolean hasDate = letter.get(dateFieldToCheck) != null;
         boolean hasAdditionalScansOrTracking = letter.get("TrackingNumber")!=null;
         if (!hasAdditionalScansOrTracking) {
             for (String additionalCategory : additionalCategories) {
