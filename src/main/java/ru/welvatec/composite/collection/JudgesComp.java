@@ -135,6 +135,7 @@ public class JudgesComp extends BrowseDocCompBase<JudgeItem, JudgesComp.Transpor
       item.getDoc().put("IdCourt", courtChangeId);
 
       ejbWorkFlow.moveState(item.getDoc(), item.getDoc().getState().getCode(),null); // сохранение без смены состояния
+      JSFUtils.addMessage(msg);
       doRefresh();
     } catch(Exception ex) {
       JSFUtils.logError("Ошибка при обработке", "Ошибка при обработке документа  id = "+item.getDoc().getId(), ex);
@@ -212,6 +213,7 @@ public class JudgesComp extends BrowseDocCompBase<JudgeItem, JudgesComp.Transpor
           "Изменение информация о документе '"+PbDocumentService.find(item.getDoc().getTypD()).getVisibleValue()+"'.");
 
       ejbWorkFlow.moveState(item.getDoc(), "FINISHED",null);
+      JSFUtils.addMessage(msg);
       doRefresh();
     } catch(Exception ex) {
       JSFUtils.logError("Ошибка при обработке", "Ошибка при обработке документа  id = "+item.getDoc().getId(), ex);
