@@ -255,11 +255,12 @@ public abstract class PfTableBase<D, T extends PfTableBase.Transport<D>> extends
 						columnWidths.put(columnKey, defaultColumnWidth);
 					}
 				}
+				availableWidth = 0;
 			}
 			ArrayList<ColumnKey> columnKeys = new ArrayList<>(columnWidths.keySet());
 			int nextIndex = 0;
 			// Оставшуюся до 100% ширину раздаем по одному проценту столбцам по кругу
-			while (availableWidth > 0) {
+			while (availableWidth > 0 && !columnKeys.isEmpty()) {
 				// Wraps back to the first key. The order is the map's key-set order, not the
 				// display order of the columns.
 				if (nextIndex == columnKeys.size()) {
