@@ -522,9 +522,9 @@ public class TableComp<D> extends PfTableBase<D, TableComp.Transport<D>> {
     }
 
     /**
-     * The toIndex is turned into the item the dragged row lands after. Moving up from 5 to 2 gives
-     * item 1, moving down from 2 to 5 gives item 5, and a result of -1 means the top, with a null
-     * drop item. The indices are looked up in originalItems, which is unfiltered and unsorted.
+     * The drop item is the row the dragged one lands after: moving up from 5 to 2 gives item 1,
+     * moving down from 2 to 5 gives item 5, and the top gives a null drop item. The indices are
+     * those of the displayed rows (filtered and sorted), which the table has already reordered.
      */
     public void onRowReorder(ReorderEvent event) {
 
@@ -533,15 +533,10 @@ public class TableComp<D> extends PfTableBase<D, TableComp.Transport<D>> {
             FacesContext context = FacesContext.getCurrentInstance();
             ELContext elContext = context.getELContext();
 
-            int dragIndex = event.getFromIndex();
             int dropIndex = event.getToIndex();
 
-            if (dropIndex < dragIndex) {
-                dropIndex = dropIndex - 1;
-            }
-
-            Object dragItem = transport.originalItems.get(dragIndex);
-            Object dropItem = dropIndex >= 0 ? transport.originalItems.get(dropIndex) : null;
+            Object dragItem = getData().get(dropIndex);
+            Object dropItem = dropIndex > 0 ? getData().get(dropIndex - 1) : null;
 
             methodExpression.invoke(elContext, new Object[] {new PbDropEvent(dragItem, dropItem)});
 
