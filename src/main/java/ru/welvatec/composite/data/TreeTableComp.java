@@ -311,9 +311,12 @@ public class TreeTableComp<D>
 
 	private void expandAfterUpdate(TreeNode<D> parentNode) {
 		Transport<D> transport = getTransport();
-		// The root holder has null data and no code. It is only expanded here.
+		// The root holder has null data and no code. It is expanded here and its children are visited.
 		if (parentNode.getData() == null) {
 			parentNode.setExpanded(true);
+			for (TreeNode<D> childNode : parentNode.getChildren()) {
+				expandAfterUpdate(childNode);
+			}
 		} else {
 			@SuppressWarnings("unchecked")
 			String nodeCode = transport.originalParameters.getCodeBuilder().apply(parentNode.getData());
@@ -397,7 +400,8 @@ public class TreeTableComp<D>
 			if ((selection != null) && Objects.equals(selection.getData(), realSelection)) {
 				return selection;
 			} else {
-				return populateSelectionFromReal(Collections.singleton(realSelection), null, this.transport.data);
+				return realSelection == null ? null
+						: populateSelectionFromReal(Collections.singleton(realSelection), null, this.transport.data);
 			}
 		} else {
 			return transport.treeTableSelection;
