@@ -98,9 +98,8 @@ public class DocumentTypeIndexesComp extends BrowseCompBase<DocumentTypeIndex, D
       PbDocIndex docIndex = ejbMetadata.initiateIndex(getType(), getTransport().editItem.getName(), getTransport().editItem.getFields());
       ejbMetadata.createIndex(docIndex);
     } catch (Exception e) {
-      // Only the cause is wrapped, so a failure that has no cause gives an exception with a null
-      // cause.
-      Throwable tr = e.getCause();
+      // The cause is wrapped when there is one, otherwise the exception itself is wrapped.
+      Throwable tr = e.getCause() != null ? e.getCause() : e;
       throw new BusinessLogicException("Не удалось создать индекс.", tr);
     }
   }

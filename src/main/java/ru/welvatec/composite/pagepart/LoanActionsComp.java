@@ -1509,7 +1509,7 @@ public class LoanActionsComp extends CompositeWithTransportBase<LoanActionsComp.
                 try {
                     doStartRep();
                 } catch (SerialException | IOException | JRException e) {
-                    Throwable tr = e.getCause();
+                    Throwable tr = e.getCause() != null ? e.getCause() : e;
                     throw new BusinessLogicException("Ошибка при запуске отчета.", tr);
                 }
 
