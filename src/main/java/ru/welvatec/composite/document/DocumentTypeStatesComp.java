@@ -15,6 +15,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Objects;
 import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -193,7 +194,7 @@ public class DocumentTypeStatesComp extends BrowseCompBase<DocumentTypeState, Do
     // A new state has a null id, so it is compared against every stored state. An existing one
     // skips itself by id.
     for (DocumentTypeState stateItem : findStates()) {
-      if (!stateItem.getState().getId().equals(getTransport().editItem.getState().getId()) && stateItem.getCode().equals(newValue)) {
+      if (!Objects.equals(stateItem.getState().getId(), getTransport().editItem.getState().getId()) && stateItem.getCode().equals(newValue)) {
         String msg = "Код состояния должен быть уникальным";
         throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, msg));
       }
@@ -202,7 +203,7 @@ public class DocumentTypeStatesComp extends BrowseCompBase<DocumentTypeState, Do
 
   public void validateName(FacesContext facesContext, UIComponent component, Object newValue) {
     for (DocumentTypeState stateItem : findStates()) {
-      if (!stateItem.getState().getId().equals(getTransport().editItem.getState().getId()) && stateItem.getVisibleValue().equals(newValue)) {
+      if (!Objects.equals(stateItem.getState().getId(), getTransport().editItem.getState().getId()) && stateItem.getVisibleValue().equals(newValue)) {
         String msg = "Наименование состояния должно быть уникальным";
         throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR, msg, msg));
       }
