@@ -70,7 +70,7 @@ public class AddIncomeBrowseMB extends CompositeMB {
     @Override
     protected String obtainConfirmMsg(Long id, String btnName) {
         PbDocument delDoc = ejbDoc.find(id);
-        // A null comment appears as the text "null" in the message.
-        return "Подтвердите удаление " + ejbGloss.find((Long) delDoc.obtainFieldValue("Type"), delDoc.getDat()).getVisibleValue() + " " + ((String) delDoc.obtainFieldValue("Comment"));
+        String comment = (String) delDoc.obtainFieldValue("Comment");
+        return ("finishButton".equals(btnName) ? "Подтвердите завершение " : "Подтвердите удаление ") + ejbGloss.find((Long) delDoc.obtainFieldValue("Type"), delDoc.getDat()).getVisibleValue() + (comment == null ? "" : " " + comment);
     }
 }

@@ -56,8 +56,10 @@ public class AddIncomePreLoanMB extends LegacyDocumentBrowseBackingBeanBase<AddI
     @Override
     protected String obtainConfirmMsg(Long id, String btnName) {
        PbDocument docInList = ejbDoc.find(id);
-       return "Подтвердите удаление " + docInList.obtainGlossary("Type").getVisibleValue() +
-                        " "+docInList.get("Comment");
+       Object comment = docInList.get("Comment");
+       return ("finishButton".equals(btnName) ? "Подтвердите завершение " : "Подтвердите удаление ")
+                        + docInList.obtainGlossary("Type").getVisibleValue() +
+                        (comment == null ? "" : " " + comment);
     }
 
     /**
