@@ -39,6 +39,9 @@ public class ArbitrationCaseSummaryMB extends CompositeMB
 	
 	@Override
 	protected String obtainConfirmMsg(Long id, String btnName){
+		if ("finishButton".equals(btnName)) {
+			return "Подтвердите завершение записи";
+		}
 		return "Подтвердите удаление записи";
 	}
 	

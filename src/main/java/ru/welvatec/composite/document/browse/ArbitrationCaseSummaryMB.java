@@ -33,7 +33,10 @@ public class ArbitrationCaseSummaryMB extends LegacyDocumentBrowseBackingBeanBas
     
     @Override
     protected String obtainConfirmMsg(Long id, String btnName) {
-        // The same text is returned for both buttons, including the finish button.
+        // The finish button gets its own text; the delete button keeps the deletion text.
+        if ("finishButton".equals(btnName)) {
+            return "Подтвердите завершение записи";
+        }
         return "Подтвердите удаление записи";
     }
 
