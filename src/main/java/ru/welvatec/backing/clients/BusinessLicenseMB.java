@@ -38,7 +38,7 @@ public class BusinessLicenseMB extends CompositeMB
 
 	@Override
 	protected String obtainConfirmMsg(Long id, String btnName){
-		return "Подтвердите удаление записи";
+		return "finishButton".equals(btnName) ? "Подтвердите завершение действия лицензии" : "Подтвердите удаление записи";
 	}
 	
 	

@@ -35,7 +35,7 @@ public class BusinessLicenseMB extends LegacyDocumentBrowseBackingBeanBase<Licen
 
     @Override
     protected String obtainConfirmMsg(Long id, String btnName) {
-        return "Подтвердите удаление записи";
+        return "finishButton".equals(btnName) ? "Подтвердите завершение действия лицензии" : "Подтвердите удаление записи";
     }
 
     /**
