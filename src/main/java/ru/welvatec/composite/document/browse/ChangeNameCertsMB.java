@@ -6,6 +6,7 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -75,10 +76,10 @@ public class ChangeNameCertsMB extends LegacyDocumentBrowseBackingBeanBase<Chang
     }
 
     /**
-     * Fetched on the first call and reused on later calls.
+     * Fetched on the first call and whenever the selected id changes, otherwise reused.
      */
     private PbDocument selectedDoc() {
-        if (selectedDoc == null) {
+        if (selectedDoc == null || !Objects.equals(selectedDoc.getId(), getSelectedId())) {
             selectedDoc = ejbDoc.find(getSelectedId());
         }
         return selectedDoc;
