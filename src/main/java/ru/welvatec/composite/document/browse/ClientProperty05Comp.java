@@ -210,7 +210,8 @@ extends BrowseDocCompBase<ClientPropertyItem01, ClientProperty05Comp.Transport> 
 					getEditItem().setDoc(ejbWorkFlow.moveState(getEditItem().getDoc(), "CREATED", null));
 				fldValues.put("IdProperty", getEditItem().getId());
 				fldValues.put("ByInLoan", true);
-				transport.editItemConnector = ejbWorkFlow.moveState(ejbDoc.initiate("PropertyDebtConnector", getDebtDoc().getId(), fldValues, PbSystemData.getServerDate()), "CREATED", null);
+				if (getDebtDoc() != null)
+					transport.editItemConnector = ejbWorkFlow.moveState(ejbDoc.initiate("PropertyDebtConnector", getDebtDoc().getId(), fldValues, PbSystemData.getServerDate()), "CREATED", null);
 			} else {
 				if (getEditItem().getId() == null)
 					getEditItem().setDoc(ejbWorkFlow.moveState(getEditItem().getDoc(), "CREATED", null));
@@ -372,6 +373,8 @@ extends BrowseDocCompBase<ClientPropertyItem01, ClientProperty05Comp.Transport> 
 		if (transport.editItemConnector == null && getEditItem() != null)
 			if (getEditItem().getConnectorId() != null) {
 				transport.editItemConnector = ejbDoc.find(getEditItem().getConnectorId());
+				if (transport.editItemConnector != null && "DELETED".equals(transport.editItemConnector.getState().getCode()))
+					transport.editItemConnector = null;
 			}
 			else {
 				transport.editItemConnector = null;
