@@ -549,7 +549,7 @@ public class ClientRelation01MB extends CompositeMB {
 
   public void onChangeDocType(ValueChangeEvent valueChangeEvent) {
     Long docTypeMainId;
-    docTypeMainId = (Long)getEditItem().obtainFieldValue("DocTypemain");
+    docTypeMainId = (Long)valueChangeEvent.getNewValue();
     if (docTypeMainId != null) {
         Glossary docTypeMain = ejbGloss.find(
             docTypeMainId, getCurrentDate()

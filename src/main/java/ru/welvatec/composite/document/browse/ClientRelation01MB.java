@@ -440,7 +440,7 @@ public class ClientRelation01MB extends LegacyDocumentBrowseBackingBeanBase<ColR
    * With no type chosen, both masks are cleared and both fields are hidden.
    */
   public void onChangeDocType(ValueChangeEvent event) {
-    Long docTypeMainId = (Long) getEditItem().get("DocTypemain");
+    Long docTypeMainId = (Long) event.getNewValue();
     if (docTypeMainId != null) {
       Glossary docTypeMain = GlossaryService.find(docTypeMainId, getCurrentDate());
       String pattern = (String) docTypeMain.obtainAddFieldValue("SeriesPattern");
