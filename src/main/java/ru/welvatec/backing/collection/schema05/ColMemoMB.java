@@ -223,8 +223,8 @@ public class ColMemoMB extends CompositeMB {
     public void filterResponsible(List items, Date dat, String pbFilterParameter) {
         // Candidates are kept by their POSITION field. CollectionRUK users and admins keep the
         // positions of the four listed roles. CollectionUSRRBOAO or Collector users keep
-        // CollectionRUK positions plus the debt's current responsible. Everyone else keeps only
-        // CollectionRUK positions.
+        // CollectionRUK positions plus the debt's current responsible. Everyone else keeps
+        // CollectionRUK positions, or visitor or RUK positions once the debt has a ResponsibleURPAHARD.
         Iterator<Glossary> itr = items.iterator();
         Set<Long> rukPositions = ejbLogic.obtainPermissibleResponsiblePositions("CollectionRUK");
         Set<Long> positions;
@@ -246,7 +246,7 @@ public class ColMemoMB extends CompositeMB {
                         itr.remove();
                     }
                 } else {
-                    if (!rukPositions.contains(item.obtainAddFieldValue("POSITION"))) {
+                    if (!positions.contains(item.obtainAddFieldValue("POSITION"))) {
                         itr.remove();
                     }
                 }

@@ -158,7 +158,8 @@ public class ColMemoMB extends LegacyDocumentBrowseBackingBeanBase<ColMemoItem> 
                                 case "2Poruchitel": return 2;
                                 default: return 3;
                             }
-                        }
+                        },
+                        Math::min
                 ));
         final List<PbDocument> clients = ejbDoc.find(new String[] {"FamilyName", "GivenName", "Patronic"},
                 statusWeightByClientId.keySet());
@@ -278,7 +279,7 @@ public class ColMemoMB extends LegacyDocumentBrowseBackingBeanBase<ColMemoItem> 
                     itr.remove();
                 }
             } else {
-                if (!rukPositions.contains(item.obtainAddFieldValue("POSITION"))){
+                if (!positions.contains(item.obtainAddFieldValue("POSITION"))){
                     itr.remove();
                 }
             }
