@@ -227,11 +227,17 @@ public class ColRecourseMB extends CompositeWithNavigationHelperMB {
         InputStream in = mm.getData().getBinaryStream();
 
         int len;
-        while ((len = in.read(tmpBuf)) > 0) {
-            outputStream.write(tmpBuf, 0, len);
+        try {
+            while ((len = in.read(tmpBuf)) > 0) {
+                outputStream.write(tmpBuf, 0, len);
+            }
+        } finally {
+            try {
+                in.close();
+            } finally {
+                outputStream.close();
+            }
         }
-        in.close();
-        outputStream.close();
     }
 
     public String getScanFileName() {

@@ -647,7 +647,7 @@ public class DebtEdit05MB extends DebtEditMB {
                 String patronic = (String) user.get("PATRONIC");
                 // Missing name parts become empty, so the spaces stay. For example, "Ivanov",
                 // "Ivan" and null give "Ivanov Ivan ".
-                String fio = familyName + " " + (name == null ? "" : name) + " " + (patronic == null ? "" : patronic);
+                String fio = (familyName == null ? "" : familyName) + " " + (name == null ? "" : name) + " " + (patronic == null ? "" : patronic);
                 ret.add(new SelectItem(user, fio));
             }
         }

@@ -192,11 +192,17 @@ public class ColRecourseMB extends LegacyDocumentBrowseBackingBeanBase<ColRecour
 				(Long) obtainScanDoc(ejbDoc.find(getSelectedId(), Collections.<PbDocumentFieldDescription> emptyList()), null).obtainFieldValue("IdMultiMedia"));
 		InputStream in = mm.getData().getBinaryStream();
 		int len;
-		while ((len = in.read(tmpBuf)) > 0) {
-			outputStream.write(tmpBuf, 0, len);
+		try {
+			while ((len = in.read(tmpBuf)) > 0) {
+				outputStream.write(tmpBuf, 0, len);
+			}
+		} finally {
+			try {
+				in.close();
+			} finally {
+				outputStream.close();
+			}
 		}
-		in.close();
-		outputStream.close();
 	}
 
 	public String getScanFileName() {
@@ -665,7 +671,7 @@ public class ColRecourseMB extends LegacyDocumentBrowseBackingBeanBase<ColRecour
                 String familyName = (String) user.obtainAddFieldValue("FAMILYNAME");
                 String name = (String) user.obtainAddFieldValue("NAME");
                 String patronic = (String) user.obtainAddFieldValue("PATRONIC");
-                String fio = familyName + " " + (name == null ? "" : name) + " " + (patronic == null ? "" : patronic);
+                String fio = (familyName == null ? "" : familyName) + " " + (name == null ? "" : name) + " " + (patronic == null ? "" : patronic);
                 
                 ret.add(new SelectItem(user, fio));
             }
