@@ -135,9 +135,9 @@ public class DrivingLicenseMB extends CompositeMB<VehicleItem> {
     @Override
     public void doSave(ActionEvent actionEvent) {
         // Before a new licence is saved, every existing licence of the attribute client and each
-        // of its categories moves to FINISHED. This leaves only the new one active. It requires a
-        // client attribute.
-        if (Boolean.TRUE.equals(getAddingNew())) {
+        // of its categories moves to FINISHED. This leaves only the new one active. It is done only
+        // when the client attribute is set.
+        if (Boolean.TRUE.equals(getAddingNew()) && getAttrsClientDoc() != null) {
             for (PbDocument drvingLicenseDoc : ejbGLogic.findDrivingLicense(getAttrsClientDoc().getId())) {
                 ejbWorkFlow.moveState(drvingLicenseDoc, "FINISHED", null);
                 for (PbDocument drivingLicensecategory : ejbGLogic.findDrivingLicenseCategories(drvingLicenseDoc.getId())) {

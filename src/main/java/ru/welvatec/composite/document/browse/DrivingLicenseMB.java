@@ -125,9 +125,9 @@ public class DrivingLicenseMB extends LegacyDocumentBrowseBackingBeanBase<Drivin
     public void doSave(ActionEvent actionEvent) {
     	
     	// A new licence replaces the client's old ones: every existing licence and its category
-    	// documents go to FINISHED first. This needs the clientDoc attribute, which is null in
-    	// application or debt mode.
-    	if (Boolean.TRUE.equals(getAddingNew())) {
+    	// documents go to FINISHED first. This is done only when the clientDoc attribute is set;
+    	// it is null in application or debt mode.
+    	if (Boolean.TRUE.equals(getAddingNew()) && getAttrsClientDoc() != null) {
             for (PbDocument drvingLicenseDoc: ejbGLogic.findDrivingLicense(getAttrsClientDoc().getId())) {
                 ejbWorkFlow.moveState(drvingLicenseDoc, "FINISHED", null);
                 for (PbDocument drivingLicensecategory : ejbGLogic.findDrivingLicenseCategories(drvingLicenseDoc.getId())){
