@@ -219,8 +219,8 @@ public class EsiaPFRILSListMB extends PbBrowsePageBeanBase {
         String tmpFileName;
         String tmpFileType = ".pdf";
 
-        // "hh" is the 12-hour clock, so a start at 14:07:09 ends the name with "020709".
-        String date = new SimpleDateFormat("ddMMyyyyhhmmss").format((java.util.Date) requestDoc.get("TimeStart"));
+        // "HH" is the 24-hour clock, so a start at 14:07:09 ends the name with "140709".
+        String date = new SimpleDateFormat("ddMMyyyyHHmmss").format((java.util.Date) requestDoc.get("TimeStart"));
         String name = (StringUtils.isNoneBlank((CharSequence) requestDoc.get("FamilyName")) ? "_" + (String) requestDoc.get("FamilyName") : "")
                 + (StringUtils.isNoneBlank((CharSequence) requestDoc.get("GivenName")) ? "_" + (String) requestDoc.get("GivenName") : "")
                 + (StringUtils.isNoneBlank((CharSequence) requestDoc.get("Patronic")) ? "_" + (String) requestDoc.get("Patronic") : "");

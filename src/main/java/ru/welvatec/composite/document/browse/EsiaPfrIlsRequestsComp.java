@@ -149,11 +149,11 @@ public class EsiaPfrIlsRequestsComp extends BrowseDocCompBase<EsiaRequestItem, E
 
     /**
      * Builds "Ответ_СФР_ИЛС_" + "_Family_Given_Patronic" + "_" + date, with the date in the
-     * pattern ddMMyyyyhhmmss. Each name part and its leading underscore is added only when that
+     * pattern ddMMyyyyHHmmss. Each name part and its leading underscore is added only when that
      * field is not blank.
      */
     private String obtainFileNameForReportFile(PbDocument requestDoc) {
-        String date = new SimpleDateFormat("ddMMyyyyhhmmss").format((Date) requestDoc.get("TimeStart"));
+        String date = new SimpleDateFormat("ddMMyyyyHHmmss").format((Date) requestDoc.get("TimeStart"));
         String name = (StringUtils.isNoneBlank((String) requestDoc.get("FamilyName"))
                 ? "_" + (String) requestDoc.get("FamilyName")
                 : "")
