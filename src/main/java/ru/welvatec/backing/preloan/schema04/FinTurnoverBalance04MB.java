@@ -50,7 +50,8 @@ public class FinTurnoverBalance04MB extends CompositeMB {
     }
 
     protected String obtainConfirmMsg(Long id, String btnName) {
-        return "Подтвердите удаление строки по счету " + (String)ejbDoc.find(id).obtainFieldValue("BalanceAccountNumber");
+        String action = "finishButton".equals(btnName) ? "завершение" : "удаление";
+        return "Подтвердите " + action + " строки по счету " + (String)ejbDoc.find(id).obtainFieldValue("BalanceAccountNumber");
     }
 
     public void contragentFilter(List list, Date maxDate, PbDocFilterParameters filterParameters, Object thisBean) {

@@ -53,7 +53,8 @@ public class FinTurnoverBalance04MB extends LegacyDocumentBrowseBackingBeanBase<
     @Override
     protected String obtainConfirmMsg(Long id, String btnName) {
         // The record is looked up again by id only to show its BalanceAccountNumber in the prompt.
-        return "Подтвердите удаление строки по счету " + (String) ejbDoc.find(id).obtainFieldValue("BalanceAccountNumber");
+        String action = "finishButton".equals(btnName) ? "завершение" : "удаление";
+        return "Подтвердите " + action + " строки по счету " + (String) ejbDoc.find(id).obtainFieldValue("BalanceAccountNumber");
     }
 
 
