@@ -446,7 +446,7 @@ public class LegalCaseMB extends LegacyDocumentBrowseBackingBeanBase<LegalCaseIt
     }
 
     public boolean getCanExecutive() {
-        return getEditItem().stateEquals("WON") && testCanMove("EXECUTIVE");
+        return testCanMove("EXECUTIVE") && getSelectedDoc().stateEquals("WON");
     }
 
     public boolean getCanExecutiveInt() {
