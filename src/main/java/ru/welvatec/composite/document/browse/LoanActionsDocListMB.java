@@ -946,7 +946,10 @@ public class LoanActionsDocListMB extends LegacyDocumentBrowseBackingBeanBase<Lo
     public Boolean getCanFinish() {
         if (SchemeConfig.isSchemeFiveJudical()) {
             return getEditItem().typeEquals(TYPE_CODE_DISCARD_JUDICAL) && getEditItem().stateEquals("CREATED")
-                    && canMoveEditItem("FINISHED") && !checkOtherActiveOrFinishedDiscards();
+                    && canMoveEditItem("FINISHED") && ejbDoc.find(obtainDiscardCode())
+                    .where().parent().eq(getDebtDoc())
+                    .state().eq("CREATED", "APPROVED", "FINISHED")
+                    .count() <= (getEditItem().isNew() ? 0 : 1);
         }
         // Outside scheme five, only a consideration with access to the WAIT step qualifies. It is
         // hidden from USKO or RUK lawyers on a judicial entity.
@@ -968,14 +971,15 @@ public class LoanActionsDocListMB extends LegacyDocumentBrowseBackingBeanBase<Lo
     }
 
     private void refreshButtonAndReportsAccess() {
-        // Only these five flags are cleared so they are recomputed after a save or transition.
-        // canAddSale, canAddTermination, hasLegalCase and the client type stay cached for the
-        // bean's lifetime.
+        // Only these seven flags are cleared so they are recomputed after a save or transition.
+        // hasLegalCase and the client type stay cached for the bean's lifetime.
         this.canAddRestructuring = null;
         this.canAddAgreement = null;
         this.canAddAcceleration = null;
         this.canAddConsideration = null;
         this.canAddDiscard = null;
+        this.canAddSale = null;
+        this.canAddTermination = null;
         JSFUtils.updatePage();
     }
 
