@@ -6,6 +6,7 @@ import java.sql.Date;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 import org.apache.commons.lang3.StringUtils;
 
@@ -67,8 +68,8 @@ public class MarriedCertsMB extends LegacyDocumentBrowseBackingBeanBase<MarriedC
     }
 
     private PbDocument selectedDoc() {
-        // The document found on the first call is kept in the field and reused on later calls.
-        if (selectedDoc == null)
+        // The document found is kept in the field and reused while the same row stays selected.
+        if (selectedDoc == null || !Objects.equals(selectedDoc.getId(), getSelectedId()))
             selectedDoc = ejbDoc.find(getSelectedId());
         return selectedDoc;
     }
