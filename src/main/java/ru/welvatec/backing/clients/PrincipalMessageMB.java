@@ -27,6 +27,9 @@ public class PrincipalMessageMB extends CompositeMB {
     }
     
     protected String obtainConfirmMsg(Long id, String btnName) {
+        if ("finishButton".equals(btnName)) {
+            return "Подтвердите завершение записи";
+        }
         return "Подтвердите удаление записи";
     }
 

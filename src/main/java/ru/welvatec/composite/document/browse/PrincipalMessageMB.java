@@ -40,7 +40,10 @@ public class PrincipalMessageMB extends LegacyDocumentBrowseBackingBeanBase<Prin
 
     @Override
     protected String obtainConfirmMsg(final Long id, final String btnName) {
-        // The same text is shown for every button, including finishButton.
+        // finishButton has its own text; every other button asks to confirm deletion.
+        if ("finishButton".equals(btnName)) {
+            return "Подтвердите завершение записи";
+        }
         return "Подтвердите удаление записи";
     }
 
