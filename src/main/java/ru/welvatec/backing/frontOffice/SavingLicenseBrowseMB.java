@@ -118,7 +118,7 @@ public class SavingLicenseBrowseMB extends CompositeMB {
     protected String obtainConfirmMsg(Long id, String btnName) {
         PbDocument doc = ejbDoc.find(id);
         String mes = "№" + doc.obtainStringFieldValue("DocNumber") + " с полномочиями для клиента "
-                + Padeg.getFIOPadegFSAS(ejbUtility.obtainFIO((Long) doc.obtainFieldValue("ClientId")), 4) + "?";
+                + Padeg.getFIOPadegFSAS(ejbUtility.obtainFIO((Long) doc.obtainFieldValue("ClientId")), 2) + "?";
         if (btnName.equals("delBtn")) {
             return "Удалить доверенность " + mes;
         } else if (btnName.equals("cslBtn")) {

@@ -104,7 +104,7 @@ public class SavingLicenseMB
 		// The license is loaded and the client's name is built before the button is checked, so
 		// this lookup also runs for the error text.
 		String mes = "№" + doc.get("DocNumber") + " с полномочиями для клиента " +
-				Padeg.getFIOPadegFSAS(ejbUtility.obtainFIO((Long) doc.obtainFieldValue("ClientId")), 4) + "?";
+				Padeg.getFIOPadegFSAS(ejbUtility.obtainFIO((Long) doc.obtainFieldValue("ClientId")), 2) + "?";
 		if (btnName.equals("delBtn")) {
 			return "Удалить доверенность " + mes;
 		} else if (btnName.equals("cslBtn")) {
