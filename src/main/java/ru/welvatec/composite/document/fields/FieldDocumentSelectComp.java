@@ -71,7 +71,9 @@ public class FieldDocumentSelectComp extends FieldCompBase<FieldDocumentSelectCo
                 .map(doc -> {
                     // itemLabel is invoked once per document, with that document as its only
                     // argument.
-                    String label = (String) itemLabelExpression.invoke(elContext, new Object[]{doc});
+                    String label = itemLabelExpression != null
+                        ? (String) itemLabelExpression.invoke(elContext, new Object[]{doc})
+                        : String.valueOf(doc.getId());
                     return new SelectItem(doc.getId(), label);
                 })
                 .collect(Collectors.toList());
@@ -83,7 +85,9 @@ public class FieldDocumentSelectComp extends FieldCompBase<FieldDocumentSelectCo
                 transport.selectItems.add(
                     new SelectItem(
                         getComponentValue(),
-                        (String) itemLabelExpression.invoke(elContext, new Object[]{ejbDoc.findNoAccessCheck((Long) getComponentValue(), null)}),
+                        itemLabelExpression != null
+                            ? (String) itemLabelExpression.invoke(elContext, new Object[]{ejbDoc.findNoAccessCheck((Long) getComponentValue(), null)})
+                            : String.valueOf(getComponentValue()),
                         null,
                         true
                     )
