@@ -118,7 +118,7 @@ public class GlossaryFieldsComp extends BrowseCompBase<GlossMetaData, GlossaryFi
             final GlossaryListControllerInternal ejbInternal
                     = (GlossaryListControllerInternal) PbBeanUtils.lookupEjb(GlossaryListControllerInternal.class);
             transport.otherDictItems = ejbInternal.findAll().stream()
-                    .filter(dict -> !dict.getId().equals(getEditItem().getId()))
+                    .filter(dict -> !dict.getId().equals(getDictionary().getId()))
                     .map(dict -> new SelectItem(dict.getId(), dict.getVisibleValue()))
                     .sorted(Comparator.comparing(SelectItem::getLabel))
                     .collect(Collectors.toList());
