@@ -390,22 +390,22 @@ public class InputClientComp extends CompositeBase implements HasReadOnly, HasEd
         if (transport.naturalPersonSearchParameters == null) {
             transport.naturalPersonSearchParameters = new NaturalPersonSearchParameters();
 
+            //тип ДУЛ по умолчанию берем из атрибута, иначе паспорт, если выбор типа не отображается
             if (defaultIdDocTypeCode == null) {
-                //тип ДУЛ по умолчанию берем из атрибута, иначе паспорт, если выбор типа не отображается
                 defaultIdDocTypeCode = (String) obtainAttrValue(PropertyKeys.defaultIdDocTypeCode);
-                Boolean renderDocType = (Boolean) obtainAttrValue(PropertyKeys.renderDocType);
-
-                Long defaultDocTypeId = null;
-                if (defaultIdDocTypeCode == null) {
-                    if (Boolean.FALSE.equals(renderDocType)) {
-                        defaultDocTypeId = passportDocId;
-                    }
-                } else {
-                    defaultDocTypeId = GlossaryService.find("DocType", defaultIdDocTypeCode).getId();
-                }
-
-                transport.naturalPersonSearchParameters.setIdentificationDocumentType(defaultDocTypeId);
             }
+            Boolean renderDocType = (Boolean) obtainAttrValue(PropertyKeys.renderDocType);
+
+            Long defaultDocTypeId = null;
+            if (defaultIdDocTypeCode == null) {
+                if (Boolean.FALSE.equals(renderDocType)) {
+                    defaultDocTypeId = passportDocId;
+                }
+            } else {
+                defaultDocTypeId = GlossaryService.find("DocType", defaultIdDocTypeCode).getId();
+            }
+
+            transport.naturalPersonSearchParameters.setIdentificationDocumentType(defaultDocTypeId);
         }
         return transport.naturalPersonSearchParameters;
     }
@@ -520,7 +520,7 @@ public class InputClientComp extends CompositeBase implements HasReadOnly, HasEd
 
     public void searchLegalEntitiesFromDialog(ActionEvent event) {
         transport.legalEntities = null;
-        JSFUtils.update(naturalPersonsTableRef.getComp());
+        JSFUtils.update(legalEntitiesTableRef.getComp());
     }
 
     public LegalEntitySearchParameters getLegalEntitySearchParameters() {
