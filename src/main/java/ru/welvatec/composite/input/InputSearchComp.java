@@ -96,7 +96,7 @@ public class InputSearchComp
             }
 
             Transport transport = getTransport();
-            final Object item = transport.itemByLabel.get(value);
+            final Object item = transport.itemByLabel == null ? null : transport.itemByLabel.get(value);
 
             // Text that matches no cached label becomes the FakeValue sentinel rather than null,
             // which keeps it distinct from empty input.
