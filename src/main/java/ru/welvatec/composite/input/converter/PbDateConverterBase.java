@@ -2,6 +2,7 @@ package ru.welvatec.composite.input.converter;
 
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
+import jakarta.faces.convert.ConverterException;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -25,7 +26,7 @@ public class PbDateConverterBase {
             // thread-safe.
             date = new SimpleDateFormat(getPattern(component)).parse(value);
         } catch (ParseException e) {
-            e.printStackTrace();
+            throw new ConverterException(e);
         }
         return date;
     }
