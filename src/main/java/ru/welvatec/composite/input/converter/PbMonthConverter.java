@@ -3,10 +3,12 @@ package ru.welvatec.composite.input.converter;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
 import jakarta.faces.convert.Converter;
+import jakarta.faces.convert.ConverterException;
 
 import java.sql.Date;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
 import java.util.Locale;
 
 /**
@@ -18,12 +20,19 @@ public class PbMonthConverter implements Converter {
      * Full month name in Russian followed by a four-digit year. The formatter is immutable, so one
      * instance is shared by all calls.
      */
-    private static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("MMMM yyyy", new Locale("ru"));
+    private static final DateTimeFormatter FORMATTER = DateTimeFormatter.ofPattern("LLLL yyyy", new Locale("ru"));
 
     @Override
     public Object getAsObject(FacesContext facesContext, UIComponent component, String value) {
         // Expects ISO yyyy-MM-dd, not the month-year text that getAsString produces.
-        return Date.valueOf(LocalDate.parse(value));
+        if (value == null || value.trim().isEmpty()) {
+            return null;
+        }
+        try {
+            return Date.valueOf(LocalDate.parse(value.trim()));
+        } catch (DateTimeParseException e) {
+            throw new ConverterException(e);
+        }
     }
 
     @Override
