@@ -45,7 +45,7 @@ public class MediaBrowseItemKey {
     };
 
     public MediaBrowseItemKey(PbDocument rootDoc, Glossary topic, MediaBrowseItemKey parent) {
-        this.key = parent.getKey() + "R" + rootDoc.getId().toString() + ":T" + topic.getId().toString();
+        this.key = parent.getKey() + ":R" + rootDoc.getId().toString() + ":T" + topic.getId().toString();
     };
     
     public MediaBrowseItemKey(PbDocument rootDoc, Glossary topic, PbDocument doc, MediaBrowseItemKey parent) {
