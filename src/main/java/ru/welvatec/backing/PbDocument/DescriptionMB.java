@@ -333,6 +333,7 @@ public class DescriptionMB {
                         // Only the first page of a PDF is shown, rendered at 300 DPI in RGB.
                         int pageCounter = 0;
                         img = pdfRenderer.renderImageWithDPI(pageCounter, 300.0f, ImageType.RGB);
+                        document.close();
                     } else {
                         img = ImageIO.read(mm.getData().getBinaryStream());
                     }

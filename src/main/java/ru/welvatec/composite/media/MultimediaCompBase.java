@@ -2,6 +2,7 @@ package ru.welvatec.composite.media;
 
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -271,9 +272,11 @@ public abstract class MultimediaCompBase<T extends MultimediaCompBase.Transport>
 			
 			// For PDF only the first page (index 0) is rendered, at 300 DPI in RGB.
 			if(multimedia.getContentType().equals("application/pdf")) {
-				final PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(multimedia.getData().getBinaryStream()));
-				final PDFRenderer pdfRenderer = new PDFRenderer(document);
-				img = pdfRenderer.renderImageWithDPI(0, 300, ImageType.RGB);
+				try (InputStream pdfStream = multimedia.getData().getBinaryStream();
+						PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(pdfStream))) {
+					final PDFRenderer pdfRenderer = new PDFRenderer(document);
+					img = pdfRenderer.renderImageWithDPI(0, 300, ImageType.RGB);
+				}
 			} else {
 				img = javax.imageio.ImageIO.read(multimedia.getData().getBinaryStream());
 			}

@@ -275,6 +275,7 @@ public class MultiMediaMB extends PbComponentBackingBean
           // Only the first page of a PDF is shown, rendered at 300 DPI.
           int pageCounter = 0;
           image = pdfRenderer.renderImageWithDPI(pageCounter, 300, ImageType.RGB);
+          document.close();
         } else {
           image = ImageIO.read(multiMedia.getData().getBinaryStream());
         }
