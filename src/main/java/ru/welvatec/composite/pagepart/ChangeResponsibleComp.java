@@ -189,6 +189,9 @@ public class ChangeResponsibleComp  extends CompositeWithTransportBase<ChangeRes
 	
 	public String getMsgBox() {
 		if (checkApplicationIsBankCard()) {
+			if (transport.btnName == null) {// диалог еще не открыт или уже закрыт после подтверждения
+				return null;
+			}
 			String appInfo = getCardAppInfo();
 			switch (transport.btnName) {
 			case "chButtonCaller": return "Подтвердите смену ответственного сотрудника Контакт-центра по заявке"+appInfo;
