@@ -40,7 +40,7 @@ public class DayFinishErrorLogsComp extends BrowseCompBase<DayFinishErrorLog, Da
     protected List<DayFinishErrorLog> collectItems() {
         List<DayFinishErrorLog> logs = (List<DayFinishErrorLog>) obtainAttrValue(PropertyKeys.logs);
         // The attribute list is copied, so the browse base works on its own list.
-        return new ArrayList<>(logs);
+        return logs != null ? new ArrayList<>(logs) : new ArrayList<>();
     }
 
     @Override
