@@ -247,7 +247,7 @@ public class ElcMembershipMB extends PbBeanWithTransport<ElcMembershipMB.Transpo
     private Boolean checkForElcAvailability(Glossary user) {
         //1- Если пользователь имеет роль, для него доступна возможность выбрать ЭКК
         if (trnsp.obtainUserRoles(user.getCode()).contains("PreLoanELC")) {
-            //2- Если пользователь уже превысил max допустимое число ЭКК,
+            //2- Если пользователь уже достиг max допустимого числа ЭКК,
             //то недоступен для выбора, исключим его из списка, если только
             //это не член текущего ЭКК
             Map<String, Set> fldEquals = new HashMap<String, Set>();
@@ -266,7 +266,7 @@ public class ElcMembershipMB extends PbBeanWithTransport<ElcMembershipMB.Transpo
                }
             }
             //Проверяем доступность пользователя к назначению в ЭКК
-            if (memberships.size() > trnsp.maxComitteesPerUser && !inCurrentComittee) {
+            if (memberships.size() >= trnsp.maxComitteesPerUser && !inCurrentComittee) {
                 return false;
             }
                 

@@ -11,6 +11,7 @@ import jakarta.faces.validator.ValidatorException;
 
 import java.sql.Date;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
@@ -56,6 +57,7 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
         private final Map<String, List<String>> userRoles = new HashMap<>();
         private ActionEvent erroredActionEvent = null;
         private List<SelectItem> allUsers;
+        private List<Object> allUsersKey;
         private List<SelectItem> availableClercUsers;
     }
 
@@ -177,10 +179,13 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
 
     public List<SelectItem> getAllUsers() {
 
-        // The list is built once per transport and then reused. Labels read "name (code)", and the
+        // The list is built once per date and edited committee and then reused. Labels read "name (code)", and the
         // list is sorted by that label.
-        if (transport.allUsers == null) {
+        Long comitteeId = getEditItem() != null && getEditItem().getComittee() != null ? getEditItem().getComittee().getId() : null;
+        List<Object> usersKey = Arrays.asList(getDat(), comitteeId);
+        if (transport.allUsers == null || (getEditItem() != null && !usersKey.equals(transport.allUsersKey))) {
 
+            transport.allUsersKey = usersKey;
             transport.allUsers = new ArrayList<>();
             for (Glossary rec : getAllAvailableElcUsers()) {
                 transport.allUsers.add(new SelectItem(rec,
@@ -232,11 +237,11 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
                     }
                 }
             }
-            // A user stays selectable when their active membership count is at most the
+            // A user stays selectable when their active membership count is below the
             // MaxComitteesPerUser option, or when one of those memberships is in the committee
-            // being edited. For example, with the option at 2, a user in 2 committees is kept, and
-            // a user in 3 is kept only if one of the 3 is this committee.
-            return memberships.size() <= Integer.parseInt(GlossaryService.obtainGeneralOptionVal("MaxComitteesPerUser")) ||
+            // being edited. For example, with the option at 2, a user in 1 committee is kept, and
+            // a user in 2 is kept only if one of the 2 is this committee.
+            return memberships.size() < Integer.parseInt(GlossaryService.obtainGeneralOptionVal("MaxComitteesPerUser")) ||
                     inCurrentComittee;
         } else return false;
 
@@ -265,8 +270,11 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
     }
 
     public void doSave(ActionEvent actionEvent) {
-        if (getEditItem().getSelectedElcMembers() == null || getEditItem().getSelectedElcMembers().size() == 0)
+        if (getEditItem().getSelectedElcMembers() == null || getEditItem().getSelectedElcMembers().size() == 0) {
             JSFUtils.addMessage(FacesMessage.SEVERITY_ERROR, "Ошибка", "Электронный кредитный комитет не может быть пустым.");
+            transport.wasSaveError = true;
+            return;
+        }
 
         // A null id means the committee was made by newItem and must be created. An existing one
         // is written back only when its code or name has changed.
@@ -300,6 +308,7 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
             ejbLogic.updateElcMembership(getDat(), getEditItem().getComittee(), newProlocutor, newCleric, getEditItem().getSelectedElcMembers(), false);
 
             transport.erroredActionEvent = null;
+            transport.wasSaveError = false;
             refreshItems();
             switchToTableMode();
         } catch (Exception e) {
