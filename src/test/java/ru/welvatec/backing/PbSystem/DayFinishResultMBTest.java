@@ -7,11 +7,15 @@ import static ru.welvatec.TestStubs.document;
 import static ru.welvatec.TestStubs.registerEmpty;
 import static ru.welvatec.TestStubs.stub;
 
+import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
 import ru.welvatec.GlossaryController;
 import ru.welvatec.GlossaryListController;
@@ -20,6 +24,7 @@ import ru.welvatec.PbDocumentController;
 import ru.welvatec.PbDocumentTypeController;
 import ru.welvatec.TestCdi;
 import ru.welvatec.TestStubs.TestFacesContext;
+import ru.welvatec.backing.PbSystem.temporalEntity.DayFinishLogRec;
 import ru.welvatec.entity.Glossary;
 import ru.welvatec.findDoc.query.PbDocumentQuery;
 import ru.welvatec.system01.PbMainSingleton;
@@ -28,7 +33,7 @@ import ru.welvatec.web.general.TemporalEntity.DayFinishResultItem;
 /**
  * The day finish results (pbSystem/dayFinishResult): a run's GUID is its field or, when empty, the
  * one its comment names; its log opens only for a run with a GUID, and a run whose log file is not
- * found says so.
+ * found says so; a found log shows its procedure, error summary and errors as the runner wrote them.
  */
 class DayFinishResultMBTest {
 
@@ -64,8 +69,36 @@ class DayFinishResultMBTest {
         assertEquals(List.of(), context.outcomes);
     }
 
+    @Test
+    void readsTheRunsLogAsItsRunnerWroteIt(@TempDir Path root) throws Exception {
+        Path folder = Files.createDirectories(root.resolve("logs/pb/dayfinish/2026-12-21 10-00-00 " + GUID));
+        try (PrintWriter writer = new PrintWriter(folder.resolve("CloseDay.log").toFile(), "UTF-8")) {
+            for (String line : List.of("Процедура: CloseDay", "Время запуска: 21.12.2026 10:00:00",
+                    "Время завершения: 21.12.2026 10:05:00", "Статус: Неудача", "", "Всего ошибок - 12",
+                    "Не найден счет - 12", "", "Ошибки", "", "1", "Время возникновения: 21.12.2026 10:01:00",
+                    "Сообщение: Счет 40702810000000000001 не найден", "")) {
+                writer.println(line);
+            }
+        }
+        System.setProperty("com.sun.aas.instanceRoot", root.toString());
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class,
+                (m, a) -> "find".equals(m) ? new Glossary("CloseDay", 3L, 7L, "Закрытие операционного дня") : null));
+        registerEmpty(PbDocumentController.class, GlossaryListController.class, PbDocumentTypeController.class, PbMainSingleton.class);
+        TestFacesContext context = new TestFacesContext();
+
+        DayFinishResultMB page = new DayFinishResultMB();
+        page.setSelectedItem(new DayFinishResultItem(1L, GUID, 7L, null, null, null, false, false, null, null, null));
+        page.viewLog(null);
+        assertEquals(List.of("viewLog"), context.outcomes);
+        DayFinishLogRec log = page.getLogRecord();
+        assertEquals("CloseDay", log.getActionCode());
+        assertEquals("Всего ошибок - 12\r\nНе найден счет - 12\r\n", log.getErrorSummary());
+        assertEquals("Счет 40702810000000000001 не найден", log.getErrorLogs().get(0).getMessage());
+    }
+
     @AfterEach
     void releaseFacesContext() {
         TestFacesContext.clear();
+        System.clearProperty("com.sun.aas.instanceRoot");
     }
 }
