@@ -36,4 +36,18 @@ class CourtsSspCsvImportHelperTest {
         assertEquals("Москва, пр. Мира, 2", rows.get(1).get("Address"));
         assertNull(rows.get(1).get("Phone"));
     }
+
+    @Test
+    void readsRowsWithBareLineFeeds(@TempDir Path dir) throws Exception {
+        File csv = dir.resolve("courts.csv").toFile();
+        Files.writeString(csv.toPath(), "77001;Мировой суд № 1;Москва, ул. Ленина, 1;495\n77002;Районный суд;Москва, пр. Мира, 2\n",
+                StandardCharsets.UTF_8);
+
+        List<Map<String, Object>> rows = CourtsSspCsvImportHelper.processCsvFile(csv);
+
+        assertEquals(2, rows.size());
+        assertEquals("495", rows.get(0).get("CityPhoneCode"));
+        assertEquals("Районный суд", rows.get(1).get("Name"));
+        assertNull(rows.get(1).get("CityPhoneCode"));
+    }
 }
