@@ -2,8 +2,10 @@ package ru.welvatec.composite.input.converter;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import jakarta.faces.component.UIInput;
+import jakarta.faces.convert.ConverterException;
 
 import org.junit.jupiter.api.Test;
 
@@ -21,6 +23,14 @@ class PbDateConverterTest {
         assertEquals(java.sql.Date.valueOf("2025-12-31"), date);
         assertEquals("31.12.2025", converter.getAsString(null, input, date));
         assertNull(converter.getAsObject(null, input, " "));
+    }
+
+    @Test
+    void dateNotInPatternIsAConversionError() {
+        UIInput input = new UIInput();
+        input.getAttributes().put("pattern", "dd.MM.yyyy");
+
+        assertThrows(ConverterException.class, () -> new PbDateConverter().getAsObject(null, input, "2025-12-31"));
     }
 
     @Test
