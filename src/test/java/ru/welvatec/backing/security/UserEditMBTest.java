@@ -34,7 +34,7 @@ import ru.welvatec.web.security.UsersSupport;
 /**
  * A password as the administrator gives it (Настройки / Пользователи, a new user's or a reset one:
  * digits and Latin letters) and as the user changes it at the first sign-in (those and the special
- * characters its message names): the characters between Z and a are none of them.
+ * characters its message names, the caret among them).
  */
 class UserEditMBTest {
 
