@@ -426,12 +426,16 @@ public class LoanActionsDocListMB extends LegacyDocumentBrowseBackingBeanBase<Lo
     }
 
     private boolean checkOtherActiveOrFinishedDiscards() {
+        return countActiveOrFinishedDiscards() > 0;
+    }
+
+    private long countActiveOrFinishedDiscards() {
         // Counts every discard child of the debt in the three states, the edit item included if it
         // is saved in one of them.
         return ejbDoc.find(obtainDiscardCode())
                 .where().parent().eq(getDebtDoc())
                 .state().eq("CREATED", "APPROVED", "FINISHED")
-                .count() > 0;
+                .count();
     }
 
     // Добавление операций по долгу
@@ -946,10 +950,8 @@ public class LoanActionsDocListMB extends LegacyDocumentBrowseBackingBeanBase<Lo
     public Boolean getCanFinish() {
         if (SchemeConfig.isSchemeFiveJudical()) {
             return getEditItem().typeEquals(TYPE_CODE_DISCARD_JUDICAL) && getEditItem().stateEquals("CREATED")
-                    && canMoveEditItem("FINISHED") && ejbDoc.find(obtainDiscardCode())
-                    .where().parent().eq(getDebtDoc())
-                    .state().eq("CREATED", "APPROVED", "FINISHED")
-                    .count() <= (getEditItem().isNew() ? 0 : 1);
+                    && canMoveEditItem("FINISHED")
+                    && countActiveOrFinishedDiscards() <= (getEditItem().isNew() ? 0 : 1);
         }
         // Outside scheme five, only a consideration with access to the WAIT step qualifies. It is
         // hidden from USKO or RUK lawyers on a judicial entity.
