@@ -67,6 +67,12 @@ public  class IncomeCalculatorComp extends AbstractIncomeCalculatorComp<IncomeCa
   */
 	@Override
 	public void calcResultListener(ActionEvent actionEvent){
+		if (getSubtractTotal().compareTo(getIncomeTotal()) >= 0) {
+			FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+					"Неверная сумма налога", " Сумма налога не может превышать сумму дохода"));
+			FacesContext.getCurrentInstance().validationFailed();
+			return;
+		}
 		((Transport)getTransport()).resultReady = true;
 
 		// The result keeps 6 decimals, unlike the list variants, which round to 2. For example,

@@ -70,6 +70,12 @@ public class IncomeCalculator07MB extends IncomeCalculatorMB
     @Override
     public void calcResultListener(ActionEvent actionEvent)
     {
+       if(this.getSubtractTotal().compareTo(this.getIncomeTotal()) >= 0){
+          FacesContext.getCurrentInstance().addMessage(null, new FacesMessage(FacesMessage.SEVERITY_ERROR,
+                  "Неверная сумма налога"," Сумма налога не может превышать сумму дохода"));
+          FacesContext.getCurrentInstance().validationFailed();
+          return;
+       }
        this.resultReady = true;
         // Net monthly income is (incomeTotal - subtractTotal) / months, to 6 decimals with
         // HALF_UP, e.g. (100000 - 13000) / 12 = 7250.000000. Both totals must be set and months
