@@ -140,13 +140,15 @@ public class SanctionListRecordEditChildStopDescriptorComp extends SanctionListR
                 .collect(Collectors.toSet());
 
         // The entered item itself is never saved. Each processed string becomes its own
-        // ManualCreated document with the item's classifier. A duplicate throws at the point it is
-        // reached in the loop.
+        // ManualCreated document with the item's classifier. Any duplicate throws before any
+        // document is created.
         for (String preparedStopDescriptor : preparedStopDescriptors) {
             // В случае дублирования
             if (existingStopDescriptors.contains(preparedStopDescriptor)) {
                 throw new BusinessLogicException("Стоп дескриптор \"" + preparedStopDescriptor + "\" для данной записи уже существует");
             }
+        }
+        for (String preparedStopDescriptor : preparedStopDescriptors) {
 
             PbDocument stopDescriptorDoc = ejbDoc.initiate("SanctionsListRecordStopDescriptor", getParentRecordDoc().getId());
             stopDescriptorDoc.put("CreatedType", GlossaryService.find("SanctionsStopDescriptorCreateType", "ManualCreated").getId());
