@@ -4,6 +4,7 @@ import jakarta.faces.application.FacesMessage;
 import jakarta.faces.component.FacesComponent;
 import jakarta.faces.component.UIComponent;
 import jakarta.faces.context.FacesContext;
+import jakarta.faces.event.PhaseId;
 import jakarta.faces.event.ValueChangeEvent;
 import jakarta.faces.model.SelectItem;
 import jakarta.faces.validator.ValidatorException;
@@ -210,6 +211,11 @@ public class TemplateRulesComp extends BrowseDocCompBase<ReplaceableItem, Templa
      * whenever one of them changes.
      */
     public void updateReplaceableSymbols(ValueChangeEvent event) {
+        if (event.getPhaseId() != PhaseId.UPDATE_MODEL_VALUES) {
+            event.setPhaseId(PhaseId.UPDATE_MODEL_VALUES);
+            event.queue();
+            return;
+        }
         getEditItem().setReplaceableSymbols(
                 ejbStringTemplatesLogic.getSymbolsByCodes(
                         (String) getEditItem().get("DecimalUnicode"),
