@@ -138,6 +138,9 @@ public interface ConfigService {
 		String schemeNamespace = "http://welvatec.ru/aml/config/v";
 		
 		int ind = fb.indexOf(schemeNamespace);
+		if (ind < 0) {
+			return null;
+		}
 		int ind1 = fb.indexOf(">", ind);
 		
 		return fb.substring(ind + schemeNamespace.length(), ind1 - 1).replace("_", ".");
