@@ -761,13 +761,15 @@ public class AmlConfigServiceBean implements AmlConfigService {
 
     @Override
     public AmlPattern obtainPattern(AmlConfigVersion configVersion, String regex, Boolean isCaseSensitive) {
-        // Compiled patterns are cached per version, keyed by the regex text exactly as passed in.
+        // Compiled patterns are cached per version, keyed by the case sensitivity and the regex
+        // text exactly as passed in.
         Map<String, AmlPattern> patternByRegex = configVersion.getCalcData().getPatternByRegex();
-        AmlPattern pattern = patternByRegex.get(regex);
+        String patternKey = String.valueOf(isCaseSensitive) + ":" + regex;
+        AmlPattern pattern = patternByRegex.get(patternKey);
         if (pattern == null) {
             String modifiedRegex = ejbMetricLogic.modifyWordRegex(regex, isCaseSensitive);
             pattern = new AmlPattern(Pattern.compile(modifiedRegex), isCaseSensitive, null);
-            patternByRegex.put(regex, pattern);
+            patternByRegex.put(patternKey, pattern);
         }
         return pattern;
     }

@@ -668,7 +668,7 @@ public abstract class ConfigServiceBean implements ConfigService {
                     // Only checks marked UseMetricCache in the AMLCheckAddSettings glossary
                     // contribute. From those checks, expressions come from enabled rules and from
                     // the enabled inner rules of group rules, one level deep.
-                    for (AmlCheck check : getActualConfig().getConfig().getAmlChecks().findAll()) {
+                    for (AmlCheck check : configVersion.getConfig().getAmlChecks().findAll()) {
                         boolean useMetricCache = false;
                         Glossary checkAddSettings =
                             GlossaryService.findOrNull(
@@ -717,7 +717,7 @@ public abstract class ConfigServiceBean implements ConfigService {
                     String leftBorder = "(^|[^A-ZА-ЯЁa-zа-яё0-9])";
                     String rightBorder = "([^A-ZА-ЯЁa-zа-яё0-9]|$)";
                     ret = new ArrayList<>();
-                    for (AmlMetric metric : getActualConfig().getConfig().getAmlMetrics().findAll()) {
+                    for (AmlMetric metric : configVersion.getConfig().getAmlMetrics().findAll()) {
                         Pattern pattern = Pattern.compile(leftBorder + metric.getCode() + rightBorder);
                         for (String ruleExpression : ruleExpressions) {
                             if (pattern.matcher(ruleExpression).find()) {
@@ -748,13 +748,14 @@ public abstract class ConfigServiceBean implements ConfigService {
     public AmlPattern obtainPattern(AmlConfigVersion configVersion, String regex,
                                     Boolean isCaseSensitive) {
         Map<String, AmlPattern> patternByRegex = configVersion.getCalcData().getPatternByRegex();
-        // Compiled patterns are cached per version in calc data, keyed by the regex as given,
-        // before modifyWordRegex is applied.
-        AmlPattern pattern = patternByRegex.get(regex);
+        // Compiled patterns are cached per version in calc data, keyed by the case sensitivity
+        // and the regex as given, before modifyWordRegex is applied.
+        String patternKey = String.valueOf(isCaseSensitive) + ":" + regex;
+        AmlPattern pattern = patternByRegex.get(patternKey);
         if (pattern == null) {
             String modifiedRegex = ejbMetricLogic.modifyWordRegex(regex, isCaseSensitive);
             pattern = new AmlPattern(Pattern.compile(modifiedRegex), isCaseSensitive, null);
-            patternByRegex.put(regex, pattern);
+            patternByRegex.put(patternKey, pattern);
         }
         return pattern;
     }
