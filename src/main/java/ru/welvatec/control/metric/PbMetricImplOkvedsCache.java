@@ -128,7 +128,7 @@ public class PbMetricImplOkvedsCache implements Collection<PbDocument> {
             if (this == o) return true;
             if (o == null || getClass() != o.getClass()) return false;
             OkvedData okvedData = (OkvedData) o;
-            return isOld == okvedData.isOld && typeid.equals(okvedData.typeid);
+            return isOld == okvedData.isOld && Objects.equals(typeid, okvedData.typeid);
         }
 
         @Override
