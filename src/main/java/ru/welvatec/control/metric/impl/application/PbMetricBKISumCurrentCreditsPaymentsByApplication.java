@@ -58,8 +58,8 @@ public class PbMetricBKISumCurrentCreditsPaymentsByApplication extends AbstractM
 
         // Only borrower and co-borrower connectors are taken into account
         final Set<String> statusCodes = Set.of("0Zaem", "1Sozaem", "6DopSozaem");
-        // Connectors come from every application in the context, not only those passed in, so
-        // clientIds can include clients of other applications.
+        // Connectors come from every application in the context, not only those passed in;
+        // clientIds are narrowed to each application's own connectors in the loop below.
         final Set<PbDocument> connectors = context.getMapApplicationByConnectors().keySet().stream()
                 .filter(pbDoc -> statusCodes.contains(pbDoc.obtainGlossaryCode("Status")))
                 .collect(Collectors.toSet());
@@ -71,10 +71,14 @@ public class PbMetricBKISumCurrentCreditsPaymentsByApplication extends AbstractM
         // Percent applied to credit card limits; null when the argument is absent from args.
         BigDecimal creditCardLimitPercent = (BigDecimal) args.get("CARDLIMITPERCENT");
 
-        // Clients of the kept connectors only; histories of any other client are dropped below.
-        Set<Long> clientIds = PbFindUtils.obtainFieldValues(connectors, "IdClient");
-
         for (PbDocument application : applications) {
+            // Clients of this application's kept connectors only; histories of any other client
+            // are dropped below.
+            Set<PbDocument> appConnectors = connectors.stream()
+                    .filter(c -> application.getId().equals(c.getParentId()))
+                    .collect(Collectors.toSet());
+            Set<Long> clientIds = PbFindUtils.obtainFieldValues(appConnectors, "IdClient");
+
             Map<Long, CreditHistory> mapCreditHistoryByClient =
                     (Map<Long, CreditHistory>) cache.getMapCreditHistoryByClientIdsByAppIds().get(application.getId());
 
