@@ -39,8 +39,8 @@ public class PbMetricPledgeInsurance extends AbstractMetricImpl<Boolean> impleme
         for (PbDocument application : applications) {
             List<PbDocument> propertyConnectors = mapPropertyConnectorsByApplication.get(application);
             boolean insurance = propertyConnectors == null || propertyConnectors.stream()
-                    .allMatch(connector -> Boolean.TRUE.equals(connector.obtainLogicalField("InsuranceRequired")
-                            && Boolean.TRUE.equals(connector.obtainLogicalField("InsuranceAgree"))));
+                    .allMatch(connector -> !Boolean.TRUE.equals(connector.obtainLogicalField("InsuranceRequired"))
+                            || Boolean.TRUE.equals(connector.obtainLogicalField("InsuranceAgree")));
             ret.put(application, new PbMetricCalcResult<>(insurance));
         }
 
