@@ -51,6 +51,7 @@ public class PbMetricPledgeSum extends AbstractMetricImpl<BigDecimal> implements
             // additional item of 200, give 800.
             BigDecimal sum = (propertyConnectors == null) ? BigDecimal.ZERO : propertyConnectors.stream()
                     .map(propertyConnector -> (BigDecimal) propertyConnector.get("Cost"))
+                    .filter(cost -> cost != null)
                     .reduce(BigDecimal.ZERO, BigDecimal::add);
             ret.put(application, new PbMetricCalcResult<>(sum));
         }
