@@ -80,7 +80,7 @@ public class PbMetricPledgeSumPriceByType extends AbstractMetricImpl<BigDecimal>
                                 // TRUE remain.
                                 return Boolean.TRUE.equals(doc.get("ByInLoan"));
                             } else {
-                                return false;
+                                return true;
                             }
                         })
                         .collect(Collectors.toList())
