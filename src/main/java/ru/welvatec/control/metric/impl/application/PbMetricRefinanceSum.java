@@ -43,9 +43,9 @@ public class PbMetricRefinanceSum extends AbstractMetricImpl<BigDecimal> impleme
             PbDocument connector = context.getMapConnectorByApplication().get(application);
 
             List<ClientRefinanceLoanItem> refinanceItems = ejbLogic.obtainClientRefinanceLoans(connector, true);
-            // With fewer than two loans the application gets a no-data result instead of a sum. So
-            // a single refinanced loan, or none at all, yields no total.
-            if (refinanceItems.size() < 2) {
+            // With no loans the application gets a no-data result instead of a sum. So
+            // an application without refinanced loans yields no total.
+            if (refinanceItems.isEmpty()) {
                 ret.put(application, new PbMetricCalcResult<>(PbMetricUtils.prepareNoDataCalcResult()));
                 continue;
             }
