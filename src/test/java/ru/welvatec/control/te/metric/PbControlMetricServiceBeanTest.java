@@ -1,6 +1,7 @@
 package ru.welvatec.control.te.metric;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
 import java.sql.Date;
@@ -43,6 +44,27 @@ class PbControlMetricServiceBeanTest {
         // the singleton metric's result is taken from the context on the next call
         assertSame(result, service.calc(metric, List.of(client), context, PbControlTarget.CLIENT).get(client));
         assertSame(result, context.getSingletonMetricCalcResultCache().get(PbControlTarget.CLIENT, metric, client));
+    }
+
+    @Test
+    void clientWithoutBirthDateGetsNoValueAndTheOtherClientsOfTheBatchTheirAge() {
+        AmlMetric metric = new AmlMetric();
+        metric.setCode("CLIENT_AGE");
+        metric.setImpl(new PbMetricClientAge());
+
+        PbControlContext context = new PbControlContext(null, Date.valueOf("2026-12-15"));
+        context.setTarget(PbControlTarget.CLIENT);
+        context.setMetricCalcResultCache(new PbControlMetricCalcResultCache());
+        context.setSingletonMetricCalcResultCache(new PbControlMetricCalcResultCache());
+
+        PbDocument person = client(Date.valueOf("1986-12-16"));
+        PbDocument company = client(null);
+
+        Map<PbDocument, PbControlMetricCalcResult> results =
+                new PbControlMetricServiceBean().calc(metric, List.of(person, company), context, PbControlTarget.CLIENT);
+
+        assertEquals(39, results.get(person).getValue());
+        assertNull(results.get(company).getValue());
     }
 
     private static PbDocument client(Date birthDate) {

@@ -34,11 +34,11 @@ public class PbMetricClientAge extends AbstractMetricImpl<Integer> implements Pb
         for (PbDocument client : clients) {
             Date date = context.getDate();
             // BirthDate must hold a java.sql.Date, since toLocalDate below is a method of that
-            // class. An empty field has no no-data branch.
+            // class. An empty field gives a result with no value.
             Date birthDate = (Date) client.obtainFieldValue("BirthDate");
             // YEARS.between counts only whole years. A birthday one day after the control date
             // gives one year less than a birthday on that date.
-            Integer clientAge = (int) ChronoUnit.YEARS.between(birthDate.toLocalDate(), date.toLocalDate());
+            Integer clientAge = birthDate == null ? null : (Integer) (int) ChronoUnit.YEARS.between(birthDate.toLocalDate(), date.toLocalDate());
             ret.put(client, new PbMetricCalcResult<>(clientAge));
         }
         return ret;

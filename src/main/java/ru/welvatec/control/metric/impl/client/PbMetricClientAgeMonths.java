@@ -36,8 +36,8 @@ public class PbMetricClientAgeMonths extends AbstractMetricImpl<Integer> impleme
          Date birthDate = (Date) client.obtainFieldValue("BirthDate");
          // MONTHS.between counts only complete months. For a client born on the 15th, 24 years
          // later it gives 287 on the 14th and 288 on the 15th. A birth date after the context date
-         // gives a negative value.
-         Integer clientAge = (int) ChronoUnit.MONTHS.between(birthDate.toLocalDate(),
+         // gives a negative value. An empty field gives a result with no value.
+         Integer clientAge = birthDate == null ? null : (Integer) (int) ChronoUnit.MONTHS.between(birthDate.toLocalDate(),
                date.toLocalDate());
          ret.put(client, new PbMetricCalcResult<>(clientAge));
       }
