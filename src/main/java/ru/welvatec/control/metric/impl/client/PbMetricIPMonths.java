@@ -67,7 +67,7 @@ public class PbMetricIPMonths extends AbstractMetricImpl<Integer> implements PbM
 			PbMetricCalcResult<Integer> metric;
 			// Only the IP work type counts. Any other work type gives 0 months, never the no-data
 			// result.
-			if (jobTypeId.equals(selfEmployedId)) {
+			if (selfEmployedId.equals(jobTypeId)) {
 				Date date = context.getDate();
 				Date registerDate = (Date) debtorRole.obtainFieldValue("IPRegDate");
 				// Months run from IPRegDate to the control date of the context, not to the current

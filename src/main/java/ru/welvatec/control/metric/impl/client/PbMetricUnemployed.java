@@ -58,12 +58,11 @@ public class PbMetricUnemployed extends AbstractMetricImpl<Boolean> implements P
 
         for (PbDocument client : clients) {
 
-            // Assumes every client has a debtor role with JobType filled in; these lookups have no
-            // fallback.
+            // Assumes every client has a debtor role; an empty JobType gives false.
             PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
             Long jobTypeId = (Long) debtorRole.obtainFieldValue("JobType");
 
-            PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<>(jobTypeId.equals(unemployedId));
+            PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<>(unemployedId.equals(jobTypeId));
             ret.put(client, metric);
 
         }
