@@ -40,13 +40,13 @@ public class PbMetricIsForeignByKPP extends AbstractMetricImpl<Boolean> implemen
             // Only judicial-entity documents are checked; any other client type gets false.
             if (PreloanConfig.DOC_CODE_JUDICAL_ENTITY.equals(client.getType().getCode())) {
                 final String kpp = client.obtainStringField("KPP");
-                // An empty KPP leaves the result false.
-                if (!PbUtils.isStringEmpty(kpp)) {
+                // An empty KPP, or one shorter than six characters, leaves the result false.
+                if (!PbUtils.isStringEmpty(kpp) && kpp.length() >= 6) {
                     // 5-6 символы КПП - код причины постановки на учёт
                     String codeKpp = kpp.substring(4, 6);
                     // The comparison is numeric, so codes 51 and above count as foreign, and "05"
                     // is read as 5.
-                    isForeign = Integer.valueOf(codeKpp) >= 51;
+                    isForeign = codeKpp.matches("\\d{2}") && Integer.valueOf(codeKpp) >= 51;
                 }
             }
             PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<Boolean>(isForeign);
