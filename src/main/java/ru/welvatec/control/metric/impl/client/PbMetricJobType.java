@@ -56,8 +56,8 @@ public class PbMetricJobType extends AbstractMetricImpl<String> implements PbMet
 			// Expects the cache to hold a Debtor role entry for every client id.
 			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
 
-			// Expects JobType to be filled. The dictionary entry is taken as of the control date.
-			String jobTypeCode = GlossaryService
+			// An empty JobType gives a null code. The dictionary entry is taken as of the control date.
+			String jobTypeCode = debtorRole.obtainDictField("JobType") == null ? null : GlossaryService
 					.find(debtorRole.obtainDictField("JobType"), context.getDate())
 					.getCode();
 			ret.put(client, new PbMetricCalcResult<String>(jobTypeCode));
