@@ -58,8 +58,12 @@ public class PbMetricLivingTermRegionMonths extends AbstractMetricImpl<Integer> 
 			// Expects the cache to hold a Debtor role entry for every client id.
 			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
 
-			// Expects the start date to be filled.
+			// A client without a start date gets a result with no value.
 			Date dateStart = (Date) debtorRole.get("DateStartLiveRegion");
+			if (dateStart == null) {
+				ret.put(client, new PbMetricCalcResult<Integer>(null));
+				continue;
+			}
 			// MONTHS.between counts whole months, truncating toward zero. A start on the 15th and
 			// a control date on the 14th of the next month give 0. The 15th gives 1. A start after
 			// the control date gives a negative count.
