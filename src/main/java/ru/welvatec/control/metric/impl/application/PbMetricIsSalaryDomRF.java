@@ -67,13 +67,14 @@ public class PbMetricIsSalaryDomRF extends AbstractMetricImpl<Boolean> implement
 
         for (PbDocument application : applications) {
             boolean isSalaryDomRf = Boolean.FALSE;
-            // Every application needs at least one matching connector, and each such client needs
-            // a Debtor role document in the cache.
+            // Every application needs at least one matching connector. A client with no Debtor role
+            // counts as one with an empty flag.
             for(PbDocument client : mapClientsByApplication.get(application.getId())){
-                PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+                Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+                PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
                 // A null flag counts as false; the first true ends the scan for this application.
-                if (Boolean.TRUE.equals(debtorRole.get("IsSalaryDomRF"))) {
+                if (debtorRole != null && Boolean.TRUE.equals(debtorRole.get("IsSalaryDomRF"))) {
                     isSalaryDomRf = Boolean.TRUE;
                     break;
                 }

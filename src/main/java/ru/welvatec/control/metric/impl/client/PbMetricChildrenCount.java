@@ -48,10 +48,11 @@ public class PbMetricChildrenCount extends AbstractMetricImpl<Integer> implement
         // the cache.
         ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[] {"ChildrenNmb"});
         for (PbDocument client : clients) {
-            // Each client must have a debtor role in the cache after loading. This metric has no
-            // no-data fallback.
-            PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            ret.put(client, new PbMetricCalcResult<>(debtorRole.obtainIntgrField("ChildrenNmb")));
+            // A client with no debtor role gets no value, as an empty ChildrenNmb does. This metric
+            // has no no-data fallback.
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+            ret.put(client, new PbMetricCalcResult<>(debtorRole == null ? null : debtorRole.obtainIntgrField("ChildrenNmb")));
         }
         return ret;
     }

@@ -63,9 +63,11 @@ public class PbMetricDebtorRoleBooleanValue extends AbstractMetricImpl<Boolean>
       ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[] {fieldCode});
 
       for (PbDocument client : clients) {
-         // The cached role documents are keyed first by client id, then by role code.
-         PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-         ret.put(client, new PbMetricCalcResult<>(debtorRole.obtainLogicalField(fieldCode)));
+         // The cached role documents are keyed first by client id, then by role code. A client
+         // with no debtor role gets no value, as an empty field does.
+         Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+         PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+         ret.put(client, new PbMetricCalcResult<>(debtorRole == null ? null : debtorRole.obtainLogicalField(fieldCode)));
       }
       return ret;
    }

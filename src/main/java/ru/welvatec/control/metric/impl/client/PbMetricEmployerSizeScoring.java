@@ -61,8 +61,9 @@ public class PbMetricEmployerSizeScoring extends AbstractMetricImpl<Integer> imp
 				new String[] {"JobWorkersNmb"});
 		
 		for (PbDocument client : clients) {
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-			Long jobWorkersNmbId = debtorRole.obtainDictField("JobWorkersNmb");
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+			Long jobWorkersNmbId = debtorRole != null ? debtorRole.obtainDictField("JobWorkersNmb") : null;
 			// A client with no JobWorkersNmb value scores 0. Otherwise the score is the Score
 			// additional field of that glossary record, looked up as of the control date, cast to
 			// Integer.

@@ -66,8 +66,9 @@ public class PbMetricHasRealtyInJobRegion extends AbstractMetricImpl<Boolean> im
 		for (PbDocument client : clients) {
 			PbDocument employer = cache.getMapEmployerByClient().get(client);
 			if (employer != null) {
-				PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-				PbAddress addr = debtorRole.obtainKladrField("JobAddress");
+				Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+				PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+				PbAddress addr = debtorRole == null ? null : debtorRole.obtainKladrField("JobAddress");
 				// Сравниваем регион места работы с регионом фактического адреса клиента
 				PbAddress clientAddrFact = ejbClientLogic.obtainClientAddrFact(client);
 				if (clientAddrFact != null) {
@@ -76,7 +77,7 @@ public class PbMetricHasRealtyInJobRegion extends AbstractMetricImpl<Boolean> im
 					// Regions are compared by region code. Two different addresses in the same
 					// region therefore count as a match.
 					if (emplRegion.equals(clientRegion)) {
-						String clientOwnership = debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
+						String clientOwnership = debtorRole == null ? null : debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
 						// A missing ownership code gives false instead of throwing. Any ownership
 						// code other than the four listed also gives false.
 						result = clientOwnership == null ? false : switch (clientOwnership) {

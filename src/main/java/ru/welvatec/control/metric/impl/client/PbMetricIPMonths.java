@@ -62,8 +62,9 @@ public class PbMetricIPMonths extends AbstractMetricImpl<Integer> implements PbM
 		Long selfEmployedId = GlossaryService.find("WORKTYPE", "IP").getId(); 
 		
 		for (PbDocument client : clients) {
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-			Long jobTypeId = (Long) debtorRole.obtainFieldValue("JobType");
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+			Long jobTypeId = debtorRole == null ? null : (Long) debtorRole.obtainFieldValue("JobType");
 			PbMetricCalcResult<Integer> metric;
 			// Only the IP work type counts. Any other work type gives 0 months, never the no-data
 			// result.

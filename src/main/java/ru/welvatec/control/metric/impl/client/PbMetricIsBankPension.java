@@ -54,9 +54,10 @@ public class PbMetricIsBankPension extends AbstractMetricImpl<Boolean> implement
 				new String[] {"IsBankPension"});
 		
 		for (PbDocument client : clients) {
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 			ret.put(client, new PbMetricCalcResult<>(
-				Boolean.TRUE.equals(debtorRole.get("IsBankPension"))
+				debtorRole != null && Boolean.TRUE.equals(debtorRole.get("IsBankPension"))
 			));
 		}
 		

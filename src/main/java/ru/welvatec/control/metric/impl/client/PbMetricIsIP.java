@@ -72,13 +72,13 @@ public class PbMetricIsIP extends AbstractMetricImpl<Boolean> implements PbMetri
         Glossary activeJudical = GlossaryService.find("JudicalStatus", "Active");
         Map<PbDocument, PbMetricCalcResult<Boolean>> ret = new HashMap<>();
         for (PbDocument client : clients) {
-            // The debtor role is read without a null check, so every client needs one. The IP role
-            // may be absent, which gives false.
-            PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            PbDocument ipRole = cache.getMapRoleDocs().get(client.getId()).get(ipRoleCode);
+            // A missing debtor role or IP role gives false.
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+            PbDocument ipRole = roles == null ? null : roles.get(ipRoleCode);
             // equals is called on the glossary id, so a missing field value gives false rather
             // than an exception.
-            boolean isIp = ipJobType.getId().equals(debtorRole.get("JobType")) && (ipRole != null)
+            boolean isIp = debtorRole != null && ipJobType.getId().equals(debtorRole.get("JobType")) && (ipRole != null)
                 && activeJudical.getId().equals(ipRole.get("JudicalStatus"));
             ret.put(client, new PbMetricCalcResult<>(isIp));
         }

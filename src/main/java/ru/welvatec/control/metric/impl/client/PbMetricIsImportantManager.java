@@ -59,11 +59,11 @@ public class PbMetricIsImportantManager extends AbstractMetricImpl<Boolean> impl
         // Выполнение расчета метрики
         //
         for (PbDocument client : clients) {
-            // The debtor role is read without a null check, so every client needs one in the
-            // cache.
-            PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+            // A client with no debtor role gets false, as a null flag does.
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
             // Boolean.TRUE.equals turns a missing or null flag into false.
-            ret.put(client, new PbMetricCalcResult<>(Boolean.TRUE.equals(debtorRole.get("IsImportantManager"))));
+            ret.put(client, new PbMetricCalcResult<>(debtorRole != null && Boolean.TRUE.equals(debtorRole.get("IsImportantManager"))));
         }
 
         return ret;

@@ -50,9 +50,10 @@ public class PbMetricIsSalaryClient extends AbstractMetricImpl<Boolean> implemen
         // the loop below only reads from the cache.
         ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"IncomeMain"});
         for (PbDocument client : clients) {
-            // Relies on the cache holding an entry for every client id and the debtor role code.
-            PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            Boolean isSalaryClient = (Boolean) debtorRole.obtainFieldValue("IsSalary");
+            // A client with no debtor role counts as a role without IsSalary.
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+            Boolean isSalaryClient = debtorRole == null ? null : (Boolean) debtorRole.obtainFieldValue("IsSalary");
             // Boolean.TRUE.equals turns both null and false into false, so a role without IsSalary
             // counts as not a salary client.
             ret.put(client, new PbMetricCalcResult<>(Boolean.TRUE.equals(isSalaryClient)));

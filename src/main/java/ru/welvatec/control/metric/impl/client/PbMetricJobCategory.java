@@ -53,10 +53,11 @@ public class PbMetricJobCategory extends AbstractMetricImpl<String> implements P
 		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[] {"JobCategory"});
 
 		for (PbDocument client : clients) {
-			// Expects the cache to hold a Debtor role entry for every client id.
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+			// A client with no Debtor role gets a null code, as an empty JobCategory does.
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
-			Long jobCatId = debtorRole.obtainDictField("JobCategory");
+			Long jobCatId = debtorRole == null ? null : debtorRole.obtainDictField("JobCategory");
 			String jobCatCode = null;
 			// An empty JobCategory yields a null code rather than a dictionary lookup.
 			if (jobCatId != null) {

@@ -64,9 +64,10 @@ public class PbMetricJobRegion extends AbstractMetricImpl<String> implements PbM
             // The employer document only gates the branch. The address itself comes from the
             // Debtor role, not from the employer.
             if (employer != null) {
-                // Expects a Debtor role entry for every client that has an employer.
-                PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-                PbAddress addr = debtorRole.obtainKladrField("JobAddress");
+                // A client with no Debtor role is read as one with an empty JobAddress.
+                Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+                PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+                PbAddress addr = debtorRole == null ? null : debtorRole.obtainKladrField("JobAddress");
                 region = ejbAddress.obtainRegionCode(addr);
             } else { // no data
                 // With no employer, the job address is not read at all, even if one is filled.

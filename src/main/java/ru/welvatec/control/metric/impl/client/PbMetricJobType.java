@@ -53,11 +53,12 @@ public class PbMetricJobType extends AbstractMetricImpl<String> implements PbMet
 		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[] {"JobType"});
 
 		for (PbDocument client : clients) {
-			// Expects the cache to hold a Debtor role entry for every client id.
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+			// A client with no Debtor role gets a null code, as an empty JobType does.
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
 			// An empty JobType gives a null code. The dictionary entry is taken as of the control date.
-			String jobTypeCode = debtorRole.obtainDictField("JobType") == null ? null : GlossaryService
+			String jobTypeCode = debtorRole == null || debtorRole.obtainDictField("JobType") == null ? null : GlossaryService
 					.find(debtorRole.obtainDictField("JobType"), context.getDate())
 					.getCode();
 			ret.put(client, new PbMetricCalcResult<String>(jobTypeCode));

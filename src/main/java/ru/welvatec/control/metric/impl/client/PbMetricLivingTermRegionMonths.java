@@ -55,11 +55,11 @@ public class PbMetricLivingTermRegionMonths extends AbstractMetricImpl<Integer> 
 				new String[] {"DateStartLiveRegion"});
 
 		for (PbDocument client : clients) {
-			// Expects the cache to hold a Debtor role entry for every client id.
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
-			// A client without a start date gets a result with no value.
-			Date dateStart = (Date) debtorRole.get("DateStartLiveRegion");
+			// A client without a Debtor role or a start date gets a result with no value.
+			Date dateStart = debtorRole == null ? null : (Date) debtorRole.get("DateStartLiveRegion");
 			if (dateStart == null) {
 				ret.put(client, new PbMetricCalcResult<Integer>(null));
 				continue;

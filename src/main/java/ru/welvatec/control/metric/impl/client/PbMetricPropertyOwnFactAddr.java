@@ -47,15 +47,14 @@ public class PbMetricPropertyOwnFactAddr extends AbstractMetricImpl<String> impl
 		String debtorRoleCode = ejbClientLogic.obtainClientRoleDocumentCode("Debtor");
 		PbMetricImplCache cache = context.getMetricImplCache();
 		// Loads the debtor role documents with their PropertyOwnFactAddr field for all clients at
-		// once. The loop requires every client to end up with such a document in the cache.
+		// once. A client with no such document gets a null code, as an empty field does.
 		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, 
 				new String[] {"PropertyOwnFactAddr"});
 		for(PbDocument client:clients) {
-			// The cached value is treated as a map from role code to role document, keyed here by
-			// the debtor code.
-			PbDocument debtorRole = ((Map<String, PbDocument>)((Map)(cache.getMapRoleDocs().get(client.getId())))).get(debtorRoleCode);
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 			// The metric value is the glossary code of the field, not its id.
-			String propertyOwnCode = debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
+			String propertyOwnCode = debtorRole == null ? null : debtorRole.obtainGlossaryCode("PropertyOwnFactAddr");
 			ret.put(client, new PbMetricCalcResult<String>(propertyOwnCode));
 		}
 		return ret;

@@ -56,10 +56,11 @@ public class PbMetricRegisterEmployerRegionPresent extends AbstractMetricImpl<Bo
 		ejbMetricCache.loadRoleDocs(cache, PbFindUtils.obtainIds(clients), debtorRoleCode, new String[]{"JobAddress"});
 		
 		for(PbDocument client : clients) {
-			// A cached debtor record is needed for every client id. If the client or role entry is
-			// missing, this line throws.
-			PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode); //Получим запись о заемщике из кеша
-			PbAddress jobAddress = (PbAddress) debtorRole.obtainFieldValue("JobAddress");
+			// A client with no cached debtor record gets the no-data result, as a missing job
+			// address does.
+			Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+			PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode); //Получим запись о заемщике из кеша
+			PbAddress jobAddress = debtorRole == null ? null : (PbAddress) debtorRole.obtainFieldValue("JobAddress");
 			Boolean result;
 			// A missing job address gives the no-data result instead of running the region check.
 			if(jobAddress == null)

@@ -58,15 +58,16 @@ public class PbMetricSelfEmployed extends AbstractMetricImpl<Boolean> implements
 
         // The glossary id is looked up once per call, not once per client.
         Long selfEmployedId = GlossaryService.find("WORKTYPE", "SelfEmployed").getId();
-        // The loop expects the cache to hold a Debtor role for every client after loading. An
-        // empty collection yields an empty map.
+        // A client with no Debtor role counts as one with an empty JobType. An empty collection
+        // yields an empty map.
         for (PbDocument client : clients) {
 
             // получаем роль клиента
-            PbDocument debtorRole = (PbDocument) ((Map) cache.getMapRoleDocs().get(client.getId())).get(debtorRoleCode);
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
             // получаем тип занятости
-            Long jobTypeId = (Long)debtorRole.obtainFieldValue("JobType");
+            Long jobTypeId = debtorRole == null ? null : (Long)debtorRole.obtainFieldValue("JobType");
 
             // формируем результат
             PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<>(selfEmployedId.equals(jobTypeId));

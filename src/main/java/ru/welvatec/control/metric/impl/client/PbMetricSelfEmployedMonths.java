@@ -56,10 +56,11 @@ public class PbMetricSelfEmployedMonths extends AbstractMetricImpl<Integer> impl
         for (PbDocument client : clients) {
 
             // получаем роль клиента
-            PbDocument debtorRole = (PbDocument) ((Map) cache.getMapRoleDocs().get(client.getId())).get(debtorRoleCode);
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
 
             // получаем тип занятости
-            Long jobTypeId = (Long)debtorRole.obtainFieldValue("JobType");
+            Long jobTypeId = debtorRole == null ? null : (Long)debtorRole.obtainFieldValue("JobType");
 
             PbMetricCalcResult<Integer> metric;
             // equals is called on the glossary id, so a null JobType falls to the else branch and

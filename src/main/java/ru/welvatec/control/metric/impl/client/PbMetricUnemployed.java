@@ -58,9 +58,10 @@ public class PbMetricUnemployed extends AbstractMetricImpl<Boolean> implements P
 
         for (PbDocument client : clients) {
 
-            // Assumes every client has a debtor role; an empty JobType gives false.
-            PbDocument debtorRole = cache.getMapRoleDocs().get(client.getId()).get(debtorRoleCode);
-            Long jobTypeId = (Long) debtorRole.obtainFieldValue("JobType");
+            // A client with no debtor role, like an empty JobType, gives false.
+            Map<String, PbDocument> roles = cache.getMapRoleDocs().get(client.getId());
+            PbDocument debtorRole = roles == null ? null : roles.get(debtorRoleCode);
+            Long jobTypeId = debtorRole == null ? null : (Long) debtorRole.obtainFieldValue("JobType");
 
             PbMetricCalcResult<Boolean> metric = new PbMetricCalcResult<>(unemployedId.equals(jobTypeId));
             ret.put(client, metric);
