@@ -1,6 +1,7 @@
 package ru.welvatec.control.metric.te;
 
 import java.sql.Date;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
@@ -108,7 +109,16 @@ public class PbMetricImplDatePaymentsCache
 			Map<PbDocument, List<PbDocument>> onDate = mapDatePaymentsByClient.get( dateItr );
 			// за дату без документов записи нет
 			if ( onDate != null )
-				ret.putAll( onDate );
+				for ( Map.Entry<PbDocument, List<PbDocument>> entry : onDate.entrySet() )
+				{
+					List<PbDocument> clientPayments = ret.get( entry.getKey() );
+					if ( clientPayments == null )
+					{
+						clientPayments = new ArrayList<>();
+						ret.put( entry.getKey(), clientPayments );
+					}
+					clientPayments.addAll( entry.getValue() );
+				}
 		}
 		return( ret );
 	}
