@@ -22,6 +22,8 @@ public class PbControlRuleResultDocComparator implements Comparator<PbDocument> 
 
 	@Override
 	public int compare(PbDocument o1, PbDocument o2) {
+		if (o1.equals(o2)) return 0;
+		
 		Long prevId = o1.obtainPbDocIdField("Prev");
 
 		while (prevId != null) {
@@ -32,6 +34,16 @@ public class PbControlRuleResultDocComparator implements Comparator<PbDocument> 
 			prevId = prev.obtainPbDocIdField("Prev");
 		}
 		
-		return -1;
+		prevId = o2.obtainPbDocIdField("Prev");
+
+		while (prevId != null) {
+			PbDocument prev = ruleResultById.get(prevId);
+			
+			if (prev.equals(o1)) return -1;
+			
+			prevId = prev.obtainPbDocIdField("Prev");
+		}
+		
+		return 0;
 	}
 }
