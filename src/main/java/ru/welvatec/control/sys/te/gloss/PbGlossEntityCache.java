@@ -109,7 +109,7 @@ public class PbGlossEntityCache<E extends PbGlossEntity> {
      * @param methodParameters Параметры, переданные в метод
      * @return Результат выполнения метода или null
      */
-    public Object getFromMethodCache(String methodName, Object[] methodParameters) {
+    public synchronized Object getFromMethodCache(String methodName, Object[] methodParameters) {
         // Method results are not reset by fill. They live as long as this cache instance.
         Map<List<Object>, Object> methodCache = mapEntityByNamedParameter.get(methodName);
         if (methodCache != null) {
@@ -128,7 +128,7 @@ public class PbGlossEntityCache<E extends PbGlossEntity> {
      * @param methodName Id метода
      * @param methodParameters Параметры, переданные в метод
      */
-    public void addToMethodCache(Object methodReturnValue, String methodName, Object[] methodParameters) {
+    public synchronized void addToMethodCache(Object methodReturnValue, String methodName, Object[] methodParameters) {
         Map<List<Object>, Object> methodCache = mapEntityByNamedParameter.get(methodName);
         if (methodCache == null) {
             methodCache = new HashMap<>();
