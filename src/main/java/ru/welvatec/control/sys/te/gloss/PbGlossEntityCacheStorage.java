@@ -1,5 +1,6 @@
 package ru.welvatec.control.sys.te.gloss;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -13,7 +14,7 @@ public class PbGlossEntityCacheStorage {
     /**
      * Ключ - код справочника. Значение - буфер записей справочника
      */
-    private static final Map<String, PbGlossEntityCache<?>> CACHE_BY_DICT_CODE = new HashMap<>();
+    private static final Map<String, PbGlossEntityCache<?>> CACHE_BY_DICT_CODE = Collections.synchronizedMap(new HashMap<>());
 
     /**
      * Обеспечение потокобезопасности при запросе
