@@ -12,8 +12,8 @@ import ru.welvatec.control.sys.PbControlCalcResult;
 public class PbControlMetricCalcResult<V> extends PbControlCalcResult<V> {
 
     /**
-     * Metric that produced this result. None of the constructors fill it, so callers set it after
-     * construction.
+     * Metric that produced this result. Only the copy constructor carries it over from another metric
+     * result; otherwise callers set it after construction.
      */
     private AmlMetric metric;
 
@@ -26,6 +26,9 @@ public class PbControlMetricCalcResult<V> extends PbControlCalcResult<V> {
 
     public PbControlMetricCalcResult(PbControlCalcResult<V> calcResult) {
         super(calcResult);
+        if (calcResult instanceof PbControlMetricCalcResult) {
+            this.metric = ((PbControlMetricCalcResult<?>) calcResult).metric;
+        }
     }
 
     public AmlMetric getMetric() {
