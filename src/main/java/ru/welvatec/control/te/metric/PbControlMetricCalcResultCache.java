@@ -90,7 +90,7 @@ public class PbControlMetricCalcResultCache {
      * A miss still creates empty maps for the target and the metric code. Returns null when the
      * document has no result.
      */
-    public PbControlMetricCalcResult get(
+    public synchronized PbControlMetricCalcResult get(
             PbControlTarget target,
             AmlMetric metric,
             PbDocument doc) {
