@@ -99,6 +99,9 @@ public abstract class PbControlSotredServiceDefault implements PbControlSotredSe
         } else if (isGroup(dragItem) && !isGroup(dropItem)) {
             // A group dropped on a grouped item goes after that item's group, not inside it.
             if (dropItem.getGroupId() != null) {
+                if (Objects.equals(dropItem.getGroupId(), dragItem.getId())) {
+                    return;
+                }
                 Map<Long, T> mapById = mapById(allItemsAndGroups);
                 T group = mapById.get(dropItem.getGroupId());
                 putAfter(dragItem, group, allItemsAndGroups);
