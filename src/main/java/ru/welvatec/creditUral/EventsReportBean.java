@@ -111,6 +111,7 @@ public class EventsReportBean implements EventsReport {
 		if (data.getDaysOverdue().intValue() > 0) {
 			BigDecimal sumTotal = ejbDoc.find("CollectionPayment")
 				.where().state().eq("FINISHED")
+				.and().parent().eq(credit.getId())
 				.and().date().between(data.getDateOverdue(), PbSystemData.getServerDate())
 				.readFields("Total").getAll().stream().map(doc -> doc.obtainMoneyField("Total")).reduce(BigDecimal.ZERO, BigDecimal::add);
 			data.setPaymentsToOverdue(sumTotal);
@@ -481,14 +482,15 @@ public class EventsReportBean implements EventsReport {
 			NavigableMap<Timestamp, PbDocumentField> historyField = ejbDoc.obtainFieldChangeHistory(credit, "CheatingFlag");
 			// A history with a single entry adds no event, whatever its value.
 			if (historyField.size() > 1) {
-				// Each history entry whose value differs from wasSetTrue adds an event. Since
-				// wasSetTrue only ever turns true, the first non-false entry and every later
-				// non-true entry each add a row. Keys come in ascending time order.
+				// Each history entry that sets the flag after it was not set adds an event.
+				// wasSetTrue follows the current flag value. Keys come in ascending time order.
 				Boolean wasSetTrue = false;
 				for(Timestamp timeChange : historyField.keySet()) {
 					PbDocumentField field = historyField.get(timeChange);
-					if (!wasSetTrue.equals(field.getLogical())) {
-						wasSetTrue = true;
+					boolean isSet = Boolean.TRUE.equals(field.getLogical());
+					boolean added = isSet && !wasSetTrue;
+					wasSetTrue = isSet;
+					if (added) {
 						EventRepData eventRepData = new EventRepData();	
 						eventRepData.setType("К");
 						eventRepData.setEvent("Добавлена отметка о мошенничестве");
@@ -519,7 +521,7 @@ public class EventsReportBean implements EventsReport {
 			allTypesEvents.put(key,
 					entry.getValue().stream()
 					.filter(eventItem -> (eventItem.getDateDone() != null) && eventItem.getDateDone().compareTo(timeFrom) >= 0 && eventItem.getDateDone().compareTo(timeTo) <= 0)
-					.sorted(Comparator.comparing(EventRepData::getDateForm))
+					.sorted(Comparator.comparing(EventRepData::getDateDone))
 					.collect(Collectors.toList()));
 	    }
 		// Groups emptied by the date filter are removed, so the report lists only groups that have
