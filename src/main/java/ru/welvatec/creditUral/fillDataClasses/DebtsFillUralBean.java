@@ -220,6 +220,9 @@ public class DebtsFillUralBean implements DebtsFillUral {
                 BigDecimal tmpSum = (BigDecimal) collSaldo.obtainFieldValue(oneField);
                 if (tmpSum != null) {
                     switch (oneField) {
+                        case "Duty":
+                            courtDuty = tmpSum;
+                            break;
                         case "Fines":
                             sumPeni = tmpSum;
                             break;
@@ -228,7 +231,7 @@ public class DebtsFillUralBean implements DebtsFillUral {
                             break;
                         case "Interest":
                         case "OverdueInterestOnOverdueLoan":
-                            sumProcPros = tmpSum;
+                            sumProcPros = sumProcPros.add(tmpSum);
                             break;
                         default:;
                     }
@@ -250,7 +253,7 @@ public class DebtsFillUralBean implements DebtsFillUral {
                             break;
                         case "Interest":
                         case "InterestOnOverdueLoan":
-                            sumProcLoan = tmpSum;
+                            sumProcLoan = sumProcLoan.add(tmpSum);
                             break;
                         default:;
                     }
@@ -261,13 +264,13 @@ public class DebtsFillUralBean implements DebtsFillUral {
         sumDebt = courtLoan.add(sumProsDebt).add(sumProcLoan).add(sumProcPros).add(courtDuty).add(sumPeni); //Итоговая сумма долга: сумма в суде + просроч основной долг + проценты + пошлина + пени
 
         String sumDebtPropShort = getShortRecordBigDecimal(sumDebt);
-        String sumDebtProp = ReportHelper.REP_FUNC.pbFormatNumber(sumDebt, "#,##0") + " (" +
+        String sumDebtProp = ReportHelper.REP_FUNC.pbFormatNumber(sumDebt.setScale(0, RoundingMode.DOWN), "#,##0") + " (" +
                 new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).
                 money2str(sumDebt,
                         "#intPartInWords",
                         1,
                         false) + ") руб. " +
-                ReportHelper.REP_FUNC.pbFormatNumber(sumDebt.subtract(sumDebt.setScale(0, RoundingMode.HALF_DOWN)).unscaledValue().intValue(), "#,##0") + " коп.";
+                ReportHelper.REP_FUNC.pbFormatNumber(sumDebt.subtract(sumDebt.setScale(0, RoundingMode.DOWN)).unscaledValue().intValue(), "#,##0") + " коп.";
 
         String sumProsDebtPropShort = getShortRecordBigDecimal(sumProsDebt);
         String courtLoanPropShort = getShortRecordBigDecimal(courtLoan);
@@ -322,13 +325,13 @@ public class DebtsFillUralBean implements DebtsFillUral {
         if (sum == null) {
             sum = BigDecimal.ZERO;
         }
-        String ret = ReportHelper.REP_FUNC.pbFormatNumber(sum, "#,##0") + " (" +
+        String ret = ReportHelper.REP_FUNC.pbFormatNumber(sum.setScale(0, RoundingMode.DOWN), "#,##0") + " (" +
                 new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).
                 money2str(sum,
                         "#intPartInWords",
                         1,
                         false) + ") руб. " +
-                ReportHelper.REP_FUNC.pbFormatNumber(sum.subtract(sum.setScale(0, RoundingMode.HALF_DOWN)).unscaledValue().intValue(), "#,##0") + " коп.";
+                ReportHelper.REP_FUNC.pbFormatNumber(sum.subtract(sum.setScale(0, RoundingMode.DOWN)).unscaledValue().intValue(), "#,##0") + " коп.";
         return ret;
     }
 
@@ -341,7 +344,7 @@ public class DebtsFillUralBean implements DebtsFillUral {
         if (sum == null) {
             sum = BigDecimal.ZERO;
         }
-        return ReportHelper.REP_FUNC.pbFormatNumber(sum, "#,##0") + " руб. " +
+        return ReportHelper.REP_FUNC.pbFormatNumber(sum.setScale(0, RoundingMode.DOWN), "#,##0") + " руб. " +
                 ReportHelper.REP_FUNC.pbFormatNumber(sum.subtract(sum.setScale(0, RoundingMode.DOWN)).unscaledValue().intValue(), "#,##0") + " коп.";
     }
 
