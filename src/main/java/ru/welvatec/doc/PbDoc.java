@@ -354,16 +354,17 @@ public class PbDoc extends PbDocumentBase implements PbDocument {
                 state = otherDoc.state;
             }
 
-            for (String fieldCode : otherDoc.changedFieldCodes) {
-                if (!isFieldChanged(fieldCode)) {
-                    // put runs against the old entity before the swap below, so taken values are
-                    // marked changed. The field must be fetched in both documents.
+            // The entity object is shared with the other document, not copied.
+            jpaEntity = otherDoc.jpaEntity;
+
+            for (String fieldCode : otherDoc.fieldValues.keySet()) {
+                if (!isFieldChanged(fieldCode) && (isFieldFetched(fieldCode) || otherDoc.isFieldChanged(fieldCode))) {
+                    // put runs against the new entity after the swap above, so taken values are
+                    // marked changed only if they differ from it. A change of the other document
+                    // must be fetched in both documents.
                     put(fieldCode, otherDoc.get(fieldCode));
                 }
             }
-
-            // The entity object is shared with the other document, not copied.
-            jpaEntity = otherDoc.jpaEntity;
         } else if (mergeType == PbDocumentMergeType.OverwriteChanges) {
             // В случае OverwriteChanges - всё должно измениться на значение переданного экземпляра документа, без проверок.
             jpaEntity = otherDoc.jpaEntity;
