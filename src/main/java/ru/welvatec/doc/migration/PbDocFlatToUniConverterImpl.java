@@ -397,8 +397,8 @@ public class PbDocFlatToUniConverterImpl implements PbDocFlatToUniConverter {
     public void removeBatch(PbDocMetadata metadata, Set<Long> batch) {
         em.createQuery("delete from " + metadata.getEntityName() + " d where d.id in :ids")
                 .setParameter("ids", batch).executeUpdate();
-        // History rows match on the document id inside the composite key, h.id.id.
-        em.createQuery("delete from " + metadata.getHistoryEntityName() + " h where h.id.id in :ids")
+        // History rows match on the document id inside the composite key, h.historyRecordId.id.
+        em.createQuery("delete from " + metadata.getHistoryEntityName() + " h where h.historyRecordId.id in :ids")
                 .setParameter("ids", batch).executeUpdate();
     }
 
