@@ -332,8 +332,10 @@ public class PbDocUniToFlatConverterImpl implements PbDocUniToFlatConverter {
 		// The earliest record is forced to CREATED whatever its log state. This must happen before
 		// completeHistoryRecords, so later records without a state inherit it, and before
 		// removeDuplicatesAndHistoryForCreated, which drops CREATED records.
-		HistoryRecord firstHistoryRecord = docHistory.firstEntry().getValue();
-		firstHistoryRecord.setStateId(PbDocumentDescrRepository.findState(uniEntity.getTypD(), "CREATED").getId());
+		if(!docHistory.isEmpty()) {
+			HistoryRecord firstHistoryRecord = docHistory.firstEntry().getValue();
+			firstHistoryRecord.setStateId(PbDocumentDescrRepository.findState(uniEntity.getTypD(), "CREATED").getId());
+		}
 		completeHistoryRecords(docHistory, uniEntity.getTypD());
 		removeDuplicatesAndHistoryForCreated(docHistory);
 		refreshOrd(docHistory);
@@ -424,6 +426,11 @@ public class PbDocUniToFlatConverterImpl implements PbDocUniToFlatConverter {
 			}
 		}
 		
+		// Without any history record the fields of unknown edit time have no record to go into;
+		// the actual values still reach the flat row.
+		if(docHistory.isEmpty()) {
+			return;
+		}
 		for(PbDocumentField field : fieldsWithoutEditTime) {
 			if(Boolean.TRUE.equals(field.getActual())) {
 				// поле с неизвестным временем редактирования актуально,
@@ -438,9 +445,10 @@ public class PbDocUniToFlatConverterImpl implements PbDocUniToFlatConverter {
 				}
 				HistoryRecord targetHistoryRecord;
 				if(lastFieldEditHistoryRecordId != null) {
-					// Goes into the record following the last one that sets this field, or into
-					// the first record when none sets it.
-					targetHistoryRecord = docHistory.higherEntry(lastFieldEditHistoryRecordId).getValue();
+					// Goes into the record following the last one that sets this field (or into that
+					// record itself when it is the last), or into the first record when none sets it.
+					Map.Entry<HistoryRecordId, HistoryRecord> nextEntry = docHistory.higherEntry(lastFieldEditHistoryRecordId);
+					targetHistoryRecord = nextEntry != null ? nextEntry.getValue() : docHistory.get(lastFieldEditHistoryRecordId);
 				} else {
 					targetHistoryRecord = docHistory.firstEntry().getValue();
 				}
@@ -651,7 +659,7 @@ public class PbDocUniToFlatConverterImpl implements PbDocUniToFlatConverter {
 	public Future<Void> startRemoveThread(Queue<Long> docIdsQueue) {
 		while(true) {
 			if(sessionContext.wasCancelCalled()) {
-				logger.info("Процесс удаления документов типа '%s' из общей таблицы прерван пользователем");
+				logger.info("Процесс удаления документов из общей таблицы прерван пользователем");
 				break;
 			}
 			Set<Long> batch = pollBatch(docIdsQueue);
