@@ -30,7 +30,7 @@ public class PbDocumentRelationCache {
   private static final Map<Long, Set<PbDocumentRelation>> references = new ConcurrentHashMap<>();
   private static boolean filled = false;
 
-  static void reset() {
+  static synchronized void reset() {
     relations.clear();
     connections.clear();
     references.clear();
@@ -62,13 +62,7 @@ public class PbDocumentRelationCache {
   }
 
   private static void putExistentRelation(PbDocumentRelation relation) {
-    relations.add(relation);
-
-    final IndexKey key = new IndexKey(relation.getTypeId(), relation.getMetadataId());
-    connections.computeIfAbsent(key, (hashKey) -> Collections.newSetFromMap(new ConcurrentHashMap<>()))
-        .add(relation);
-
-    // This check runs after the relation was already added to relations and connections.
+    // This check runs before the relation is added to relations and connections.
     if (relation.getConnectedTypeId() == null) {
       String message = "Обнаружен один или несколько документов типа '"
           + PbDocumentDescrRepository.find(relation.getTypeId()).getCode() + "'";
@@ -81,6 +75,12 @@ public class PbDocumentRelationCache {
       }
       throw new DAOException(message);
     }
+
+    relations.add(relation);
+
+    final IndexKey key = new IndexKey(relation.getTypeId(), relation.getMetadataId());
+    connections.computeIfAbsent(key, (hashKey) -> Collections.newSetFromMap(new ConcurrentHashMap<>()))
+        .add(relation);
 
     references.computeIfAbsent(relation.getConnectedTypeId(), (hashKey) -> Collections.newSetFromMap(new ConcurrentHashMap<>()))
         .add(relation);
