@@ -70,7 +70,7 @@ class PbDocQueryJpql extends PbDocQuery {
 		final StringBuilder sqlBuilder = new StringBuilder();
 		
 		sqlBuilder.append("select ");
-		sqlBuilder.append("id").append(",").append(fieldMetadata.getFieldCode());
+		sqlBuilder.append("d.id").append(",d.").append(fieldMetadata.getPropertyName());
 		sqlBuilder.append(" from ");
 		sqlBuilder.append(obtainEntityName(em));
 		sqlBuilder.append(" d");
