@@ -2,8 +2,8 @@ package ru.welvatec.doc.util;
 
 import com.google.common.base.CaseFormat;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -14,7 +14,7 @@ class PbCodeNormalizer {
          * Memoizes every distinct input with no eviction, so a repeated code returns the stored
          * result.
          */
-        private static Map<String, String> cache = new HashMap<>();
+        private static Map<String, String> cache = new ConcurrentHashMap<>();
 
         static String normalize(String code) { // к виду MmorMaCorpus_V1
             String ret = cache.get(code);
