@@ -5,9 +5,9 @@ import java.math.BigInteger;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 /**
@@ -18,7 +18,7 @@ public class PbQueryStats {
 
     private static final Logger logger = Logger.getLogger(PbQueryStats.class.getPackage().getName());
 
-    private static final Map<String, Stats> data = new HashMap<String, Stats>();
+    private static final Map<String, Stats> data = new ConcurrentHashMap<String, Stats>();
 
     /**
      * The second lookup inside the lock keeps two threads from each creating a Stats for the same
@@ -85,7 +85,7 @@ public class PbQueryStats {
         private int count;
         private long min;
         private long max;
-        private BigInteger total;
+        private BigInteger total = BigInteger.ZERO;
         private BigDecimal average;
 
         private long microsecondsPerEntity;
