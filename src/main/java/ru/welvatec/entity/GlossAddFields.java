@@ -418,7 +418,9 @@ public class GlossAddFields implements Serializable, ConventionalEntity {
     	} else if (type.equals(GlossaryAddFieldTypes.FLOAT.getCode())) {
     		return flt.toPlainString();
     	} else if (type.equals(GlossaryAddFieldTypes.DATE.getCode())) {
-    		return DATE_FORMAT.format(datevalue);
+    		synchronized (DATE_FORMAT) {
+    			return DATE_FORMAT.format(datevalue);
+    		}
     	} else if (type.equals(GlossaryAddFieldTypes.OTHERDICT.getCode())) {
     		return otherDictReference.toString();
     	}
