@@ -212,7 +212,7 @@ public class PbAddress {
         } else if (isBlank(plan) && isNoneBlank(street)) {
             return buildFullName(streetType, street);
         } else {// обе заполнены
-            return addDot(streetType) + " " + street + " (" + addDot(planType) + " " + plan + ")";
+            return buildFullName(streetType, street) + " (" + buildFullName(planType, plan) + ")";
         }
     }
 

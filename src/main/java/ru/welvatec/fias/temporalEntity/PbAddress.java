@@ -226,7 +226,7 @@ public class PbAddress {
     	if( StringUtils.isBlank(plan) && StringUtils.isBlank(street)) return StringUtils.EMPTY;
     	else if (StringUtils.isNoneBlank(plan) && StringUtils.isBlank(street)) return(buildFullName(planType, plan));
     	else if (StringUtils.isBlank(plan) && StringUtils.isNoneBlank(street)) return(buildFullName(streetType, street));
-    	else return addDot(streetType) + " " + street + " (" + addDot(planType) + " " + plan + ")";
+    	else return buildFullName(streetType, street) + " (" + buildFullName(planType, plan) + ")";
     }
     
     /**
