@@ -101,7 +101,9 @@ public class PbDocumentFieldDateTime extends PbDocumentField implements Serializ
         if (dateTime == null) {
             return "";
         } else {
-            return TIME_FORMAT.format(dateTime);
+            synchronized (TIME_FORMAT) {
+                return TIME_FORMAT.format(dateTime);
+            }
         }
     }
     
