@@ -104,7 +104,9 @@ public class PbDocumentFieldDatevalue extends PbDocumentField implements Seriali
         if (datevalue == null) {
             return "";
         } else {
-            return DATE_FORMAT.format(datevalue);
+            synchronized (DATE_FORMAT) {
+                return DATE_FORMAT.format(datevalue);
+            }
         }
     }
 
