@@ -255,15 +255,12 @@ public class PbDocumentFieldDescription implements Serializable, DocumentFieldMe
 		final int PRIME = 37;
 		int result = 1;
 		result = PRIME * result;
-		if (dictId != null) {
-			result += dictId.hashCode() * 37;
+		if (typD != null) {
+			result += typD.hashCode() * 37;
 		}
 		if (fieldCode != null) {
 			result += fieldCode.hashCode();
 		}
-        if (subtypeId != null) {
-            result += subtypeId.hashCode();
-        }
 		return result;
 	}
 
