@@ -18,6 +18,9 @@ public class AccessSpecificationTypeConverter implements AttributeConverter<Acce
    */
   @Override
   public Integer convertToDatabaseColumn(AccessSpecificationType attribute) {
+    if (attribute == null) {
+      return null;
+    }
     return switch (attribute) {
       case ALL -> 0;
       case NONE -> 1;
@@ -27,6 +30,9 @@ public class AccessSpecificationTypeConverter implements AttributeConverter<Acce
 
   @Override
   public AccessSpecificationType convertToEntityAttribute(Integer dbData) {
+    if (dbData == null) {
+      return null;
+    }
     return switch (dbData) {
       case 0 -> AccessSpecificationType.ALL;
       case 1 -> AccessSpecificationType.NONE;
