@@ -146,7 +146,7 @@ public class PbUserLock {
       return false;
     }
     PbUserLock userLock = (PbUserLock) o;
-    return userId.equals(userLock.userId) && Objects.equals(expirationDateTime, userLock.expirationDateTime)
+    return Objects.equals(userId, userLock.userId) && Objects.equals(expirationDateTime, userLock.expirationDateTime)
         && Objects.equals(responsibleId, userLock.responsibleId) && Objects.equals(lockDateTime, userLock.lockDateTime)
         && Objects.equals(reason, userLock.reason);
   }
