@@ -64,7 +64,7 @@ public enum EsiaPermissionType {
             "ndfl_person",
             "pension_reference",
             "vehicle_reg_cert_doc",
-            "family_assets_balanc"
+            "family_assets_balance"
     ),
     BANK_CARD(
             "BANK_CARD",

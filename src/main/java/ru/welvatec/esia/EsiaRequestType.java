@@ -62,7 +62,7 @@ public enum EsiaRequestType {
             "ndfl_person",
             "pension_reference",
             "vehicle_reg_cert_doc",
-            "family_assets_balanc"
+            "family_assets_balance"
     ),
     CREDIT(
             EsiaPermissionType.CREDIT,
