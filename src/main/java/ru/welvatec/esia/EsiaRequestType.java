@@ -206,8 +206,8 @@ public enum EsiaRequestType {
      * the constant.
      */
     private Set<String> scopes;
-    private Set<EsiaDocumentType> documentTypes;
-    private Set<EsiaProfileItemType> profileItemTypes;
+    private volatile Set<EsiaDocumentType> documentTypes;
+    private volatile Set<EsiaProfileItemType> profileItemTypes;
 
     EsiaRequestType(
             EsiaPermissionType esiaPermissionType,
@@ -233,12 +233,13 @@ public enum EsiaRequestType {
         // FID_DOC are included. FRGN_PASS needs both id_doc and foreign_passport_doc, which are
         // both present, so it is included. ILS_PFR is left out because ils_doc is absent.
         if (documentTypes == null) {
-            documentTypes = new HashSet<>();
+            Set<EsiaDocumentType> built = new HashSet<>();
             for (EsiaDocumentType documentType : EsiaDocumentType.values()) {
                 if (this.getScopes().containsAll(documentType.getScopes())) {
-                    documentTypes.add(documentType);
+                    built.add(documentType);
                 }
             }
+            documentTypes = built;
         }
         return documentTypes;
     }
@@ -251,12 +252,13 @@ public enum EsiaRequestType {
         // Always derived, since every constant starts with this set null. ILS_PFR's scopes yield
         // only EMAIl, FIO and MOBILE. BANK_CARD_RF_PASSPORT covers all ten items.
         if (profileItemTypes == null) {
-            profileItemTypes = new HashSet<>();
+            Set<EsiaProfileItemType> built = new HashSet<>();
             for (EsiaProfileItemType profileItemType : EsiaProfileItemType.values()) {
                 if (this.getScopes().containsAll(profileItemType.getScopes())) {
-                    profileItemTypes.add(profileItemType);
+                    built.add(profileItemType);
                 }
             }
+            profileItemTypes = built;
         }
         return profileItemTypes;
     }
