@@ -64,6 +64,7 @@ import ru.welvatec.esia.JSON;
         @JsonSubTypes.Type(value = DPSelfEmployedDoc.class, name = "SELF_EMPLOYED"),
         @JsonSubTypes.Type(value = DPSelfEmployedIncomeDoc.class, name = "SELF_EMPLOYED_INCOME"),
         @JsonSubTypes.Type(value = DPVehicleDoc.class, name = "VEHICLE_CERT"),
+        @JsonSubTypes.Type(value = DPVehicleInfoDoc.class, name = "VEHICLE_INFO"),
         @JsonSubTypes.Type(value = DP2NDFLDocError.class, name = "2NDFLDocError"),
         @JsonSubTypes.Type(value = DPBaseDoc.class, name = "BaseDoc"),
         @JsonSubTypes.Type(value = DPDIVORCEDoc.class, name = "DIVORCEDoc"),
@@ -109,6 +110,7 @@ public class DPBaseDocType {
         mappings.put("SELF_EMPLOYED", DPSelfEmployedDoc.class);
         mappings.put("SELF_EMPLOYED_INCOME", DPSelfEmployedIncomeDoc.class);
         mappings.put("VEHICLE_CERT", DPVehicleDoc.class);
+        mappings.put("VEHICLE_INFO", DPVehicleInfoDoc.class);
         mappings.put("2NDFLDocError", DP2NDFLDocError.class);
         mappings.put("BaseDoc", DPBaseDoc.class);
         mappings.put("DIVORCEDoc", DPDIVORCEDoc.class);
