@@ -147,7 +147,8 @@ public class EsiaDtoElectronicWorkbookMappingMetaData extends AbstractEsiaDtoMap
                                 boolean recordExists = fullEvents.stream().anyMatch(meropriiatie ->
                                         meropriiatie.getData().compare(trudovaiaDeiatelnost.getPeriodRabotyS()) == 0 &&
                                                 ((meropriiatie.getRabotodatelType().getRegNomerUT2() != null && meropriiatie.getRabotodatelType().getRegNomerUT2().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getRegNomerUT2().getValue())) ||
-                                                        meropriiatie.getRabotodatelType().getNaimenovanieOrganizatsii().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getNaimenovanieRabotodatelia().getValue())));
+                                                        (trudovaiaDeiatelnost.getNaimenovanieRabotodatelia() != null && meropriiatie.getRabotodatelType().getNaimenovanieOrganizatsii() != null &&
+                                                                meropriiatie.getRabotodatelType().getNaimenovanieOrganizatsii().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getNaimenovanieRabotodatelia().getValue()))));
                                 if (!recordExists) {    //Если не нашли соответствие в списке событий, то добавляем его сами
                                     // The synthesized hire carries only the employer name, the
                                     // date, the type code and the part-time flag. UUID, position
@@ -302,7 +303,8 @@ public class EsiaDtoElectronicWorkbookMappingMetaData extends AbstractEsiaDtoMap
                                 boolean recordExists = fullEvents.stream().anyMatch(meropriiatie ->
                                         meropriiatie.getData().compare(trudovaiaDeiatelnost.getPeriodRabotyS()) == 0 &&
                                                 ((meropriiatie.getRabotodatel().getRegNomerUT2() != null && meropriiatie.getRabotodatel().getRegNomerUT2().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getRegNomerUT2().getValue())) ||
-                                                        meropriiatie.getRabotodatel().getNaimenovanieOrganizatsii().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getNaimenovanieRabotodatelia().getValue())));
+                                                        (trudovaiaDeiatelnost.getNaimenovanieRabotodatelia() != null && meropriiatie.getRabotodatel().getNaimenovanieOrganizatsii() != null &&
+                                                                meropriiatie.getRabotodatel().getNaimenovanieOrganizatsii().getValue().equalsIgnoreCase(trudovaiaDeiatelnost.getNaimenovanieRabotodatelia().getValue()))));
                                 if (!recordExists) {    //Если не нашли соответствие в списке событий, то добавляем его сами
                                     EDPFRType2020.STDPFRType.MeropriiatieType meropriiatiePriem = new EDPFRType2020.STDPFRType.MeropriiatieType();
                                     EDPFRType2020.STDPFRType.MeropriiatieType.RabotodatelType rabotodatel = new EDPFRType2020.STDPFRType.MeropriiatieType.RabotodatelType();
