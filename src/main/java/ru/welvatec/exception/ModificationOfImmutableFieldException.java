@@ -1,7 +1,5 @@
 package ru.welvatec.exception;
 
-import java.util.Objects;
-
 public class ModificationOfImmutableFieldException extends PbRuntimeException {
 
     private static final long serialVersionUID = 1L;
@@ -17,10 +15,9 @@ public class ModificationOfImmutableFieldException extends PbRuntimeException {
 
     @Override
     public String getMessage() {
-        // A null base message becomes an empty string; setPbFieldName changes only the trailing
-        // part, not the base.
-        return Objects.requireNonNullElse(super.getMessage(), "")
-                + " :  Попытка модифицирования неизменяемого поля " + pbFieldName;
+        // The message is built from the current field name, so setPbFieldName is reflected
+        // in it.
+        return "Попытка модифицирования неизменяемого поля " + pbFieldName;
     }
 
     public void setPbFieldName(String pbFieldName) {
