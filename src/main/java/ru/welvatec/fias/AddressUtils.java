@@ -57,7 +57,7 @@ public class AddressUtils {
 
 		// With both names present, the place goes in parentheses: "ул", "Мира", "г", "Омск" gives
 		// "ул. Мира (г. Омск)".
-		return addDot(streetType) + ' ' + streetName + " (" + addDot(placeType) + ' ' + placeName + ")";
+		return buildFullName(streetType, streetName) + " (" + buildFullName(placeType, placeName) + ")";
 
 	}
 }
