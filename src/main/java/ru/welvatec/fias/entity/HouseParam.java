@@ -6,7 +6,7 @@ import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 import jakarta.validation.constraints.NotNull;
-import jakarta.validation.constraints.Size;
+import jakarta.validation.constraints.Digits;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlAttribute;
@@ -51,7 +51,7 @@ public class HouseParam extends GarEntityAbstacrt implements GarEntity, Serializ
     private Long objectId;
 	@Basic(optional = false)
     @NotNull
-    @Size(max = 2)
+    @Digits(integer = 2, fraction = 0)
     @Column(name = "TYPEID", nullable = false, length = 2)
     @XmlAttribute(name = "TYPEID")
     private Integer typeId;
