@@ -121,7 +121,7 @@ public class HouseItem {
     		sb.append(this.buildNum);
     	}
     	// отбрасываем ведущий пробел
-    	return sb.length() == 0 ? "" : sb.substring(1);
+    	return sb.length() > 0 && sb.charAt(0) == ' ' ? sb.substring(1) : sb.toString();
     }
     
     public String getPostalCode() {
