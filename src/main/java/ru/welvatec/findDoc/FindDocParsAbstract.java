@@ -90,6 +90,8 @@ public abstract class FindDocParsAbstract {
 		this.parentIdSet=fdpa.parentIdSet;
 		this.docIds=fdpa.docIds;
 		this.searchType=fdpa.searchType;
+		this.mustHaveAccess = fdpa.mustHaveAccess;
+		this.readOnlyQuery = fdpa.readOnlyQuery;
 		this.performSearch = fdpa.performSearch;
 		this.emptyAddressList = fdpa.emptyAddressList;
 		this.ignoreFieldNotFound=fdpa.ignoreFieldNotFound;
