@@ -194,11 +194,11 @@ public class GaztransCalculationsBean implements GaztransCalculations, GaztransC
         );
         Boolean isSalaryClient = (Boolean)clientDebtorRole.obtainFieldValue("IsSalary");
         // A salary client adds a 0.1 bonus.
-        data.setBalSalary(isSalaryClient ? new BigDecimal("0.1") : BigDecimal.ZERO);
+        data.setBalSalary(Boolean.TRUE.equals(isSalaryClient) ? new BigDecimal("0.1") : BigDecimal.ZERO);
         //в месяцах
         Integer stag = (Integer)connector.obtainFieldValue("StagOrg");
         // More than 36 months of work experience adds 0.1. Exactly 36 gives zero.
-        data.setBalWorkExp(stag > 36 ? new BigDecimal("0.1") : BigDecimal.ZERO);
+        data.setBalWorkExp(stag != null && stag > 36 ? new BigDecimal("0.1") : BigDecimal.ZERO);
 
         // Takes the application's last check-risks document that is neither DELETED nor OUTDATED,
         // without an access check.
