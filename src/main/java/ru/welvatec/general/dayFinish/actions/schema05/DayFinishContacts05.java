@@ -98,7 +98,7 @@ public abstract class DayFinishContacts05 extends AbstractMultiThreadedAction{
 			int count = 0;
 			// The bound check stops the loop at the last entry, so the index stays within the
 			// list.
-			while (stateTime.after(logs.get(count).getTimeChange()) && count < logs.size()-1){
+			while (count < logs.size()-1 && !stateTime.before(logs.get(count+1).getTimeChange())){
 				count++;
 			} 
 			return ejbDocType.findState(logs.get(count).getStateToId()).getCode();

@@ -117,10 +117,10 @@ public class DayFinishContacts05Calls01 extends DayFinishContacts05 {
 	}
 	
     /**
-     * Logs must be in ascending time order. Returns the target state of the first log at or after
-     * stateTime, or of the last log if all are earlier. Returns null when there are no logs or
+     * Logs must be in ascending time order. Returns the target state of the last log at or before
+     * stateTime. Returns null when there are no logs or
      * stateTime precedes them all. E.g. logs at 10:00 and 12:00 with stateTime 11:00 give the
-     * 12:00 state.
+     * 10:00 state.
      */
     private String obtainStateCodeForDate( PbDocument doc, Timestamp stateTime, List<PbDocumentLog> logs )
     {
@@ -131,7 +131,7 @@ public class DayFinishContacts05Calls01 extends DayFinishContacts05 {
                 return null;
             }
             int count = 0;
-            while ( stateTime.after( logs.get( count ).getTimeChange() ) && count < logs.size() - 1 )
+            while ( count < logs.size() - 1 && !stateTime.before( logs.get( count + 1 ).getTimeChange() ) )
             {
                 count++;
             }
