@@ -45,6 +45,8 @@ public class PaymentsHistory {
 			// dropped, and the next document on that date starts again from its own amounts.
 			if ( amounts.getTotal().compareTo(BigDecimal.ZERO) > 0 ) {
 				mapPaymentAmountsByDate.put(payment.getDat(), amounts);
+			} else {
+				mapPaymentAmountsByDate.remove(payment.getDat());
 			}
 		}
 		
@@ -57,7 +59,7 @@ public class PaymentsHistory {
 			} else {
 				amounts = amounts.add(obtainSaldoAmounts(saldo));
 			}
-			if ( amounts.getTotal().compareTo(BigDecimal.ZERO) > 0 ) {
+			if ( amounts.getTotal().compareTo(BigDecimal.ZERO) >= 0 ) {
 				mapSaldoAmountsByDate.put(saldo.getDat(), amounts);
 			}
 		}

@@ -1,6 +1,7 @@
 package ru.welvatec.general.dayFinish.schema06.temporalEntity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -32,6 +33,20 @@ class PaymentsHistoryTest {
         assertEquals(Date.valueOf("2024-02-10"), history.getDateUnpaid());
         assertEquals(0, new BigDecimal(50).compareTo(
                 history.obtainAmountsUnpaid(Date.valueOf("2024-01-01"), Date.valueOf("2024-03-01")).getLoan()));
+    }
+
+    @Test
+    void fullPaymentWithZeroSaldoLeavesNothingUnpaid() {
+        // просрочка 100 на 10.01; 10.02 оплачено 100 и сальдо стало нулевым
+        PbDocument saldo1 = doc("2024-01-10", "Loan", 100);
+        PbDocument saldo2 = doc("2024-02-10", "Loan", 0);
+        PbDocument payment = doc("2024-02-10", "LoanOverdue", 100);
+
+        PaymentsHistory history = new PaymentsHistory(List.of(payment), List.of(saldo1, saldo2));
+
+        assertNull(history.getDateUnpaid());
+        assertEquals(0, BigDecimal.ZERO.compareTo(
+                history.obtainAmountsUnpaid(Date.valueOf("2024-01-01"), Date.valueOf("2024-03-01")).getTotal()));
     }
 
     private static PbDocument doc(String date, String code, int amount) {
