@@ -20,8 +20,8 @@ public class PfIconHelper {
      */
     private static final String THEME_SESSION_KEY = PfIconHelper.class.getName() + ".THEME_SESSION_KEY";
     /**
-     * Keyed by icon code. A null result is cached too, so an unknown code is not looked up again
-     * until the glossary cache version changes.
+     * Keyed by session theme and icon code. A null result is cached too, so an unknown code is
+     * not looked up again until the glossary cache version changes.
      */
     private static final Map<String, PfIconDefinition> CACHE_ICONS = new HashMap<>();
     private static long version = GlossaryService.obtainCacheVersion();
@@ -37,7 +37,7 @@ public class PfIconHelper {
      *                Код иконки
      * @return Определение иконки
      */
-    public static PfIconDefinition obtainIconDefinition(String iconCode) {
+    public static synchronized PfIconDefinition obtainIconDefinition(String iconCode) {
         FacesContext facesContext = FacesContext.getCurrentInstance();
         ResourceHandler resourceHandler = facesContext.getApplication().getResourceHandler();
         // A new glossary cache version drops every cached definition, and each one is rebuilt on
@@ -46,7 +46,8 @@ public class PfIconHelper {
             CACHE_ICONS.clear();
             version = GlossaryService.obtainCacheVersion();
         }
-        PfIconDefinition ret = CACHE_ICONS.get(iconCode);
+        String cacheKey = obtainTheme(facesContext) + "\0" + iconCode;
+        PfIconDefinition ret = CACHE_ICONS.get(cacheKey);
         if (ret != null) {
             return ret;
         }
@@ -79,7 +80,7 @@ public class PfIconHelper {
                 ret.setSvgPath(svgResource.getRequestPath());
             }
         }
-        CACHE_ICONS.put(iconCode, ret);
+        CACHE_ICONS.put(cacheKey, ret);
         return ret;
     }
 
