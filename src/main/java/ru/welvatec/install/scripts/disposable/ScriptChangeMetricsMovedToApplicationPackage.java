@@ -29,7 +29,7 @@ public class ScriptChangeMetricsMovedToApplicationPackage extends AbstractScript
 
             try {
                 // Blob positions are 1-based, so 1 reads from the first byte.
-                String data = new String(currentConfigBlob.getBytes(1l,(int) currentConfigBlob.length()));
+                String data = new String(currentConfigBlob.getBytes(1l,(int) currentConfigBlob.length()), StandardCharsets.UTF_8);
 
                 // Point the stored config at the metric class's new package
                 data = data.replace("ru.welvatec.control.metric.PbMetricBuyInLoanNewAuto"
