@@ -75,7 +75,7 @@ public class ScriptFillConfigSchemaVersion extends AbstractScript {
     PbDocumentType docType = PbDocumentService.findOrNull(docTypeCode);
     // Если такой тип документов существует и у него имеется поле SchemeVersion
     if (docType != null && PbDocumentService.findField(docTypeCode, "SchemeVersion") != null) {
-      docs = ejbDoc.find(docTypeCode).field("SchemeVersion").isNull().getAll();
+      docs = ejbDoc.find(docTypeCode).field("SchemeVersion").isNull().readFields(new String[]{"IdXml"}).getAll();
     }
     return docs;
   }
@@ -86,7 +86,7 @@ public class ScriptFillConfigSchemaVersion extends AbstractScript {
     ejbHelper.callNewTrans(() -> {
       // Only IdXml is read. It points to the multimedia record holding the config XML the version
       // is taken from.
-      List<PbDocument> docs = ejbDoc.find(docType).field("SchemeVersion").isNull().readFields(new String[]{"IdXml"}).getAll();
+      List<PbDocument> docs = findDocsWithEmptySchemaVersion(docType);
       for (PbDocument doc : docs) {
         Long xmlId = (Long) doc.get("IdXml");
         SerialBlob blobData = ejbDoc.findMultiMedia(xmlId).getData();
