@@ -65,7 +65,7 @@ public class ScriptReplaceInvalidConfigMetrics extends AbstractScript {
             try {
                 // Blob positions start at 1. The int cast means the whole config must fit in one
                 // array.
-                String data = new String(currentConfigBlob.getBytes(1, (int) currentConfigBlob.length()));
+                String data = new String(currentConfigBlob.getBytes(1, (int) currentConfigBlob.length()), StandardCharsets.UTF_8);
                 Matcher matcher = IMPL_PATTERN.matcher(data);
                 StringBuffer result = new StringBuffer();
                 while (matcher.find()) {
