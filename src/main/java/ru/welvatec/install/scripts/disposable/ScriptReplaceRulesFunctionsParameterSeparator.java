@@ -42,7 +42,7 @@ public class ScriptReplaceRulesFunctionsParameterSeparator extends AbstractScrip
             try {
                 // Blob positions start at 1. The int cast means the whole config must fit in one
                 // array.
-                String configData = new String(currentConfigBlob.getBytes(1, (int) currentConfigBlob.length()));
+                String configData = new String(currentConfigBlob.getBytes(1, (int) currentConfigBlob.length()), StandardCharsets.UTF_8);
                 configData = replace(configData, List.of(checkExpressionPattern, returnExpressionPattern));
                 byte[] bytes = configData.getBytes(StandardCharsets.UTF_8);
                 SerialBlob changedConfigBlob = new SerialBlob(bytes);
