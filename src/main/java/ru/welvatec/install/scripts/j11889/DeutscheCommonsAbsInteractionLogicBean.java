@@ -136,6 +136,9 @@ public class DeutscheCommonsAbsInteractionLogicBean implements DeutscheCommonsAb
 
     private String obtainTarget(Map<String, String> settings, String path) {
         String base = (String) settings.get("RestServer");
+        if (base.endsWith("/") && path.startsWith("/")) {
+            return base + path.substring(1);
+        }
         return !base.endsWith("/") && !path.startsWith("/") ? base + "/" + path : base + path;
     }
 
