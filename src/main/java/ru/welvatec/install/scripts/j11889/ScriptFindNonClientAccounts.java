@@ -12,6 +12,9 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Logger;
 
 import ru.welvatec.PbDoc.PbDocument;
@@ -115,7 +118,7 @@ public class ScriptFindNonClientAccounts extends AbstractScript {
                 // "clientId" is compared with the client's own IdABS, which is taken as correct
                 // for this client. A client whose IdABS is null mismatches every record that has a
                 // clientId.
-                if (!absClientIdFromAbs.equals(absClientIdFromBase)) {
+                if (!Objects.equals(absClientIdFromAbs, absClientIdFromBase)) {
                     // An ABS record whose id matches no local number is skipped. A matching one
                     // flags every local document with that number, for example both documents
                     // sharing the same number.
@@ -215,6 +218,7 @@ public class ScriptFindNonClientAccounts extends AbstractScript {
         //пробегаемся по найденым операциям и смотрим есть ли по ним операции с другими клиентами
         for (PbDocument client : operationWithNonClientAccountByClient.keySet()) {
             Map<PbDocument, List<PbDocument>> operationDocListByAccount = operationWithNonClientAccountByClient.get(client);
+            Set<Long> handledOperationIds = ConcurrentHashMap.newKeySet();
             // The items are this client's flagged accounts. Each account's operation list is
             // handed to the consumer as a unit.
             PbMultiThreadedProcessor<PbDocument> operationsProcessor = new PbMultiThreadedProcessor
@@ -226,9 +230,10 @@ public class ScriptFindNonClientAccounts extends AbstractScript {
                     for (PbDocument doc: operationsList) {
                         String targetState = "DELETED";
                         // An operation can sit under two flagged accounts, for example an internal
-                        // transfer whose debit and credit accounts were both flagged. The state
-                        // check makes the second visit skip a document already DELETED.
-                        if (!doc.stateEquals(targetState)) {
+                        // transfer whose debit and credit accounts were both flagged. Those visits
+                        // hold separate instances and may run on different threads, so the shared
+                        // set of handled ids lets only the first one move the document.
+                        if (handledOperationIds.add(doc.getId()) && !doc.stateEquals(targetState)) {
                             ejbWorkFlow.moveState(doc, targetState, null);
                         }
                     }
