@@ -13,7 +13,7 @@ public class PbComponentStackPrefixHelper {
     private static final Map<String, String> MAP_LOCATION_TO_PREFIX = new HashMap<>();
     private static final XSync<String> xSyncLocation = new XSync<>();
 
-    public static String obtainPrefix(String location) {
+    public static synchronized String obtainPrefix(String location) {
         String ret = MAP_LOCATION_TO_PREFIX.get(location);
 
         if (ret == null) {
