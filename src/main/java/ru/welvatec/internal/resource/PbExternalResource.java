@@ -61,11 +61,13 @@ public class PbExternalResource extends Resource implements StateHolder {
         if (requestPath == null) {
             // Built once and kept. Example: name "app.js", library "js" gives
             // "/pb/jakarta.faces.resource/app.js?ln=js".
-            requestPath = "/pb/jakarta.faces.resource/" + getResourceName();
+            String built = "/pb/jakarta.faces.resource/" + getResourceName();
 
             if (getLibraryName() != null) {
-                requestPath += "?ln=" + getLibraryName();
+                built += "?ln=" + getLibraryName();
             }
+
+            requestPath = built;
         }
 
         return requestPath;
