@@ -604,8 +604,8 @@ public class MailSenderBean implements MailSender, MailSenderDAOAdminNotify {
             + "Новое письмо не будет сформировано.", messageType.getVisibleValue(), recipientNameForLog));
         return;
       }
+      sendEmail("System", mailSubject, mailMessage, recipientEmail, attachmentFile, prioritized, null, messageType.getId(), runAsAutomat);
     } // конец синхронизированного блока
-    sendEmail("System", mailSubject, mailMessage, recipientEmail, attachmentFile, prioritized, null, messageType.getId(), runAsAutomat);
   }
 
 }
