@@ -109,7 +109,7 @@ public class Money {
         // The bean is looked up anew on every conversion call.
         CbrLibrary ejbCbr = (CbrLibrary) PbUtils.lookupEjb(CbrLibrary.class);
         return newInstance(
-                ejbCbr.someCurrency2Rubles(value, currency.codeLetter(), dat),
+                ejbCbr.someCurrency2Rubles(value, this.currency.codeLetter(), dat),
                 currency
         );
     }
