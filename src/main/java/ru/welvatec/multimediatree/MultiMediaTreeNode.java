@@ -132,6 +132,7 @@ public class MultiMediaTreeNode extends PbTreeNode<MultiMediaTreeNode> {
         this.sortCode = parent.getSortCode() + '|' + this.sortCode;
         this.autoClosed = (Boolean) topic.obtainAddFieldValue("AutoClosed");
         this.autoDisclosed = (Boolean) topic.obtainAddFieldValue("AutoDisclosed");
+        this.parent = parent;
         refreshCode(parent, topic, null, this.name, this.rootDoc);
         // A root parent is not registered, so its children are added to treeData as top-level
         // nodes.
@@ -157,8 +158,8 @@ public class MultiMediaTreeNode extends PbTreeNode<MultiMediaTreeNode> {
         this.sortCode = rootDoc.getId().toString();
         this.autoClosed = false;
         this.autoDisclosed = false;
-        // This uses this node's own parent and topic fields. The parent field is set only by the
-        // copy constructor.
+        // This uses this node's own parent and topic fields. This fill does not set the parent
+        // field.
         refreshCode(parent, topic, null, name, this.rootDoc);
         treeData.addNode(this, null);
         isInTree = true;
@@ -187,6 +188,7 @@ public class MultiMediaTreeNode extends PbTreeNode<MultiMediaTreeNode> {
         // For example, parent "01", no sortCode and rootDoc id 42 give "01|42".
         this.sortCode = parent.getSortCode() + '|' + ((sortCode != null) ? sortCode : rootDoc.getId().toString());
         this.code = this.sortCode;
+        this.parent = parent;
         this.autoClosed = false;
         this.autoDisclosed = false;
         refreshCode(parent, topic, null, name, this.rootDoc);
@@ -218,6 +220,7 @@ public class MultiMediaTreeNode extends PbTreeNode<MultiMediaTreeNode> {
         // digits or earlier capitals. For example, parent "01" and type code "ACT" give
         // "01|ZZZACT".
         this.sortCode = parent.getSortCode() + '|' + ((sortCode != null) ? sortCode : "ZZZ" + childType.getCode());
+        this.parent = parent;
         this.autoClosed = false;
         this.autoDisclosed = false;
         refreshCode(parent, topic, null, name, this.rootDoc);
@@ -263,15 +266,18 @@ public class MultiMediaTreeNode extends PbTreeNode<MultiMediaTreeNode> {
         String descr = (String) mmDoc.obtainFieldValue("Description");
         this.name = descr;
         this.description = descr;
-        // The first log entry supplies the author and creation time. An empty log throws
-        // IndexOutOfBoundsException.
-        this.author = log.get(0).getUserId();
-        this.creationTime = log.get(0).getTimeChange();
+        // The first log entry supplies the author and creation time. An empty log leaves them
+        // null.
+        if (!log.isEmpty()) {
+            this.author = log.get(0).getUserId();
+            this.creationTime = log.get(0).getTimeChange();
+        }
         // A null or unknown content type maps to ZOTHER.
         this.type = MultiMediaTreeNodeType.obtainTypeByCode((String) multiMediaFieldValues.get(MultiMedia.Field.contentType));
         // Without a sortCode, the description is used, so documents sort by name inside their
         // parent.
         this.sortCode = parent.getSortCode() + '|' + ((sortCode != null) ? sortCode : name);
+        this.parent = parent;
         refreshCode(parent, topic, mmDoc, this.name, this.rootDoc);
         treeData.addNode(this, (parent.isRoot ? null : parent));
         isInTree = true;
