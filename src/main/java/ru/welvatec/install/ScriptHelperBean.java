@@ -205,7 +205,7 @@ public class ScriptHelperBean implements ScriptHelper {
                     DatabaseMetaData databaseMetaData = connection.getMetaData();
                     Set<String> columnNames = new HashSet<>();
                     // проверка необходимости выполнения команды
-                    try (ResultSet columns = databaseMetaData.getColumns(null, null, tableName, null)) {
+                    try (ResultSet columns = databaseMetaData.getColumns(connection.getCatalog(), connection.getSchema(), tableName, null)) {
                         // Column names are collected only to detect a leftover _temp column from
                         // an earlier interrupted run.
                         while (columns.next()) {
@@ -460,7 +460,7 @@ public class ScriptHelperBean implements ScriptHelper {
         }
         try (Connection connection = dataSource.getConnection()) {
             List<String> obsoleteColumns = new ArrayList<>();
-            try (ResultSet columns = connection.getMetaData().getColumns(null, null, tableName, null)) {
+            try (ResultSet columns = connection.getMetaData().getColumns(connection.getCatalog(), connection.getSchema(), tableName, null)) {
                 while (columns.next()) {
                     String columnName = columns.getString("COLUMN_NAME");
                     if (!mappedColumns.contains(columnName.toUpperCase())) {

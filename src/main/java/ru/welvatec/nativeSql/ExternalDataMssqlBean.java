@@ -50,9 +50,10 @@ public class ExternalDataMssqlBean extends ExternalDataNativeSqlBean implements 
         List<String> columnNames = new ArrayList<>();
         try {
             Connection connection = PbEclipseLinkUtils.unwrapConnection(em);
-            // Null catalog and schema leave the lookup unrestricted, so tables of that name in
-            // other schemas would add their columns.
-            try (ResultSet resultSet = connection.getMetaData().getColumns(null, null, tableName, null)) {
+            // The lookup is limited to the connection's current catalog and schema, where the
+            // unqualified table name resolves.
+            try (ResultSet resultSet = connection.getMetaData().getColumns(connection.getCatalog(),
+                    connection.getSchema(), tableName, null)) {
                 while (resultSet.next()) {
                     columnNames.add(resultSet.getString("COLUMN_NAME"));
                 }

@@ -156,8 +156,10 @@ public class ExternalDataNativeSqlBean implements ExternalDataNativeSql {
 
         List<String> columnDefinitions = new ArrayList<>();
         // The table name is a JDBC name pattern and is passed upper-cased, as obtainTableName
-        // builds it. An underscore in it matches any single character.
-        try (ResultSet resultSet = connection.getMetaData().getColumns(null, null, tableName, null)) {
+        // builds it. An underscore in it matches any single character. The lookup is limited to the
+        // connection's current catalog and schema, where the unqualified table name resolves.
+        try (ResultSet resultSet = connection.getMetaData().getColumns(connection.getCatalog(),
+                connection.getSchema(), tableName, null)) {
             while (resultSet.next()) {
                 //получаем информацию о каждой колонке
 
@@ -225,7 +227,8 @@ public class ExternalDataNativeSqlBean implements ExternalDataNativeSql {
         Map<String,NativeSqlIndexDefinition> mapIndexDefinitionByName = new HashMap<>();
 
         // unique=false asks for all indexes, not only unique ones.
-        try (ResultSet resultSet = connection.getMetaData().getIndexInfo(null, null, tableName, false, false)) {
+        try (ResultSet resultSet = connection.getMetaData().getIndexInfo(connection.getCatalog(),
+                connection.getSchema(), tableName, false, false)) {
             while (resultSet.next()) {
                 //обрабатываем всю информацию об индексах
                 //просматриваем каждую колонку
@@ -295,8 +298,8 @@ public class ExternalDataNativeSqlBean implements ExternalDataNativeSql {
         Set<String> indexes = new HashSet<>();
         // Index names are read before the rename, while the staging table still exists under its
         // PBTMP_ name.
-        try (ResultSet resultSet = connection.getMetaData().getIndexInfo(null, null,
-                obtainTmpTableName(entityClass), false, false)) {
+        try (ResultSet resultSet = connection.getMetaData().getIndexInfo(connection.getCatalog(),
+                connection.getSchema(), obtainTmpTableName(entityClass), false, false)) {
             while (resultSet.next()) {
                 String indexName = resultSet.getString("INDEX_NAME");
                 if (StringUtils.isNoneBlank(indexName)) {

@@ -703,7 +703,7 @@ public class PbDocMetadataServiceImpl implements PbDocMetadataService {
                 tableName = metadata.getTableName();
             }
             Map<String, List<PbDocIndexElement>> elementsByIndexName = new HashMap<>();
-            try (ResultSet resultSet = databaseMetaData.getIndexInfo(null, null, tableName, unique, false)) {
+            try (ResultSet resultSet = databaseMetaData.getIndexInfo(connection.getCatalog(), connection.getSchema(), tableName, unique, false)) {
                 while (resultSet.next()) {
                     String indexName = resultSet.getString("INDEX_NAME");
 
