@@ -58,6 +58,7 @@ public class QueryExecuterMssql extends QueryExecuterNativeSql {
     MAP_SQL_TYPE_BY_CLASS.put(String.class, "PB_STRING_TABLE");
     MAP_SQL_TYPE_BY_CLASS.put(Date.class, "PB_DATE_TABLE");
     MAP_SQL_TYPE_BY_CLASS.put(Timestamp.class, "PB_DATE_TABLE");
+    MAP_SQL_TYPE_BY_CLASS.put(java.util.Date.class, "PB_DATE_TABLE");
   }
 
   private static final Map<String, Integer> MAP_COLUMN_TYPE_BY_SQL_TYPE = new HashMap<>();
