@@ -2,6 +2,7 @@ package ru.welvatec.nativeSql;
 
 import jakarta.persistence.EntityManager;
 
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -14,7 +15,7 @@ import java.util.regex.Pattern;
 public abstract class QueryExecuterNativeSql extends PbQueryExecuter {
 
   // Кэш нативных запросов, построенных по JPQL
-  private static final Map<String, PbNativeSqlQuery> MAP_NATIVE_SQL_BY_JPQL = new HashMap<>();
+  private static final Map<String, PbNativeSqlQuery> MAP_NATIVE_SQL_BY_JPQL = Collections.synchronizedMap(new HashMap<>());
 
   /**
    * Group 1 is the ":name" after "in", and a name ends at whitespace or ")". The pattern also
