@@ -160,7 +160,7 @@ public class QueryExecuterPostgres extends QueryExecuterNativeSql {
         Query nativeQuery;
         // Only classes annotated @Entity get rows mapped onto the class. Others return raw column
         // values.
-        if (nativeSqlObject.getEntityClass().isAnnotationPresent(Entity.class)) {
+        if (!nativeSqlObject.getIsSelectCount() && nativeSqlObject.getEntityClass().isAnnotationPresent(Entity.class)) {
             nativeQuery = em.createNativeQuery(nativeSqlObject.getSql(), nativeSqlObject.getEntityClass());
         }else { // не сущность
             nativeQuery = em.createNativeQuery(nativeSqlObject.getSql());

@@ -96,7 +96,7 @@ public class QueryExecuterPostgresNativeSql extends QueryExecuterNativeSql {
         Query nativeQuery;
         // Rows are mapped to the class only when it carries @Entity. Otherwise raw column values
         // come back.
-        if (nativeSqlObject.getEntityClass().isAnnotationPresent(Entity.class)) {
+        if (!nativeSqlObject.getIsSelectCount() && nativeSqlObject.getEntityClass().isAnnotationPresent(Entity.class)) {
             nativeQuery = em.createNativeQuery(nativeSqlObject.getSql(), nativeSqlObject.getEntityClass());
         } else {
             nativeQuery = em.createNativeQuery(nativeSqlObject.getSql());
