@@ -52,7 +52,11 @@ public class PbAuthenticator extends Authenticator {
                 getRequestingURL(),
                 getRequestorType()
         );
-        for (PbAuthenticatorExtension extension : extensions) {
+        List<PbAuthenticatorExtension> snapshot;
+        synchronized (PbAuthenticator.class) {
+            snapshot = new ArrayList<>(extensions);
+        }
+        for (PbAuthenticatorExtension extension : snapshot) {
             if (extension.canHandle(request)) {
                 return extension.handle(request);
             }
