@@ -93,11 +93,11 @@ public abstract class SKsTarifContrPokazAbstract extends AbstractDocument implem
         public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
 
         // Основные поля
-        public static final DocumentFieldLinkDesc DD = new DocumentFieldLink("DD", "Дата показаний",
-                DocumentFieldType.DATE, "s_ks_contr_tarif", "NAME");
+        public static final DocumentFieldFilterableDesc DD = new DocumentFieldFilterable("DD", "Дата показаний",
+                DocumentFieldType.DATE);
 
-        public static final DocumentFieldFilterableDesc ID_TARIF = new DocumentFieldFilterable("ID_TARIF", "T\u0430\u0440\u0438\u0444",
-                DocumentFieldType.LINK);
+        public static final DocumentFieldLinkDesc ID_TARIF = new DocumentFieldLink("ID_TARIF", "T\u0430\u0440\u0438\u0444",
+                DocumentFieldType.LINK, "s_ks_contr_tarif", "NAME");
 
         public static final DocumentFieldFilterableDesc POKAZ = new DocumentFieldFilterable("POKAZ", "Показания счетчика",
                 DocumentFieldType.NUMBER);
