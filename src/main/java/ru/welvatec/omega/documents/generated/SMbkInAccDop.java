@@ -1085,7 +1085,7 @@ public class SMbkInAccDop extends AbstractDocument implements Document
 			(
 				"D_PSCONTRACT",
 				"Дата договора купли продажи",
-				DocumentFieldType.LINK
+				DocumentFieldType.STRING
 			); 
 
 		public static final DocumentFieldFilterableDesc D_PTS = new DocumentFieldFilterable
