@@ -181,7 +181,7 @@ public abstract class SRaCostReportAbstract extends AbstractDocument implements 
         
         public static final DocumentFieldFilterableDesc OST_BEG1 = new DocumentFieldFilterable("OST_BEG1", "OST_BEG1", DocumentFieldType.NUMBER);
         
-        public static final DocumentFieldFilterableDesc OST_BEG2 = new DocumentFieldFilterable("OST_BEG2", "OST_BEG1", DocumentFieldType.NUMBER);
+        public static final DocumentFieldFilterableDesc OST_BEG2 = new DocumentFieldFilterable("OST_BEG2", "OST_BEG2", DocumentFieldType.NUMBER);
         
         public static final DocumentFieldFilterableDesc OST_END1 = new DocumentFieldFilterable("OST_END1", "OST_END1", DocumentFieldType.NUMBER);
         
