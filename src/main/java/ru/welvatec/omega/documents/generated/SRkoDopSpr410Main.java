@@ -182,7 +182,7 @@ public class SRkoDopSpr410Main extends AbstractDocument implements Document {
 		public static final Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
 		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
 
-		public static final DocumentFieldFilterableDesc FIELD = new DocumentFieldFilterable("FIELD", "Настраиваимое поле",
+		public static final DocumentFieldFilterableDesc FIELD = new DocumentFieldFilterable("FIELD", "Настраиваемое поле",
 				DocumentFieldType.SELECT);
 		public static final DocumentFieldFilterableDesc FIL_VALUE = new DocumentFieldFilterable("FIL_VALUE", "Значение настраиваемого поля",
 				DocumentFieldType.STRING);
