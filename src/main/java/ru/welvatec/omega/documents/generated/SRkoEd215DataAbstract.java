@@ -2194,7 +2194,7 @@ public abstract class SRkoEd215DataAbstract extends AbstractDocument implements 
          */
         public static final DocumentFieldFilterableDesc F86_NAME = new DocumentFieldFilterable(
             "F86_NAME",
-            "Информация о банке-получателе (поле 86)|Идентификационный код банка, присвоенный SWIFT (ED107)",
+            "Информация о банке-получателе (поле 86)|Наименование банка (ED107)",
             DocumentFieldType.STRING
         );
         /**
