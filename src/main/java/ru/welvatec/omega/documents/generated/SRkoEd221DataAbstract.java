@@ -105,7 +105,7 @@ public abstract class SRkoEd221DataAbstract extends AbstractDocument implements 
 		public static final DocumentFieldFilterableDesc F85_SWBIC = new DocumentFieldFilterable("F85_SWBIC", "Информация об агенте банка-получателя (поле 85)|Идентификационный код банка, присвоенный SWIFT (ED107)", DocumentFieldType.STRING );
 		public static final DocumentFieldFilterableDesc F86_BANKACCOUNT = new DocumentFieldFilterable("F86_BANKACCOUNT", "Информация о банке-получателе (поле 86)|Номер счета (ED107)", DocumentFieldType.STRING );
 		public static final DocumentFieldFilterableDesc F86_BIC = new DocumentFieldFilterable("F86_BIC", "Информация о банке-получателе (поле 86)|БИК банка (ED107)", DocumentFieldType.STRING );
-		public static final DocumentFieldFilterableDesc F86_NAME = new DocumentFieldFilterable("F86_NAME", "Информация о банке-получателе (поле 86)|Идентификационный код банка, присвоенный SWIFT (ED107)", DocumentFieldType.STRING );
+		public static final DocumentFieldFilterableDesc F86_NAME = new DocumentFieldFilterable("F86_NAME", "Информация о банке-получателе (поле 86)|Наименование банка (ED107)", DocumentFieldType.STRING );
 		public static final DocumentFieldFilterableDesc F86_SWBIC = new DocumentFieldFilterable("F86_SWBIC", "Информация о банке-получателе (поле 86)|Идентификационный код банка, присвоенный SWIFT (ED107)", DocumentFieldType.STRING );
 		public static final DocumentFieldFilterableDesc FIELD25 = new DocumentFieldFilterable("FIELD25", "Поле 25. Свободный реквизит", DocumentFieldType.STRING );
 		public static final DocumentFieldFilterableDesc FIELD26 = new DocumentFieldFilterable("FIELD26", "Поле 26. Свободный реквизит", DocumentFieldType.STRING );
