@@ -745,7 +745,7 @@ public abstract class SRkoOp407pVigpAbstract
             "АдрИП_КодОКСМ",
             DocumentFieldType.STRING,
             "s_countries",
-            null
+            "CODE"
         )
 
         ;
