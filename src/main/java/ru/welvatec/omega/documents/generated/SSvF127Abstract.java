@@ -139,12 +139,12 @@ public abstract class SSvF127Abstract extends AbstractDocument implements Docume
 
 	/**
 	 * Y15_Y20. [Number]
-     * <br>Временные интервалы|от 15 до 29 лет|14.
+     * <br>Временные интервалы|от 15 до 20 лет|14.
 	 */
 	public static final DocumentFieldFilterableDesc Y15_Y20 = 
 				new DocumentFieldFilterable(
 						"Y15_Y20",
-						"Временные интервалы|от 15 до 29 лет|14",
+						"Временные интервалы|от 15 до 20 лет|14",
 						DocumentFieldType.NUMBER);
 
 	/**
@@ -410,7 +410,7 @@ static {
 
 	/**
 	 * Y15_Y20. [Number]
-     * <br>Временные интервалы|от 15 до 29 лет|14.
+     * <br>Временные интервалы|от 15 до 20 лет|14.
 	 */
 	public void setFY15Y20(final Number y15Y20) {
           

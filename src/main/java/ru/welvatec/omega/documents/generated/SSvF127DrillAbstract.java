@@ -238,7 +238,7 @@ public abstract class SSvF127DrillAbstract extends AbstractDocument implements D
         putFieldValue("Y10_Y15", value);
     }
     /**
-     * Временные интервалы/от 15 до 29 лет
+     * Временные интервалы/от 15 до 20 лет
      * Тип данных = NUMBER
      */
 
@@ -374,7 +374,7 @@ public abstract class SSvF127DrillAbstract extends AbstractDocument implements D
         public static final DocumentFieldFilterableDesc SUM_INSENS = new DocumentFieldFilterable("SUM_INSENS", "Нечувствительные к изменению процентной ставки|16", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc VNESHID = new DocumentFieldFilterable("VNESHID", "Поле связи с \"Мастер\"", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc Y10_Y15 = new DocumentFieldFilterable("Y10_Y15", "Временные интервалы|от 10 до 15 лет|13", DocumentFieldType.NUMBER);
-        public static final DocumentFieldFilterableDesc Y15_Y20 = new DocumentFieldFilterable("Y15_Y20", "Временные интервалы|от 15 до 29 лет|14", DocumentFieldType.NUMBER);
+        public static final DocumentFieldFilterableDesc Y15_Y20 = new DocumentFieldFilterable("Y15_Y20", "Временные интервалы|от 15 до 20 лет|14", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc Y1_Y2 = new DocumentFieldFilterable("Y1_Y2", "Временные интервалы|от 1 года до 2 лет|7", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc Y20_Y100 = new DocumentFieldFilterable("Y20_Y100", "Временные интервалы|свыше 20 лет|15", DocumentFieldType.NUMBER);
         public static final DocumentFieldFilterableDesc Y2_Y3 = new DocumentFieldFilterable("Y2_Y3", "Временные интервалы|от 2 до 3 лет|8", DocumentFieldType.NUMBER);
