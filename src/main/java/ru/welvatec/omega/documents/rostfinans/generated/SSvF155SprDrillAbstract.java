@@ -133,7 +133,7 @@ public abstract class SSvF155SprDrillAbstract extends AbstractDocument implement
         public final static DocumentFieldFilterableDesc CB_COUNT = new DocumentFieldFilterable("CB_COUNT", "Количество ценных бумаг, шт.|5", DocumentFieldType.NUMBER);
 
         public final static DocumentFieldFilterableDesc CB_SPR_ST = new DocumentFieldFilterable("CB_SPR_ST", "Справедливая стоимость" +
-                "ценных бумаг, полученных по операциям, совершаемым на возвратной основе, тыс.руб.|7", DocumentFieldType.NUMBER);
+                " ценных бумаг, полученных по операциям, совершаемым на возвратной основе, тыс.руб.|7", DocumentFieldType.NUMBER);
 
         public final static DocumentFieldFilterableDesc CB_SUM = new DocumentFieldFilterable("CB_SUM", "Стоимость ценных бумаг, принятых в обеспечение" +
                 " по размещенным средствам, тыс.руб.|6", DocumentFieldType.NUMBER);
