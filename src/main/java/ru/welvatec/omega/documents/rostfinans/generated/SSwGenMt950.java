@@ -513,6 +513,7 @@ public class SSwGenMt950 extends ru.welvatec.omega.documents.generated.SSwGenMt9
                 // map from the parent's.
                 ru.welvatec.omega.documents.generated.SSwGenMt950.Metadata.addToMaps(desc, FIELDS);
             }
+            addToMaps(SOZDAN_FAIL2, STATES, STATES_BY_OID);
         }
 	}
 	
