@@ -31,6 +31,8 @@ public class SSwMt202Cov extends ru.welvatec.omega.documents.generated.SSwMt202C
 			// Copies the parent's field map once, when Metadata is initialised. The copy does not
 			// follow later changes to the parent map.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMt202Cov.Metadata.FIELDS);
+			addToMaps(PLAN, STATES, STATES_BY_OID);
+			addToMaps(PROVEREN, STATES, STATES_BY_OID);
 		}
 
 	}

@@ -63,15 +63,13 @@ public class SSwMt604Doc extends ru.welvatec.omega.documents.generated.SSwMt604D
 
     @Override
     public DocumentStateDesc getState() {
-        // This class registers no states, so the lookup finds nothing unless something else adds
-        // to STATES_BY_OID.
+        // Returns null when the stored state OID is not a key of STATES_BY_OID.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // The status field is written only for OIDs in STATES_BY_OID. Even PAR_PROVEREN leaves it
-        // unchanged, because it is not in that map.
+        // The status field is written only for OIDs in STATES_BY_OID.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -117,10 +115,10 @@ public class SSwMt604Doc extends ru.welvatec.omega.documents.generated.SSwMt604D
          */
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
-        /**
-         * This constant is declared but not put into STATES or STATES_BY_OID, so getStates,
-         * getState and setState do not see it.
-         */
         public static final DocumentStateDesc PAR_PROVEREN = new DocumentState("PAR_PROVEREN", 1000948L, "Проверен");
+
+        static {
+            addToMaps(PAR_PROVEREN, STATES, STATES_BY_OID);
+        }
     }
 }
