@@ -50,6 +50,7 @@ public class OmegaReaderClientsPool {
                 newFreeClients.add(this.ejbWebApi.getClient());
             }
             this.freeClients = newFreeClients;
+            this.size = newSize;
         } else if (newSize < this.size) {
             BlockingQueue<WebApiClient> newFreeClients = new LinkedBlockingQueue<>(newSize);
             // Keeps room for the borrowed clients. For example, with size 5, 2 borrowed and
@@ -57,6 +58,7 @@ public class OmegaReaderClientsPool {
             this.freeClients.drainTo(newFreeClients, newSize - taken);
             this.closeAllActive();
             this.freeClients = newFreeClients;
+            this.size = newSize;
         }
     }
 
