@@ -23,11 +23,14 @@ public class RequestBuilder<T extends WebApiRequest> {
      */
     T currentRequest;
 
+    private RequestBuilder parent;
+
     /**
      * Takes the other builder's request object itself, not a copy.
      */
     public RequestBuilder(RequestBuilder other) {
         this.currentRequest = (T) other.currentRequest;
+        this.parent = other;
     }
 
     /**
@@ -205,6 +208,9 @@ public class RequestBuilder<T extends WebApiRequest> {
         T ret = currentRequest;
         checkParams();
         this.currentRequest = null;
+        if (parent != null && parent.currentRequest == ret) {
+            parent.currentRequest = null;
+        }
         
         return ret;
     }
