@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import ru.welvatec.omega.webapi.xml.adapter.ConvertedRowAdapter;
 
@@ -43,8 +44,8 @@ public class ConvertedRow implements Row {
   private Map<String, ConvertedRows> rowsByName = new HashMap<>();
 
   /**
-   * Maps each field code to its value. get and put touch only this map, so changes reach the Field
-   * list only through onMarshal, and only when that list is empty.
+   * Maps each field code to its value. get and put touch only this map; onMarshal rebuilds the
+   * Field list from it.
    */
   @XmlTransient
   private Map<String, String> content = new HashMap<>();
@@ -89,19 +90,38 @@ public class ConvertedRow implements Row {
     }
   }
 
-  // Copies the lookup maps into the lists to be marshalled, unless those lists are already filled.
+  // Rebuilds the Field list from content and merges the named row groups into the rows list.
   public void onMarshal() {
     // Entries come out in HashMap iteration order, so the order of Field elements is not fixed.
-    if (content != null && (fields == null || fields.isEmpty())) {
+    if (content != null && fields != null) {
+      fields.clear();
       for (Map.Entry<String, String> entry : content.entrySet()) {
         fields.add(new RowField(entry.getKey(), entry.getValue()));
       }
     }
-    if (rowsByName != null && (rows == null || rows.isEmpty())) {
+    if (rowsByName != null) {
       for (Map.Entry<String, ConvertedRows> entry : rowsByName.entrySet()) {
-        rows.add(entry.getValue());
+        ConvertedRows value = entry.getValue();
+        if (rows.contains(value)) {
+          continue;
+        }
+        int index = indexOfRows(entry.getKey());
+        if (index < 0) {
+          rows.add(value);
+        } else {
+          rows.set(index, value);
+        }
       }
     }
+  }
+
+  private int indexOfRows(String name) {
+    for (int i = 0; i < rows.size(); i++) {
+      if (Objects.equals(rows.get(i).getName(), name)) {
+        return i;
+      }
+    }
+    return -1;
   }
 
   @Override

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.namespace.QName;
 
@@ -99,20 +100,39 @@ public class SimpleRow implements Row {
     }
   }
 
-  // Copies the lookup maps into the lists to be marshalled, unless those lists are already filled.
+  // Rebuilds the element list from content and merges the named row groups into the rows list.
   public void onMarshal() {
-    if (content != null && (properties == null || properties.isEmpty())) {
+    if (content != null && properties != null) {
+      properties.clear();
       for (Map.Entry<String, String> entry : content.entrySet()) {
         // Each key becomes the element name, so it must be a valid XML name. Output order follows
         // HashMap iteration.
         properties.add(new JAXBElement<>(new QName(entry.getKey()), String.class, entry.getValue()));
       }
     }
-    if (rowsByName != null && (rows == null || rows.isEmpty())) {
+    if (rowsByName != null) {
       for (Map.Entry<String, SimpleRows> entry : rowsByName.entrySet()) {
-        rows.add(entry.getValue());
+        SimpleRows value = entry.getValue();
+        if (rows.contains(value)) {
+          continue;
+        }
+        int index = indexOfRows(entry.getKey());
+        if (index < 0) {
+          rows.add(value);
+        } else {
+          rows.set(index, value);
+        }
       }
     }
+  }
+
+  private int indexOfRows(String name) {
+    for (int i = 0; i < rows.size(); i++) {
+      if (Objects.equals(rows.get(i).getName(), name)) {
+        return i;
+      }
+    }
+    return -1;
   }
 
   @Override
