@@ -35,7 +35,7 @@ public class OptionsSingleton {
      * Null means not read yet. Once set, the documents are not read again unless the switch sets
      * it back to null.
      */
-    private Boolean readLogOn;
+    private volatile Boolean readLogOn;
 
 
 /**
@@ -79,14 +79,17 @@ public class OptionsSingleton {
  * @return                       признак включения
  */
     public Boolean getReadLogOn() {
-        if (readLogOn == null) { // двойная проверка с блокировкой
+        Boolean result = readLogOn;
+        if (result == null) { // двойная проверка с блокировкой
             synchronized (this) {
-                if (readLogOn == null) {
-                    readLogOn = calcReadLogOn();
+                result = readLogOn;
+                if (result == null) {
+                    result = calcReadLogOn();
+                    readLogOn = result;
                 }
             }
         }
-        return readLogOn;
+        return result;
     }
 
 
