@@ -52,7 +52,7 @@ public class PbTableFilterDateRange extends PbTableFilter<List<Timestamp>, Date>
             tsDl = new Timestamp(PbUtils.setTime(new Date(tsD.getTime()), 0, 0, 0, 0).getTime());
             teDl = new Timestamp(PbUtils.setTime(new Date(teD.getTime()), 23, 59, 59, 999).getTime());
         }
-        if (value.compareTo(tsDl) >= 0 && value.compareTo(teDl) <= 0) {
+        if (value != null && value.compareTo(tsDl) >= 0 && value.compareTo(teDl) <= 0) {
             return true;
         }
         return false;
