@@ -6,7 +6,7 @@ import groovy.lang.Script;
 
 public class PbTableFilterNumber extends PbTableFilter<String, Number> {
 
-    public static final String SUM_PATTERN = "(-*\\d+|\\d*(\\.|,)\\d+)";
+    public static final String SUM_PATTERN = "(-*\\d+|-*\\d*(\\.|,)\\d+)";
     public static final String OPER_PATTERN = "(>|>=|<=|<|==|!=)";
     public static final String FILTER_SUM_PATTERN = "^\\s*" + OPER_PATTERN + "?\\s*" + SUM_PATTERN + "\\s*$";
     private GroovyShell shell;
@@ -65,6 +65,9 @@ public class PbTableFilterNumber extends PbTableFilter<String, Number> {
         }
         Binding binding = new Binding();
         if (valueAsString) {
+            if (value == null) {
+                return false;
+            }
             // Must wrap value in commas exactly when the OR form put commas into normFilter.
             if(normFilter.contains(",")) {
                 binding.setVariable("value", ",".concat(value.toString()).concat(","));
