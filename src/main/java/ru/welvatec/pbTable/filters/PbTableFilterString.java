@@ -94,13 +94,18 @@ public class PbTableFilterString extends PbTableFilter<String, String> {
         while (matcher.find()) {
             int start = matcher.start();
             int end = matcher.end();
-            builder.append(value, prevEnd, start);
+            builder.append(escapeHtml(value.substring(prevEnd, start)));
             builder.append("<b>");
-            builder.append(value, start, end);
+            builder.append(escapeHtml(value.substring(start, end)));
             builder.append("</b>");
             prevEnd = end;
         }
-        builder.append(value.substring(prevEnd));
+        builder.append(escapeHtml(value.substring(prevEnd)));
         return builder.toString();
+    }
+
+    private static String escapeHtml(String text) {
+        return text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;")
+                .replace("\"", "&quot;").replace("'", "&#39;");
     }
 }
