@@ -235,7 +235,7 @@ public class PbDocumentWorkFlowBean
                     }
                 }
                 for (PbDocument child : ejbDoc.findChildren(doc, null, null, null, allDeletedStateIds, false, false)) {
-                    moveStateWrk(child, "DELETED", null, checkAccessStep, useScenario, null, true);
+                    moveStateWrk(child, "DELETED", null, checkAccessStep, useScenario, moveDateTime, true);
                 }
             }
             // oldState advances only when another step follows. After the loop it holds the state
