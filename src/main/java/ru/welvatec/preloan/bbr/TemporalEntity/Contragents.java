@@ -74,6 +74,7 @@ public class Contragents {
                 // point to this same ca.
                 mapByName.remove(ca.getNameUCase());
                 ca.setName(name);
+                ca.doc = doc;
                 mapByName.put(nameUCase, ca);
             }
             return ca.getDoc();
