@@ -76,7 +76,7 @@ public class BKIUtils {
             byte[] buffer = new byte[1024];
 
             File zipFile = new File(pathFileZip);
-            ZipOutputStream streamZip = new ZipOutputStream(new FileOutputStream(zipFile));
+            try (ZipOutputStream streamZip = new ZipOutputStream(new FileOutputStream(zipFile))) {
 
             if (files != null) {
                 for (File file : files) {
@@ -85,15 +85,15 @@ public class BKIUtils {
                     // ZipException and which ends up wrapped below.
                     ZipEntry zipEntry = new ZipEntry(savePath ? file.getAbsolutePath() : file.getName());
                     streamZip.putNextEntry(zipEntry);
-                    FileInputStream fileStream = new FileInputStream(file);
+                    try (FileInputStream fileStream = new FileInputStream(file)) {
                     int length;
                     while ((length = fileStream.read(buffer)) > 0) {
                         streamZip.write(buffer, 0, length);
                     }
-                    fileStream.close();
+                    }
                     streamZip.closeEntry();
                 }
-                streamZip.close();
+            }
             }
 
             return zipFile;
