@@ -44,7 +44,7 @@ public class CronosReq extends BKIReq {
 
         // If either tag is missing, a fixed placeholder text is written instead of HTML.
         if (beginIndex > -1 && endIndex > -1) {
-            strData = strData.substring(beginIndex, endIndex);
+            strData = strData.substring(beginIndex + "<AnswerHtml>".length(), endIndex);
             if (strData.indexOf("[CDATA[") > -1 && strData.indexOf("]]") > -1) {
                 // The offset 8 is the length of "![CDATA[". For
                 // "<AnswerHtml><![CDATA[<html>x</html>]]></AnswerHtml>" this leaves
