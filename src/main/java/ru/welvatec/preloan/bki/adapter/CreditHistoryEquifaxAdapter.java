@@ -50,8 +50,10 @@ public class CreditHistoryEquifaxAdapter extends CreditHistoryAbstractAdapter im
 			// The root "datetime" must match "dd.MM.yyyy HH:mm:ss". A missing attribute reads as
 			// empty text and also fails. Any failure becomes a BusinessLogicException without the
 			// original cause.
-			this.reportDateTime = new Date(FORMAT_DATE_TIME
-					.parse(rootElement.getAttribute("datetime")).getTime());
+			synchronized (FORMAT_DATE_TIME) {
+				this.reportDateTime = new Date(FORMAT_DATE_TIME
+						.parse(rootElement.getAttribute("datetime")).getTime());
+			}
 		} catch (Exception ex) {
 			throw new BusinessLogicException("Не удалось разобрать дату получения отчета.");
 		}
@@ -202,7 +204,9 @@ public class CreditHistoryEquifaxAdapter extends CreditHistoryAbstractAdapter im
 		try {
 			// The pattern is lenient by default, so an out-of-range day rolls into the next month.
 			// Text after a valid date is ignored.
-			return new Date(DATE_FORMAT.parse(value).getTime());
+			synchronized (DATE_FORMAT) {
+				return new Date(DATE_FORMAT.parse(value).getTime());
+			}
 		} catch (Exception e) {
 			throw new IllegalArgumentException(
 					String.format("Разбор поля %s с датой: ошибка при разборе значения %s", nameField, value), e);
