@@ -145,7 +145,10 @@ public final class CreditHistoryOKBAdapter extends CreditHistoryAbstractAdapter 
 		NodeList nodeSList = getOkbReader().read(tmpRootElement, this.getOkbFields().VALIDATION_ERRORS);
 		if ((elErrorCode != null && !elErrorCode.equals("0")) 
 				|| (nodeSList != null && nodeSList.getLength() > 0)) {
-			for (int i = 0; i < nodeSList.getLength(); i++) {
+			if (nodeSList == null || nodeSList.getLength() == 0) {
+				lstErrorsTmp.add(new ErrData(elErrorCode, "Код ошибки=" + elErrorCode));
+			}
+			for (int i = 0; nodeSList != null && i < nodeSList.getLength(); i++) {
 				String ErrPath = "";
 				String ErrVal = "";
 				String ErrField = "";
@@ -288,7 +291,7 @@ public final class CreditHistoryOKBAdapter extends CreditHistoryAbstractAdapter 
 					Date historyDate = entry.getKey();
 					MonthlyHistory history = entry.getValue();
 					String accountPamentHistory = history.getPaymentStatus().getCode();
-					if ((historyDate.compareTo(dateFrom) >= 0) && (historyDate.compareTo(dateTo) <= 0)) {
+					if ((dateFrom == null || historyDate.compareTo(dateFrom) >= 0) && (historyDate.compareTo(dateTo) <= 0)) {
 						accountPaymentHistoryByDate.put(historyDate, accountPamentHistory);
 					}
 				}
@@ -372,7 +375,7 @@ public final class CreditHistoryOKBAdapter extends CreditHistoryAbstractAdapter 
 					}
 				}
 
-				String codes = "0A123456";
+				String codes = "0A1234568L";
 				// The position in this string ranks statuses by severity, and the higher index
 				// wins. For example, 45 days gives "1" (index 2) and a reported "A" has index 1,
 				// so "1" is used. A reported code absent from the string has index -1, so the

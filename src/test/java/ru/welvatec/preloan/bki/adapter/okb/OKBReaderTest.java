@@ -12,10 +12,12 @@ import java.time.LocalDate;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.junit.jupiter.api.Test;
+import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 import org.w3c.dom.NodeList;
 
 import ru.welvatec.money.Currency;
+import ru.welvatec.preloan.bki.adapter.CreditHistoryOKBAdapter;
 import ru.welvatec.preloan.bki.adapter.okb.account.types.AccountPaymentStatus;
 
 /**
@@ -52,5 +54,16 @@ class OKBReaderTest {
         AccountPaymentStatus status = AccountPaymentStatus.fromString(reader.read(accounts.item(0), fields.account.PAYMENT_STATUS));
         assertEquals(0, status.getOverdueDaysPeriod().compareToOverdueDays(45));
         assertNotEquals(0, status.getOverdueDaysPeriod().compareToOverdueDays(61));
+    }
+
+    @Test
+    void errorCodeWithoutValidationErrorsIsReported() throws Exception {
+        Document answer = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream("<Response><a n=\"errorCode\">5</a></Response>".getBytes(StandardCharsets.UTF_8)));
+
+        CreditHistoryOKBAdapter adapter = new CreditHistoryOKBAdapter(answer, null);
+
+        assertEquals(1, adapter.getLstErrors().size());
+        assertEquals("5", adapter.getLstErrors().get(0).getErrCode());
     }
 }
