@@ -71,7 +71,7 @@ public class BKIPaymentRecord {
 
         if (Objects.equals(this.payment, other.payment)
                 && Objects.equals(this.datePayment, other.datePayment)
-                && !Objects.equals(this.flagDue, other.flagDue)) return true;
+                && Objects.equals(this.flagDue, other.flagDue)) return true;
         return false;
     }
 
