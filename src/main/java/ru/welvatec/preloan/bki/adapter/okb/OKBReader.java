@@ -45,7 +45,7 @@ public final class OKBReader {
             // коллекция
             try {
                 // An absent collection gives an empty NodeList, not null.
-                NodeList resultNodeList = (NodeList) xpath.evaluate("//c[@n='" + descField.name + "']/s", node, XPathConstants.NODESET);
+                NodeList resultNodeList = (NodeList) xpath.evaluate(".//c[@n='" + descField.name + "']/s", node, XPathConstants.NODESET);
                 return descField.type.classField.cast(resultNodeList);
             } catch (XPathExpressionException e) {
                 throw new IllegalArgumentException(String.format("Произошла ошибка при разборе Коллекции %s", descField.name), e);
@@ -66,7 +66,7 @@ public final class OKBReader {
         // attribute
         String value = null;
         try {
-            Node field = (Node) xpath.evaluate("//a[@n='" + descField.name + "']",
+            Node field = (Node) xpath.evaluate(".//a[@n='" + descField.name + "']",
                     node, XPathConstants.NODE);
 
             if (field != null) {
@@ -92,7 +92,7 @@ public final class OKBReader {
         if (OKBFields.TypeFieldOKB.ATTRIBUTE_DATE == descField.type) {
             final Date valueDate;
             try {
-                valueDate = new Date(FORMAT_DATE.parse(value).getTime());
+                valueDate = new Date(((SimpleDateFormat) FORMAT_DATE.clone()).parse(value).getTime());
             } catch (Exception e) {
                 throw new IllegalArgumentException(
                         String.format("Разбор поля %s с датой: ошибка при разборе значения %s",
@@ -106,7 +106,7 @@ public final class OKBReader {
         if (OKBFields.TypeFieldOKB.ATTRIBUTE_DATETIME == descField.type) {
             final Date valueDateTime;
             try {
-                valueDateTime = new Date(FORMAT_DATE_TIME.parse(value).getTime());
+                valueDateTime = new Date(((SimpleDateFormat) FORMAT_DATE_TIME.clone()).parse(value).getTime());
             } catch (Exception e) {
                 throw new IllegalArgumentException(
                         String.format("Разбор поля %s с дата-время: ошибка при разборе значения %s",

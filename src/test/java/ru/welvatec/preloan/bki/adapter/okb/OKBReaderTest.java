@@ -57,6 +57,26 @@ class OKBReaderTest {
     }
 
     @Test
+    void readsEachAccountOfAnswerWithSeveralAccounts() throws Exception {
+        String answer = "<Response><c n=\"Consumer\"><s><c n=\"CAIS\">"
+                + "<s><a n=\"currency\">RUB</a><c n=\"MonthlyHistory\"><s><a n=\"historyDate\">20230401</a></s></c></s>"
+                + "<s><a n=\"currency\">USD</a><c n=\"MonthlyHistory\"><s><a n=\"historyDate\">20230501</a></s>"
+                + "<s><a n=\"historyDate\">20230601</a></s></c></s>"
+                + "</c></s></c></Response>";
+        Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                .parse(new ByteArrayInputStream(answer.getBytes(StandardCharsets.UTF_8))).getDocumentElement();
+        OKBReader reader = new OKBReader();
+        OKBFields fields = new OKBFields();
+
+        NodeList accounts = reader.read(reader.read(root, fields.ROOT_CONSUMER).item(0), fields.rootConsumer.ACCOUNTS);
+        assertEquals(2, accounts.getLength());
+        assertEquals(Currency.USD, reader.read(accounts.item(1), fields.account.CURRENCY));
+        NodeList history = reader.read(accounts.item(1), fields.account.MONTHLY_HISTORY);
+        assertEquals(2, history.getLength());
+        assertEquals(Date.valueOf(LocalDate.of(2023, 5, 1)), reader.read(history.item(0), fields.account.monthlyHistory.DAT));
+    }
+
+    @Test
     void errorCodeWithoutValidationErrorsIsReported() throws Exception {
         Document answer = DocumentBuilderFactory.newInstance().newDocumentBuilder()
                 .parse(new ByteArrayInputStream("<Response><a n=\"errorCode\">5</a></Response>".getBytes(StandardCharsets.UTF_8)));
