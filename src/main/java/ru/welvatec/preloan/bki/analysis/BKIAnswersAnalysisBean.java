@@ -161,11 +161,10 @@ public class BKIAnswersAnalysisBean implements BKIAnswersAnalysis {
     private BigDecimal amountSumSSPPayments(Map<String, BigDecimal> mapAvgPayments, CreditHistory attributesByRequestId, Set<String> uidExcludes,
                                             BigDecimal creditCardLimitPercent, Date dateRequest) {
 
-        // Active records with a UUID must have distinct UUIDs, because Collectors.toMap throws
-        // IllegalStateException on a duplicate key.
+        // Active records that share a UUID are counted once; the first one is kept.
         Map<String, CreditHistoryAccountAdapter> creditGuidToAdapter = attributesByRequestId.getRecords().stream()
                 .filter(e -> e.getUUID() != null && e.isActiveState(dateRequest))
-                .collect(Collectors.toMap(CreditHistoryAccountAdapter::getUUID, Function.identity()));
+                .collect(Collectors.toMap(CreditHistoryAccountAdapter::getUUID, Function.identity(), (first, second) -> first));
 
 
         // This also covers UIDs that belong to inactive records or to no record at all.
@@ -303,7 +302,7 @@ public class BKIAnswersAnalysisBean implements BKIAnswersAnalysis {
                 // day of the window.
                 Date fistDateOverdue = navigableMap.lowerKey(dateNDaysAgo);
                 // заполняем последнюю найденную
-                lastSumByUIDs.put(creditHistoryRecord.getUUID(), fistDateOverdue == null ? BigDecimal.ZERO : navigableMap.get(fistDateOverdue).value());
+                lastSumByUIDs.put(creditHistoryRecord.getUUID(), fistDateOverdue == null ? BigDecimal.ZERO : navigableMap.get(fistDateOverdue).convertToRub(fistDateOverdue).value());
             }
         }
         // заполняем общую сумму просрочки по всем счетам на каждый день периода
