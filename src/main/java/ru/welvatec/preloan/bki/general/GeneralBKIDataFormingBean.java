@@ -356,11 +356,11 @@ public class GeneralBKIDataFormingBean implements GeneralBKIDataForming {
                     FL25GroupType fl25GroupType = new FL25GroupType();
 
                     // Each flag is true only when the previous value is non-blank and equal to the
-                    // current one. A blank current middle name with a non-blank previous one
-                    // throws NullPointerException on equals.
+                    // current one. A null current middle name with a non-blank previous one
+                    // gives false.
                     Boolean hasPrevSurname = !PbStringUtils.isBlank(client.getPrevsurname()) && client.getSurname().equals(client.getPrevsurname());
                     Boolean hasPrevName = !PbStringUtils.isBlank(client.getPrevfirstname()) && client.getFirstname().equals(client.getPrevfirstname());
-                    Boolean hasPrevMiddleName = !PbStringUtils.isBlank(client.getPrevmiddlename()) && client.getMiddlename().equals(client.getPrevmiddlename());
+                    Boolean hasPrevMiddleName = !PbStringUtils.isBlank(client.getPrevmiddlename()) && client.getPrevmiddlename().equals(client.getMiddlename());
 
                     FL25GroupType.FL2PrevName prevName = new FL25GroupType.FL2PrevName();
                     // Предыдущее ФИО передается, если одна из его частей совпадает с текущей и указана дата предыдущего документа
