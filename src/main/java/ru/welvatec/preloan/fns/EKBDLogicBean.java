@@ -28,6 +28,7 @@ import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Set;
 import java.util.logging.Logger;
 import java.util.stream.Collectors;
@@ -469,8 +470,8 @@ public class EKBDLogicBean extends AbstractEKBDCheckLogic implements EKBDLogic {
             PbDocument clientEKBD = clientsEKBD.get(checkFTS.getParentId());
             // The result goes to EKBD only when the InList value changed or the client was never
             // checked before. saveResultCheckFTS runs in both cases. clientEKBD must be present in
-            // the map and InListFTS must be non-null, or this line throws NullPointerException.
-            if (!clientEKBD.get("InListFTS").equals(checkFTS.get("InList")) || clientEKBD.obtainDateTimeField("DateTimeCheckFTS") == null) {
+            // the map, or this line throws NullPointerException.
+            if (!Objects.equals(clientEKBD.get("InListFTS"), checkFTS.get("InList")) || clientEKBD.obtainDateTimeField("DateTimeCheckFTS") == null) {
                 EkbdRestEventFTS request = new EkbdRestEventFTS();
                 request.setEcbdId((String) clientEKBD.get("IdEKBD"));
                 request.setInn((String) clientEKBD.get("INN"));
@@ -552,9 +553,9 @@ public class EKBDLogicBean extends AbstractEKBDCheckLogic implements EKBDLogic {
                         .readFields("INN").getAllMapById();
                 for (PbDocument request : errors) {
                     PbDocument client = clientsByIds.get(request.getParentId());
-                    // Every ERROR or PROCESSED request must have a non-deleted parent client.
-                    // Otherwise client is null here.
-                    String inn = (String) client.get("INN");
+                    // A request whose parent client is deleted has no client here, and its INN
+                    // is left empty.
+                    String inn = client == null ? "" : (String) client.get("INN");
                     Object errorText = request.get("Error");
                     detailsErrors
                             .append("ИНН ").append(inn)
@@ -570,7 +571,7 @@ public class EKBDLogicBean extends AbstractEKBDCheckLogic implements EKBDLogic {
                         .readFields("INN").getAllMapById();
                 for (PbDocument request : processed) {
                     PbDocument client = clientsByIds.get(request.getParentId());
-                    String inn = (String) client.get("INN");
+                    String inn = client == null ? "" : (String) client.get("INN");
                     detailsProcessed.append("ИНН ").append(inn).append("\n");
                 }
             }
