@@ -36,7 +36,7 @@ public class EgripulResponseFacade {
 	public Egrip egrip() {
 		// The wrapper is built at most once, and only when a final result holds an IP block.
 		// Otherwise the method returns null.
-		if (this.egrIP == null && this.isEgrip()) {
+		if (this.egrIP == null && Boolean.TRUE.equals(this.isEgrip())) {
 			this.egrIP = new Egrip(response.getResult().getFNSVipIPResponse());
 		}
 
@@ -48,7 +48,7 @@ public class EgripulResponseFacade {
 	 * 
 	 */
 	public Egrul egrul() {
-		if (this.egrUL == null && this.isEgrul()) {
+		if (this.egrUL == null && Boolean.TRUE.equals(this.isEgrul())) {
 		this.egrUL = new Egrul(response.getResult().getFNSVipULResponse());
 		}
 
