@@ -120,12 +120,16 @@ public final class DulEntityFactory {
                         // one. If the text cannot be parsed, the date stays null.
                         if (dateStr.length() == 8) {
                             try {
-                                issueDate = new Date(sdfFormatDateShort.parse(dateStr).getTime());
+                                synchronized (sdfFormatDateShort) {
+                                    issueDate = new Date(sdfFormatDateShort.parse(dateStr).getTime());
+                                }
                             } catch (ParseException ignore) {
                             }
                         } else {
                             try {
-                                issueDate = new Date(sdfFormatDateLong.parse(dateStr).getTime());
+                                synchronized (sdfFormatDateLong) {
+                                    issueDate = new Date(sdfFormatDateLong.parse(dateStr).getTime());
+                                }
                             } catch (ParseException ignore) {
                             }
                         }
