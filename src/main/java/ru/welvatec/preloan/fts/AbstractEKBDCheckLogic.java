@@ -90,7 +90,7 @@ public abstract class AbstractEKBDCheckLogic {
                 // that case the response is not logged.
                 if (response.getStatus() != 200) {
                     throw new BusinessLogicException("Ошибка при запросе в ФТС. Статус ответа '"
-                            + response.getStatus() + "'. " + (response.getEntity() != null ? response.getEntity().toString() : ""));
+                            + response.getStatus() + "'. " + (response.hasEntity() ? response.readEntity(String.class) : ""));
                 }
                 strResponse = response.readEntity(String.class);
             }
