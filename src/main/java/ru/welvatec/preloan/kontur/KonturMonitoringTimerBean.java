@@ -210,7 +210,7 @@ public class KonturMonitoringTimerBean extends TimerAbstractDefault implements
             for (String method : KonturLibrary.KONTUR_MONITORING_METHODS) {
                 // Takes the latest TimeChange among this client's change records for the method.
                 // If there are none, the value is null.
-                Timestamp lastChange = changesMapByParent.get(client.getId()).stream()
+                Timestamp lastChange = changesMapByParent.getOrDefault(client.getId(), Collections.emptyList()).stream()
                         .filter(change -> method.equals(change.get("Method")))
                         .map(change -> (Timestamp) change.get("TimeChange"))
                         .max(Timestamp::compareTo)
@@ -233,14 +233,12 @@ public class KonturMonitoringTimerBean extends TimerAbstractDefault implements
         // page is added after the loop.
         int batchSize = 10000;
         int skip = 0;
-        int take = batchSize;
         FocusApiDataContractsMonitoringMonitoringListInfo monitoringList
                 = ejbKontur.obtainMonitoringList(method, skip, batchSize);
         while (monitoringList.getCountOfCompaniesInQuery() == batchSize) {
             monitoringList.getListOfCompaniesInQuery().forEach(company -> ret.add(company.getOgrn()));
             skip += batchSize;
-            take += batchSize;
-            monitoringList = ejbKontur.obtainMonitoringList(method, skip, take);
+            monitoringList = ejbKontur.obtainMonitoringList(method, skip, batchSize);
         }
         // Only the final page is checked for a null company list.
         if (monitoringList.getListOfCompaniesInQuery() != null) {
