@@ -45,7 +45,7 @@ public class PbDocFieldRandomizer {
         String[] strInfoArray2 = strInfo2.split("\\,");
 
         StringBuilder result = new StringBuilder();
-        for (int ord = 1; ord <= 9; ord++) {
+        for (int ord = 1; ord <= 10; ord++) {
             result.append(generateRandomDigit().toString());
         }
         String ret = result.toString() + getControlSum(result.toString(), strInfoArray2);
