@@ -51,9 +51,10 @@ public class SimilarityDescription {
 				similaritiesByType.get(otherType).addAll(
 						other.similaritiesByType.get(otherType));
 			} else {
-				// The other description's set is stored without copying, so both objects share it
-				// and later additions through either one show in both.
-				similaritiesByType.put(otherType, other.similaritiesByType.get(otherType));
+				// The other description's set is stored as a copy, so later additions through
+				// either one do not show in the other.
+				similaritiesByType.put(otherType,
+						new HashSet<String>(other.similaritiesByType.get(otherType)));
 			}
 		}
 	}
