@@ -225,7 +225,7 @@ public enum EsiaRequestType {
     /**
      * Набор передаваемой ПД зависит от scopes. Из списка SmevEsiaDataType получаем то, что покрывается scopes
      */
-    public Set<SmevEsiaDataType> getDocumentTypes() {
+    public synchronized Set<SmevEsiaDataType> getDocumentTypes() {
         // Computed once and stored on the constant. Every later caller of the same request type
         // gets this same Set instance, so a change made to it through one caller is seen by all.
         if (personalDataTypes == null) {
