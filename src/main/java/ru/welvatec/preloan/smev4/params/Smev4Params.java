@@ -5,6 +5,7 @@ import java.text.SimpleDateFormat;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.NavigableMap;
+import java.util.TimeZone;
 import java.util.TreeMap;
 
 import ru.welvatec.exception.BusinessLogicException;
@@ -19,6 +20,10 @@ public class Smev4Params {
 
 	private static final DateFormat timeFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
 	private static final DateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
+
+	static {
+		timeFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+	}
 
 	public Smev4Params(Smev4RequestType typeRequest) {
 		this.typeRequest = typeRequest;
@@ -44,9 +49,13 @@ public class Smev4Params {
 			// TIMESTAMP uses date, time, milliseconds and a literal Z; DATE uses year-month-day;
 			// other types use toString.
 			if (param.getType().equals(TypeParams.TIMESTAMP)) {
-				strValue = timeFormat.format(value);
+				synchronized (timeFormat) {
+					strValue = timeFormat.format(value);
+				}
 			} else if (param.getType().equals(TypeParams.DATE)) {
-				strValue = dateFormat.format(value);
+				synchronized (dateFormat) {
+					strValue = dateFormat.format(value);
+				}
 			} else {
 				strValue = value.toString();
 			}
