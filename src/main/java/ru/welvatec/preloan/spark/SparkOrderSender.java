@@ -43,11 +43,11 @@ public class SparkOrderSender implements Runnable {
         String typeSparkReportByOrder = typeSparkReport.replace("Order", "") + "Data";
 
         try {
-            // The count starts at 1 and the loop runs while count < attemptAmount, so
-            // attemptAmount 3 allows at most 2 requests. Each request waits attemptInterval
+            // The count starts at 1 and the loop runs while count <= attemptAmount, so
+            // attemptAmount 3 allows at most 3 requests. Each request waits attemptInterval
             // seconds first.
             int count = 1;
-            while (count < attemptAmount && Boolean.FALSE.equals(exitFlag)) {
+            while (count <= attemptAmount && Boolean.FALSE.equals(exitFlag)) {
                 Thread.sleep(attemptInterval * 1000);
 
                 response = ejbSparkLib.sendCompanyRequest(typeSparkReportByOrder, null, null, null, orderId, documentId, null);
