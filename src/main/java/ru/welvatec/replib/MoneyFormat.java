@@ -329,9 +329,15 @@ public class MoneyFormat {
         // With prec 0 the format has no separator, and the fraction is taken as "0".
         String numStrVal = ind == -1 ? numStr : numStr.substring(0, ind);
         String numStrPodval = ind == -1 ? "0" : numStr.substring(ind + 1);
+        Integer fractDigits = prec;
         // Trailing zeros are dropped, so a fraction of "50" is spelled as 5.
         if (removeTail0) {
             numStrPodval = numStrPodval.replaceAll("0+$", "");
+            if (numStrPodval.isEmpty()) {
+                numStrPodval = "0";
+            } else {
+                fractDigits = numStrPodval.length();
+            }
         }
         ret.setMoneyIntPart(new BigInteger(numStrVal));
         ret.setMoneyFractPart(new BigInteger(numStrPodval));
@@ -358,14 +364,14 @@ public class MoneyFormat {
         ret.setMoneyFractPartCurr(MoneyFormat.currInWords(
                 ret.getMoneyFractPart().longValue(), podval.obtainCurrencyPadeg(padeg)).trim());
         // Plain-number reading: the integer part with the key 0 word of padejCurrencies, then the
-        // fraction with the place word for prec. E.g. prec 2 picks the key -2 entry with stem
-        // "сот".
+        // fraction with the place word for its digit count. E.g. two digits pick the key -2 entry
+        // with stem "сот".
         ret.setNumberInWords((ret.getMoneyIntPartInWords() + " " + 
                 MoneyFormat.currInWords(ret.getMoneyIntPart().longValue(), 
                 MoneyFormat.padejCurrencies.get(0).obtainCurrencyPadeg(padeg)) + " " +
                 ret.getMoneyFractPartInWords() + " " +
                 MoneyFormat.currInWords(ret.getMoneyFractPart().longValue(), 
-                MoneyFormat.padejCurrencies.get(-prec).obtainCurrencyPadeg(padeg)))
+                MoneyFormat.padejCurrencies.get(-fractDigits).obtainCurrencyPadeg(padeg)))
                 .replaceAll("\\s+", " ").trim());
         // Always takes key 2's name1 form, whatever padeg was passed.
         ret.setNumberCurr(val.obtainCurrencyPadeg(2).getName1().trim());
@@ -591,7 +597,7 @@ public class MoneyFormat {
                         new CurrencyPadeg("цент", "ов", "", "а", "ов"),
                         new CurrencyPadeg("цент", "ами", "ом", "ами", "ами"),
                         new CurrencyPadeg("цент", "ов", "е", "ах", "ах"),
-                        Gender.FEMALE),
+                        Gender.MALE),
                         2)),
         EUR(
                 new CurrencyFull(
