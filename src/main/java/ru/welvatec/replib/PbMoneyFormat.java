@@ -135,7 +135,7 @@ public class PbMoneyFormat {
                     BigInteger num1000 = bigInteger.add(remainder1000.negate());
                     BigInteger remainder100 = bigInteger.remainder(ONE_HUNDRED);
                     if (remainder100.equals(BigInteger.ZERO))
-                        ret = intNumberInWords(num1000, 1, gender) + " " + ORDINAL_NUMBER_NAMES.get(remainder1000.longValue()).get(padeg).obtainName(gender);
+                        ret = (num1000.compareTo(BigInteger.ZERO)==0 ? "" : intNumberInWords(num1000, 1, gender)) + " " + ORDINAL_NUMBER_NAMES.get(remainder1000.longValue()).get(padeg).obtainName(gender);
                     else {
                         // дальше 10
                         BigInteger num100 = bigInteger.add(remainder100.negate());
@@ -204,9 +204,9 @@ public class PbMoneyFormat {
         // десятичное число
         if (number instanceof BigDecimal) {
             var bigDecimal = (BigDecimal) number;
-            // Only scale 0 counts as an integer. 1.00 still goes to the decimal path and gets a
+            // Only scale 0 or below counts as an integer. 1.00 still goes to the decimal path and gets a
             // fractional part in words.
-            if (bigDecimal.scale()==0) return new NumberInWords(intNumberInWords(bigDecimal.toBigInteger(), padeg, currency.getUnit()));
+            if (bigDecimal.scale()<=0) return new NumberInWords(intNumberInWords(bigDecimal.toBigInteger(), padeg, currency.getUnit()));
             return decNumberInWords(bigDecimal, padeg, currency.getUnit(), currency.getSubUnit()); }
             // остальные числовые типы данных приводим к BigDecimal
             return numberInWords(new BigDecimal(number.toString()), padeg, currency);
@@ -256,7 +256,7 @@ public class PbMoneyFormat {
             } 
         } else if (fractPart.compareTo(BigInteger.ZERO)==0) {
             // X рублей 0 копеек
-            numberInWords = intPartInWords.getNumber();
+            numberInWords = currencySubUnit==null ? intNumberInWords(intPart, padeg, currency.getGender()) : intPartInWords.getNumber();
             currencyInWords = currencyInWords(intPart, padeg, currency);
         } else {
             // X рублей Y копеек
@@ -409,7 +409,7 @@ public class PbMoneyFormat {
     public static String currencyInWords(BigInteger number, Integer padeg, Currency currency) {
         // Only the last three digits choose the form. For example, 1021 is treated as 21 and gets
         // name1.
-        return number!=null ? currencyInWords(number.remainder(ONE_THOUSAND).intValue(), padeg, currency) : "";
+        return number!=null ? currencyInWords(number.abs().remainder(ONE_THOUSAND).intValue(), padeg, currency) : "";
     }
 
     /**
