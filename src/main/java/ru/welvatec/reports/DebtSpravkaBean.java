@@ -139,9 +139,9 @@ public class DebtSpravkaBean implements DebtSpravka {
 			}
 			
 			BigDecimal interest = ejbUtility.obtainBigDecimalValue(debt.obtainFieldValue("InterestRate"));
-			// setScale(2) has no rounding mode, so a rate with more than two nonzero decimals
-			// throws ArithmeticException. For example, 12.5 gives "12.50%".
-			String prcStav = interest.setScale(2).toPlainString() + "%";
+			// setScale(2) rounds half up, so a rate with more than two nonzero decimals is shown
+			// rounded to two. For example, 12.5 gives "12.50%".
+			String prcStav = interest.setScale(2, RoundingMode.HALF_UP).toPlainString() + "%";
 			
 			List<GraphRecord> debtsRec = new ArrayList<GraphRecord>();
 			List<RepGraphPaymentItem> graphs = obtainGraphPayment(debt, currentDate);
