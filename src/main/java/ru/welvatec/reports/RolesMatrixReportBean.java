@@ -168,11 +168,15 @@ public class RolesMatrixReportBean implements RolesMatrixReport {
                 int stepsCount = data.getRolesByStepVisibleValueMap().keySet().size();
                 maxRolesCount = Math.max(maxRolesCount, data.getRoleHeaders().size());
 
-                sheet.addMergedRegion(new CellRangeAddress(firstRowStates, firstRowStates + statesCount + stepsCount - 1, docColumn, docColumn));
+                if (statesCount + stepsCount > 1) {
+                    sheet.addMergedRegion(new CellRangeAddress(firstRowStates, firstRowStates + statesCount + stepsCount - 1, docColumn, docColumn));
+                }
                 // The filled sheet must have a row and cell at the top of each block; a missing
                 // one fails with NullPointerException.
                 sheet.getRow(firstRowStates).getCell(docColumn).setCellStyle(cellStyle);
-                sheet.addMergedRegion(new CellRangeAddress(firstRowStates, firstRowStates + statesCount - 1, statesAndStepsColumn, statesAndStepsColumn));
+                if (statesCount > 1) {
+                    sheet.addMergedRegion(new CellRangeAddress(firstRowStates, firstRowStates + statesCount - 1, statesAndStepsColumn, statesAndStepsColumn));
+                }
                 sheet.getRow(firstRowStates).getCell(statesAndStepsColumn).setCellStyle(cellStyle);
 
                 int firstRowSteps = firstRowStates + statesCount;
@@ -239,10 +243,9 @@ public class RolesMatrixReportBean implements RolesMatrixReport {
             result.retainAll(allRoles);
             return result;
         }
-        // Without the flag, every role in allRoles is returned. Each document then gets a column
-        // for every active role, whatever its own access. The shared set itself is returned, and
-        // callers only read from it.
-        return allRoles;
+        // Without the flag, the roles that have access to the document are returned. The set
+        // itself is returned, and callers only read from it.
+        return documentRoles;
     }
 
     /**
