@@ -48,7 +48,7 @@ public class RepAMLReturnRuleExpressionValue {
         this.returnExpressionFloatValue = ruleResult.obtainFltField("ReturnExpressionFloatValue");
         this.returnExpressionIntegerValue = ruleResult.obtainIntgrField("ReturnExpressionIntegerValue");
         this.returnExpressionMoneyValue = ruleResult.obtainMoneyField("ReturnExpressionMoneyValue");
-        this.returnExpressionStringValue = ruleResult.obtainStringField("ReturnExpressionStringValue");
+        this.returnExpressionStringValue = ruleResult.obtainLongStringField("ReturnExpressionStringValue");
         this.returnValue = obtainValue();
 
         this.isRuleTriggered = checkRuleTriggered(insistRuleIsTriggered);
