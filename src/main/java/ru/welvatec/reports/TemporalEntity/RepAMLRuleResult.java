@@ -198,7 +198,7 @@ public class RepAMLRuleResult implements ReportDataObject
 			 null,
 			 returnExpressionDetails,
 			 isTriggered,
-			 isGroup ? checkExpressionValue : false,
+			 isGroup ? checkExpressionValue : Boolean.FALSE,
 			 hasGroup,
 			 null,
 			 null);
