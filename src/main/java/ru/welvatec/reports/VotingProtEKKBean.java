@@ -619,11 +619,11 @@ public class VotingProtEKKBean implements VotingProtEKK{
         Glossary elcBoss=null;
         if (idPROLOCUTOR!=null) {
             elcBoss = GlossaryService.find(idPROLOCUTOR,dat);
-            // Chairman name as "Family I. P. ". A missing NAME or PATRONIC drops its initial.
+            // Chairman name as "Family I. P. ". A blank NAME or PATRONIC drops its initial.
             bossEKKFIO = (String)elcBoss.obtainAddFieldValue("FAMILYNAME")
-                    +" "+(elcBoss.obtainAddFieldValue("NAME")==null?
+                    +" "+(PbStringUtils.isBlank((String)elcBoss.obtainAddFieldValue("NAME"))?
                         "":((String)elcBoss.obtainAddFieldValue("NAME")).substring(0, 1).toUpperCase()+". ")
-                    +(elcBoss.obtainAddFieldValue("PATRONIC")==null?
+                    +(PbStringUtils.isBlank((String)elcBoss.obtainAddFieldValue("PATRONIC"))?
                         "":((String)elcBoss.obtainAddFieldValue("PATRONIC")).substring(0, 1).toUpperCase()+". ");
         }
         String presidentDecision = null,isReject=null;
