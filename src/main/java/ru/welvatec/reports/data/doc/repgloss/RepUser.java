@@ -1,5 +1,7 @@
 package ru.welvatec.reports.data.doc.repgloss;
 
+import java.util.Objects;
+
 import padeg.lib.Padeg;
 
 import ru.welvatec.entity.Glossary;
@@ -33,10 +35,10 @@ public class RepUser extends RepGlossProxy {
 			@Override
 			public Object getValue() {
 				StringBuilder sbFio = new StringBuilder();
-				// The cast makes StringBuilder use its append(Object) overload.
-				sbFio.append((Object) thisGloss().obtainAddFieldValue("FAMILYNAME"));
-				sbFio.append(" ").append((Object) thisGloss().obtainAddFieldValue("NAME"));
-				sbFio.append(" ").append((Object) thisGloss().obtainAddFieldValue("PATRONIC"));
+				// A missing part is appended as an empty string.
+				sbFio.append(Objects.toString(thisGloss().obtainAddFieldValue("FAMILYNAME"), ""));
+				sbFio.append(" ").append(Objects.toString(thisGloss().obtainAddFieldValue("NAME"), ""));
+				sbFio.append(" ").append(Objects.toString(thisGloss().obtainAddFieldValue("PATRONIC"), ""));
 				
 				// This collapses the double space left by one empty part and trims the ends. For
 				// example, "A", "" and "B" give "A  B", which becomes "A B".
