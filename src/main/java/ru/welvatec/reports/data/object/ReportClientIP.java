@@ -27,6 +27,10 @@ public class ReportClientIP extends ReportClientNatural {
 
         super( parent );
 
+        ipStatus = new RepStringPadeg( "Индивидуальный предприниматель" );
+        this.ogrn = ogrn;
+        this.account = account;
+
     }
 
     //конструктор клиента-ИП на основе данных физлица
