@@ -63,7 +63,11 @@ public class ReportClientNatural implements ReportClient {
 		this.inn = other.inn;
 		this.profit = other.profit;
 		this.income = other.income;
+		this.martialStatus = other.martialStatus;
+		this.dependants = other.dependants;
+		this.relatives = other.relatives;
 		this.idClient = other.idClient;
+		this.accounts = other.accounts;
 	}
 	
 	public ReportClientNatural(ReportFullName fio, ReportPassport passport, 
