@@ -95,9 +95,8 @@ public class FormAccessoryDPLBean implements FormAccessoryDPL {
         if( clientDoc.obtainFieldValue("MPDL").equals(true) ){
             record.setIsMPDL("V");
         }
-        // IPDLRelative counts only when it holds the String "true", while RPDLRelative and
-        // MPDLRelative count only as Boolean true.
-        if( clientDoc.obtainFieldValue("IPDLRelative").equals("true") ||
+        // IPDLRelative, RPDLRelative and MPDLRelative each count only as Boolean true.
+        if( clientDoc.obtainFieldValue("IPDLRelative").equals(true) ||
             clientDoc.obtainFieldValue("RPDLRelative").equals(true) ||
             clientDoc.obtainFieldValue("MPDLRelative").equals(true)) {
             record.setIsRelativePDL("V");
