@@ -294,7 +294,7 @@ public class KredDogBean implements KredDog {
                     }
                     // YearMade is cast to Integer and Cost to BigDecimal, so a field stored with
                     // another type fails the cast.
-                    strZalog = strZalog + (oneZalog.obtainFieldValue("YearMade") == null ? "" : (((Integer) oneZalog.obtainFieldValue("YearMade")).toString() + " года выпуска"));
+                    strZalog = strZalog + (oneZalog.obtainFieldValue("YearMade") == null ? "" : (" " + ((Integer) oneZalog.obtainFieldValue("YearMade")).toString() + " года выпуска"));
                     strZalog = strZalog + (oneZalog.obtainFieldValue("Color") == null ? "" : (" цвет " + (String) oneZalog.obtainFieldValue("Color")));
                     sumZalogs = sumZalogs.add(oneZalog.obtainFieldValue("Cost") == null ? BigDecimal.ZERO : (BigDecimal) oneZalog.obtainFieldValue("Cost"));
                     break;
@@ -404,7 +404,7 @@ public class KredDogBean implements KredDog {
         recordJudical.setDogPrcStav((BigDecimal) mainDoc.obtainFieldValue("PrcStav"));
         if (recordJudical.getDogPrcStav() != null) {
             recordJudical.setDogPrcStavProp("(" + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPrcStav(), "#intPartInWords", 1, false)
-                    + (Math.abs(recordJudical.getDogPrcStav().longValue()%1) > 0 ? " " + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPrcStav(), "#fractPartInWords", 1, false) : "")
+                    + (recordJudical.getDogPrcStav().remainder(BigDecimal.ONE).signum() != 0 ? " " + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPrcStav(), "#fractPartInWords", 1, false) : "")
                     + ") " + new PbReportFunctions().pbTransformName(recordJudical.getDogPrcStav(), "процентов,процент,процента,процентов"));
         }
 
@@ -414,7 +414,7 @@ public class KredDogBean implements KredDog {
         recordJudical.setDogPeni((BigDecimal) prod.obtainAddFieldValue("PENI"));
         if (recordJudical.getDogPeni() != null) {
             recordJudical.setDogPeniProp("(" + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPeni(), "#intPartInWords", 1, false)
-                    + (Math.abs(recordJudical.getDogPeni().longValue()%1) > 0 ? " " + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPeni(), "#fractPartInWords", 1, false) : "") 
+                    + (recordJudical.getDogPeni().remainder(BigDecimal.ONE).signum() != 0 ? " " + new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement()).money2str(recordJudical.getDogPeni(), "#fractPartInWords", 1, false) : "") 
                     + ") " + new PbReportFunctions().pbTransformName(recordJudical.getDogPeni(), "процентов,процент,процента,процентов"));
         }
 
