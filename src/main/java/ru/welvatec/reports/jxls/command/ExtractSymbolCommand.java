@@ -198,10 +198,10 @@ public class ExtractSymbolCommand extends PbAbstractCommand {
     
     @Override
     public void beforeTransformCell(CellRef srcCell, CellRef targetCell, Context context) {
-      // The map is keyed by the target cell, not the template cell.
-      Character ch = obtainMapSymbolByCell(context).get(targetCell);
+      // The map is keyed by the template cell, not the target cell.
+      Character ch = obtainMapSymbolByCell(context).get(srcCell);
       if(ch!=null) {
-        CellData cellData = getTransformer().getCellData(targetCell);
+        CellData cellData = getTransformer().getCellData(srcCell);
         String expr = (String)cellData.getCellValue();
         // The variable name is the cell text with the notation begin and end removed.
         this.varName = expr.replaceAll(Pattern.quote(getTransformationConfig().getExpressionNotationBegin())+"|"+Pattern.quote(getTransformationConfig().getExpressionNotationEnd()),"");
