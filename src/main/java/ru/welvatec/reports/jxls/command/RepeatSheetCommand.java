@@ -94,27 +94,27 @@ public class RepeatSheetCommand extends PbAbstractCommand {
 				CellRef startCell = area.getStartCellRef();
 				String generatedSheetName = (String) getTransformationConfig().getExpressionEvaluator().evaluate(sheetName, context.toMap());
 				if (generatedSheetName.length() > MAX_SHEET_NAME_LENGTH) {
-					// Cut to 30 characters, one below the Excel limit. Only names over the limit
-					// are compared with names already generated.
+					// Cut to 30 characters, one below the Excel limit. Every name is then
+					// compared with names already generated.
 					generatedSheetName = generatedSheetName.substring(0, 30);
-					if (allGeneratedSheetNames.contains(generatedSheetName)) {
-						// подбираем числовой суффикс вида "~N", делающий имя уникальным
-						for (int digit = 1; digit < Integer.MAX_VALUE; digit++) {
-							String strDigit = String.valueOf(digit);
-							// Keeps the first 31 - (digits + 2) characters and appends "~N",
-							// giving a 30-character name. For example, digit 1 gives 28 characters
-							// plus "~1", and digit 10 gives 27 plus "~10". The prefix always comes
-							// from the first truncation, because each pass cuts shorter than the
-							// last.
-							generatedSheetName = generatedSheetName.substring(0, MAX_SHEET_NAME_LENGTH - (strDigit.length() + 2)) + "~" + strDigit;
-							if (!allGeneratedSheetNames.contains(generatedSheetName)) {
-								break;								
-							}
-						}						
-					}
-					if (allGeneratedSheetNames.contains(generatedSheetName)) {
-						throw new RuntimeException("Не удалось сгенерировать уникальное имя для листа по выражению '" + sheetName + "'");
-					}
+				}
+				if (allGeneratedSheetNames.contains(generatedSheetName)) {
+					String baseSheetName = generatedSheetName;
+					// подбираем числовой суффикс вида "~N", делающий имя уникальным
+					for (int digit = 1; digit < Integer.MAX_VALUE; digit++) {
+						String strDigit = String.valueOf(digit);
+						// Keeps at most the first 31 - (digits + 2) characters and appends "~N",
+						// giving at most a 30-character name. For example, digit 1 gives 28 characters
+						// plus "~1", and digit 10 gives 27 plus "~10". The prefix always comes
+						// from the name before any suffix was added.
+						generatedSheetName = StringUtils.left(baseSheetName, MAX_SHEET_NAME_LENGTH - (strDigit.length() + 2)) + "~" + strDigit;
+						if (!allGeneratedSheetNames.contains(generatedSheetName)) {
+							break;								
+						}
+					}						
+				}
+				if (allGeneratedSheetNames.contains(generatedSheetName)) {
+					throw new RuntimeException("Не удалось сгенерировать уникальное имя для листа по выражению '" + sheetName + "'");
 				}
 				
 				// The area keeps its template row and column on the generated sheet.
