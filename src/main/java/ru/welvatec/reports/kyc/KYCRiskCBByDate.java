@@ -54,9 +54,9 @@ public class KYCRiskCBByDate {
                 .and ().field ("RiskDate").le (dateTo)
                 .readFields ("RiskDate", "RiskLevel", "INN")
                 .searchInNewTransaction ().getAll ());
-        // Вытащить все CBRRiskClient со статусом ACTIVE, OUTDATED и PREVIOUS, RiskDate <= DateTo, DateOutdate >= DateTo
+        // Вытащить все CBRRiskClient со статусом OUTDATED и PREVIOUS, RiskDate <= DateTo, DateOutdate >= DateTo
         riskDocs.addAll (ejbDoc.find ("CBRRiskClient")
-                .where ().state ().eq ("ACTIVE", "OUTDATED", "PREVIOUS")
+                .where ().state ().eq ("OUTDATED", "PREVIOUS")
                 .and ().field ("RiskDate").le (dateTo)
                 .and ().field ("DateOutdate").ge (dateTo)
                 .readFields ("RiskDate", "RiskLevel", "INN")
