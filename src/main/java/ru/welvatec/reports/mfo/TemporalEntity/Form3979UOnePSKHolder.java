@@ -32,8 +32,8 @@ public class Form3979UOnePSKHolder {
         }
         if (listPSK.size() > 0) {
             // A non-empty list whose sums total zero throws ArithmeticException. An empty list
-            // leaves all values at zero. The result keeps the numerator's scale.
-            this.weightedPSK = weighted.divide(this.totalSum, RoundingMode.HALF_UP);
+            // leaves all values at zero. The result keeps the numerator's scale, but no fewer than 3 decimals.
+            this.weightedPSK = weighted.divide(this.totalSum, Math.max(weighted.scale(), 3), RoundingMode.HALF_UP);
         }
     }
 
