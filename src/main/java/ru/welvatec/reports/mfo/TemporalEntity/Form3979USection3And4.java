@@ -216,10 +216,10 @@ public class Form3979USection3And4 {
         if (getEquityAssets().compareTo(BigDecimal.ZERO) == 0) {
             this.nmo1 = null;
         } else {
-            // The quotient keeps the scale of equityCapital before being multiplied by 100. 500.00
-            // / 300 gives 1.67 and then 167.00, but 500 / 300 gives 2 and then 200.
-            this.nmo1 = (getEquityCapital().divide(getEquityAssets(), RoundingMode.HALF_UP))
-                    .multiply(BigDecimal.TEN).multiply(BigDecimal.TEN);
+            // equityCapital is multiplied by 100 first and the quotient keeps its scale. 500.00
+            // / 300 gives 166.67, and 500 / 300 gives 167.
+            this.nmo1 = getEquityCapital().multiply(BigDecimal.TEN).multiply(BigDecimal.TEN)
+                    .divide(getEquityAssets(), RoundingMode.HALF_UP);
         }
     }
 
@@ -240,9 +240,9 @@ public class Form3979USection3And4 {
         if (getEquityShortLiability().compareTo(BigDecimal.ZERO) == 0) {
             this.nmo2 = null;
         } else {
-            // The result scale follows liquidAssets: 120.00 / 60 = 2.00, which becomes 200.00.
-            this.nmo2 = (getLiquidAssets().divide(getEquityShortLiability(), RoundingMode.HALF_UP))
-                    .multiply(BigDecimal.TEN).multiply(BigDecimal.TEN);
+            // The result scale follows liquidAssets: 120.00 * 100 / 60 = 200.00.
+            this.nmo2 = getLiquidAssets().multiply(BigDecimal.TEN).multiply(BigDecimal.TEN)
+                    .divide(getEquityShortLiability(), RoundingMode.HALF_UP);
         }
     }
 
