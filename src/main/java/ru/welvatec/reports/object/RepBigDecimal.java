@@ -282,12 +282,12 @@ public class RepBigDecimal extends RepNumber<BigDecimal> {
      */
     private String convertMinPattern(String pattern) {
         // replaceAll reads each tag as a regular expression. These tags hold no special
-        // characters, so they match literally.
+        // characters, so they match literally; #in does not match inside a full #intPart tag.
         pattern = pattern.replaceAll("#nn", "#number");
         pattern = pattern.replaceAll("#nw", "#numberInWords");
         pattern = pattern.replaceAll("#nc", "#numberCurr");
 
-        pattern = pattern.replaceAll("#in", "#intPart");
+        pattern = pattern.replaceAll("#in(?!tPart)", "#intPart");
         pattern = pattern.replaceAll("#iw", "#intPartInWords");
         pattern = pattern.replaceAll("#ic", "#intPartCurr");
 
