@@ -78,7 +78,8 @@ public class RepBigInteger extends RepNumber<BigInteger> {
     public RepBigInteger multiply(Object multiplicand) {
         // The text must parse as a BigInteger, so a fraction such as 1.5 throws
         // NumberFormatException. Null throws NullPointerException.
-        return multiply(new BigInteger(multiplicand.toString()));
+        char groupingSeparator = new DecimalFormatSymbols(ReportContext.RU_LOCALE).getGroupingSeparator();
+        return multiply(new BigInteger(multiplicand.toString().replace(String.valueOf(groupingSeparator), "")));
     }
 
     public RepBigInteger add(RepBigInteger augend) {

@@ -1,12 +1,14 @@
 package ru.welvatec.reports.object;
 
 import java.math.BigInteger;
+import java.text.DecimalFormatSymbols;
 import java.util.HashMap;
 import java.util.Map;
 
 import ru.welvatec.replib.Currency;
 import ru.welvatec.replib.NumberInWords;
 import ru.welvatec.replib.PbMoneyFormat;
+import ru.welvatec.reports.ReportContext;
 
 /**
  * Объект для работы с {@link BigInteger} в качестве суммы в валюте. При задании может быть
@@ -134,7 +136,8 @@ public class RepIntCurrency extends RepBigInteger {
 	public RepIntCurrency multiply(Object multiplicand) {
 		// The multiplier is parsed from its text, so it must print as an integer: 3 works, while
 		// 2.5 or null throws.
-		return multiply(new BigInteger(multiplicand.toString()));
+		char groupingSeparator = new DecimalFormatSymbols(ReportContext.RU_LOCALE).getGroupingSeparator();
+		return multiply(new BigInteger(multiplicand.toString().replace(String.valueOf(groupingSeparator), "")));
 	}
 
 	/**
