@@ -92,13 +92,13 @@ public class RelativesBean implements Relatives {
                 record.setISDEPEND((Boolean)spouse.obtainFieldValue("Izhdeven"));
                 // The loans flag is looked up only when the field was fetched, otherwise ISKRED
                 // stays null. The glossary code is stored, not the visible text.
-                if (spouse.isFieldFetched("HasLoans")) {
+                if (spouse.isFieldFetched("HasLoans") && spouse.obtainFieldValue("HasLoans") != null) {
                     record.setISKRED(GlossaryService.find((Long)spouse.obtainFieldValue("HasLoans"), wDate).getCode());
                 }
             } else {
                 record.setDOB((Date)clientDoc.obtainFieldValue("SpouseBirthDate"));
                 record.setISDEPEND((Boolean)clientDoc.obtainFieldValue("SpouseIzhdeven"));
-                if (clientDoc.isFieldFetched("SpouseLoansInBanc")) {
+                if (clientDoc.isFieldFetched("SpouseLoansInBanc") && clientDoc.obtainFieldValue("SpouseLoansInBanc") != null) {
                     record.setISKRED(GlossaryService.find((Long)clientDoc.obtainFieldValue("SpouseLoansInBanc"), wDate).getCode());
                 }
             }
