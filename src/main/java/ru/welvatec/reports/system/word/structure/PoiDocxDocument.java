@@ -133,7 +133,11 @@ public class PoiDocxDocument {
 				String commentId = start.getDomNode().getAttributes().getNamedItem("w:id").getNodeValue();
 				String commentName = indexCommentTextById.get(commentId);
 
-				XWPFRun startRun = indexRunByNode.get(start.getDomNode().getNextSibling());
+				Node startNode = start.getDomNode().getNextSibling();
+				while (startNode != null && startNode.getNodeName().contains("w:bookmark")) {
+					startNode = startNode.getNextSibling();
+				}
+				XWPFRun startRun = indexRunByNode.get(startNode);
 				PoiDocxMarkedText markedText = new PoiDocxMarkedText(commentName, startRun);
 				mapMarkedTextByCommentId.put(commentId, markedText);
 			}
@@ -155,8 +159,12 @@ public class PoiDocxDocument {
 					throw new BusinessLogicException(msg);
 				}
 
-				// The end run is the node directly before commentRangeEnd.
-				markedText.setPoiEndRun(indexRunByNode.get(end.getDomNode().getPreviousSibling()));
+				// The end run is the nearest node before commentRangeEnd, skipping bookmark tags.
+				Node endNode = end.getDomNode().getPreviousSibling();
+				while (endNode != null && endNode.getNodeName().contains("w:bookmark")) {
+					endNode = endNode.getPreviousSibling();
+				}
+				markedText.setPoiEndRun(indexRunByNode.get(endNode));
 			}
 			while (paragraph.getCTP().getCommentRangeEndArray().length > 0) {
 				paragraph.getCTP().removeCommentRangeEnd(paragraph.getCTP().getCommentRangeEndArray().length - 1);
@@ -319,8 +327,8 @@ public class PoiDocxDocument {
 			for (PoiDocxTextBlock block : blocks) {
 				if (block.getPoiStartRun() == null) {
 				} else {
-					// Without an end run, the block ends at the last run of its end paragraph.
-					XWPFRun blockEndRun = (block.getPoiEndRun() != null) ? block.getPoiEndRun() : block.getPoiEndParagraph().getRuns().get(block.getPoiEndParagraph().getRuns().size() - 1);
+					// Without an end run, the block ends at the last run up to its end paragraph.
+					XWPFRun blockEndRun = (block.getPoiEndRun() != null) ? block.getPoiEndRun() : lastRunUpTo(block.getPoiEndParagraph());
 					Integer blockStartPos = indexPositionByRun.get(block.getPoiStartRun());
 					Integer blockEndPos = indexPositionByRun.get(blockEndRun);
 
@@ -342,6 +350,21 @@ public class PoiDocxDocument {
 				target.add(markedText);
 			}
 		}
+	}
+
+	/**
+	 * Returns the last run of the paragraph, or of the nearest earlier paragraph in its body that
+	 * has runs.
+	 */
+	private XWPFRun lastRunUpTo(XWPFParagraph paragraph) {
+		List<XWPFParagraph> paragraphs = paragraph.getBody().getParagraphs();
+		for (int i = paragraphs.indexOf(paragraph); i >= 0; i--) {
+			List<XWPFRun> runs = paragraphs.get(i).getRuns();
+			if (runs != null && !runs.isEmpty()) {
+				return runs.get(runs.size() - 1);
+			}
+		}
+		return null;
 	}
 
 	/**
