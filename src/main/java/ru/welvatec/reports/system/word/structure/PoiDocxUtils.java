@@ -107,8 +107,9 @@ public class PoiDocxUtils {
         } else if(Objects.equals(fromParagraph, toParagraph) && toRun == null) {
             cloneParagraph(fromParagraph, cloneInfo);
             if(fromRun != null) {
-                // Drops the runs before the copy of fromRun; that copy itself stays.
-                removeRunsOneParagraph(cloneInfo.get(fromParagraph), null, null, cloneInfo.get(fromRun), false);
+                // Drops the runs before the copy of fromRun, and that copy too when includeFrom is
+                // not TRUE.
+                removeRunsOneParagraph(cloneInfo.get(fromParagraph), null, null, cloneInfo.get(fromRun), !Boolean.TRUE.equals(includeFrom));
             }
         } else {
             cloneParagraphs(fromParagraph, true, toParagraph, true, cloneInfo);
@@ -118,6 +119,8 @@ public class PoiDocxUtils {
                 // Trims the copied first paragraph so it starts at fromRun's copy, or just after
                 // it when includeFrom is not TRUE.
                 removeRuns(cloneInfo.get(fromParagraph), null, null, cloneInfo.get(fromParagraph), cloneInfo.get(fromRun), !Boolean.TRUE.equals(includeFrom));
+            } else if(fromRun == null && toRun != null) {
+                removeRunsOneParagraph(toParagraph, toRun, false, null, null);
             }
             if(!Boolean.TRUE.equals(includeTo)) {
                 removeRun(cloneInfo.get(toRun));
@@ -175,8 +178,10 @@ public class PoiDocxUtils {
 
         //Блок для вычисления XWPFParagraph перед которым осуществляется вставка нового параграфа
         XWPFParagraph insertBeforeElement = null;
-        // The copies are inserted before the element that follows toParagraph when that element is
-        // a paragraph. When this stays null, they are appended at the end of the parent.
+        XWPFParagraph placeholder = null;
+        // The copies are inserted before the element that follows toParagraph. Before a table, a
+        // temporary paragraph marks the place. When this stays null, they are appended at the end
+        // of the parent.
         if(toParagraph != null) {
             for (int i = 0; i < paragraphParent.getChilds().size(); i++) {
                 IBodyElement bodyElement = paragraphParent.getChilds().get(i);
@@ -184,6 +189,12 @@ public class PoiDocxUtils {
                     int nextElInd = i + 1;
                     IBodyElement tmp = nextElInd < paragraphParent.getChilds().size() ? paragraphParent.getChilds().get(nextElInd) : null;
                     insertBeforeElement = tmp != null && tmp instanceof XWPFParagraph ? (XWPFParagraph) tmp : null;
+                    if(tmp instanceof XWPFTable) {
+                        XmlCursor cursor = ((XWPFTable) tmp).getCTTbl().newCursor();
+                        placeholder = fromParagraph.getDocument().insertNewParagraph(cursor);
+                        cursor.dispose();
+                        insertBeforeElement = placeholder;
+                    }
                     break;
                 }
             }
@@ -227,6 +238,9 @@ public class PoiDocxUtils {
             // Every copy is inserted before the same element, so the copies keep the source order.
             XWPFParagraph clone = paragraphParent.insertChild(insertBeforeElement);
             cloneParagraph(paragraph, clone, cloneInfo);
+        }
+        if(placeholder != null) {
+            paragraphParent.removeChild(paragraphParent.getChilds().indexOf(placeholder));
         }
     }
 
@@ -277,6 +291,7 @@ public class PoiDocxUtils {
 
         if(fromRun == null && toRun == null) {
             removeParagraph(paragraph);
+            return;
         }
 
         // When both ends are the same run and both are excluded, there is nothing to remove.
@@ -452,7 +467,11 @@ public class PoiDocxUtils {
         public XWPFParagraph insertChild(XWPFParagraph insertBeforeElement){
             if(insertBeforeElement != null){
                 XmlCursor cursor = insertBeforeElement.getCTP().newCursor();
-                return document.insertNewParagraph(cursor);
+                try {
+                    return document.insertNewParagraph(cursor);
+                } finally {
+                    cursor.dispose();
+                }
             } else {
                 return document.createParagraph();
             }
@@ -477,7 +496,11 @@ public class PoiDocxUtils {
         public XWPFParagraph insertChild(XWPFParagraph insertBeforeElement){
             if(insertBeforeElement != null){
                 XmlCursor cursor = insertBeforeElement.getCTP().newCursor();
-                return cell.insertNewParagraph(cursor);
+                try {
+                    return cell.insertNewParagraph(cursor);
+                } finally {
+                    cursor.dispose();
+                }
             } else {
                 return cell.addParagraph();
             }
