@@ -145,7 +145,7 @@ public class ConclusionSBBean implements ConclusionSB {
             params.put("nameEKK", nameEKK);
         }
         Long tariff = (Long)mainDoc.obtainFieldValue("LoanProduct");
-        String code = GlossaryService.find(tariff, date).getCode();
+        String code = tariff != null ? GlossaryService.find(tariff, date).getCode() : null;
         params.put("REPORTCODE", code);
 
         record.setParams(params);
@@ -207,7 +207,7 @@ public class ConclusionSBBean implements ConclusionSB {
      */
     private void fillClientsData(Record record, PbDocument mainDoc, Date date) {
         Long tariff = (Long)mainDoc.obtainFieldValue("LoanProduct");
-        String code = GlossaryService.find(tariff, date).getCode();
+        String code = tariff != null ? GlossaryService.find(tariff, date).getCode() : null;
         record.setAllClientsData(ejbAppReportData.fillClientsData(mainDoc, false, 
                                                                   "POTREBREABILITATION".equals(code)));
     }
