@@ -228,7 +228,7 @@ public class DecisionEKKBean implements DecisionEKK {
 		PbDocument clientConnector = ejbLogic.obtainApplicationClientConnector(mainDoc, client.getId());
 		
 		record.setIsPersonStrah((Boolean)clientConnector.obtainFieldValue("InsurancePrivate"));
-		record.setIsPersonStrahInCred((Boolean)clientConnector.obtainFieldValue("InsurancePrivateIncludedInLoan"));
+		record.setIsPersonStrahInCred(Boolean.TRUE.equals(clientConnector.obtainFieldValue("InsurancePrivateIncludedInLoan")));
 		// InsurancePrivate is unboxed here, so the connector must hold a non-null value for it.
 		if (record.getIsPersonStrah() ) {
 			record.setInsCompanyNamePrivate(GlossaryService.find(clientConnector.obtainDictField("InsuranceCompany"), date).getVisibleValue());
@@ -286,7 +286,7 @@ public class DecisionEKKBean implements DecisionEKK {
 			BigDecimal sumLoan = BigDecimal.ZERO;
 			sumLoan = sumLoan.add((BigDecimal) mainDoc.obtainFieldValue("SumLoan"));
 			BigDecimal prcSumPayment = BigDecimal.ZERO;
-			if (!sumAuto.equals(BigDecimal.ZERO))
+			if (sumAuto.compareTo(BigDecimal.ZERO) != 0)
 				prcSumPayment = sumFirstPayment.divide(sumAuto, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
 			record.setPrcFirstPayment(prcSumPayment);
 		}
@@ -298,7 +298,7 @@ public class DecisionEKKBean implements DecisionEKK {
 			BigDecimal sumLoan = BigDecimal.ZERO;
 			sumLoan = sumLoan.add((BigDecimal) mainDoc.obtainFieldValue("SumLoan"));
 			BigDecimal prcSumPayment = BigDecimal.ZERO;
-			if (!sumProperty.equals(BigDecimal.ZERO))
+			if (sumProperty.compareTo(BigDecimal.ZERO) != 0)
 				prcSumPayment = sumFirstPayment.divide(sumProperty, 4, RoundingMode.HALF_UP).multiply(new BigDecimal(100));
 			record.setPrcFirstPayment(prcSumPayment);
 		}
