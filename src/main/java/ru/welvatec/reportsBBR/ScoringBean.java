@@ -416,7 +416,7 @@ public class ScoringBean implements Scoring, ScoringReport {
 		
     	Long idPaymentType = input.getPaymentType();
 		// A null payment type defaults to "Annuitet".
-		String paymentType = (idPaymentType == null || BigDecimal.ZERO.equals(idPaymentType)) 
+		String paymentType = (idPaymentType == null || Long.valueOf(0L).equals(idPaymentType)) 
 				? "Annuitet" : GlossaryService.find(idPaymentType, date).getCode();
     	
 		record.setPaymentType(paymentType);

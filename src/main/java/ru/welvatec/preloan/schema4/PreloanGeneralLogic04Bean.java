@@ -6598,7 +6598,7 @@ public <T extends PreLoanAbstractCalcEnteredData> DetailedFormularRecord detaile
             termLoan -= input.getLgotPeriod();
         Long pTypeId = input.getPaymentType();
         // Without a payment type the annuity formula is used.
-        String typeOptGen = pTypeId != null && !BigDecimal.ZERO.equals(pTypeId) ? ejbGloss.find(pTypeId, dat).getCode(): "Annuitet";
+        String typeOptGen = pTypeId != null && !Long.valueOf(0L).equals(pTypeId) ? ejbGloss.find(pTypeId, dat).getCode(): "Annuitet";
         BigDecimal incomeTotal = obtainTotalIncomeExpected(input);
         // Options are parsed as decimals. A non-numeric value throws NumberFormatException.
         BigDecimal koefIncomeTotal = new BigDecimal(ejbGloss.obtainGeneralOptionVal("MaxExpectedIncomeFactor"));
