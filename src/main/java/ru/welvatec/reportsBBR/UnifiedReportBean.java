@@ -160,15 +160,15 @@ public class UnifiedReportBean implements UnifiedReport, UnifiedRep {
             data.setInfoPathData(ejbReportHelper.getApplicationEKK().obtainRecord(mainDocId, repCodeInfo, true));
         }
         // заявка на ЕКК
-        if (getCanDoRepConclusionSB(application, visitedStateCodes)) {
+        if (getCanDoRepApplicationEKK(application, visitedStateCodes)) {
             data.setApplicationEKKData(ejbReportHelper.getApplicationEKK().obtainRecord(mainDocId, "ApplicationEKK", true));
         }
         // решение ЕКК
-        if (data.isShowZalog() || data.isShowTestUN() || data.isShowPodpUN()) {
+        if (getCanDoRepDicisionEKKPotreb(application, visitedStateCodes, false)) {
             data.setDecisionEKKData(ejbReportHelper.getDecisionEKK().obtainRecord(mainDocId, "DecisionEKKPotreb"));
         }
         // решение ЕКК под залог
-        if (data.isShowZalog() || data.isShowTestUN() || data.isShowPodpUN()) {
+        if (getCanDoRepDicisionEKKPotreb(application, visitedStateCodes, true)) {
             data.setDecisionEKKData(ejbReportHelper.getDecisionEKK().obtainRecord(mainDocId, "DecisionEKKPotrebObesp"));
         }
         // решение ЕКК под залог, вторая часть
