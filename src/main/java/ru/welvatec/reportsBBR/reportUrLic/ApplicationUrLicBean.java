@@ -765,7 +765,7 @@ public class ApplicationUrLicBean implements ApplicationUrLic {
                 .state().eq("ACTIVE").and()
                 .parent().eq(client.getId()).and()
                 .field("Type").eq(factAddressTypeId, regAddressTypeId)
-                .readFields("Address", "AddressStr")
+                .readFields("Address", "AddressStr", "Type")
                 .getAll();
         // Only ACTIVE FACT and REG addresses are read. If a type occurs twice, the last one read
         // wins. A missing PbAddress sets that address to null.
@@ -1404,10 +1404,10 @@ public class ApplicationUrLicBean implements ApplicationUrLic {
             lstSumByBank.set(0, "Всего за период с " + FORMAT_DATE.get().format(minDate) + " по " 
                 + FORMAT_DATE.get().format(maxDate));
             
-            // The month count runs from the last day of the month before minDate to maxDate. Only
-            // the months component of the Period is used.
+            // The month count runs from the last day of the month before minDate to maxDate. The
+            // total months of the Period are used, years included.
             Period period = Period.between(minDate.toLocalDate().withDayOfMonth(1).minusDays(1), maxDate.toLocalDate());
-            BigDecimal qtyMonths = new BigDecimal(period.getMonths());
+            BigDecimal qtyMonths = new BigDecimal(period.toTotalMonths());
             
             List<Object> lstSumByBankPerMonth = new ArrayList<>();
             for(int ind = 0; ind < lstSumByBank.size(); ind++) {
