@@ -275,7 +275,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
 
                 // If a credit has several borrower connectors, the last one sets the borrower name
                 // and financial position.
-                if (GlossaryService.find(idStatus, dat).
+                if (idStatus != null && GlossaryService.find(idStatus, dat).
                         getCode().equals("0Zaem")) {
                     credData.setZaemName(
                             (String) ejbDoc.find(new String[]{"Name"}, idClient).
@@ -347,7 +347,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
         rec.setSumAllCredits(rec.getSumAllCredits().divide(ONE_THOUSAND, RoundingMode.HALF_UP));
 
         // Отмечаем, если сумма всех кредитов больше 5-ти % максимального лимита
-        if (rec.getMaxLimit().equals(BigDecimal.ZERO) || (rec.getMaxLimit() != null && rec.getSumAllCredits() != null
+        if (rec.getMaxLimit().signum() == 0 || (rec.getMaxLimit() != null && rec.getSumAllCredits() != null
                 && rec.getSumAllCredits().divide(rec.getMaxLimit(), RoundingMode.HALF_UP).
                 compareTo(BigDecimal.valueOf(0.05)) > 0)) {
             // The marker is set when the limit is zero or when credits in thousands exceed 5% of
@@ -1516,7 +1516,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
                 // if no borrower is found.
                 for (PbDocument oneConnectClientToCredit : lstPrelCreditClientConnectorByCredit) {
                     Long idStatusClient = (Long) oneConnectClientToCredit.obtainFieldValue("Status");
-                    String codeStatusClient = GlossaryService.find(idStatusClient, dat).getCode();
+                    String codeStatusClient = idStatusClient == null ? "" : GlossaryService.find(idStatusClient, dat).getCode();
                     if (!codeStatusClient.equals("0Zaem")) {
                         continue;
                     }
@@ -1583,7 +1583,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
 
                 for (PbDocument oneConnectClientToCredit : lstConnectClientToOneCredit) {
                     Long idStatusClient = (Long) oneConnectClientToCredit.obtainFieldValue("Status");
-                    String codeStatusClient = GlossaryService.find(idStatusClient, dat).getCode();
+                    String codeStatusClient = idStatusClient == null ? "" : GlossaryService.find(idStatusClient, dat).getCode();
                     if (!codeStatusClient.equals("0Zaem")) {
                         continue;
                     }
@@ -1714,7 +1714,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
             // Bank loans in a non-local currency are labelled and converted for the total, but the
             // row amount stays in that currency. Guarantees and pledges below are added to total
             // as they are, without any currency check.
-            if (!rubCurrencyIds.contains(debt.obtainFieldValue("Currency"))) {
+            if (debt.obtainFieldValue("Currency") != null && !rubCurrencyIds.contains(debt.obtainFieldValue("Currency"))) {
                 Glossary credCurrency = GlossaryService.find((Long) debt.obtainFieldValue("Currency"), dat);
                 currency = " тыс. " + ((String) credCurrency.obtainAddFieldValue("ShortName")).toLowerCase() + ".";
                 BigDecimal sumConverted = ejbUtility.convertSumToDefaultCurrency(sumDog, credCurrency.getId(), dat);
@@ -1778,8 +1778,8 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
 
         for (PbDocument credit : lstCredits) {
 
-            String credType
-                    = GlossaryService.find((Long) credit.obtainFieldValue("Program"), dat).getVisibleValue();
+            String credType = credit.obtainFieldValue("Program") == null ? "Кредитный договор"
+                    : GlossaryService.find((Long) credit.obtainFieldValue("Program"), dat).getVisibleValue();
             BigDecimal sum = (BigDecimal) credit.obtainFieldValue("SumLoan");
             Integer term = (Integer) credit.obtainFieldValue("TermLoan");
             BigDecimal prcStav = (BigDecimal) credit.obtainFieldValue("PrcStav");
@@ -1802,7 +1802,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
             // For a non-local currency, the liability row keeps the amount in the credit currency
             // with a "тыс. <short name>." label. Only the total receives the converted value.
             // Local currency rows have no label.
-            if (!rubCurrencyIds.contains(credit.obtainFieldValue("Currency"))) {
+            if (credit.obtainFieldValue("Currency") != null && !rubCurrencyIds.contains(credit.obtainFieldValue("Currency"))) {
                 Glossary credCurrency = GlossaryService.find((Long) credit.obtainFieldValue("Currency"), dat);
                 currency = " тыс. " + ((String) credCurrency.obtainAddFieldValue("ShortName")).toLowerCase() + ".";
                 BigDecimal sumWithPrcConverted = ejbUtility.convertSumToDefaultCurrency(sumWithPrc, credCurrency.getId(), dat);
@@ -1945,11 +1945,12 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
             }
             
             if (!mapPropertyByIds.containsKey(idProperty)) {
-                // This query filters only by IdProperty and state, not by the application as
-                // parent. If it returns several connectors, the last one overwrites the others,
+                // This query filters by IdProperty, state and the application as parent. If it
+                // returns several connectors, the last one overwrites the others,
                 // and its Status, CollateralCost and QualityCategory are used.
                 List<PbDocument> lstAppJudicalPropertyConnector = ejbDoc.find("AppJudicalPropertyConnector").where()
                     .state().ne("DELETED").and()
+                    .parent().eq(app.getId()).and()
                     .field("IdProperty").eq(idProperty)
                     .readFields(new String[]{"CollateralCost", "Status", "QualityCategory"})
                     .getAll();
@@ -2078,7 +2079,7 @@ public class FillDataAppUrLicBean implements FillDataAppUrLic {
             
             
             if (totalObesp.compareTo(sumLoan) == 1) { 
-                totalObesp = BigDecimal.ZERO;
+                totalObesp = sumLoan;
             }
 
             // Резерв = (1 - обеспечение / сумма кредита) * ставка резерва / 100 * сумма кредита
