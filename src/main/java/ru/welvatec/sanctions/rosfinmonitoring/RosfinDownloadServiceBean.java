@@ -105,7 +105,7 @@ public class RosfinDownloadServiceBean implements RosfinDownloadService {
     private Glossary obtainSettingsOrNull() {
         // When several settings records are active, the first one returned wins.
         final Glossary settings = GlossaryService.findAllActive("RosfinmonitoringSettings", null).stream()
-                .filter(rec -> (Boolean) rec.obtainAddFieldValue("Active"))
+                .filter(rec -> TRUE.equals(rec.obtainAddFieldValue("Active")))
                 .findFirst().orElse(null);
         return settings;
     }
@@ -344,15 +344,21 @@ public class RosfinDownloadServiceBean implements RosfinDownloadService {
             unzipAndSaveWithCharset(dirPath, bFile, StandardCharsets.UTF_8, catalogCode); // Сначала пробуем UTF-8
         } catch (IllegalArgumentException ex) {
             // Если возникли проблемы с распаковкой, пробуем с Windows-1251 и CP866
+            final boolean isCleanDirectory = TRUE.equals(obtainSettings().obtainAddFieldValue("CleanDownloadDirectory"));
             try {
-                // Clearing the directory removes whatever the failed UTF-8 pass had already
-                // extracted, so the retry does not mix old and new files.
-                cleanDir(dirPath); // очищаем папку перед разархивацией
+                // When CleanDownloadDirectory is TRUE, clearing the directory removes whatever the
+                // failed UTF-8 pass had already extracted, so the retry does not mix old and new files.
+                if (isCleanDirectory) {
+                    cleanDir(dirPath); // очищаем папку перед разархивацией
+                }
                 unzipAndSaveWithCharset(dirPath, bFile, Charset.forName("Windows-1251"), catalogCode);
             } catch (Exception e) {
-                // This removes the whole download directory, not only the files from this archive.
-                deleteDir(dirPath); // удаляем папку после неудачной попытки разархивации
-                throw new BusinessLogicException("Не удалось разархивировать и сохранить скачанный каталог в папку: '" + dirPath + "'. Код каталога: '" + catalogCode + "'", ex);
+                // When CleanDownloadDirectory is TRUE, this removes the whole download directory.
+                if (isCleanDirectory) {
+                    deleteDir(dirPath); // удаляем папку после неудачной попытки разархивации
+                }
+                e.addSuppressed(ex);
+                throw new BusinessLogicException("Не удалось разархивировать и сохранить скачанный каталог в папку: '" + dirPath + "'. Код каталога: '" + catalogCode + "'", e);
             }
         }
     }
