@@ -101,9 +101,13 @@ public class InterfaxImportDataSource implements SanctionsDataSource {
 
             ret.add(list);
         }
-        // Lists reached through the 50% ownership rule, one per distinct ownership. Their codes
+        // Lists reached through the 50% ownership rule, one per distinct list id. Their codes
         // use the same prefix as direct lists.
+        Set<String> ownershipListIds = new HashSet<>();
         for (SanctionOwnership ownership : sanctionOwnerships) {
+            if (!ownershipListIds.add(ownership.getFiftyPercentSanctionListId())) {
+                continue;
+            }
             SDTSanctionList list = new SDTSanctionList()
                     .withSource(SOURCE_CODE)
                     .withCode(buildSanctionsListCode(ownership.getFiftyPercentSanctionListId()))
