@@ -85,7 +85,7 @@ public class ReplaceableItem extends DocumentItem {
     public String getReplacement() {
         // OTHER has a null value, so the text stored in "Replacement" is shown. EMPTY and SPACE
         // show their display name instead.
-        if (getReplacementValueType().getValue() == null) {
+        if (getReplacementValueType() == null || getReplacementValueType().getValue() == null) {
             return getDoc().get("Replacement");
         } else {
             return getReplacementValueType().getName();
