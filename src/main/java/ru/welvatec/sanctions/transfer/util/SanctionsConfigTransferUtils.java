@@ -169,7 +169,7 @@ public class SanctionsConfigTransferUtils {
     }
 
     public static Function<SDTRule, Long> obtainRulePrevRuleId() {
-        return r -> (long) r.getRiskRating();
+        return r -> null;
     }
 
     public static BiConsumer<SDTRule, Long> putRulePrevRuleId() {
