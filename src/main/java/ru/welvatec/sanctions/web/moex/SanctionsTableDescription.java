@@ -138,10 +138,10 @@ public class SanctionsTableDescription {
     /**
      * Must stay consistent with obtainHashByMap: both skip the same ignoreInHash fields, so a
      * stored document and an incoming row hash alike when their values match. Values are gathered
-     * into a set, so field order does not change the result.
+     * in field order, so each value counts for its own field.
      */
     public static Object obtainHashByDoc(PbDocument doc, SanctionsTableDescription table) {
-        Set<Object> objectsForHash = new HashSet<>();
+        List<Object> objectsForHash = new ArrayList<>();
         for (var field : table.getFields()) {
             if (field.isIgnoreInHash()) continue;
             // Dictionary fields contribute their glossary code, not the value object, so they
@@ -160,7 +160,7 @@ public class SanctionsTableDescription {
      * so it only matches a document value that is an equal string.
      */
     public static Object obtainHashByMap(Map<String, String> externalData, SanctionsTableDescription table) {
-        Set<Object> objectsForHash = new HashSet<>();
+        List<Object> objectsForHash = new ArrayList<>();
         for (var field : table.getFields()) {
             if (field.isIgnoreInHash()) continue;
             if (field.getValueConverter() != null) {
