@@ -158,7 +158,8 @@ public class FindDocQueryBuilder {
         this.docCondtion = new And(idCondtion, dateCondtion, stateCondtion, parentCondtion);
 
         // определяем первое поле для поиска
-        String firstSearchField = searchSettings.getFirstSearchField();
+        String firstSearchField = StringUtils.isBlank(searchSettings.getFirstSearchField())
+                ? null : searchSettings.getFirstSearchField();
         // When settings name no first field, it is the first key of the "equals" map, then of "not
         // equals", then "like", then diapasons. Which key comes first follows each map's iteration
         // order. A first field named in settings but absent from every map yields a condition
