@@ -33,9 +33,14 @@ public class Between extends ComparisionOperator {
 			return (new Eq(propertyName, valueTo)).obtainJpqlString(entityShortName, pars);
 		}
 		
-		// Example: alias d and property sum give parameters dsumCondBtwFrom and dsumCondBtwTo.
+		// Example: alias d and property sum give parameters dsumCondBtwFrom and dsumCondBtwTo,
+		// with a numeric suffix added when those names are already in use.
 		String parNameFrom = entityShortName + propertyName + "CondBtwFrom";
 		String parNameTo = entityShortName + propertyName + "CondBtwTo";
+		for (int i = 1; pars.containsKey(parNameFrom) || pars.containsKey(parNameTo); i++) {
+			parNameFrom = entityShortName + propertyName + "CondBtwFrom" + i;
+			parNameTo = entityShortName + propertyName + "CondBtwTo" + i;
+		}
 		pars.put(parNameFrom, valueFrom);
 		pars.put(parNameTo, valueTo);
 		return String.format("%s.%s between :%s and :%s", entityShortName, propertyName, parNameFrom, parNameTo); 

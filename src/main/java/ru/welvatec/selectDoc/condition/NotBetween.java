@@ -28,6 +28,10 @@ public class NotBetween extends Between {
 		// Unlike Between, equal bounds are not turned into a single comparison here.
 		String parNameFrom = entityShortName + propertyName + "CondNotBtwFrom";
 		String parNameTo = entityShortName + propertyName + "CondNotBtwTo";
+		for (int i = 1; pars.containsKey(parNameFrom) || pars.containsKey(parNameTo); i++) {
+			parNameFrom = entityShortName + propertyName + "CondNotBtwFrom" + i;
+			parNameTo = entityShortName + propertyName + "CondNotBtwTo" + i;
+		}
 		pars.put(parNameFrom, valueFrom);
 		pars.put(parNameTo, valueTo);
 		return String.format("%s.%s not between :%s and :%s", entityShortName, propertyName, parNameFrom, parNameTo); 
