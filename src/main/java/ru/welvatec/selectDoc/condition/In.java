@@ -67,6 +67,9 @@ public class In extends ComparisionOperator {
 		// into an is-null branch: [5, null, 5] gives ((d.x = :dxCondEq) or (d.x is null)).
 		Set<Object> setIn = new HashSet<>(values);
 		if (setIn.remove(null)) {
+			if (setIn.isEmpty()) {
+				return new Eq(propertyName, null).obtainJpqlString(entityShortName, pars);
+			}
 			In condIn = new In(propertyName, setIn);
 			Eq condEq = new Eq(propertyName, null); 
 			
