@@ -40,6 +40,9 @@ public class NotIn extends In {
 		
 		Set<Object> setIn = new HashSet<>(values);
 		if (setIn.remove(null)) {
+			if (setIn.isEmpty()) {
+				return new Ne(propertyName, (Object) null).obtainJpqlString(entityShortName, pars);
+			}
 			String parName = entityShortName + propertyName + "CondNe";
 			pars.put(parName, setIn);
 			return String.format("%s.%s not in :%s", entityShortName, propertyName, parName); 
