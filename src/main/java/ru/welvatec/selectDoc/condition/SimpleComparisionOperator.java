@@ -40,6 +40,10 @@ public class SimpleComparisionOperator extends ComparisionOperator {
 			}
 			
 			String parName = entityShortName + propertyName + parNameSuffix;
+			String baseParName = parName;
+			for (int i = 1; pars.containsKey(parName) && !value.equals(pars.get(parName)); i++) {
+				parName = baseParName + i;
+			}
 			pars.put(parName, value);
 			return entityShortName + "." + propertyName + " " + operator + " :" + parName;
 		}
