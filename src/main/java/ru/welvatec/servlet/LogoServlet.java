@@ -89,7 +89,7 @@ public class LogoServlet extends HttpServlet {
             // logged and nothing is written.
             try (InputStream inputStream = getServletContext().getResourceAsStream(defaultResource.path)){
                 if (inputStream != null) {
-                    resp.setHeader("Content-disposition", "filename=" + type.code + ".png");
+                    resp.setHeader("Content-disposition", "filename=" + type.code + defaultResource.path.substring(defaultResource.path.lastIndexOf('.')));
                     resp.setContentType(defaultResource.contentType);
                     inputStream.transferTo(resp.getOutputStream());
                 } else {
