@@ -2,6 +2,8 @@ package ru.welvatec.servlet;
 
 import jakarta.enterprise.context.SessionScoped;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
@@ -10,7 +12,12 @@ import java.util.Map;
 
 @SessionScoped
 public class PdfReportsTempStore implements Serializable {
-    private Map<String, OutputStream> map = new HashMap<>();
+    private transient Map<String, OutputStream> map = new HashMap<>();
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        map = new HashMap<>();
+    }
 
     public synchronized OutputStream getOutputStreamByName(String key) {
         OutputStream out = map.get(key);
