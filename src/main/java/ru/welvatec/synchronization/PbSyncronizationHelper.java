@@ -30,7 +30,7 @@ public class PbSyncronizationHelper {
         } finally {
             // The first caller to finish removes the entry. A later call with the same key then
             // starts a new Future.
-            removeFuture(object, executor);
+            removeFuture(object, executor, future);
         }
     }
 
@@ -53,10 +53,10 @@ public class PbSyncronizationHelper {
         return ret;
     }
 
-    private synchronized static<R,T> void removeFuture(T object, SynchronizedExecutor<R,T> executor) {
+    private synchronized static<R,T> void removeFuture(T object, SynchronizedExecutor<R,T> executor, Future<R> future) {
         Map<String, Future> futures = futuresByClass.get(executor.getClass());
         // The inner map exists here because getFuture already ran for this executor class.
-        futures.remove(executor.buildKey(object));
+        futures.remove(executor.buildKey(object), future);
     }
 
 }
