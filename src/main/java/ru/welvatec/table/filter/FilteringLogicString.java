@@ -64,9 +64,9 @@ public class FilteringLogicString extends FilteringLogic {
             return false;
         }
 
-        // Null context and component are passed; the converter must accept them and return
-        // non-null text for a non-null value.
-        String normValue = converter.getAsString(null, null, value)
+        // Null context and component are passed; the converter must accept them. A null result
+        // is treated as empty text.
+        String normValue = StringUtils.defaultString(converter.getAsString(null, null, value))
                 .trim()
                 .toUpperCase();
 
