@@ -68,7 +68,7 @@ public abstract class ModelWithClientTabs<T extends PbDocumentWebWrapper> extend
             for(Tab tab : getTabs())
                 if(tab.getCode().contains("Client")) {
                     ClientTab clientTab = (ClientTab)tab;
-                    if(clientTab.getIdentifier().getDoc().typeEquals(PreloanConfig.DOC_CODE_CLIENT))
+                    if(!clientTab.getIdentifier().getDoc().typeEquals(PreloanConfig.DOC_CODE_JUDICAL_ENTITY))
                         naturalTabs.add(tab);
                 }
         }
