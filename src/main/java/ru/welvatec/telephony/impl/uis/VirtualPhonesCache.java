@@ -1,8 +1,8 @@
 package ru.welvatec.telephony.impl.uis;
 
-import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 
 import ru.welvatec.telephony.impl.uis.temporalEntity.listEmployees.ListEmployeesDatum;
 import ru.welvatec.telephony.impl.uis.temporalEntity.listEmployees.ListEmployeesPhoneNumber;
@@ -11,9 +11,9 @@ import ru.welvatec.telephony.impl.uis.temporalEntity.listVirtualPhones.ListVirtu
 /** Кэш с виртуальными номерами и телефонами сотрудников */
 public class VirtualPhonesCache  {
     /** Все обнаруженные виртуальные номера*/
-    private static final Map<String, ListVirtualPhonesDatum> virtualNumbers = new HashMap<>();
+    private static final Map<String, ListVirtualPhonesDatum> virtualNumbers = new ConcurrentHashMap<>();
     /** Все обнаруженные телефоны сотрудников */
-    private static final Map<String, ListEmployeesDatum> employees = new HashMap<>();
+    private static final Map<String, ListEmployeesDatum> employees = new ConcurrentHashMap<>();
 
 
     /** Положить новый виртуальный телефон в кэш */
