@@ -38,6 +38,7 @@ public class DocumentExportTargetBuffer<E extends DocumentExportContext, O> impl
 
     private final BlockingQueue<ElementWrapper<O>> queue;
     private ElementWrapper<O> currentElement;
+    private boolean currentConsumed;
 
     public DocumentExportTargetBuffer(int size) {
         if (size <= 0) {
@@ -69,8 +70,15 @@ public class DocumentExportTargetBuffer<E extends DocumentExportContext, O> impl
 
     @Override
     public boolean hasNext() {
+        if (currentElement == closedElement) {
+            return false;
+        }
+        if (currentElement != null && !currentConsumed) {
+            return true;
+        }
         try {
             currentElement = queue.take();
+            currentConsumed = false;
         } catch (InterruptedException e) {
             throw new DocumentSystemException("Ошибка при получении объекта из буфера", e);
         }
@@ -83,6 +91,7 @@ public class DocumentExportTargetBuffer<E extends DocumentExportContext, O> impl
         if (currentElement == null || currentElement == closedElement) {
             throw new NoSuchElementException();
         }
+        currentConsumed = true;
         return currentElement.getWrapped();
     }
 
@@ -103,10 +112,13 @@ public class DocumentExportTargetBuffer<E extends DocumentExportContext, O> impl
     }
 
     public void interrupt() throws Exception {
-        // Clearing before taking the lock frees space, so a writer blocked in put() under the
-        // shared lock can proceed and release it.
+        // Clearing until the lock is taken keeps freeing space, so a writer blocked in put() under
+        // the shared lock can proceed and release it.
         this.queue.clear();
-        closeLock.lock();
+        while (!closeLock.tryLock()) {
+            this.queue.clear();
+            Thread.yield();
+        }
         try {
             // Drops whatever that writer added meanwhile before the sentinel goes in.
             this.queue.clear();
