@@ -279,8 +279,13 @@ public abstract class RootDocumentTransferBase<I extends DocumentImportContext, 
 	public void closeDocumentsBatch(I context, Set<Object> transferIdentifiers) {
 		// Only documents in an active state are closed. Documents already closed, or with an
 		// unknown identifier, are skipped.
-		List<PbDocument> documentsToClose = ejbDoc.find(obtainDocumentTypeCode()).state().eq(obtainActiveStateCodes())
-				.field(obtainTransferIdentifierFieldCode()).eq(transferIdentifiers).readAllFields().getAll();
+		PbDocumentQuery query = ejbDoc.find(obtainDocumentTypeCode()).state().eq(obtainActiveStateCodes())
+				.field(obtainTransferIdentifierFieldCode()).eq(transferIdentifiers);
+		String sourceFieldCode = obtainSourceFieldCode();
+		if (StringUtils.isNotBlank(sourceFieldCode)) {
+			query.field(sourceFieldCode).eq(obtainSourceCode(context));
+		}
+		List<PbDocument> documentsToClose = query.readAllFields().getAll();
 		for (PbDocument document : documentsToClose) {
 			ejbWorkFlow.moveState(document, obtainClosedStateCode(), obtainCloseAdditionalParameter(context, document));
 		}
