@@ -84,8 +84,14 @@ public abstract class PbBeanWithTransport<T extends PbTransport> {
     }
 
     protected final void clearTransport() {
-        // The new object is not put into the component storage under "trnsp".
+        // The new object is also put into the component storage under "trnsp".
         trnsp = initTransport();
+        UIXDeclarativeComponent comp = (UIXDeclarativeComponent) JSFUtils.getELValue("#{comp}", UIXDeclarativeComponent.class);
+        if (comp != null) {
+            List<Object> significantAttributeValues = Arrays.asList(obtainExchangeIdDoc(), buildKey());
+            PbPageTransport.getCurrentInstance().getComponentTransport(comp, significantAttributeValues).getData()
+                    .put("trnsp", trnsp);
+        }
     }
 
     public Object getAttr(String name) {
