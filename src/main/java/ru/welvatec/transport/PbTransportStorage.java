@@ -110,7 +110,7 @@ public class PbTransportStorage {
             while (parent != null && !(parent instanceof UIViewRoot)) {
                 if (parent instanceof PbComponent || parent instanceof PbComposite) {
                     childMarks
-                        .computeIfAbsent((String) parent.getAttributes().get("com.sun.faces.facelets.MARK_ID"), s -> new HashSet<>())
+                        .computeIfAbsent(obtainMarkId(parent), s -> new HashSet<>())
                         .add(markId);
                 }
                 parent = parent.getParent();
