@@ -125,7 +125,7 @@ public class DebtSpravkaBean implements DebtSpravka {
 			if(coApplicantsDocs.size() > 0 && coApplicantsDocs.size() < 2) coApplicants = "Созаемщик:";
 			else if(coApplicantsDocs.size() > 0) coApplicants = "Созаемщики:";
 			for (PbDocument coAppsDoc : coApplicantsDocs){ 
-				if (coApllicantsFio != "") coApllicantsFio = coApllicantsFio + ", ";
+				if (!coApllicantsFio.isEmpty()) coApllicantsFio = coApllicantsFio + ", ";
 					coApllicantsFio = coApllicantsFio + ejbUtility.obtainFIO(coAppsDoc);
 			}
 			
@@ -134,7 +134,7 @@ public class DebtSpravkaBean implements DebtSpravka {
 			if(guarantorsDocs.size() > 0 && guarantorsDocs.size() < 2) guarantors = "Поручитель:";
 			else if(guarantorsDocs.size() > 0) guarantors = "Поручители:";
 			for (PbDocument guarantDoc : guarantorsDocs){ 
-				if (guarantorsFio != "") guarantorsFio = guarantorsFio + ", ";
+				if (!guarantorsFio.isEmpty()) guarantorsFio = guarantorsFio + ", ";
 					guarantorsFio = guarantorsFio + ejbUtility.obtainFIO(guarantDoc);
 			}
 			

@@ -48,15 +48,15 @@ public class OverdueDebtByClient {
 		this.lastsob = lastsob;
 		this.lstZalogporuch = lstZalogporuch;
 		for (String var : lstZalogporuch) {
-			zalogporuch = zalogporuch + (zalogporuch != "" ? "; \n" : "") + firstUpperCase(var);
+			zalogporuch = zalogporuch + (!zalogporuch.isEmpty() ? "; \n" : "") + firstUpperCase(var);
 		}
 		this.lstProperty = lstProperty;
 		for (String var : lstProperty) {
-			property = property + (property != "" ? "; \n" : "") + firstUpperCase(var);
+			property = property + (!property.isEmpty() ? "; \n" : "") + firstUpperCase(var);
 		}
 		this.lstCourtOrders = lstCourtOrders;
 		for (String var : lstCourtOrders) {
-			courtOrders = courtOrders + (courtOrders != "" ? "; \n" : "") + firstUpperCase(var);
+			courtOrders = courtOrders + (!courtOrders.isEmpty() ? "; \n" : "") + firstUpperCase(var);
 		}
 		this.sumOverdueBeg = sumOverdueBeg;
 		this.sumOverdueEnd = sumOverdueEnd;
