@@ -71,7 +71,7 @@ public class ChangeLogUtils {
         }
 
         // Downgrade
-        List<ChangeSet> downgradeChangeSets = findChangeSets(changeLog, ChangeSet::getVersionTo, ChangeSet::getVersionFrom, versionTo, versionFrom);
+        List<ChangeSet> downgradeChangeSets = findChangeSets(changeLog, ChangeSet::getVersionTo, ChangeSet::getVersionFrom, versionFrom, versionTo);
         if (!downgradeChangeSets.isEmpty()) {
             List<BaseChange> result = new ArrayList<>();
             for (ChangeSet changeSet : downgradeChangeSets) {
