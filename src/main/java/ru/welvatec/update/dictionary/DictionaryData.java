@@ -97,23 +97,28 @@ public class DictionaryData {
         // Field and record changes are keyed by old dictionary code. They are resolved to ids here
         // while dictionaries still carry their old codes. Renaming dictionaries first would make
         // getByCode fail for every renamed dictionary.
+        Map<Long, Map<String, String>> fieldChanges = new HashMap<>();
         if (!changes.getFieldChanges().isEmpty()) {
-            Map<Long, Map<String, String>> fieldChanges = new HashMap<>();
             for (Map.Entry<String, BiMap<String, String>> entry : changes.getFieldChanges().entrySet()) {
                 // Throws DAOException if no dictionary has this code, which aborts the whole
                 // change before any code is renamed.
                 GlossaryList dictionary = this.dictionaryEntityList.getByCode(entry.getKey());
                 fieldChanges.put(dictionary.getId(), entry.getValue());
             }
-            this.dictionaryFieldEntityList.changeCodes(fieldChanges);
         }
 
+        Map<Long, Map<String, String>> recordChanges = new HashMap<>();
         if (!changes.getRecordChanges().isEmpty()) {
-            Map<Long, Map<String, String>> recordChanges = new HashMap<>();
             for (Map.Entry<String, BiMap<String, String>> entry : changes.getRecordChanges().entrySet()) {
                 GlossaryList dictionary = this.dictionaryEntityList.getByCode(entry.getKey());
                 recordChanges.put(dictionary.getId(), entry.getValue());
             }
+        }
+
+        if (!changes.getFieldChanges().isEmpty()) {
+            this.dictionaryFieldEntityList.changeCodes(fieldChanges);
+        }
+        if (!changes.getRecordChanges().isEmpty()) {
             this.recordEntityList.changeCodes(recordChanges);
         }
 
