@@ -113,11 +113,12 @@ public class DictionaryDiffEntityItem extends DiffEntityItemBase {
         // A field code takes priority over a record code when both are set.
         if (itemFieldCode != null) {
             // The 0 and 1 markers put all fields of a dictionary before its records, and the bare
-            // code sorts before both: "D1" < "D1:0:F" < "D1:1:R".
-            this.sortCode = itemDictionaryCode + ':' + 0 + ':' + itemFieldCode;
+            // code sorts before both. The NUL separator after the dictionary code sorts below any
+            // code character, so a longer code such as "D12" cannot fall between "D1" and its items.
+            this.sortCode = itemDictionaryCode + '\0' + 0 + ':' + itemFieldCode;
         } else {
             if (itemRecordCode != null) {
-                this.sortCode = itemDictionaryCode + ':' + 1 + ':' + itemRecordCode;
+                this.sortCode = itemDictionaryCode + '\0' + 1 + ':' + itemRecordCode;
             } else {
                 // A dictionary-level item sorts by its code alone, which is null if the dictionary
                 // code is null.
