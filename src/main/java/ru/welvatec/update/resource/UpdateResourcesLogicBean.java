@@ -79,8 +79,11 @@ public class UpdateResourcesLogicBean implements UpdateResourcesLogic {
             // can only open a file.
             ByteArrayOutputStream buffer = new ByteArrayOutputStream();
             entity.getData().getBinaryStream().transferTo(buffer);
-            try (JarFile jar = openTempJarFile(buffer.toByteArray())) {
+            JarFile tempJar = openTempJarFile(buffer.toByteArray());
+            try (JarFile jar = tempJar) {
                 return loadResources(jar);
+            } finally {
+                Files.deleteIfExists(Paths.get(tempJar.getName()));
             }
         } catch (Exception e) {
             throw new DocumentSystemException("Ошибка при получении ресурсов обновления из базы", e);
@@ -168,7 +171,7 @@ public class UpdateResourcesLogicBean implements UpdateResourcesLogic {
     private JarFile openTempJarFile(byte[] bytes) {
         try {
             Path tempFilePath = Files.createTempFile("temp", "resources.jar");
-            // The file stays on disk until the JVM exits, even after the jar is closed.
+            // The caller deletes the file once the jar is closed; this only covers what is left at JVM exit.
             tempFilePath.toFile().deleteOnExit();
             Files.write(tempFilePath, bytes);
             return new JarFile(tempFilePath.toFile());
