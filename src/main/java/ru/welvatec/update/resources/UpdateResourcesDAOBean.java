@@ -27,6 +27,7 @@ public class UpdateResourcesDAOBean implements UpdateResourcesDAO {
         String jpql = "select e from UpdateResourcesPackage e where e.saveDateTime = " +
                 "(select max(m.saveDateTime) from UpdateResourcesPackage m)";
         TypedQuery<UpdateResourcesPackage> query = em.createQuery(jpql, UpdateResourcesPackage.class);
+        query.setMaxResults(1);
         try {
             return query.getSingleResult();
         } catch (NoResultException ex) {
