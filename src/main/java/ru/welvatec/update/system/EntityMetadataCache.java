@@ -1,7 +1,7 @@
 package ru.welvatec.update.system;
 
-import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Process-wide cache. Metadata for each entity class is built by reflection on first request and
@@ -15,7 +15,7 @@ public class EntityMetadataCache {
         return INSTANCE;
     }
 
-    private final Map<Class<?>, EntityMetadata<?>> data = new HashMap<>();
+    private final Map<Class<?>, EntityMetadata<?>> data = new ConcurrentHashMap<>();
 
     @SuppressWarnings("unchecked")
     public <E> EntityMetadata<E> getEntityMetadata(Class<E> entityClass) {
