@@ -479,8 +479,14 @@ public class PbExcelFormatHandlerXlsx extends FormatHandler {
       }
       
       // Если значение состоит только из цифр - записываем как целое число.
+      // A leading zero or more than 15 digits (an account or card number) would not survive as a
+      // double, so such values stay text.
       if (str.matches("[0-9]+")) {
-        currentCell.setCellValue(str);
+        if (str.matches("[1-9][0-9]{0,14}")) {
+          currentCell.setCellValue(Double.parseDouble(str));
+        } else {
+          currentCell.setCellValue(str);
+        }
         currentCell.setCellStyle(longCellStyle);
         return;
       }
