@@ -64,7 +64,7 @@ public class ValidatorsBL {
 
         // Each alternative allows one script only, which is how mixing Russian and Latin letters
         // is refused.
-        return emptyOrMatch(input, "^([A-z'\\-\\s]+|[А-яЁё'\\-\\s]+)$")
+        return emptyOrMatch(input, "^([A-Za-z'\\-\\s]+|[А-яЁё'\\-\\s]+)$")
                 ? null
                 : new ValidationError(msg, msg);
     }
@@ -76,7 +76,7 @@ public class ValidatorsBL {
      * @return null - если ошибок нет
      */
     public static ValidationError validateBirthPlace(String input) {
-        return emptyOrMatch(input, "^([А-яЁё0-9.,-]|\\s)+$", "^([A-z0-9.,-]|\\s)+$")
+        return emptyOrMatch(input, "^([А-яЁё0-9.,-]|\\s)+$", "^([A-Za-z0-9.,-]|\\s)+$")
                 ? null
                 : new ValidationError(
                         "Неверно указано место рождения",
@@ -385,7 +385,7 @@ public class ValidatorsBL {
     }
 
     private static final String ROMAN_NUMERICS_REGEX
-            = "(?=[MDCLXVI])M*(C[MD]|D?C*)(X[CL]|L?X*)(I[XV]|V?I*)";
+            = "(?<![A-Za-z])(?=[MDCLXVI])M*(C[MD]|D?C*)(X[CL]|L?X*)(I[XV]|V?I*)(?![A-Za-z])";
     /**
      * The lookahead forces each match to start at a Roman-numeral letter. Every group after it is
      * optional and would otherwise match an empty string at any position.
@@ -403,17 +403,17 @@ public class ValidatorsBL {
     public static ValidationError validateBusinessName(String input, boolean onlyLatin) {
         // The check is inverted: the value passes when it contains no letter of the forbidden
         // script. onlyLatin forbids Cyrillic, otherwise Latin is forbidden.
-        String regexExclude = "[^A-z]*";
+        String regexExclude = "[^A-Za-z]*";
         if (onlyLatin) {
             regexExclude = "[^А-яЁё]*";
         }
         if (!input.matches(regexExclude)) {
             //проверка на римские цифры
             if (!onlyLatin) {
-                // In non-Latin mode, Latin letters are excused when find() locates a Roman numeral
-                // anywhere in the text. In onlyLatin mode, Cyrillic is never excused.
+                // In non-Latin mode, Latin letters are excused only when every run of them is a
+                // Roman numeral. In onlyLatin mode, Cyrillic is never excused.
                 Matcher romanMatcher = ROMAN_NUMERICS_PATTERN.matcher(input);
-                if (romanMatcher.find()) {
+                if (romanMatcher.replaceAll("").matches(regexExclude)) {
                     return null;
                 }
             }
@@ -495,7 +495,7 @@ public class ValidatorsBL {
     public static ValidationError validateCompositeFio(String input) {
         return emptyOrMatch(input,
                 "^([дДоО]')?[А-ЯЁ][А-яЁё\\s'-]*$",
-                "^([dDoO]')?[A-Z][A-z\\s'-]*$")
+                "^([dDoO]')?[A-Z][A-Za-z\\s'-]*$")
                 ? null
                 : new ValidationError(
                         "Неверно указано фио",
@@ -516,6 +516,7 @@ public class ValidatorsBL {
         if (StringUtils.isEmpty(input)) {
             return null;
         }
+        input = input.trim();
 
         String minimalSnilsToCheck = "001001998";
         Long minimalNumSnilsToCheck = Long.parseLong(minimalSnilsToCheck);
@@ -630,7 +631,7 @@ public class ValidatorsBL {
      * @return null - если ошибок нет, иначе ValidationError
      */
     public static ValidationError validateDrivingLicenseSeries(String input) {
-        return emptyOrMatch(input, "[0-9а-яА-Яa-zA-z\\s]+")
+        return emptyOrMatch(input, "[0-9а-яА-Яa-zA-Z\\s]+")
                 ? null
                 : new ValidationError(
                         "Неверно указана серия ВУ",
@@ -644,7 +645,7 @@ public class ValidatorsBL {
      * @return null - если ошибок нет, иначе ValidationError
      */
     public static ValidationError validateDrivingLicenseNumber(String input) {
-        return emptyOrMatch(input, "[0-9а-яА-Яa-zA-z\\s]+")
+        return emptyOrMatch(input, "[0-9а-яА-Яa-zA-Z\\s]+")
                 ? null
                 : new ValidationError(
                         "Неверно указан номер ВУ",
@@ -739,6 +740,7 @@ public class ValidatorsBL {
             return new ValidationError("Неверно указан номер банковского счета",
                     "Номер должен состоять из 20 цифр");
         } else if (!PbStringUtils.isBlank(bic) && !StringUtils.isEmpty(number)) {
+            number = number.trim();
             //для проверки заменяем 9-ый символ (ключ) номера счета на 0
             String numberModify = number.substring(0, 8) + "0" + number.substring(9, 20);
             //берем последние три цифры БИК

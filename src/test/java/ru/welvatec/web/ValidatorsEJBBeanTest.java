@@ -21,6 +21,14 @@ class ValidatorsEJBBeanTest {
         assertEquals("Неверно указан СНИЛС", err[0]);
     }
 
+    /** A number typed with a space before it is checked as the number it holds. */
+    @Test
+    void snilsAndAccountWithALeadingSpaceAreChecked() {
+        ValidatorsEJBBean validators = new ValidatorsEJBBean();
+        assertNull(validators.validateSnils(" 11223344595", "СНИЛС")[0]);
+        assertNull(validators.validateBankAccountNumber(" 40702810200000000001", "044525225", "Счёт")[0]);
+    }
+
     /** The gender of the client's page is checked against the sex that the patronymic tells. */
     @Test
     void genderAgainstThePatronymicIsRefused() {
