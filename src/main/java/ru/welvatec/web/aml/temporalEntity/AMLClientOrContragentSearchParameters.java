@@ -1,5 +1,6 @@
 package ru.welvatec.web.aml.temporalEntity;
 
+import java.util.HashSet;
 import java.util.List;
 import java.util.Objects;
 
@@ -149,8 +150,7 @@ public class AMLClientOrContragentSearchParameters {
         result = PRIME * result + ((inn == null) ? 0 : inn.hashCode());
         result = PRIME * result + ((name == null) ? 0 : name.hashCode());
         result = PRIME * result + ((account == null) ? 0 : account.hashCode());
-        result = PRIME * result + ((reasonOfIncorrectInn == null) ? 0 : reasonOfIncorrectInn.hashCode());
-        result = PRIME * result + ((checkCode == null) ? 0 : checkCode.hashCode());
+        result = PRIME * result + ((reasonOfIncorrectInn == null) ? 0 : new HashSet<>(reasonOfIncorrectInn).hashCode());
         return result;
     }
 }

@@ -356,8 +356,6 @@ public class AMLClientSearchParameters extends AMLClientOrContragentSearchParame
 		result = PRIME * result + (listRoles == null ? 0 : listRoles.hashCode());
 		result = PRIME * result + (listRiskTriggers == null ? 0 : listRiskTriggers.hashCode());
 		result = PRIME * result + (notRequiredLicenseOnly == null ? 0 : notRequiredLicenseOnly.hashCode());
-		// checkCode is a field of the parent class, and it is mixed in on top of super.hashCode().
-		result = PRIME * result + (checkCode == null ? 0 : checkCode.hashCode());
 		return result;
 	}
 }
