@@ -386,11 +386,11 @@ public class AMLContragentSearchParameters extends AMLClientOrContragentSearchPa
         if (new AMLContragentSearchParameters().equals(this))
             return "Не заданы";
 
-        // Only the parent's exact "Не заданы" marker carries over into this text, and any other
-        // parent description is not included. If the parent gives that marker and isSuspicious is
-        // true, the result is ": Не заданы; признанные сомнительными".
+        // The parent's exact "Не заданы" marker is dropped, and any other parent description
+        // starts this text. If the parent gives that marker and isSuspicious is true, the result
+        // is ": признанные сомнительными".
         StringBuilder ret = super.getFilterDescription().equals("Не заданы") ?
-                new StringBuilder("Не заданы") : new StringBuilder();
+                new StringBuilder() : new StringBuilder(super.getFilterDescription());
 
         // Boolean.TRUE.equals treats null and FALSE alike, so only an explicit true adds an
         // element.
@@ -469,6 +469,8 @@ public class AMLContragentSearchParameters extends AMLClientOrContragentSearchPa
             return false;
         if (!Objects.equals(datePaymentToShowImportant, other.datePaymentToShowImportant))
             return false;
+        if (!Objects.equals(datePaymentToSearchImportant, other.datePaymentToSearchImportant))
+            return false;
         if (!Objects.equals(datePaymentToSearchFrom, other.datePaymentToSearchFrom))
             return false;
         if (!Objects.equals(datePaymentToSearchTo, other.datePaymentToSearchTo))
@@ -488,6 +490,8 @@ public class AMLContragentSearchParameters extends AMLClientOrContragentSearchPa
         if (!Objects.equals(pdlRelative, other.pdlRelative))
             return false;
         if (!Objects.equals(russianNKO, other.russianNKO))
+            return false;
+        if (!Objects.equals(kycEscalated, other.kycEscalated))
             return false;
         if (!Objects.equals(idABS, other.idABS))
             return false;
@@ -534,7 +538,6 @@ public class AMLContragentSearchParameters extends AMLClientOrContragentSearchPa
         result = PRIME * result + ((idABS == null) ? 0 : idABS.hashCode());
         result = PRIME * result + ((webSiteInBlockedList == null) ? 0 : webSiteInBlockedList.hashCode());
         result = PRIME * result + ((webSiteInCBRBlackList == null) ? 0 : webSiteInCBRBlackList.hashCode());
-        result = PRIME * result + ((checkCode == null) ? 0 : checkCode.hashCode());
         return result;
 
     }
