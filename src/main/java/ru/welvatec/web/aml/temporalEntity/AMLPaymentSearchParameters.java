@@ -219,6 +219,29 @@ public class AMLPaymentSearchParameters {
         this.listStateCodes = other.listStateCodes;
         this.rejected550p = other.rejected550p;
         this.cbrRiskLevels = other.cbrRiskLevels;
+        this.checkCode = other.checkCode;
+        this.bankCorrespondentInn = other.bankCorrespondentInn;
+        this.listBankCBRiskCitizenCategoryIds = other.listBankCBRiskCitizenCategoryIds;
+        this.listCBRiskCitizenCategoryIds = other.listCBRiskCitizenCategoryIds;
+        this.listContragentCitizenIds = other.listContragentCitizenIds;
+        this.listContragentBankCitizenIds = other.listContragentBankCitizenIds;
+        this.listSenderCitizenIds = other.listSenderCitizenIds;
+        this.listSenderBankCitizenIds = other.listSenderBankCitizenIds;
+        this.listReceiverCitizenIds = other.listReceiverCitizenIds;
+        this.listReceiverBankCitizenIds = other.listReceiverBankCitizenIds;
+        this.needOnlineStatus = other.needOnlineStatus;
+        this.sumFrom = other.sumFrom;
+        this.sumTo = other.sumTo;
+        this.purposeTemplateGroupCode = other.purposeTemplateGroupCode;
+        this.includeResidentPayments = other.includeResidentPayments;
+        this.includeNonResidentPayments = other.includeNonResidentPayments;
+        this.includeDebitPayments = other.includeDebitPayments;
+        this.includeCreditPayments = other.includeCreditPayments;
+        this.currencyControlViolation = other.currencyControlViolation;
+        this.onlyDifferentClientOkved = other.onlyDifferentClientOkved;
+        this.onlySimilarPurpose = other.onlySimilarPurpose;
+        this.onlySimilarPurposeFromSenderToReceiver = other.onlySimilarPurposeFromSenderToReceiver;
+        this.kassaSymbols = other.kassaSymbols;
     }
 
     public void setDate(Date date) {
