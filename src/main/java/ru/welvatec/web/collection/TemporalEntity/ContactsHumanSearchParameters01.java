@@ -25,12 +25,14 @@ public class ContactsHumanSearchParameters01 {
 
     /**
      * Builds a readable summary of the filter. Parts are joined with "; ", and the state part is
-     * always added last. The early "Не заданы" exit looks only at the user, the dates, the
-     * subdivisions and planOrFact, so a filter set only by type or client type still gets a full
-     * description.
+     * always added last. The early "Не заданы" exit looks at the user, the dates, the
+     * subdivisions, planOrFact, the type ids and a partial client-type selection, so a filter set
+     * only by type or client type still gets a full description.
      */
     public String getFilterDescription(){
         if( userId == null && datFrom == null && datTo == null && listSubdivisionId == null &&
+            listTypeId == null &&
+            (listClientType == null || listClientType.size() == 0 || listClientType.size() == ClientType.values().length) &&
             (planOrFact == null || planOrFact.equals(PlanOrFact.ALL) )
         )
             return "Не заданы";
