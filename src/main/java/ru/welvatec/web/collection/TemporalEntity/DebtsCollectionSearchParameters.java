@@ -33,13 +33,13 @@ public class DebtsCollectionSearchParameters {
             for( String state : stateCodes)
                 ret.append( ejbDocType.findState( ejbDocType.find(PreloanConfig.DOC_CODE_CREDIT).getId(), state).getVisibleValue() + ", ");
         }
-        // The subdivision name is resolved as of the server date. Without a subdivision, ", Все
-        // подразделения" is added, so with no state codes the text starts with ", ".
+        // The subdivision name is resolved as of the server date. Without a subdivision, "Все
+        // подразделения" is added.
         if( subDivisionId != null ) 
             ret.append( "Подразделение - " + ejbGloss.find( 
                       subDivisionId, PbSystemData.getServerDate() ).getVisibleValue() );
         else
-            ret.append(", Все подразделения");
+            ret.append("Все подразделения");
         // A separator is added only after earlier text.
         if( datFrom != null) {
             if (ret.length() > 0)
