@@ -144,6 +144,9 @@ public class PaymentSearchParameters01 {
         if (this.planOrFact == null ? other.planOrFact != null : !this.planOrFact.equals(other.planOrFact)) {
             return false;
         }
+        if (this.responsibleId == null ? other.responsibleId != null : !this.responsibleId.equals(other.responsibleId)) {
+            return false;
+        }
         if (this.subdivisionId == null ? other.subdivisionId != null : !this.subdivisionId.equals(other.subdivisionId)) {
             return false;
         }
@@ -171,6 +174,7 @@ public class PaymentSearchParameters01 {
         result = PRIME * result + (this.datFrom == null ? 0 : this.datFrom.hashCode());
         result = PRIME * result + (this.datTo == null ? 0 : this.datTo.hashCode());
         result = PRIME * result + (this.planOrFact == null ? 0 : this.planOrFact.hashCode());
+        result = PRIME * result + (this.responsibleId == null ? 0 : this.responsibleId.hashCode());
         result = PRIME * result + (this.subdivisionId == null ? 0 : this.subdivisionId.hashCode());
         result = PRIME * result + (this.listClientType == null ? 0 : this.listClientType.hashCode());
         result = PRIME * result + (this.paymentType == null ? 0 : this.paymentType.hashCode());
