@@ -1,6 +1,7 @@
 package ru.welvatec.web.general.TemporalEntity;
 
 import java.sql.Date;
+import java.util.HashSet;
 import java.util.List;
 
 import ru.welvatec.PbSystem.PbSystemData;
@@ -126,8 +127,8 @@ public class DayFinishResultSearchParameters {
         int PRIME = 37;
         int result = 1;
         
-        result = PRIME * result + ((this.actionIdList==null) ? 0 : this.actionIdList.hashCode());
-        result = PRIME * result + ((this.successfullList==null) ? 0 : this.successfullList.hashCode());
+        result = PRIME * result + ((this.actionIdList==null) ? 0 : new HashSet<Long>(this.actionIdList).hashCode());
+        result = PRIME * result + ((this.successfullList==null) ? 0 : new HashSet<Boolean>(this.successfullList).hashCode());
         result = PRIME * result + ((this.dateToCloseFrom==null) ? 0 : this.dateToCloseFrom.hashCode());
         result = PRIME * result + ((this.dateToCloseTo==null) ? 0 : this.dateToCloseTo.hashCode());
         result = PRIME * result + ((this.selected==null) ? 0 : this.selected.hashCode());
