@@ -261,6 +261,8 @@ public class EsiaRequestSearchParameters {
 	 */
 	public void setRequestedDataTypes(Set<Long> requestedDataTypes) {
 		this.requestedDataTypes = requestedDataTypes;
+		if ((this.requestedDataTypes != null) && (this.requestedDataTypes.size() == 0))
+			this.requestedDataTypes = null;
 	}
 
 	/**
