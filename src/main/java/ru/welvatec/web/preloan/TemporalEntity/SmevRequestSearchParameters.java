@@ -217,6 +217,8 @@ public class SmevRequestSearchParameters
    public void setRegistryNumber(String registryNumber)
    {
        this.registryNumber=registryNumber;
+       if ("".equals(this.registryNumber))
+           this.registryNumber = null;
    }
    
    public String getFilterDescription()
