@@ -54,6 +54,9 @@ public class AppClericCollector extends TaskCollectorBase {
         // applications whose Elc is one of the user's committees qualify.
         for (PbDocument markDoc : listMarkDoc) {
             PbDocument app = applicationById.get(markDoc.getParentId());
+            if (app == null) {
+                continue;
+            }
             Long elcId = app.get("Elc");
             if (elcId != null && currentUserElcIds.contains(elcId)) {
                 ret.add(new Task(app, app.getDat(), app.getId(), ejbPreLoanLogic.obtainResponsibleUserId(app),
