@@ -300,9 +300,9 @@ public class PbMultimediaServlet extends HttpServlet {
     private void work(String contentType, InputStream content, String fileName
             , Boolean attachment, HttpServletRequest request, HttpServletResponse response) throws Exception {
 
-        fileName = fileName.replaceAll(",", "%2C");
+        fileName = URLEncoder.encode(fileName, StandardCharsets.UTF_8).replace("+", "%20");
         response.setHeader("Content-disposition"
-                ,(attachment ? "attachment" : "inline") + "; filename=" + fileName);
+                ,(attachment ? "attachment" : "inline") + "; filename*=UTF-8''" + fileName);
         if (obtainParameterBoolean(request, Parameter.PAR_SPEC_VIEWER)) {
             workSpecial(contentType, content, request, response);
         } else if (contentType.equals("text/xml")) {
