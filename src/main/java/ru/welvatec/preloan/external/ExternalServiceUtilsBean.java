@@ -44,7 +44,7 @@ import ru.welvatec.system01.PbMainSingleton;
  * Общая логика внешних сервисов актуализации: разбор XML-отчетов в значения полей документов,
  * сохранение документов с контролем расхождений (документы ExternalServicesDifferences и
  * документы-прототипы "Pre" + код типа), выбор клиентов и контрагентов для регулярного обновления.
- * Вместо параметра clientType везде передается код сервиса (запись справочника UpdateClientServices).
+ * serviceCode (в интерфейсе - clientType) - код сервиса, запись справочника UpdateClientServices.
  */
 @Stateless(name = "ExternalServiceUtils", mappedName = "Creds-BusinessLogic-ExternalServiceUtils")
 public class ExternalServiceUtilsBean implements ExternalServiceUtils {
@@ -95,12 +95,12 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     @Override
-    public void putStructureDocField(Element report, String key, Map<String, Object> docFields, String paramName) {
-        putClientField(report, key, docFields, "Name", "Name");
-        putClientField(report, key, docFields, "INN", "INN");
-        putClientField(report, key, docFields, "OGRN", "OGRN");
-        putClientField(report, key, docFields, "AddrReg", "Address");
-        putClientFieldValue(key, docFields, "StructureType", paramName);
+    public void putStructureDocField(Element report, String docTypeCode, Map<String, Object> docFields, String structureType) {
+        putClientField(report, docTypeCode, docFields, "Name", "Name");
+        putClientField(report, docTypeCode, docFields, "INN", "INN");
+        putClientField(report, docTypeCode, docFields, "OGRN", "OGRN");
+        putClientField(report, docTypeCode, docFields, "AddrReg", "Address");
+        putClientFieldValue(docTypeCode, docFields, "StructureType", structureType);
     }
 
     @Override
@@ -120,37 +120,37 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     @Override
-    public void putClientField(Element report, String node, Map<String, Object> docFields, String fieldName, String code) {
-        putClientFieldValue(node, docFields, fieldName, obtainValue(report, code));
+    public void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String valueName) {
+        putClientFieldValue(docTypeCode, docFields, fieldName, obtainValue(report, valueName));
     }
 
     @Override
-    public void putClientField(Element report, String node, Map<String, Object> docFields, String fieldName, String code, String code_s) {
-        putClientFieldValue(node, docFields, fieldName, obtainValue(obtainSubElement(report, code), code_s));
+    public void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String tagName, String valueName) {
+        putClientFieldValue(docTypeCode, docFields, fieldName, obtainValue(obtainSubElement(report, tagName), valueName));
     }
 
     /**
-     * Значение поля - значения subType1 и defKey элемента subType, соединенные через defColumn
+     * Значение поля - значения firstName и secondName элемента tagName, соединенные через separator
      * (например код и номер телефона).
      */
     @Override
-    public void putClientField(Element report, String tagName, Map<String, Object> docFields, String fieldName, String subType, String subType1, String defKey, String defColumn) {
-        Element el = obtainSubElement(report, subType);
-        String first = obtainValue(el, subType1);
-        String second = obtainValue(el, defKey);
-        String val = first == null ? second : second == null ? first : first + (defColumn == null ? "" : defColumn) + second;
-        putClientFieldValue(tagName, docFields, fieldName, val);
+    public void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String tagName, String firstName, String secondName, String separator) {
+        Element el = obtainSubElement(report, tagName);
+        String first = obtainValue(el, firstName);
+        String second = obtainValue(el, secondName);
+        String val = first == null ? second : second == null ? first : first + (separator == null ? "" : separator) + second;
+        putClientFieldValue(docTypeCode, docFields, fieldName, val);
     }
 
     /**
-     * Кладет строковое значение recCode поля fld документа типа val, приведенное к типу поля;
+     * Кладет строковое значение value поля fieldCode документа типа docTypeCode, приведенное к типу поля;
      * пустое значение не кладется.
      */
     @Override
-    public void putClientFieldValue(String val, Map<String, Object> docFields, String fld, String recCode) {
-        if (recCode == null || recCode.trim().isEmpty()) return;
-        PbDocumentFieldDescription desc = obtainMapFields(null, val).get(fld);
-        docFields.put(fld, desc == null ? recCode : parseString(desc, recCode.trim(), false));
+    public void putClientFieldValue(String docTypeCode, Map<String, Object> docFields, String fieldCode, String value) {
+        if (value == null || value.trim().isEmpty()) return;
+        PbDocumentFieldDescription desc = obtainMapFields(null, docTypeCode).get(fieldCode);
+        docFields.put(fieldCode, desc == null ? value : parseString(desc, value.trim(), false));
     }
 
     @Override
@@ -175,52 +175,52 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     /**
-     * Содержимое первого тега tagName в тексте XML parentTagName.
+     * Содержимое первого тега tagName в тексте XML xml.
      */
     @Override
-    public String findOneTagValue(String tagName, String parentTagName) {
-        if (tagName == null) return null;
-        int start = tagName.indexOf("<" + parentTagName);
+    public String findOneTagValue(String xml, String tagName) {
+        if (xml == null) return null;
+        int start = xml.indexOf("<" + tagName);
         while (start >= 0) {
-            int after = start + parentTagName.length() + 1;
-            if (after < tagName.length() && (tagName.charAt(after) == '>' || tagName.charAt(after) == '/' || Character.isWhitespace(tagName.charAt(after)))) break;
-            start = tagName.indexOf("<" + parentTagName, after);
+            int after = start + tagName.length() + 1;
+            if (after < xml.length() && (xml.charAt(after) == '>' || xml.charAt(after) == '/' || Character.isWhitespace(xml.charAt(after)))) break;
+            start = xml.indexOf("<" + tagName, after);
         }
         if (start < 0) return null;
-        int open = tagName.indexOf('>', start);
-        if (open < 0 || tagName.charAt(open - 1) == '/') return null;
-        int close = tagName.indexOf("</" + parentTagName + ">", open);
-        return close < 0 ? null : tagName.substring(open + 1, close);
+        int open = xml.indexOf('>', start);
+        if (open < 0 || xml.charAt(open - 1) == '/') return null;
+        int close = xml.indexOf("</" + tagName + ">", open);
+        return close < 0 ? null : xml.substring(open + 1, close);
     }
 
     // ----------------------------------- метаданные и настройки -----------------------------------
 
     /**
-     * Поля типа документа по id типа (prevId) или, если он не указан, по коду типа.
+     * Поля типа документа по id типа (typeId) или, если он не указан, по коду типа.
      */
     @Override
-    public Map<String, PbDocumentFieldDescription> obtainMapFields(Long prevId, String docTypeCode) {
-        String code = prevId != null ? ejbDocType.find(prevId).getCode() : docTypeCode;
+    public Map<String, PbDocumentFieldDescription> obtainMapFields(Long typeId, String docTypeCode) {
+        String code = typeId != null ? ejbDocType.find(typeId).getCode() : docTypeCode;
         Map<String, PbDocumentFieldDescription> ret = ejbDocType.findAllFieldsMap(code);
         return ret == null ? Collections.emptyMap() : ret;
     }
 
     /**
-     * Коды записей справочника serviceCode, у которых включен признак clientType.
+     * Коды записей справочника dictCode, у которых включен признак flagCode.
      */
     @Override
-    public List<String> obtainListServiceReports(String serviceCode, String clientType) {
-        return new ArrayList<>(obtainMapServiceReports(serviceCode, clientType).keySet());
+    public List<String> obtainListServiceReports(String dictCode, String flagCode) {
+        return new ArrayList<>(obtainMapServiceReports(dictCode, flagCode).keySet());
     }
 
     /**
-     * Код - наименование записей справочника serviceCode, у которых включен признак clientType.
+     * Код - наименование записей справочника dictCode, у которых включен признак flagCode.
      */
     @Override
-    public Map<String, String> obtainMapServiceReports(String serviceCode, String clientType) {
+    public Map<String, String> obtainMapServiceReports(String dictCode, String flagCode) {
         Map<String, String> ret = new LinkedHashMap<>();
-        for (Glossary rec : ejbGloss.findAll(serviceCode, (Date) null)) {
-            if (Boolean.TRUE.equals(rec.obtainAddFieldValue(clientType))) ret.put(rec.getCode(), rec.getVisibleValue());
+        for (Glossary rec : ejbGloss.findAll(dictCode, (Date) null)) {
+            if (Boolean.TRUE.equals(rec.obtainAddFieldValue(flagCode))) ret.put(rec.getCode(), rec.getVisibleValue());
         }
         return ret;
     }
@@ -251,37 +251,37 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     @Override
-    public ExternalDiffControlType checkDocControlled(String docCode, String clientType) {
-        return obtainControlType(CONTROL_DOC_GLOSS_CODE, clientType + docCode);
+    public ExternalDiffControlType checkDocControlled(String docCode, String serviceCode) {
+        return obtainControlType(CONTROL_DOC_GLOSS_CODE, serviceCode + docCode);
     }
 
     /**
      * Поле контролируется только в контролируемом документе.
      */
     @Override
-    public ExternalDiffControlType checkFieldControlled(String docCode, String fieldName, String clientTypeCode) {
-        if (!isDocControlled(docCode, clientTypeCode)) return ExternalDiffControlType.NOT_CONTROLLED;
-        return obtainControlType(CONTROL_GLOSS_CODE, clientTypeCode + docCode + fieldName);
+    public ExternalDiffControlType checkFieldControlled(String docCode, String fieldName, String serviceCode) {
+        if (!isDocControlled(docCode, serviceCode)) return ExternalDiffControlType.NOT_CONTROLLED;
+        return obtainControlType(CONTROL_GLOSS_CODE, serviceCode + docCode + fieldName);
     }
 
     @Override
-    public Boolean isDocControlledManually(String docCode, String clientType) {
-        return checkDocControlled(docCode, clientType) == ExternalDiffControlType.CONTROLLED;
+    public Boolean isDocControlledManually(String docCode, String serviceCode) {
+        return checkDocControlled(docCode, serviceCode) == ExternalDiffControlType.CONTROLLED;
     }
 
     @Override
-    public Boolean isDocControlledAutoApprove(String docCode, String clientType) {
-        return checkDocControlled(docCode, clientType) == ExternalDiffControlType.CONTROLLED_AUTOAPPROVE;
+    public Boolean isDocControlledAutoApprove(String docCode, String serviceCode) {
+        return checkDocControlled(docCode, serviceCode) == ExternalDiffControlType.CONTROLLED_AUTOAPPROVE;
     }
 
     @Override
-    public Boolean isDocControlled(String docCode, String clientType) {
-        return checkDocControlled(docCode, clientType) != ExternalDiffControlType.NOT_CONTROLLED;
+    public Boolean isDocControlled(String docCode, String serviceCode) {
+        return checkDocControlled(docCode, serviceCode) != ExternalDiffControlType.NOT_CONTROLLED;
     }
 
     @Override
-    public Boolean isFieldControlledAutoApprove(String docCode, String fieldName, String clientTypeCode) {
-        return checkFieldControlled(docCode, fieldName, clientTypeCode) == ExternalDiffControlType.CONTROLLED_AUTOAPPROVE;
+    public Boolean isFieldControlledAutoApprove(String docCode, String fieldName, String serviceCode) {
+        return checkFieldControlled(docCode, fieldName, serviceCode) == ExternalDiffControlType.CONTROLLED_AUTOAPPROVE;
     }
 
     /**
@@ -411,11 +411,11 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
 
     /**
      * Кладет в документ значения полей его типа (прочие пропускаются), приводя их к типу поля.
-     * У сохраненного документа изменение контролируемого сервисом clientType поля не пишется в
+     * У сохраненного документа изменение контролируемого сервисом serviceCode поля не пишется в
      * документ, а фиксируется расхождением. Возвращает, изменен ли документ.
      */
     @Override
-    public Boolean putValuesWithTypeCheck(PbDocument doc, Map<String, Object> docFields, Long entityId, String clientType) {
+    public Boolean putValuesWithTypeCheck(PbDocument doc, Map<String, Object> docFields, Long clientId, String serviceCode) {
         Map<String, PbDocumentFieldDescription> fields = obtainMapFields(doc.getTypD(), null);
         boolean modified = false;
         for (Map.Entry<String, Object> entry : docFields.entrySet()) {
@@ -424,8 +424,8 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
             Object newValue = convertValue(desc, entry.getValue());
             Object oldValue = doc.get(entry.getKey());
             if (sameValue(oldValue, newValue)) continue;
-            if (doc.getId() != null && checkFieldControlled(doc.getType().getCode(), entry.getKey(), clientType) != ExternalDiffControlType.NOT_CONTROLLED) {
-                createFieldDifference(doc, desc, oldValue, newValue, entityId, clientType);
+            if (doc.getId() != null && checkFieldControlled(doc.getType().getCode(), entry.getKey(), serviceCode) != ExternalDiffControlType.NOT_CONTROLLED) {
+                createFieldDifference(doc, desc, oldValue, newValue, clientId, serviceCode);
             } else {
                 doc.put(entry.getKey(), newValue);
                 modified = true;
@@ -474,14 +474,14 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     /**
-     * Расхождение по документу целиком: doc - документ (прототип) расхождения, reqId - клиент,
-     * fraudSearch - код типа документа, docCode - действие (ToAdd, ToDelete), client - поля
-     * поиска через ";", code - сервис.
+     * Расхождение по документу целиком: doc - документ (прототип) расхождения, clientId - клиент,
+     * docTypeCode - код типа документа, pendingAction - действие (ToAdd, ToDelete), searchFields - поля
+     * поиска через ";", serviceCode - сервис.
      */
     @Override
-    public void createDifferenceDoc(PbDocument doc, Long reqId, String fraudSearch, String docCode, String client, String code) {
-        PbDocument diff = initDifferenceDoc(doc.getId(), ejbDocType.find(fraudSearch).getId(), reqId, docCode, code);
-        diff.put("SearchControlFields", client);
+    public void createDifferenceDoc(PbDocument doc, Long clientId, String docTypeCode, String pendingAction, String searchFields, String serviceCode) {
+        PbDocument diff = initDifferenceDoc(doc.getId(), ejbDocType.find(docTypeCode).getId(), clientId, pendingAction, serviceCode);
+        diff.put("SearchControlFields", searchFields);
         ejbWorkFlow.moveState(diff, "CREATED", null);
     }
 
@@ -491,12 +491,12 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
      * parseDiffNtf открытые расхождения удаленного документа устаревают.
      */
     @Override
-    public void deleteDocOrCreateDifference(PbDocument doc, String fraudSearch, Long clientDocId, List<String> key, String code, Boolean parseDiffNtf) {
-        if (isDocControlled(fraudSearch, code)) {
+    public void deleteDocOrCreateDifference(PbDocument doc, String docTypeCode, Long clientDocId, List<String> keys, String serviceCode, Boolean parseDiffNtf) {
+        if (isDocControlled(docTypeCode, serviceCode)) {
             for (PbDocument diff : findOpenDifferences(doc.getId())) {
                 if (diff.get("DocPendingAction") != null && "ToDelete".equals(diff.obtainGlossary("DocPendingAction").getCode())) return;
             }
-            createDifferenceDoc(doc, clientDocId, fraudSearch, "ToDelete", key == null ? null : String.join(";", key), code);
+            createDifferenceDoc(doc, clientDocId, docTypeCode, "ToDelete", keys == null ? null : String.join(";", keys), serviceCode);
             return;
         }
         if (Boolean.TRUE.equals(parseDiffNtf)) {
@@ -504,7 +504,7 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
                 ejbWorkFlow.moveState(diff, "OUTDATED", null);
             }
         }
-        ejbWorkFlow.moveState(doc, "Address".equals(fraudSearch) || "Phone".equals(fraudSearch) ? "FINISHED" : "DELETED", null);
+        ejbWorkFlow.moveState(doc, "Address".equals(docTypeCode) || "Phone".equals(docTypeCode) ? "FINISHED" : "DELETED", null);
     }
 
     // ----------------------------------- сохранение документов -----------------------------------
@@ -584,73 +584,73 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     /**
-     * Сохраняет значения документа типа fld под entityId: в режиме update ищет существующий
-     * документ в состоянии code по ключевым полям (без ключей - единственный документ типа под
-     * entityId) и обновляет его с контролем полей, иначе создает новый в состоянии code.
-     * prevId - клиент, к которому относятся расхождения (по умолчанию entityId), clientType -
+     * Сохраняет значения документа типа docTypeCode под entityId: в режиме update ищет существующий
+     * документ в состоянии stateCode по ключевым полям (без ключей - единственный документ типа под
+     * entityId) и обновляет его с контролем полей, иначе создает новый в состоянии stateCode.
+     * clientDocId - клиент, к которому относятся расхождения (по умолчанию entityId), serviceCode -
      * сервис, forceCtrl - создать документ, минуя контроль документа, preDocReq - параметры
      * перевода состояния.
      */
     @Override
-    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Long prevId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq) {
-        Long clientId = prevId != null ? prevId : entityId;
-        Map<String, Object> values = convertValues(fld, docFields);
+    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Long clientDocId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq) {
+        Long clientId = clientDocId != null ? clientDocId : entityId;
+        Map<String, Object> values = convertValues(docTypeCode, docFields);
         if (Boolean.TRUE.equals(update)) {
-            List<PbDocument> existing = findByKeys(fld, code, entityId, values, fieldNames, null);
+            List<PbDocument> existing = findByKeys(docTypeCode, stateCode, entityId, values, fieldNames, null);
             if (!existing.isEmpty()) {
                 PbDocument doc = existing.get(0);
-                if (putValuesWithTypeCheck(doc, values, clientId, clientType)) {
+                if (putValuesWithTypeCheck(doc, values, clientId, serviceCode)) {
                     doc = ejbWorkFlow.moveState(doc, doc.getState().getCode(), preDocReq);
                 }
                 return doc;
             }
         }
-        return createDoc(update, fld, entityId, clientId, values, fieldNames, code, clientType, forceCtrl, preDocReq);
+        return createDoc(update, docTypeCode, entityId, clientId, values, fieldNames, stateCode, serviceCode, forceCtrl, preDocReq);
     }
 
     @Override
-    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType) {
-        return initAndSaveOrUpdateDoc(update, fld, entityId, null, docFields, fieldNames, code, clientType, false, null);
+    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode) {
+        return initAndSaveOrUpdateDoc(update, docTypeCode, entityId, null, docFields, fieldNames, stateCode, serviceCode, false, null);
     }
 
     @Override
-    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Long prevId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType) {
-        return initAndSaveOrUpdateDoc(update, fld, entityId, prevId, docFields, fieldNames, code, clientType, false, null);
+    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Long clientDocId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode) {
+        return initAndSaveOrUpdateDoc(update, docTypeCode, entityId, clientDocId, docFields, fieldNames, stateCode, serviceCode, false, null);
     }
 
     @Override
-    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Map<String, Object> preDocReq) {
-        return initAndSaveOrUpdateDoc(update, fld, entityId, null, docFields, fieldNames, code, clientType, false, preDocReq);
+    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Map<String, Object> preDocReq) {
+        return initAndSaveOrUpdateDoc(update, docTypeCode, entityId, null, docFields, fieldNames, stateCode, serviceCode, false, preDocReq);
     }
 
     @Override
-    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq) {
-        return initAndSaveOrUpdateDoc(update, fld, entityId, null, docFields, fieldNames, code, clientType, forceCtrl, preDocReq);
+    public PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq) {
+        return initAndSaveOrUpdateDoc(update, docTypeCode, entityId, null, docFields, fieldNames, stateCode, serviceCode, forceCtrl, preDocReq);
     }
 
     @Override
-    public List<PbDocument> initAndSaveOrUpdateDocs(Boolean update, String fld, Long entityId, Long prevId, List<Map<String, Object>> docFieldsList, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq) {
+    public List<PbDocument> initAndSaveOrUpdateDocs(Boolean update, String docTypeCode, Long entityId, Long clientDocId, List<Map<String, Object>> docFieldsList, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq) {
         List<PbDocument> ret = new ArrayList<>();
         for (Map<String, Object> docFields : docFieldsList) {
-            PbDocument doc = initAndSaveOrUpdateDoc(update, fld, entityId, prevId, docFields, fieldNames, code, clientType, forceCtrl, preDocReq);
+            PbDocument doc = initAndSaveOrUpdateDoc(update, docTypeCode, entityId, clientDocId, docFields, fieldNames, stateCode, serviceCode, forceCtrl, preDocReq);
             if (doc != null) ret.add(doc);
         }
         return ret;
     }
 
     /**
-     * Прототипы (документы "Pre" + fld под preloanId, а без него - под клиентом preDocIdExist),
+     * Прототипы (документы "Pre" + docTypeCode под preloanId, а без него - под клиентом clientDocId),
      * которых больше нет среди значений docFieldsList по ключам keys, удаляются вместе с их
-     * расхождениями. docFields - дополнительные условия поиска прототипов.
+     * расхождениями. searchFields - дополнительные условия поиска прототипов.
      */
     @Override
-    public void findPreDocsToAddAndDeleteIfNotExist(String fld, Long preloanId, Long preDocIdExist, List<Map<String, Object>> docFieldsList, List<String> keys, Map<String, Object> docFields, String code) {
-        String preDocCode = PRE_DOC_PREFIX + fld;
-        if (!isDocHasPrototypeDocType(fld)) return;
-        Long preParentId = preloanId != null ? preloanId : preDocIdExist;
+    public void findPreDocsToAddAndDeleteIfNotExist(String docTypeCode, Long preloanId, Long clientDocId, List<Map<String, Object>> docFieldsList, List<String> keys, Map<String, Object> searchFields, String serviceCode) {
+        String preDocCode = PRE_DOC_PREFIX + docTypeCode;
+        if (!isDocHasPrototypeDocType(docTypeCode)) return;
+        Long preParentId = preloanId != null ? preloanId : clientDocId;
         List<Map<String, Object>> valuesList = new ArrayList<>();
         if (docFieldsList != null) docFieldsList.forEach(fields -> valuesList.add(convertValues(preDocCode, fields)));
-        Map<String, Object> addFields = docFields == null ? null : convertValues(preDocCode, docFields);
+        Map<String, Object> addFields = searchFields == null ? null : convertValues(preDocCode, searchFields);
         for (PbDocument preDoc : findByKeys(preDocCode, null, preParentId, Collections.emptyMap(), null, addFields)) {
             if (valuesList.stream().anyMatch(values -> matchesKeys(preDoc, values, keys))) continue;
             for (PbDocument diff : findOpenDifferences(preDoc.getId())) {
@@ -661,51 +661,51 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     @Override
-    public void processDifferenceWithClientDocs(PbDocument diff, List<PbDocument> fields, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String fraudSearch, Boolean isCtrl, Map<String, Object> params, String code) {
-        processDifferenceWithClientDocs(diff, fields, preDocFields, docCode, keys, fraudSearch, isCtrl, params, code, false);
+    public void processDifferenceWithClientDocs(PbDocument client, List<PbDocument> clientDocs, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String stateCode, Boolean isCtrl, Map<String, Object> searchFields, String serviceCode) {
+        processDifferenceWithClientDocs(client, clientDocs, preDocFields, docCode, keys, stateCode, isCtrl, searchFields, serviceCode, false);
     }
 
     /**
-     * Сверяет документы клиента diff (fields) со значениями из внешнего источника (preDocFields)
+     * Сверяет документы клиента client (clientDocs) со значениями из внешнего источника (preDocFields)
      * по ключам keys: совпавшие обновляются с контролем полей, новые создаются в состоянии
-     * fraudSearch (под клиентом при isCtrl, иначе со ссылкой на клиента в поле), при found
-     * оставшиеся удаляются или по ним фиксируется расхождение; params - условия поиска прототипов.
+     * stateCode (под клиентом при isCtrl, иначе со ссылкой на клиента в поле), при found
+     * оставшиеся удаляются или по ним фиксируется расхождение; searchFields - условия поиска прототипов.
      */
     @Override
-    public void processDifferenceWithClientDocs(PbDocument diff, List<PbDocument> fields, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String fraudSearch, Boolean isCtrl, Map<String, Object> params, String code, Boolean found) {
-        Long parentId = Boolean.TRUE.equals(isCtrl) ? diff.getId() : null;
-        List<PbDocument> remaining = fields == null ? new ArrayList<>() : new ArrayList<>(fields);
+    public void processDifferenceWithClientDocs(PbDocument client, List<PbDocument> clientDocs, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String stateCode, Boolean isCtrl, Map<String, Object> searchFields, String serviceCode, Boolean found) {
+        Long parentId = Boolean.TRUE.equals(isCtrl) ? client.getId() : null;
+        List<PbDocument> remaining = clientDocs == null ? new ArrayList<>() : new ArrayList<>(clientDocs);
         if (preDocFields != null) {
             for (Map<String, Object> docFields : preDocFields) {
                 Map<String, Object> values = convertValues(docCode, docFields);
                 PbDocument doc = remaining.stream().filter(existing -> matchesKeys(existing, values, keys)).findFirst().orElse(null);
                 if (doc == null) {
-                    createDoc(true, docCode, parentId, diff.getId(), values, keys, fraudSearch, code, false, null);
+                    createDoc(true, docCode, parentId, client.getId(), values, keys, stateCode, serviceCode, false, null);
                     continue;
                 }
                 remaining.remove(doc);
-                if (putValuesWithTypeCheck(doc, values, diff.getId(), code)) {
+                if (putValuesWithTypeCheck(doc, values, client.getId(), serviceCode)) {
                     ejbWorkFlow.moveState(doc, doc.getState().getCode(), null);
                 }
             }
         }
         if (Boolean.TRUE.equals(found)) {
             for (PbDocument doc : remaining) {
-                deleteDocOrCreateDifference(doc, docCode, diff.getId(), keys, code, false);
+                deleteDocOrCreateDifference(doc, docCode, client.getId(), keys, serviceCode, false);
             }
         }
-        findPreDocsToAddAndDeleteIfNotExist(docCode, parentId, diff.getId(), preDocFields, keys, params, code);
+        findPreDocsToAddAndDeleteIfNotExist(docCode, parentId, client.getId(), preDocFields, keys, searchFields, serviceCode);
     }
 
     /**
-     * Открытые расхождения клиента по сервису clientId.
+     * Открытые расхождения клиента по сервису serviceCode.
      */
     @Override
-    public List<PbDocument> findControlledDifferencesByClient(PbDocument fraudSearch, String clientId) {
-        Long serviceId = obtainServiceId(clientId);
+    public List<PbDocument> findControlledDifferencesByClient(PbDocument client, String serviceCode) {
+        Long serviceId = obtainServiceId(serviceCode);
         if (serviceId == null) return Collections.emptyList();
         return ejbDoc.find(DIFF_DOC_CODE).where().state().ne(CLOSED_DIFF_STATES)
-                .and().field("IdClient").eq(fraudSearch.getId())
+                .and().field("IdClient").eq(client.getId())
                 .and().field("Service").eq(serviceId).readAllFields().getAll();
     }
 
@@ -717,23 +717,23 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     }
 
     /**
-     * ОКВЭД с кодом parentDocCode: по новому классификатору (update, справочник OKVED) - в
+     * ОКВЭД с кодом okvedCode: по новому классификатору (update, справочник OKVED) - в
      * docFieldsList полем Type, по старому (OKVED2007) - в docFieldsListBase полем TypeOld;
-     * skipCheck - признак основного, docCode - код НЗА иностранного представительства.
+     * isMain - признак основного, nzaCode - код НЗА иностранного представительства.
      * Код, которого нет в справочнике, пропускается.
      */
     @Override
-    public void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String parentDocCode, Boolean update, Boolean skipCheck, String docCode, Logger logger) {
+    public void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String okvedCode, Boolean update, Boolean isMain, String nzaCode, Logger logger) {
         boolean isNew = Boolean.TRUE.equals(update);
         String dictCode = isNew ? "OKVED" : "OKVED2007";
-        if (parentDocCode == null || ejbGloss.findOrNull(dictCode, parentDocCode) == null) {
-            logger.warning("Код ОКВЭД '" + parentDocCode + "' не найден в справочнике " + dictCode);
+        if (okvedCode == null || ejbGloss.findOrNull(dictCode, okvedCode) == null) {
+            logger.warning("Код ОКВЭД '" + okvedCode + "' не найден в справочнике " + dictCode);
             return;
         }
         Map<String, Object> okved = new HashMap<>();
-        okved.put(isNew ? "Type" : "TypeOld", parentDocCode);
-        okved.put("IsMain", Boolean.TRUE.equals(skipCheck));
-        if (docCode != null) okved.put("NZA", docCode);
+        okved.put(isNew ? "Type" : "TypeOld", okvedCode);
+        okved.put("IsMain", Boolean.TRUE.equals(isMain));
+        if (nzaCode != null) okved.put("NZA", nzaCode);
         (isNew ? docFieldsList : docFieldsListBase).add(okved);
     }
 
