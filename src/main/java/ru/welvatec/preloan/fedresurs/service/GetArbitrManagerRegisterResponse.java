@@ -6,8 +6,6 @@ import jakarta.xml.bind.annotation.XmlElement;
 import jakarta.xml.bind.annotation.XmlRootElement;
 import jakarta.xml.bind.annotation.XmlType;
 
-import java.util.List;
-
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = {"getArbitrManagerRegisterResult"})
 @XmlRootElement(name = "GetArbitrManagerRegisterResponse")
