@@ -105,36 +105,36 @@ public abstract class ScoringBean implements Scoring {
 	}
 
 	/**
-	 * Скоринг по файлу ответа бюро: clientCode - путь к файлу, fileId - код бюро, strategyId - id
+	 * Скоринг по файлу ответа бюро: fileName - путь к файлу, bkiCode - код бюро, idClient - id
 	 * клиента (может быть пустым).
 	 */
 	@Override
-	public Integer calcScoringByFile(String clientCode, String fileId, Date dateTransfer, Long strategyId) {
+	public Integer calcScoringByFile(String fileName, String bkiCode, Date dateTransfer, Long idClient) {
 		CreditHistory hist = new CreditHistory();
-		try (InputStream is = new FileInputStream(clientCode)) {
-			addResponseToCreditHistory(is, fileId, hist);
+		try (InputStream is = new FileInputStream(fileName)) {
+			addResponseToCreditHistory(is, bkiCode, hist);
 		} catch (IOException e) {
-			throw new BusinessLogicException("Ошибка чтения файла " + clientCode, e);
+			throw new BusinessLogicException("Ошибка чтения файла " + fileName, e);
 		}
-		return calcScoring(hist, strategyId, dateTransfer, strategyId != null && obtainClientRebuttal(strategyId));
+		return calcScoring(hist, idClient, dateTransfer, idClient != null && obtainClientRebuttal(idClient));
 	}
 
 	@Override
-	public CreditHistoryEstimateResult estimateClientCreditHistoryByFile(String clientCode, String fileId,
-			Date dateTransfer, Long strategyId) {
-		return estimate(calcScoringByFile(clientCode, fileId, dateTransfer, strategyId));
+	public CreditHistoryEstimateResult estimateClientCreditHistoryByFile(String fileName, String bkiCode,
+			Date dateTransfer, Long idClient) {
+		return estimate(calcScoringByFile(fileName, bkiCode, dateTransfer, idClient));
 	}
 
 	/** Статус кредитной истории по баллу; балл вне шкалы (и не рассчитанный) - Automat */
 	@Override
-	public String obtainCreditHistoryStatusCode(Integer statusId) {
-		if (statusId == null) {
+	public String obtainCreditHistoryStatusCode(Integer score) {
+		if (score == null) {
 			return CODE_AUTO;
 		}
-		if (statusId.equals(STOP_SCORE)) {
+		if (score.equals(STOP_SCORE)) {
 			return CODE_NEGATIVE;
 		}
-		switch (statusId) {
+		switch (score) {
 		case SCORE_INVALUABLE:
 			return CODE_INVALUABLE;
 		case SCORE_ABSENT:
@@ -335,20 +335,20 @@ public abstract class ScoringBean implements Scoring {
 	}
 
 	@Override
-	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId) {
-		return estimateClientCreditHistory(strategyId, PbSystemData.getServerDate());
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long idClient) {
+		return estimateClientCreditHistory(idClient, PbSystemData.getServerDate());
 	}
 
-	/** Оценка по последней на дату проверке CheckBKI клиента strategyId */
+	/** Оценка по последней на дату проверке CheckBKI клиента idClient */
 	@Override
-	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId, Date date) {
-		PbDocument check = obtainLastCheck(strategyId, date);
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long idClient, Date date) {
+		PbDocument check = obtainLastCheck(idClient, date);
 		if (check == null) {
 			return CreditHistoryEstimateResult.NODATA;
 		}
 		CreditHistory hist = new CreditHistory();
 		fillCreditHistory(hist, check, true);
-		return estimate(calcScoring(hist, strategyId, date, obtainClientRebuttal(strategyId)));
+		return estimate(calcScoring(hist, idClient, date, obtainClientRebuttal(idClient)));
 	}
 
 	/** Последняя на дату неудаленная проверка CheckBKI клиента */
