@@ -70,9 +70,9 @@ public class CronosLibraryBean implements CronosLibrary {
 	 * Проверка CheckCronos: субъект -- ее родитель.
 	 */
 	@Override
-	public String startCronos(PbDocument applicant, Date date) {
-		PbDocument subject = ejbDoc.find(applicant.getParentId());
-		return sendCronosRequest(null, subject, date, null, applicant, true);
+	public String startCronos(PbDocument check, Date date) {
+		PbDocument subject = ejbDoc.find(check.getParentId());
+		return sendCronosRequest(null, subject, date, null, check, true);
 	}
 
 	/**
@@ -111,14 +111,14 @@ public class CronosLibraryBean implements CronosLibrary {
 	 * Идентификаторы первой стадии ложатся в запись, запись переходит в PROCESSED и ждет ответа.
 	 */
 	@Override
-	public void initializeFinishQueue(BKIConnectionData bkiData, Long pbDocLoanId, PbDocument applicant, String crsSessionId,
+	public void initializeFinishQueue(BKIConnectionData bkiData, Long pbDocLoanId, PbDocument record, String crsSessionId,
 			String crsRequestId) throws BKIRequestException {
 		if (PbUtils.isStringEmpty(crsSessionId) || PbUtils.isStringEmpty(crsRequestId)) {
 			throw new BKIRequestException("Кронос не вернул идентификатор сессии или запроса");
 		}
-		ejbDoc.putFieldValue(applicant, "CronosSessionId", crsSessionId);
-		ejbDoc.putFieldValue(applicant, "CronosRequestId", crsRequestId);
-		ejbWorkFlow.moveState(applicant, "PROCESSED", null);
+		ejbDoc.putFieldValue(record, "CronosSessionId", crsSessionId);
+		ejbDoc.putFieldValue(record, "CronosRequestId", crsRequestId);
+		ejbWorkFlow.moveState(record, "PROCESSED", null);
 	}
 
 	@Override
