@@ -3,7 +3,6 @@ package ru.welvatec.esia.generated.rf.zags.kidBirth.commons;
 import jakarta.xml.bind.annotation.XmlAccessType;
 import jakarta.xml.bind.annotation.XmlAccessorType;
 import jakarta.xml.bind.annotation.XmlType;
-import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * Документ, удостоверяющий личность.
