@@ -5,8 +5,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Тип владельца транспортного средства (xs:string).
- * Ни один вызывающий код не называет значений, схема здесь не приложена: набор значений не известен,
- * значение, не описанное константой, читается как null.
+ * Значения здесь не перечислены: значение, не описанное константой, читается как null.
  */
 @XmlType(name = "OwnerLegalType", namespace = "urn://x-artefacts-gibdd-reqbyOwner/data/1.4")
 @XmlEnum

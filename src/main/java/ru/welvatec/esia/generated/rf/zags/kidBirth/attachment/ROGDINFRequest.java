@@ -10,7 +10,7 @@ import ru.welvatec.esia.generated.rf.zags.kidBirth.commons.String1;
 
 /**
  * Запрос сведений о государственной регистрации рождения (ROGDINF).
- * Ни один вызывающий код не читает его полей: описаны только вложенные типы, которые создаёт ObjectFactory.
+ * Его поля программа не читает: описаны только вложенные типы, которые создаёт ObjectFactory.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "")

@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for ДатаДокТип complex type (дата документа).</p>
- * Ни один вызывающий код не читает его полей: содержимое типа здесь не описано.
+ * Его поля программа не читает: описаны только вложенные типы, которые создаёт ObjectFactory.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ДатаДокТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")

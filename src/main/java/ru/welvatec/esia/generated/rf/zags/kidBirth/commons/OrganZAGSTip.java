@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for ОрганЗАГСТип complex type (орган ЗАГС).</p>
- * Ни один вызывающий код не читает его полей: содержимое типа здесь не описано.
+ * Его поля программа не читает: содержимое типа здесь не описано.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "ОрганЗАГСТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")

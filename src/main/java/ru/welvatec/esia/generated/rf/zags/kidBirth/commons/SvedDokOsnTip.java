@@ -6,7 +6,7 @@ import jakarta.xml.bind.annotation.XmlType;
 
 /**
  * Сведения о документе-основании.
- * Ни один вызывающий код не читает его полей: описаны только вложенные типы, которые создаёт ObjectFactory.
+ * Его поля программа не читает: содержимое типа здесь не описано.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "СведДокОснТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")

@@ -7,7 +7,7 @@ import jakarta.xml.bind.annotation.XmlValue;
 
 /**
  * Сведения о документе.
- * Ни один вызывающий код не читает его полей: описаны только вложенные типы, которые создаёт ObjectFactory.
+ * Его поля программа не читает: описаны только вложенные типы, которые создаёт ObjectFactory.
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "СведДокТип", namespace = "urn://x-artefacts-zags-rogdinf/types/4.0.1")
