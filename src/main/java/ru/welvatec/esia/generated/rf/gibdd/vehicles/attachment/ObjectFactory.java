@@ -9,7 +9,8 @@ import javax.xml.namespace.QName;
 
 /**
  * Реестр JAXB пакета: объявляет элемент DocumentDate (xs:date, допускает xsi:nil), на который
- * ссылается ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP через @XmlElementRef.
+ * ссылаются через @XmlElementRef ResponseByOwners.ResponseByOwnerData.Owners.IndividualIP и
+ * RequestByOwner.RequestForIndividualIP.IdentityDocuments.IdentityDocument.
  */
 @XmlRegistry
 public class ObjectFactory {
