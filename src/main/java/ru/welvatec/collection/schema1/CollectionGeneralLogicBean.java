@@ -277,8 +277,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public List<PbDocument> findClients(PbDocument debt, List<PbDocumentFieldDescription> clientRole) {
-        return findClientsByDebts(Collections.singletonList(debt), clientRole).get(debt.getId());
+    public List<PbDocument> findClients(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions) {
+        return findClientsByDebts(Collections.singletonList(debt), fieldDescriptions).get(debt.getId());
     }
 
     @Override
@@ -295,14 +295,14 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Первый аргумент - коды читаемых полей клиента */
     @Override
-    public PbDocument findZaemschik(String[] roles, PbDocument debt) {
+    public PbDocument findZaemschik(String[] fieldsToRead, PbDocument debt) {
         Long idClient = findIdZaemschik(debt);
-        return idClient == null ? null : ejbDoc.find(roles, idClient);
+        return idClient == null ? null : ejbDoc.find(fieldsToRead, idClient);
     }
 
     /** Второй аргумент - коды читаемых полей клиента */
     @Override
-    public Map<Long, PbDocument> findZaemschik(Collection<PbDocument> debts, String[] roles) {
+    public Map<Long, PbDocument> findZaemschik(Collection<PbDocument> debts, String[] fieldsToRead) {
         Map<Long, PbDocument> ret = new LinkedHashMap<>();
         if (debts.isEmpty()) {
             return ret;
@@ -312,7 +312,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             clientIdByDebt.putIfAbsent(connector.getParentId(), connector.obtainPbDocIdField("IdClient"));
         }
         Map<Long, PbDocument> clients = new HashMap<>();
-        for (PbDocument client : ejbDoc.find(roles, new HashSet<>(clientIdByDebt.values()))) {
+        for (PbDocument client : ejbDoc.find(fieldsToRead, new HashSet<>(clientIdByDebt.values()))) {
             clients.put(client.getId(), client);
         }
         for (PbDocument debt : debts) {
@@ -326,12 +326,12 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Первый аргумент - коды читаемых полей клиентов */
     @Override
-    public List<PbDocument> findClients(String[] roles, PbDocument debt) {
+    public List<PbDocument> findClients(String[] fieldsToRead, PbDocument debt) {
         Set<Long> clientIds = new HashSet<>();
         for (PbDocument connector : findClientConnectors(Collections.singletonList(debt.getId()))) {
             clientIds.add(connector.obtainPbDocIdField("IdClient"));
         }
-        return clientIds.isEmpty() ? new ArrayList<>() : ejbDoc.find(roles, clientIds);
+        return clientIds.isEmpty() ? new ArrayList<>() : ejbDoc.find(fieldsToRead, clientIds);
     }
 
     @Override
@@ -493,48 +493,48 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public List<PbDocument> obtainLegalCaseList(Long creditId, String[] roles, String[] debtStatus, String[] instances) {
-        return obtainLegalCaseList(Collections.singletonList(creditId), roles, debtStatus, instances).get(creditId);
+    public List<PbDocument> obtainLegalCaseList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainLegalCaseList(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainLegalCaseList(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] instances) {
-        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", true, creditId, roles, debtStatus, instances);
+    public Map<Long, List<PbDocument>> obtainLegalCaseList(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", true, creditId, stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public List<PbDocument> obtainAdditionalLegalCaseList(Long creditId, String[] roles, String[] debtStatus, String[] instances) {
-        return obtainAdditionalLegalCaseList(Collections.singletonList(creditId), roles, debtStatus, instances).get(creditId);
+    public List<PbDocument> obtainAdditionalLegalCaseList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainAdditionalLegalCaseList(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseList(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] instances) {
-        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", true, creditId, roles, debtStatus, instances);
+    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseList(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", true, creditId, stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] roles, String[] debtStatus, String[] types) {
-        return obtainLegalCaseDebtListMap(Collections.singletonList(creditId), roles, debtStatus, types).get(creditId);
+    public List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainLegalCaseDebtListMap(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
     }
 
     @Override
-    public List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] role, String[] debtStatus, String[] types) {
-        return obtainLegalCaseDebtList(iCurrentContract.getId(), role, debtStatus, types);
+    public List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainLegalCaseDebtList(iCurrentContract.getId(), stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] types) {
-        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, roles, debtStatus, types);
+    public Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] roles, String[] debtStatus, String[] types) {
-        return obtainAdditionalLegalCaseDebtListMap(Collections.singletonList(creditId), roles, debtStatus, types).get(creditId);
+    public List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainAdditionalLegalCaseDebtListMap(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] types) {
-        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, roles, debtStatus, types);
+    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, stateInclude, stateExclude, fieldsToRead);
     }
 
     // ---------------------------------------------------------------- ответственные, статусы, связи
@@ -726,8 +726,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Роль клиента (второй аргумент - идентификатор клиента) в договоре: запись ZAYAVSTAT или null */
     @Override
-    public Glossary findStatus(PbDocument debt, Long statusId) {
-        PbDocument connector = getCreditClientConnector(debt, statusId);
+    public Glossary findStatus(PbDocument debt, Long clientId) {
+        PbDocument connector = getCreditClientConnector(debt, clientId);
         if (connector == null || connector.obtainDictField("Status") == null) {
             return null;
         }
@@ -754,30 +754,30 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
                 dateSearchType == null ? DocDateSearchType.ALL : dateSearchType);
     }
 
-    /** docTypes - коды читаемых полей платежа (null - все); onlyPaid - только проведённые (FINISHED) */
+    /** fieldsToRead - коды читаемых полей платежа (null - все); onlyPaid - только проведённые (FINISHED) */
     @Deprecated
     @Override
-    public List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] docTypes, String[] states,
+    public List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
                                               DocDateSearchType dateSearchType, Boolean includeCancelled, Boolean onlyPaid) {
-        return findDebtPaymentDocs("CollectionGraphPayment", debt, dateFrom, dateTo, docTypes,
+        return findDebtPaymentDocs("CollectionGraphPayment", debt, dateFrom, dateTo, fieldsToRead,
                 Boolean.TRUE.equals(onlyPaid) ? new String[] { "FINISHED" } : states, dateSearchType, includeCancelled);
     }
 
-    /** types - коды читаемых полей платежа (назначения сумм: Total, Loan, Interest...; null - все) */
+    /** fieldsToRead - коды читаемых полей платежа (назначения сумм: Total, Loan, Interest...; null - все) */
     @Override
-    public List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] types,
+    public List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead,
                                               DocDateSearchType dateSearchType, Boolean includeCancelled, Boolean onlyPaid) {
-        return findGraphPayments(debt, dateFrom, dateTo, types, null, dateSearchType, includeCancelled, onlyPaid);
+        return findGraphPayments(debt, dateFrom, dateTo, fieldsToRead, null, dateSearchType, includeCancelled, onlyPaid);
     }
 
     /**
-     * Фактические платежи (CollectionPayment) договора: types - коды читаемых полей (null - все),
-     * centers - статусы платежей, как их передают вызывающие (null - все, кроме удалённых без includeDeleted).
+     * Фактические платежи (CollectionPayment) договора: fieldsToRead - коды читаемых полей (null - все),
+     * states - статусы платежей, как их передают вызывающие (null - все, кроме удалённых без includeDeleted).
      */
     @Override
-    public List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] types, String[] centers,
+    public List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
                                          DocDateSearchType dateType, Boolean includeDeleted, Boolean includeBack) {
-        return findDebtPaymentDocs("CollectionPayment", debt, dateFrom, dateTo, types, centers, dateType, includeDeleted);
+        return findDebtPaymentDocs("CollectionPayment", debt, dateFrom, dateTo, fieldsToRead, states, dateType, includeDeleted);
     }
 
     /** Сумма полей Loan, Interest, Comission строки сальдо (переданной или последней строки договора) */
@@ -853,10 +853,10 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return findClientsOfStatus(Collections.singletonList(debt), fieldDescriptions, status).get(debt.getId());
     }
 
-    /** roles - роль клиента (код ZAYAVSTAT, null - любая), status - коды читаемых полей клиента */
+    /** role - роль клиента (код ZAYAVSTAT, null - любая), fieldsToRead - коды читаемых полей клиента */
     @Override
-    public List<PbDocument> findClientsOfStatus(PbDocument debt, String roles, String[] status) {
-        return findClientsOfStatus(roles, Collections.singletonList(debt.getId()), status).get(debt.getId());
+    public List<PbDocument> findClientsOfStatus(PbDocument debt, String role, String[] fieldsToRead) {
+        return findClientsOfStatus(role, Collections.singletonList(debt.getId()), fieldsToRead).get(debt.getId());
     }
 
     @Override
@@ -865,13 +865,13 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public Map<Long, List<PbDocument>> findClientsOfStatus(List<PbDocument> debts, String roles, String[] status) {
-        return findClientsOfStatus(roles, new ArrayList<>(PbFindUtils.obtainIds(debts)), status);
+    public Map<Long, List<PbDocument>> findClientsOfStatus(List<PbDocument> debts, String role, String[] fieldsToRead) {
+        return findClientsOfStatus(role, new ArrayList<>(PbFindUtils.obtainIds(debts)), fieldsToRead);
     }
 
-    /** roles - роль клиента (код ZAYAVSTAT, null - любая), status - коды читаемых полей клиента; у каждого договора есть ключ */
+    /** role - роль клиента (код ZAYAVSTAT, null - любая), fieldsToRead - коды читаемых полей клиента; у каждого договора есть ключ */
     @Override
-    public Map<Long, List<PbDocument>> findClientsOfStatus(String roles, List<Long> debtIds, String[] status) {
+    public Map<Long, List<PbDocument>> findClientsOfStatus(String role, List<Long> debtIds, String[] fieldsToRead) {
         Map<Long, List<PbDocument>> ret = new LinkedHashMap<>();
         for (Long debtId : debtIds) {
             ret.put(debtId, new ArrayList<>());
@@ -879,13 +879,13 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         if (debtIds.isEmpty()) {
             return ret;
         }
-        List<PbDocument> connectors = roles == null ? findClientConnectors(debtIds) : findClientConnectors(debtIds, roles);
+        List<PbDocument> connectors = role == null ? findClientConnectors(debtIds) : findClientConnectors(debtIds, role);
         Set<Long> clientIds = new HashSet<>();
         for (PbDocument connector : connectors) {
             clientIds.add(connector.obtainPbDocIdField("IdClient"));
         }
         Map<Long, PbDocument> clients = new HashMap<>();
-        for (PbDocument client : clientIds.isEmpty() ? Collections.<PbDocument>emptyList() : ejbDoc.find(status, clientIds)) {
+        for (PbDocument client : clientIds.isEmpty() ? Collections.<PbDocument>emptyList() : ejbDoc.find(fieldsToRead, clientIds)) {
             clients.put(client.getId(), client);
         }
         for (PbDocument connector : connectors) {
@@ -1072,41 +1072,41 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** Договоры клиента debt (любые роли и статусы) */
+    /** Договоры клиента (любые роли и статусы) */
     @Override
-    public List<PbDocument> findDebts(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean exclusion) {
-        return findDebtsOfClient(debt.getId(), null, null, null, fieldCodesOfDescriptions(fieldDescriptions), exclusion);
+    public List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Boolean exclusion) {
+        return findDebtsOfClient(client.getId(), null, null, null, fieldCodesOfDescriptions(fieldDescriptions), exclusion);
     }
 
-    /** docSet - статусы договоров (null или пусто - любые), rolesSet - роли клиента (null или пусто - любые) */
+    /** states - статусы договоров (null или пусто - любые), roles - роли клиента (null или пусто - любые) */
     @Override
-    public List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> docSet, Set<String> rolesSet, Boolean exclusion) {
-        return findDebtsOfClient(client.getId(), rolesSet, docSet == null ? null : docSet.toArray(new String[0]), null,
+    public List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> states, Set<String> roles, Boolean exclusion) {
+        return findDebtsOfClient(client.getId(), roles, states == null ? null : states.toArray(new String[0]), null,
                 fieldCodesOfDescriptions(fieldDescriptions), exclusion);
     }
 
-    /** docSet - статусы договоров, cRoles - статусы, в которых договоры не берутся, dStates - коды читаемых полей договора */
+    /** stateInclude - статусы договоров, stateExclude - статусы, в которых договоры не берутся, fieldsToRead - коды читаемых полей договора */
     @Override
-    public List<PbDocument> findDebts(PbDocument client, String[] docSet, String[] cRoles, String[] dStates, Boolean exclusion) {
-        return findDebts(client.getId(), docSet, cRoles, dStates, exclusion);
+    public List<PbDocument> findDebts(PbDocument client, String[] stateInclude, String[] stateExclude, String[] fieldsToRead, Boolean exclusion) {
+        return findDebts(client.getId(), stateInclude, stateExclude, fieldsToRead, exclusion);
     }
 
     @Override
-    public List<PbDocument> findDebts(Long clientId, String[] docSet, String[] cRoles, String[] dStates, Boolean exclusion) {
-        return findDebtsOfClient(clientId, null, docSet, cRoles, dStates, exclusion);
+    public List<PbDocument> findDebts(Long clientId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead, Boolean exclusion) {
+        return findDebtsOfClient(clientId, null, stateInclude, stateExclude, fieldsToRead, exclusion);
     }
 
-    /** docSet - статусы договоров, cRoles - статусы, в которых договоры не берутся */
+    /** stateInclude - статусы договоров, stateExclude - статусы, в которых договоры не берутся */
     @Override
-    public List<Long> findIdDebts(Long clientId, String[] docSet, String[] cRoles) {
-        return new ArrayList<>(findIdDebts(Collections.singletonList(clientId), docSet, cRoles));
+    public List<Long> findIdDebts(Long clientId, String[] stateInclude, String[] stateExclude) {
+        return new ArrayList<>(findIdDebts(Collections.singletonList(clientId), stateInclude, stateExclude));
     }
 
-    /** cRoles - статусы договоров, dStates - статусы, в которых договоры не берутся */
+    /** stateInclude - статусы договоров, stateExclude - статусы, в которых договоры не берутся */
     @Override
-    public Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String... dStates) {
+    public Set<Long> findIdDebts(Collection<Long> clientIds, String[] stateInclude, String... stateExclude) {
         Set<Long> ret = new LinkedHashSet<>();
-        for (List<PbDocument> debts : findDebtsOfClients(clientIds, null, cRoles, dStates, new String[0]).values()) {
+        for (List<PbDocument> debts : findDebtsOfClients(clientIds, null, stateInclude, stateExclude, new String[0]).values()) {
             ret.addAll(PbFindUtils.obtainIds(debts));
         }
         return ret;
@@ -1189,14 +1189,14 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** object - основной заемщик, processGroup - код статуса, в который переводится договор */
+    /** mainClient - основной заемщик, targetState - код статуса, в который переводится договор */
     @Override
-    public List<String> validateDebt(PbDocument debt, PbDocument object, List<CoDebitor> objects, String processGroup) {
+    public List<String> validateDebt(PbDocument debt, PbDocument mainClient, List<CoDebitor> coDebitors, String targetState) {
         List<String> ret = obtainEmptyRequiredFieldMessages(debt);
-        if (object == null) {
+        if (mainClient == null) {
             ret.add("Не указан основной заемщик");
         }
-        ret.addAll(validateScans(debt, object, processGroup));
+        ret.addAll(validateScans(debt, mainClient, targetState));
         return ret;
     }
 
@@ -1223,19 +1223,19 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     /**
      * Сканы, требуемые для перевода договора в исполнительное производство (EXECUTIVE):
      * в каждой группе {@link #obtainRequiredExecutiveScanTopics(PbDocument)} должно выполняться хотя бы одно правило.
-     * debtParamsTree - основной заемщик, pointsAccTree - код статуса перехода.
+     * mainClient - основной заемщик, targetState - код статуса перехода.
      */
     @Override
-    public List<String> validateScans(PbDocument debt, PbDocument debtParamsTree, String pointsAccTree) {
+    public List<String> validateScans(PbDocument debt, PbDocument mainClient, String targetState) {
         List<String> ret = new ArrayList<>();
-        if (!"EXECUTIVE".equals(pointsAccTree)) {
+        if (!"EXECUTIVE".equals(targetState)) {
             return ret;
         }
         for (List<ScanRule> group : obtainRequiredExecutiveScanTopics(debt)) {
             List<String> topics = new ArrayList<>();
             boolean met = false;
             for (ScanRule rule : group) {
-                met = met || scanRuleMet(rule, debt, debtParamsTree);
+                met = met || scanRuleMet(rule, debt, mainClient);
                 topics.add(ejbGloss.find("ImageTopic", rule.getImageTopic()).getVisibleValue());
             }
             if (!met && !topics.isEmpty()) {
@@ -1245,33 +1245,33 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** Ошибка BusinessLogicException, если для перехода typeFilesGroupArchive -> filesGroups не хватает сканов */
+    /** Ошибка BusinessLogicException, если для перехода fromState -> toState не хватает сканов */
     @Override
-    public void validateDocScans(PbDocument docFile, String typeFilesGroupArchive, String filesGroups) {
-        List<String> errors = obtainDocScansVaildationErrorList(docFile, typeFilesGroupArchive, filesGroups);
+    public void validateDocScans(PbDocument doc, String fromState, String toState) {
+        List<String> errors = obtainDocScansVaildationErrorList(doc, fromState, toState);
         if (!errors.isEmpty()) {
             throw new BusinessLogicException(String.join(" ", errors));
         }
     }
 
     /**
-     * Сканы (Photo), которых не хватает документу коллектинга для перехода из статуса typeFilesGroupArchive
-     * в статус filesGroups, по категориям из checkRequired/checkUnique/checkRealted схемы
+     * Сканы (Photo), которых не хватает документу коллектинга для перехода из статуса fromState
+     * в статус toState, по категориям из checkRequired/checkUnique/checkRealted схемы
      */
     @Override
-    public List<String> obtainDocScansVaildationErrorList(PbDocument docFile, String typeFilesGroupArchive, String filesGroups) {
+    public List<String> obtainDocScansVaildationErrorList(PbDocument doc, String fromState, String toState) {
         List<String> ret = new ArrayList<>();
-        for (String category : checkRequiredCollectionDocScanList(docFile, typeFilesGroupArchive, filesGroups)) {
-            if (countScans(docFile, category) == 0) {
+        for (String category : checkRequiredCollectionDocScanList(doc, fromState, toState)) {
+            if (countScans(doc, category) == 0) {
                 ret.add("Не прикреплен скан категории " + category + ".");
             }
         }
-        for (String category : checkUniqueCollectionDocScanList(docFile, typeFilesGroupArchive, filesGroups)) {
-            if (countScans(docFile, category) > 1) {
+        for (String category : checkUniqueCollectionDocScanList(doc, fromState, toState)) {
+            if (countScans(doc, category) > 1) {
                 ret.add("Скан категории " + category + " должен быть один.");
             }
         }
-        for (Map.Entry<PbDocument, List<String>> related : checkRealtedCollectionDocScanMap(docFile, typeFilesGroupArchive, filesGroups).entrySet()) {
+        for (Map.Entry<PbDocument, List<String>> related : checkRealtedCollectionDocScanMap(doc, fromState, toState).entrySet()) {
             for (String category : related.getValue()) {
                 if (countScans(related.getKey(), category) == 0) {
                     ret.add("К документу " + related.getKey().getId() + " не прикреплен скан категории " + category + ".");
@@ -1303,19 +1303,19 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     // ---------------------------------------------------------------- место работы клиента
 
-    /** Связи клиента с местом работы (EmployerConnector) в статусе org (null - ACTIVE) */
+    /** Связи клиента с местом работы (EmployerConnector) в статусе state (null - ACTIVE) */
     @Override
-    public List<PbDocument> findActiveEmploymentConnectors(PbDocument client, String org) {
-        return ejbDoc.find("EmployerConnector").where().parent().eq(client.getId()).and().state().eq(org == null ? "ACTIVE" : org)
+    public List<PbDocument> findActiveEmploymentConnectors(PbDocument client, String state) {
+        return ejbDoc.find("EmployerConnector").where().parent().eq(client.getId()).and().state().eq(state == null ? "ACTIVE" : state)
                 .readAllFields().getAll();
     }
 
     /** Действующая (ACTIVE, иначе CREATED) связь клиента с местом работы или null */
     @Override
-    public PbDocument obtainActiveJobConnector(PbDocument organisationOfClient) {
-        List<PbDocument> connectors = findActiveEmploymentConnectors(organisationOfClient, "ACTIVE");
+    public PbDocument obtainActiveJobConnector(PbDocument client) {
+        List<PbDocument> connectors = findActiveEmploymentConnectors(client, "ACTIVE");
         if (connectors.isEmpty()) {
-            connectors = findActiveEmploymentConnectors(organisationOfClient, "CREATED");
+            connectors = findActiveEmploymentConnectors(client, "CREATED");
         }
         return connectors.isEmpty() ? null : connectors.get(0);
     }
@@ -1397,58 +1397,58 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return clientId == null ? null : Collections.singletonList(clientId);
     }
 
-    /** Как вызывают: первый аргумент - клиент (null - любой), второй - договор; roles - статусы контактов (null - любые) */
+    /** Как вызывают: первый аргумент - клиент (null - любой), второй - договор; states - статусы контактов (null - любые) */
     @Override
-    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles) {
-        return findContacts(client, debt, fieldDescriptions, roles, null, null, false);
+    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states) {
+        return findContacts(client, debt, fieldDescriptions, states, null, null, false);
     }
 
-    /** contactRolesSet - статусы контактов по кодам типов */
+    /** statesByType - статусы контактов по кодам типов */
     @Override
-    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> contactRolesSet) {
-        return findContacts(client, Collections.singletonList(debt), fieldDescriptions, contactRolesSet, null, null, false);
+    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType) {
+        return findContacts(client, Collections.singletonList(debt), fieldDescriptions, statesByType, null, null, false);
     }
 
-    /** status - истина: период берётся целыми днями */
+    /** wholeDays - истина: период берётся целыми днями */
     @Override
-    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles,
-                                         Date dateFrom, Date dateTo, Boolean status) {
-        return findContacts(client, Collections.singletonList(debt), fieldDescriptions, roles, dateFrom, dateTo, status);
+    public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states,
+                                         Date dateFrom, Date dateTo, Boolean wholeDays) {
+        return findContacts(client, Collections.singletonList(debt), fieldDescriptions, states, dateFrom, dateTo, wholeDays);
     }
 
     /** Первый аргумент - клиент (null - любой), второй - договоры */
     @Override
-    public List<PbDocument> findContacts(PbDocument client, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles,
-                                         Date dateFrom, Date dateTo, Boolean status) {
-        return joinContacts(findContactsOfDebts(debtIdsOf(debts), clientIdsOf(client == null ? null : client.getId()), fieldDescriptions, null, roles,
-                dateFrom, dateTo, status));
+    public List<PbDocument> findContacts(PbDocument client, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states,
+                                         Date dateFrom, Date dateTo, Boolean wholeDays) {
+        return joinContacts(findContactsOfDebts(debtIdsOf(debts), clientIdsOf(client == null ? null : client.getId()), fieldDescriptions, null, states,
+                dateFrom, dateTo, wholeDays));
     }
 
     @Override
     public List<PbDocument> findContacts(PbDocument client, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions,
-                                         Map<String, Set<String>> rolesMap, Date dateFrom, Date dateTo, Boolean status) {
-        return findContacts(client == null ? null : client.getId(), debts, fieldDescriptions, rolesMap, dateFrom, dateTo, status);
+                                         Map<String, Set<String>> statesByType, Date dateFrom, Date dateTo, Boolean wholeDays) {
+        return findContacts(client == null ? null : client.getId(), debts, fieldDescriptions, statesByType, dateFrom, dateTo, wholeDays);
     }
 
     /** Первый аргумент - идентификатор клиента (null - любой), второй - договоры */
     @Override
     public List<PbDocument> findContacts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions,
-                                         Map<String, Set<String>> contactStatesMap, Date dateFrom, Date dateTo, Boolean status) {
-        return joinContacts(findContactsByDebts(clientId, debts, fieldDescriptions, contactStatesMap, dateFrom, dateTo, status));
+                                         Map<String, Set<String>> statesByType, Date dateFrom, Date dateTo, Boolean wholeDays) {
+        return joinContacts(findContactsByDebts(clientId, debts, fieldDescriptions, statesByType, dateFrom, dateTo, wholeDays));
     }
 
     @Override
     public Map<Long, List<PbDocument>> findContactsByDebts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions,
-                                                           Map<String, Set<String>> contactStatesMap) {
-        return findContactsByDebts(clientId, debts, fieldDescriptions, contactStatesMap, null, null, false);
+                                                           Map<String, Set<String>> statesByType) {
+        return findContactsByDebts(clientId, debts, fieldDescriptions, statesByType, null, null, false);
     }
 
-    /** Первый аргумент - идентификатор клиента (null - любой), второй - договоры; contactStatesMap - статусы контактов по типам */
+    /** Первый аргумент - идентификатор клиента (null - любой), второй - договоры; statesByType - статусы контактов по типам */
     @Override
     public Map<Long, List<PbDocument>> findContactsByDebts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions,
-                                                           Map<String, Set<String>> contactStatesMap, Date dateFrom, Date dateTo, Boolean status) {
-        return findContactsOfDebts(debtIdsOf(debts), clientIdsOf(clientId), fieldDescriptions, contactStatesMap == null ? Collections.emptyMap() : contactStatesMap,
-                null, dateFrom, dateTo, status);
+                                                           Map<String, Set<String>> statesByType, Date dateFrom, Date dateTo, Boolean wholeDays) {
+        return findContactsOfDebts(debtIdsOf(debts), clientIdsOf(clientId), fieldDescriptions, statesByType == null ? Collections.emptyMap() : statesByType,
+                null, dateFrom, dateTo, wholeDays);
     }
 
     // ---------------------------------------------------------------- сроки заданий (поля тактики договора)
@@ -1686,20 +1686,20 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     // ---------------------------------------------------------------- суд
 
     /**
-     * Судебные заседания по договору creditId: дочерние документы (в состояниях states, пусто - любые) его инстанций
-     * (в состояниях roles) дела debtId (null - всех дел).
+     * Судебные заседания по договору creditId: дочерние документы (в состояниях sittingStates, пусто - любые) его инстанций
+     * (в состояниях instanceStates) дела legalCaseId (null - всех дел).
      */
     @Override
-    public List<PbDocument> findSittings(Long creditId, Long debtId, String[] roles, String[] states) {
-        List<PbDocument> instances = new ArrayList<>(obtainInstanceList(debtId, creditId, roles, null, true));
-        instances.addAll(obtainAdditionalInstanceList(debtId, creditId, roles, null, true));
+    public List<PbDocument> findSittings(Long creditId, Long legalCaseId, String[] instanceStates, String[] sittingStates) {
+        List<PbDocument> instances = new ArrayList<>(obtainInstanceList(legalCaseId, creditId, instanceStates, null, true));
+        instances.addAll(obtainAdditionalInstanceList(legalCaseId, creditId, instanceStates, null, true));
         if (instances.isEmpty()) {
             return new ArrayList<>();
         }
         PbDocumentQuery query = ejbDoc.find("CourtSitting").where().parent().eq(PbFindUtils.obtainIds(instances))
                 .and().state().ne(AR_DELETED);
-        if (states != null && states.length > 0) {
-            query = query.and().state().eq(states);
+        if (sittingStates != null && sittingStates.length > 0) {
+            query = query.and().state().eq(sittingStates);
         }
         return query.readAllFields().getAll();
     }
@@ -1787,11 +1787,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Судебные заседания: договоры инстанции заседания (её дочернего документа) */
     @Override
-    public List<PbDocument> obtainCourtSittingDebtList(PbDocument debt, String[] instances, String[] debtStatus, String[] roles) {
-        List<PbDocument> ret = obtainInstanceDebtList(debt.getParentId(), instances, debtStatus, roles);
+    public List<PbDocument> obtainCourtSittingDebtList(PbDocument sitting, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        List<PbDocument> ret = obtainInstanceDebtList(sitting.getParentId(), stateInclude, stateExclude, fieldsToRead);
         if (ret.isEmpty()) {
-            ret = new ArrayList<>(obtainAdditionalInstanceDebtList(Collections.singletonList(debt.getParentId()), instances, debtStatus, roles)
-                    .get(debt.getParentId()));
+            ret = new ArrayList<>(obtainAdditionalInstanceDebtList(Collections.singletonList(sitting.getParentId()), stateInclude, stateExclude, fieldsToRead)
+                    .get(sitting.getParentId()));
         }
         return ret;
     }
@@ -1821,41 +1821,41 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     /**
-     * Инстанции дела creditId (null - любого) по договору debtId (null - любому) в состояниях roles (пусто - любых),
-     * кроме debtStatus; onlyActive - только по действующим (не удалённым) связям с договором.
+     * Инстанции дела legalCaseId (null - любого) по договору debtId (null - любому) в состояниях states (пусто - любых),
+     * кроме statesExclude; onlyActive - только по действующим (не удалённым) связям с договором.
      */
     @Override
-    public List<PbDocument> obtainInstanceList(Long creditId, Long debtId, String[] roles, String[] debtStatus, Boolean onlyActive) {
-        return findInstances("CollectionInstance", CREDIT_INSTANCE_CONNECTOR, creditId, debtId, roles, debtStatus, Boolean.TRUE.equals(onlyActive));
+    public List<PbDocument> obtainInstanceList(Long legalCaseId, Long debtId, String[] states, String[] statesExclude, Boolean onlyActive) {
+        return findInstances("CollectionInstance", CREDIT_INSTANCE_CONNECTOR, legalCaseId, debtId, states, statesExclude, Boolean.TRUE.equals(onlyActive));
     }
 
     @Override
-    public List<PbDocument> obtainAdditionalInstanceList(Long creditId, Long debtId, String[] roles, String[] debtStatus, Boolean onlyActive) {
-        return findInstances("CollectionAddInstance", CREDIT_ADD_INSTANCE_CONNECTOR, creditId, debtId, roles, debtStatus, Boolean.TRUE.equals(onlyActive));
+    public List<PbDocument> obtainAdditionalInstanceList(Long legalCaseId, Long debtId, String[] states, String[] statesExclude, Boolean onlyActive) {
+        return findInstances("CollectionAddInstance", CREDIT_ADD_INSTANCE_CONNECTOR, legalCaseId, debtId, states, statesExclude, Boolean.TRUE.equals(onlyActive));
     }
 
-    /** Инстанции дела (первый аргумент; вид инстанций - по типу дела) по клиентскому договору client в состояниях roles */
+    /** Инстанции дела (первый аргумент; вид инстанций - по типу дела) по клиентскому договору debtId в состояниях states */
     @Override
-    public List<PbDocument> obtainInstances(PbDocument debt, Long client, boolean onlyActive, String... roles) {
-        return "CollectionAddLegalCase".equals(ejbDocType.find(debt.getTypD()).getCode())
-                ? obtainAdditionalInstanceList(debt.getId(), client, roles, null, onlyActive)
-                : obtainInstanceList(debt.getId(), client, roles, null, onlyActive);
+    public List<PbDocument> obtainInstances(PbDocument legalCase, Long debtId, boolean onlyActive, String... states) {
+        return "CollectionAddLegalCase".equals(ejbDocType.find(legalCase.getTypD()).getCode())
+                ? obtainAdditionalInstanceList(legalCase.getId(), debtId, states, null, onlyActive)
+                : obtainInstanceList(legalCase.getId(), debtId, states, null, onlyActive);
     }
 
-    /** Договоры инстанции в состояниях debts (пусто - любых), кроме roles; последний аргумент - читаемые поля */
+    /** Договоры инстанции в состояниях stateInclude (пусто - любых), кроме stateExclude; последний аргумент - читаемые поля */
     @Override
-    public List<PbDocument> obtainInstanceDebtList(Long iCurrentUser, String[] debts, String[] roles, String[] pbContracts) {
-        return new ArrayList<>(obtainInstanceDebtList(Collections.singletonList(iCurrentUser), debts, roles, pbContracts).get(iCurrentUser));
-    }
-
-    @Override
-    public Map<Long, Set<PbDocument>> obtainInstanceDebtList(Collection<Long> lIdClientList, String[] pbFieldValue, String[] sFilterClientDecument, String[] fields) {
-        return toSets(obtainConnectedDocs(CREDIT_INSTANCE_CONNECTOR, "IdInstance", false, lIdClientList, pbFieldValue, sFilterClientDecument, fields));
+    public List<PbDocument> obtainInstanceDebtList(Long instanceId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return new ArrayList<>(obtainInstanceDebtList(Collections.singletonList(instanceId), stateInclude, stateExclude, fieldsToRead).get(instanceId));
     }
 
     @Override
-    public Map<Long, Set<PbDocument>> obtainAdditionalInstanceDebtList(Collection<Long> lIdClientList, String[] pbFieldValue, String[] sFilterClientDecument, String[] fields) {
-        return toSets(obtainConnectedDocs(CREDIT_ADD_INSTANCE_CONNECTOR, "IdInstance", false, lIdClientList, pbFieldValue, sFilterClientDecument, fields));
+    public Map<Long, Set<PbDocument>> obtainInstanceDebtList(Collection<Long> instanceIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return toSets(obtainConnectedDocs(CREDIT_INSTANCE_CONNECTOR, "IdInstance", false, instanceIds, stateInclude, stateExclude, fieldsToRead));
+    }
+
+    @Override
+    public Map<Long, Set<PbDocument>> obtainAdditionalInstanceDebtList(Collection<Long> instanceIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return toSets(obtainConnectedDocs(CREDIT_ADD_INSTANCE_CONNECTOR, "IdInstance", false, instanceIds, stateInclude, stateExclude, fieldsToRead));
     }
 
     private static Map<Long, Set<PbDocument>> toSets(Map<Long, List<PbDocument>> map) {
@@ -1867,24 +1867,24 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     /**
-     * Исполнительные производства (дочерние документы дел) договора в состояниях roles (пусто - любых), кроме debtStatus;
-     * types - читаемые поля; onlyActive - только незавершённые производства; inService - также по дополнительным делам.
+     * Исполнительные производства (дочерние документы дел) договора в состояниях states (пусто - любых), кроме statesExclude;
+     * fieldsToRead - читаемые поля; onlyActive - только незавершённые производства; inService - также по дополнительным делам.
      */
     @Override
-    public List<PbDocument> obtainExecutionList(Long creditId, String[] roles, String[] debtStatus, String[] types, Boolean onlyActive, Boolean inService) {
-        List<PbDocument> legalCases = new ArrayList<>(obtainLegalCaseList(creditId, null, AR_DELETED, new String[0]));
+    public List<PbDocument> obtainExecutionList(Long debtId, String[] states, String[] statesExclude, String[] fieldsToRead, Boolean onlyActive, Boolean inService) {
+        List<PbDocument> legalCases = new ArrayList<>(obtainLegalCaseList(debtId, null, AR_DELETED, new String[0]));
         if (Boolean.TRUE.equals(inService)) {
-            legalCases.addAll(obtainAdditionalLegalCaseList(creditId, null, AR_DELETED, new String[0]));
+            legalCases.addAll(obtainAdditionalLegalCaseList(debtId, null, AR_DELETED, new String[0]));
         }
         Set<Long> legalCaseIds = PbFindUtils.obtainIds(legalCases);
         PbDocumentQuery query = ejbDoc.find("CollectionBailiffExecution").where().parent().eq(legalCaseIds)
-                .and().state().ne(withDeleted(debtStatus));
-        if (roles != null && roles.length > 0) {
-            query = query.and().state().eq(roles);
+                .and().state().ne(withDeleted(statesExclude));
+        if (states != null && states.length > 0) {
+            query = query.and().state().eq(states);
         } else if (Boolean.TRUE.equals(onlyActive)) {
             query = query.and().state().nonTerminal();
         }
-        return legalCaseIds.isEmpty() ? new ArrayList<>() : query.readFields(types).getAll();
+        return legalCaseIds.isEmpty() ? new ArrayList<>() : query.readFields(fieldsToRead).getAll();
     }
 
     /** Следующее состояние исполнительного производства по workflow (null - нет) */
@@ -1918,12 +1918,12 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * найденные дела описываются в последнем аргументе.
      */
     @Override
-    public Boolean canCourtPreparaion(PbDocument pbContract, PbDocument court, Date date, List<String> procedure) {
+    public Boolean canCourtPreparaion(PbDocument pbContract, PbDocument debt, Date date, List<String> messages) {
         Boolean ret = true;
-        for (PbDocument legalCase : obtainLegalCaseList(court.getId(), null, AR_DELETED, new String[0])) {
+        for (PbDocument legalCase : obtainLegalCaseList(debt.getId(), null, AR_DELETED, new String[0])) {
             if (!Boolean.TRUE.equals(legalCase.getState().getTerminal())) {
-                if (procedure != null) {
-                    procedure.add("По договору есть незавершённое судебное дело в состоянии '" + legalCase.getState().getVisibleValue() + "'");
+                if (messages != null) {
+                    messages.add("По договору есть незавершённое судебное дело в состоянии '" + legalCase.getState().getVisibleValue() + "'");
                 }
                 ret = false;
             }
@@ -2269,8 +2269,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Ответственный по договору - поле Responsible во всех статусах, кроме создания и удаления */
     @Override
-    public String obtainResponsibleFieldCode(String position) {
-        return "CREATED".equals(position) || "DELETED".equals(position) ? "" : "Responsible";
+    public String obtainResponsibleFieldCode(String stateCode) {
+        return "CREATED".equals(stateCode) || "DELETED".equals(stateCode) ? "" : "Responsible";
     }
 
     /** Связи контакта с договорами; onlyActive - кроме удалённых */
@@ -2365,11 +2365,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * и у пользователя есть доступ к шагам этого статуса.
      */
     @Override
-    public Boolean canTakeTask(PbDocument currentUser, PbDocument task) {
-        String fieldCode = obtainResponsibleFieldCode(task.getState().getCode());
-        return !PbUtils.isStringEmpty(fieldCode) && task.isValidFieldCode(fieldCode)
-                && ejbDoc.obtainFieldWithReadIfNecessary(task, fieldCode) == null
-                && Boolean.TRUE.equals(ejbWorkFlow.hasStepAccess(task.getState(), task.getState()));
+    public Boolean canTakeTask(PbDocument currentUser, PbDocument debt) {
+        String fieldCode = obtainResponsibleFieldCode(debt.getState().getCode());
+        return !PbUtils.isStringEmpty(fieldCode) && debt.isValidFieldCode(fieldCode)
+                && ejbDoc.obtainFieldWithReadIfNecessary(debt, fieldCode) == null
+                && Boolean.TRUE.equals(ejbWorkFlow.hasStepAccess(debt.getState(), debt.getState()));
     }
 
     /** Проверки шаблона контакта: в общей схеме нет (оба элемента null - ошибок нет) */
@@ -2470,39 +2470,39 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Первый аргумент - дело, второй - договор, третий - инстанции дела (null - все действующие) */
     @Override
-    public void attachDebtToLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet) {
-        attachDebtToLegalCase(oppositeProcessId, originalProcessId, docSet, null);
+    public void attachDebtToLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds) {
+        attachDebtToLegalCase(legalCaseId, debtId, instanceIds, null);
     }
 
     /** Последний аргумент - заявления о банкротстве, копии которых создаются в деле */
     @Override
-    public void attachDebtToLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet, List<PbDocument> last) {
-        attachDebtToCase(false, oppositeProcessId, originalProcessId, docSet);
-        if (last != null) {
-            for (PbDocument petition : last) {
+    public void attachDebtToLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds, List<PbDocument> petitions) {
+        attachDebtToCase(false, legalCaseId, debtId, instanceIds);
+        if (petitions != null) {
+            for (PbDocument petition : petitions) {
                 Map<String, Object> values = new HashMap<>();
                 for (String fieldCode : petition.getFetchedFields()) {
                     values.put(fieldCode, petition.get(fieldCode));
                 }
-                ejbWorkFlow.moveState(ejbDoc.initiate("BankruptcyPetition", oppositeProcessId, values), "CREATED", null);
+                ejbWorkFlow.moveState(ejbDoc.initiate("BankruptcyPetition", legalCaseId, values), "CREATED", null);
             }
         }
     }
 
     @Override
-    public void attachDebtToAdditionalLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet) {
-        attachDebtToCase(true, oppositeProcessId, originalProcessId, docSet);
+    public void attachDebtToAdditionalLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds) {
+        attachDebtToCase(true, legalCaseId, debtId, instanceIds);
     }
 
     /** Первый аргумент - договор, второй - инстанция */
     @Override
-    public void attachDebtToInstance(Long idClientDebt, Long oppositeProcessToSet) {
-        attachDebtToInstanceWork("CreditInstanceConnector", idClientDebt, oppositeProcessToSet);
+    public void attachDebtToInstance(Long debtId, Long instanceId) {
+        attachDebtToInstanceWork("CreditInstanceConnector", debtId, instanceId);
     }
 
     @Override
-    public void attachDebtToAdditionalInstance(Long idClientDebt, Long oppositeProcessToSet) {
-        attachDebtToInstanceWork("CreditAddInstanceConnector", idClientDebt, oppositeProcessToSet);
+    public void attachDebtToAdditionalInstance(Long debtId, Long instanceId) {
+        attachDebtToInstanceWork("CreditAddInstanceConnector", debtId, instanceId);
     }
 
     /**
@@ -2557,14 +2557,14 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Дела других договоров клиентов договора, к которым договор ещё не привязан (второй аргумент - читаемые поля) */
     @Override
-    public List<PbDocument> obtainLegalCaseForAttachList(PbDocument pbContract, String[] debts) {
+    public List<PbDocument> obtainLegalCaseForAttachList(PbDocument debt, String[] fieldsToRead) {
         List<PbDocument> ret = new ArrayList<>();
-        List<PbDocument> attached = obtainLegalCaseList(pbContract.getId(), null, AR_DELETED, new String[0]);
+        List<PbDocument> attached = obtainLegalCaseList(debt.getId(), null, AR_DELETED, new String[0]);
         String[] stateExclude = { "DELETED", "CANCELLED", "FINISHED" };
-        for (PbDocument client : findClients(pbContract, Collections.emptyList())) {
+        for (PbDocument client : findClients(debt, Collections.emptyList())) {
             for (PbDocument otherDebt : findDebts(client, null, AR_DELETED, new String[0], false)) {
-                if (!otherDebt.getId().equals(pbContract.getId())) {
-                    for (PbDocument legalCase : obtainLegalCaseList(otherDebt.getId(), null, stateExclude, debts)) {
+                if (!otherDebt.getId().equals(debt.getId())) {
+                    for (PbDocument legalCase : obtainLegalCaseList(otherDebt.getId(), null, stateExclude, fieldsToRead)) {
                         if (!attached.contains(legalCase) && !ret.contains(legalCase)) {
                             ret.add(legalCase);
                         }
@@ -2577,29 +2577,29 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Вызывается как (дело, договор); без дела (null) договор можно привязать к новому делу */
     @Override
-    public Boolean canAttachDebtToLegalCase(PbDocument contract, PbDocument legalCase) {
-        return contract == null || obtainLegalCaseForAttachList(legalCase, new String[0]).contains(contract);
+    public Boolean canAttachDebtToLegalCase(PbDocument legalCase, PbDocument debt) {
+        return legalCase == null || obtainLegalCaseForAttachList(debt, new String[0]).contains(legalCase);
     }
 
-    /** Создаёт дело (docSet), привязывает договор и переводит дело в статус role; actorSet - поля новой инстанции (null - по умолчанию) */
+    /** Создаёт дело (caseValues), привязывает договор и переводит дело в статус targetState; instanceValues - поля новой инстанции (null - по умолчанию) */
     @Override
-    public PbDocument createAndAttachDebtToLegalCase(Long oDebt, Map<String, Object> docSet, Map<String, Object> actorSet, String role) {
-        return createAndAttachDebtToCase(false, Collections.singletonList(oDebt), docSet, actorSet, role);
-    }
-
-    @Override
-    public PbDocument createAndAttachDebtToAdditionalLegalCase(Long oDebt, Map<String, Object> docSet, Map<String, Object> actorSet, String role) {
-        return createAndAttachDebtToCase(true, Collections.singletonList(oDebt), docSet, actorSet, role);
+    public PbDocument createAndAttachDebtToLegalCase(Long debtId, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState) {
+        return createAndAttachDebtToCase(false, Collections.singletonList(debtId), caseValues, instanceValues, targetState);
     }
 
     @Override
-    public PbDocument createAndAttachDebtToLegalCase(List<Long> list, Map<String, Object> docSet, Map<String, Object> actorSet, String role) {
-        return createAndAttachDebtToCase(false, list, docSet, actorSet, role);
+    public PbDocument createAndAttachDebtToAdditionalLegalCase(Long debtId, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState) {
+        return createAndAttachDebtToCase(true, Collections.singletonList(debtId), caseValues, instanceValues, targetState);
     }
 
     @Override
-    public PbDocument createAndAttachDebtToAdditionalLegalCase(List<Long> list, Map<String, Object> docSet, Map<String, Object> actorSet, String role) {
-        return createAndAttachDebtToCase(true, list, docSet, actorSet, role);
+    public PbDocument createAndAttachDebtToLegalCase(List<Long> debtIds, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState) {
+        return createAndAttachDebtToCase(false, debtIds, caseValues, instanceValues, targetState);
+    }
+
+    @Override
+    public PbDocument createAndAttachDebtToAdditionalLegalCase(List<Long> debtIds, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState) {
+        return createAndAttachDebtToCase(true, debtIds, caseValues, instanceValues, targetState);
     }
 
     private PbDocument createAndAttachDebtToCase(boolean additional, List<Long> debtIds, Map<String, Object> caseValues,
@@ -2626,13 +2626,13 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Суммы к взысканию по договору за период с даты выхода на просрочку по date */
     @Override
-    public Map<String, Object> formCourtSumFields(PbDocument pbContract, PbDocument objectCourtSittingNew, PbDocument objectActorNew, Date date) {
-        return formCourtSumFieldsWork(pbContract, objectCourtSittingNew, objectActorNew, date);
+    public Map<String, Object> formCourtSumFields(PbDocument debt, PbDocument legalCase, PbDocument instance, Date date) {
+        return formCourtSumFieldsWork(debt, legalCase, instance, date);
     }
 
     @Override
-    public Map<String, Object> formAdditionalCourtSumFields(PbDocument iCurrentProcess, PbDocument oDefendantProgress, PbDocument oInstanceProgress, Date date) {
-        return formCourtSumFieldsWork(iCurrentProcess, oDefendantProgress, oInstanceProgress, date);
+    public Map<String, Object> formAdditionalCourtSumFields(PbDocument debt, PbDocument legalCase, PbDocument instance, Date date) {
+        return formCourtSumFieldsWork(debt, legalCase, instance, date);
     }
 
     private Map<String, Object> formCourtSumFieldsWork(PbDocument debt, PbDocument legalCase, PbDocument instance, Date date) {
@@ -2658,9 +2658,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * инстанции и дела только теряют связь с этим договором.
      */
     @Override
-    public void moveLegalTerminate(PbDocument iCurrentProcess, String from, String to) {
-        cancelLinkedLegalDocs(iCurrentProcess, "CreditInstanceConnector", "IdInstance", "CREATED", "PLAN");
-        cancelLinkedLegalDocs(iCurrentProcess, CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", "CREATED", "PREPARE", "PREPAREJUDICAL");
+    public void moveLegalTerminate(PbDocument debt, String from, String to) {
+        cancelLinkedLegalDocs(debt, "CreditInstanceConnector", "IdInstance", "CREATED", "PLAN");
+        cancelLinkedLegalDocs(debt, CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", "CREATED", "PREPARE", "PREPAREJUDICAL");
     }
 
     private void cancelLinkedLegalDocs(PbDocument debt, String connectorCode, String linkField, String... cancelStates) {
@@ -2684,9 +2684,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * связь с этим договором, остальные удаляются.
      */
     @Override
-    public void moveContactTerminate(PbDocument iCurrentProcess, String from, String to) {
+    public void moveContactTerminate(PbDocument debt, String from, String to) {
         List<PbDocument> connectors = ejbDoc.find(CONTACT_DEBT_CONNECTOR).where().state().ne(AR_DELETED)
-                .and().field("IdDebt").eq(iCurrentProcess.getId()).readFields("IdDebt").getAll();
+                .and().field("IdDebt").eq(debt.getId()).readFields("IdDebt").getAll();
         Map<Long, PbDocument> connectorByContact = new HashMap<>();
         for (PbDocument connector : connectors) {
             connectorByContact.put(connector.getParentId(), connector);
@@ -2707,11 +2707,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Удаляет незавершённые действия по договору (рассмотрения, реструктуризации, соглашения...) */
     @Override
-    public void moveDebtOtherDocTerminate(PbDocument iCurrentProcess, String from, String to) {
+    public void moveDebtOtherDocTerminate(PbDocument debt, String from, String to) {
         for (String docCode : DEBT_OTHER_DOC_TYPES) {
             // a type that the bank's install data does not hold has no documents to delete
             if (ejbDocType.findOrNull(docCode) == null) continue;
-            for (PbDocument doc : ejbDoc.findChildrenNotTerminalState(iCurrentProcess.getId(), docCode, null, false, false)) {
+            for (PbDocument doc : ejbDoc.findChildrenNotTerminalState(debt.getId(), docCode, null, false, false)) {
                 ejbWorkFlowRunAs.moveStateAutomat(doc, "DELETED", null);
             }
         }
@@ -2721,9 +2721,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Обновляет клиентов из АБС, возвращает обновлённые документы */
     @Override
-    public List<PbDocument> updateClientsABS(final List<PbDocument> currentObjectClient) {
+    public List<PbDocument> updateClientsABS(final List<PbDocument> clients) {
         Set<IdAbs> ids = new HashSet<>();
-        for (PbDocument client : currentObjectClient) {
+        for (PbDocument client : clients) {
             if (client != null) {
                 ids.add(ejbAbs.obtainIdAbs(client));
             }
@@ -2732,25 +2732,25 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public void updateLoansABS(final List<PbDocument> object, final Date date) {
+    public void updateLoansABS(final List<PbDocument> debts, final Date date) {
         List<IdAbs> ids = new ArrayList<>();
-        for (PbDocument debt : object) {
+        for (PbDocument debt : debts) {
             ids.add(ejbAbs.obtainIdAbs(debt));
         }
         updateLoansABSByIds(ids, date);
     }
 
     @Override
-    public void updateLoansABSByIds(final List<IdAbs> object, final Date date) {
-        if (object != null && !object.isEmpty()) {
-            ejbAbs.syncLoans(new HashSet<>(object), date, Logger.getLogger(getClass().getName()), new ArrayList<>());
+    public void updateLoansABSByIds(final List<IdAbs> ids, final Date date) {
+        if (ids != null && !ids.isEmpty()) {
+            ejbAbs.syncLoans(new HashSet<>(ids), date, Logger.getLogger(getClass().getName()), new ArrayList<>());
         }
     }
 
     /** Загружает договор по его идентификатору в АБС */
     @Override
-    public void updateLoanABS(final String object, final Date date) {
-        updateLoansABSByIds(Collections.singletonList(ejbAbs.obtainIdAbs(object)), date);
+    public void updateLoanABS(final String idAbs, final Date date) {
+        updateLoansABSByIds(Collections.singletonList(ejbAbs.obtainIdAbs(idAbs)), date);
     }
 
     /** Нужно ли отправлять изменения договора в АБС: так работает схема 03 (как и залоги договора) */
@@ -2767,16 +2767,16 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return new ArrayList<>();
     }
 
-    /** Судья процесса (поле IdJudge) с полями unit или null */
+    /** Судья процесса (поле IdJudge) с полями fieldsToRead или null */
     @Override
-    public PbDocument obtainJudgeDoc(PbDocument process, String[] unit) {
+    public PbDocument obtainJudgeDoc(PbDocument process, String[] fieldsToRead) {
         Long judgeId = (Long) ejbDoc.obtainFieldWithReadIfNecessary(process, "IdJudge");
-        return judgeId == null ? null : ejbDoc.find(unit, judgeId);
+        return judgeId == null ? null : ejbDoc.find(fieldsToRead, judgeId);
     }
 
-    /** ФИО судьи документа (заседания): fullForm == true - сокращённое (как в описании интерфейса), pClient - падеж (null - именительный) */
+    /** ФИО судьи документа (заседания): abbreviated == true - сокращённое (как в описании интерфейса), padeg - падеж (null - именительный) */
     @Override
-    public String obtainJudgeFIO(PbDocument doc, Boolean fullForm, PadegEnum pClient) {
+    public String obtainJudgeFIO(PbDocument doc, Boolean abbreviated, PadegEnum padeg) {
         PbDocument judge = obtainJudgeDoc(doc, new String[] { "FamilyName", "GivenName", "Patronic" });
         if (judge == null) {
             return null;
@@ -2784,26 +2784,26 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         String family = judge.obtainStringField("FamilyName");
         String given = judge.obtainStringField("GivenName");
         String patronic = judge.obtainStringField("Patronic");
-        boolean shortForm = Boolean.TRUE.equals(fullForm);
-        if (pClient == null) {
+        boolean shortForm = Boolean.TRUE.equals(abbreviated);
+        if (padeg == null) {
             return shortForm ? ejbUtility.obtainFIOshort(family, given, patronic) : ejbUtility.obtainFIO(family, given, patronic);
         }
-        return shortForm ? Padeg.getCutFIOPadeg(family, given, patronic, Padeg.getSex(patronic) == 1, pClient.getNomer())
-                : Padeg.getFIOPadegAS(family, given, patronic, pClient.getNomer());
+        return shortForm ? Padeg.getCutFIOPadeg(family, given, patronic, Padeg.getSex(patronic) == 1, padeg.getNomer())
+                : Padeg.getFIOPadegAS(family, given, patronic, padeg.getNomer());
     }
 
     /** Письмо ответственному документа (у договора - ответственному нового статуса) о смене статуса */
     @Override
-    public void sendDocMoveInfoEmail(PbDocument doc, String fromTitl, String toTitle) {
-        String fieldCode = PreloanConfig.DOC_CODE_CREDIT.equals(doc.getType().getCode()) ? obtainResponsibleFieldCode(toTitle) : "Responsible";
+    public void sendDocMoveInfoEmail(PbDocument doc, String fromState, String toState) {
+        String fieldCode = PreloanConfig.DOC_CODE_CREDIT.equals(doc.getType().getCode()) ? obtainResponsibleFieldCode(toState) : "Responsible";
         if (PbUtils.isStringEmpty(fieldCode) || ejbDocType.findField(fieldCode, doc.getTypD()) == null) {
             return;
         }
         Long userId = (Long) ejbDoc.obtainFieldWithReadIfNecessary(doc, fieldCode);
         if (userId != null) {
             String subject = "Документ '" + doc.getType().getVisibleValue() + "' переведен в статус '"
-                    + ejbDocType.findState(doc.getTypD(), toTitle).getVisibleValue() + "'";
-            String text = fromTitl == null ? subject + "." : subject + " из статуса '" + ejbDocType.findState(doc.getTypD(), fromTitl).getVisibleValue() + "'.";
+                    + ejbDocType.findState(doc.getTypD(), toState).getVisibleValue() + "'";
+            String text = fromState == null ? subject + "." : subject + " из статуса '" + ejbDocType.findState(doc.getTypD(), fromState).getVisibleValue() + "'.";
             sendEmailToUser(doc, subject, text, userId, true, false);
         }
     }
