@@ -772,7 +772,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /**
      * Фактические платежи (CollectionPayment) договора: fieldsToRead - коды читаемых полей (null - все),
-     * states - статусы платежей, как их передают вызывающие (null - все, кроме удалённых без includeDeleted).
+     * states - статусы платежей (null - все, кроме удалённых без includeDeleted).
      */
     @Override
     public List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
@@ -1397,7 +1397,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return clientId == null ? null : Collections.singletonList(clientId);
     }
 
-    /** Как вызывают: первый аргумент - клиент (null - любой), второй - договор; states - статусы контактов (null - любые) */
+    /** Первый аргумент - клиент (null - любой), второй - договор; states - статусы контактов (null - любые) */
     @Override
     public List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states) {
         return findContacts(client, debt, fieldDescriptions, states, null, null, false);
@@ -1501,7 +1501,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     // ---------------------------------------------------------------- письма
 
     /**
-     * Текст письма по шаблону; аргументы - в порядке вызывающих и схемы 06: договор, клиент, запись шаблона письма, дата, письмо.
+     * Текст письма по шаблону; аргументы: договор, клиент, запись шаблона письма, дата, письмо.
      * null, если у шаблона не задан бланк (BlancRec).
      */
     @Override
@@ -1565,7 +1565,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     @EJB
     protected MailSender ejbMailSender;
 
-    // ---------------------------------------------------------------- общие помощники coll2
+    // ---------------------------------------------------------------- общие помощники
 
     /** Исключаемые статусы вместе с удалением */
     private static Set<String> withDeleted(String[] states) {
@@ -2320,8 +2320,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /**
      * После смены ответственного договора запланированные контакты по договору, бывшие за прежним ответственным
-     * или без ответственного, переходят к новому. Третий аргумент - новый ответственный, четвёртый - прежний
-     * (так вызывают все вызывающие и схемные бины).
+     * или без ответственного, переходят к новому. Третий аргумент - новый ответственный, четвёртый - прежний.
      */
     @Override
     public void changeResponsiblePostAction(PbDocument debt, String fieldCode, Long newResponsibleId, Long oldResponsibleId) {
@@ -2575,7 +2574,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** Вызывается как (дело, договор); без дела (null) договор можно привязать к новому делу */
+    /** Без дела (null) договор можно привязать к новому делу */
     @Override
     public Boolean canAttachDebtToLegalCase(PbDocument legalCase, PbDocument debt) {
         return legalCase == null || obtainLegalCaseForAttachList(debt, new String[0]).contains(legalCase);
@@ -2774,7 +2773,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return judgeId == null ? null : ejbDoc.find(fieldsToRead, judgeId);
     }
 
-    /** ФИО судьи документа (заседания): abbreviated == true - сокращённое (как в описании интерфейса), padeg - падеж (null - именительный) */
+    /** ФИО судьи документа (заседания): abbreviated == true - сокращённое, padeg - падеж (null - именительный) */
     @Override
     public String obtainJudgeFIO(PbDocument doc, Boolean abbreviated, PadegEnum padeg) {
         PbDocument judge = obtainJudgeDoc(doc, new String[] { "FamilyName", "GivenName", "Patronic" });
@@ -3209,7 +3208,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         }
     }
 
-    /** Вызывается как (кредит, договор обеспечения, залоги): залоги добавляются в договор обеспечения в АБС */
+    /** Аргументы: кредит, договор обеспечения, залоги; залоги добавляются в договор обеспечения в АБС */
     @Override
     public void editProvision(PbDocument cloned, PbDocument iCurrentProcess, List<Long> companyList) {
         ejbAbs.editProvision(iCurrentProcess, ejbDoc.find(companyList, null), findPropertyDebtConnectors(cloned, companyList), PbSystemData.getServerDate());
