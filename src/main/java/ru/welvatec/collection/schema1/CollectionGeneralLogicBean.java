@@ -571,15 +571,15 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Действующая связь "Клиент - Договор" клиента с договором или null */
     @Override
-    public PbDocument getCreditClientConnector(PbDocument pbContract, Long idCleint) {
+    public PbDocument getCreditClientConnector(PbDocument pbContract, Long clientId) {
         List<PbDocument> connectors = ejbDoc.find(CREDIT_CLIENT_CONNECTOR).where().parent().eq(pbContract.getId())
-                .and().state().ne(AR_DELETED).and().field("IdClient").eq(new Object[] { idCleint }).readAllFields().getAll();
+                .and().state().ne(AR_DELETED).and().field("IdClient").eq(new Object[] { clientId }).readAllFields().getAll();
         return connectors.isEmpty() ? null : connectors.get(0);
     }
 
     @Override
-    public PbDocument getCreditClientConnector(PbDocument pbContract, PbDocument clojestc) {
-        return getCreditClientConnector(pbContract, clojestc.getId());
+    public PbDocument getCreditClientConnector(PbDocument pbContract, PbDocument client) {
+        return getCreditClientConnector(pbContract, client.getId());
     }
 
     /** Действующая связь договора с имуществом (залогом) или null */
@@ -685,8 +685,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public List<PbDocument> findClients(List<PbDocument> debt, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole) {
-        return findClients(debt, fieldDescriptions, clientRole, null);
+    public List<PbDocument> findClients(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole) {
+        return findClients(debts, fieldDescriptions, clientRole, null);
     }
 
     /**
@@ -694,10 +694,10 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * последний аргумент - код типа документа клиента (null - любой).
      */
     @Override
-    public List<PbDocument> findClients(List<PbDocument> debt, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole, String roleStatus) {
-        if (roleStatus == null) {
+    public List<PbDocument> findClients(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole, String clientTypeCode) {
+        if (clientTypeCode == null) {
             List<PbDocument> ret = new ArrayList<>();
-            for (List<PbDocument> clients : findClientsByDebts(debt, fieldDescriptions, clientRole == null ? null : new String[] { clientRole }).values()) {
+            for (List<PbDocument> clients : findClientsByDebts(debts, fieldDescriptions, clientRole == null ? null : new String[] { clientRole }).values()) {
                 for (PbDocument client : clients) {
                     if (!ret.contains(client)) {
                         ret.add(client);
@@ -707,8 +707,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             return ret;
         }
         Set<Long> clientIds = new HashSet<>();
-        if (!debt.isEmpty()) {
-            for (PbDocument connector : findClientConnectors(debt, clientRole == null ? null : new String[] { clientRole })) {
+        if (!debts.isEmpty()) {
+            for (PbDocument connector : findClientConnectors(debts, clientRole == null ? null : new String[] { clientRole })) {
                 clientIds.add(connector.obtainPbDocIdField("IdClient"));
             }
         }
@@ -721,7 +721,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
                 fieldCodes.add(field.getFieldCode());
             }
         }
-        return ejbDoc.find(roleStatus).where().id().eq(clientIds).readFields(fieldCodes).getAll();
+        return ejbDoc.find(clientTypeCode).where().id().eq(clientIds).readFields(fieldCodes).getAll();
     }
 
     /** Роль клиента (второй аргумент - идентификатор клиента) в договоре: запись ZAYAVSTAT или null */
@@ -976,9 +976,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Проставляет связи с местом работы дату окончания date */
     @Override
-    public PbDocument finishClientEmployment(PbDocument pbExecutionOfOrderClientOrganisation, Date date) {
-        pbExecutionOfOrderClientOrganisation.put("DateEnd", date);
-        return ejbWorkFlow.moveState(pbExecutionOfOrderClientOrganisation, pbExecutionOfOrderClientOrganisation.getState().getCode(), null);
+    public PbDocument finishClientEmployment(PbDocument employmentConnector, Date date) {
+        employmentConnector.put("DateEnd", date);
+        return ejbWorkFlow.moveState(employmentConnector, employmentConnector.getState().getCode(), null);
     }
 
     /** Создаёт организацию и действующую связь клиента с ней (поле Employer); возвращает связь */
@@ -997,8 +997,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public PbDocument addPhone(PbDocument datCard, PbDocument phone) {
-        return saveUnderParent(phone, datCard.getId());
+    public PbDocument addPhone(PbDocument client, PbDocument phone) {
+        return saveUnderParent(phone, client.getId());
     }
 
     /** Родственник основного заемщика договора (заявки) loanApp, ссылающийся на клиента из базы (IdClientInBase) */
@@ -1114,11 +1114,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Договоры клиента или имущества (через связи "Клиент - Договор" и "Имущество - Договор") */
     @Override
-    public List<PbDocument> findDebts(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions) {
+    public List<PbDocument> findDebts(PbDocument owner, List<PbDocumentFieldDescription> fieldDescriptions) {
         String[] fieldsToRead = fieldCodesOfDescriptions(fieldDescriptions);
-        List<PbDocument> ret = findDebtsOfClient(debt.getId(), null, null, null, fieldsToRead, false);
-        for (PbDocument propertyDebt : obtainConnectedDocs(PROPERTY_DEBT_CONNECTOR, "IdProperty", false, Collections.singletonList(debt.getId()),
-                null, null, fieldsToRead).get(debt.getId())) {
+        List<PbDocument> ret = findDebtsOfClient(owner.getId(), null, null, null, fieldsToRead, false);
+        for (PbDocument propertyDebt : obtainConnectedDocs(PROPERTY_DEBT_CONNECTOR, "IdProperty", false, Collections.singletonList(owner.getId()),
+                null, null, fieldsToRead).get(owner.getId())) {
             if (!ret.contains(propertyDebt)) {
                 ret.add(propertyDebt);
             }
@@ -1461,16 +1461,16 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Дата обещания (или текущее время без неё), отложенная на срок исполнения заданий тактики */
     @Override
-    public Timestamp obtainTimeToConfirmPromise(Date objectDate, PbDocument obDebt) {
+    public Timestamp obtainTimeToConfirmPromise(Date objectDate, PbDocument debt) {
         if (objectDate == null) {
             return PbSystemData.getServerTime();
         }
-        return new Timestamp(PbUtils.addDay(objectDate, obtainDaysToImplementCall(obDebt)).getTime());
+        return new Timestamp(PbUtils.addDay(objectDate, obtainDaysToImplementCall(debt)).getTime());
     }
 
     @Override
-    public Timestamp obtainTimeToConfirmPayment(Date objectDate, PbDocument obDebt) {
-        return obtainTimeToConfirmPromise(objectDate, obDebt);
+    public Timestamp obtainTimeToConfirmPayment(Date objectDate, PbDocument debt) {
+        return obtainTimeToConfirmPromise(objectDate, debt);
     }
 
     @Override
@@ -1673,8 +1673,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Обещание ожидает подтверждения, пока оно в состоянии "Дано" */
     @Override
-    public Boolean needConfirmeedPromise(PbDocument pbGlossary) {
-        return pbGlossary.getState() != null && "GIVEN".equals(pbGlossary.getState().getCode());
+    public Boolean needConfirmeedPromise(PbDocument promise) {
+        return promise.getState() != null && "GIVEN".equals(promise.getState().getCode());
     }
 
     /** Без ограничения срока обещания (null); схемы задают свой предел */
@@ -1706,12 +1706,12 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Госпошлина по инстанции (первый аргумент) для заявленных в коннекторе инстанции (второй) сумм */
     @Override
-    public BigDecimal obtainDuty(PbDocument debt, PbDocument court) {
+    public BigDecimal obtainDuty(PbDocument instance, PbDocument instanceConnector) {
         BigDecimal sum = BigDecimal.ZERO;
         for (String part : new String[] { "SueLoan", "SueInterest", "SueFines", "SueComission" }) {
-            sum = sum.add(nvl(court.obtainFieldValue(part)));
+            sum = sum.add(nvl(instanceConnector.obtainFieldValue(part)));
         }
-        return obtainDuty(sum, debt.obtainDictField("Type"), null);
+        return obtainDuty(sum, instance.obtainDictField("Type"), null);
     }
 
     /**
@@ -1719,7 +1719,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * (LegalSueType), за судебный приказ - половина; addition - уже уплаченная по делу пошлина, засчитывается.
      */
     @Override
-    public BigDecimal obtainDuty(BigDecimal amount, Long courtId, BigDecimal addition) {
+    public BigDecimal obtainDuty(BigDecimal amount, Long sueTypeId, BigDecimal addition) {
         if (amount == null || amount.signum() <= 0) {
             return BigDecimal.ZERO;
         }
@@ -1736,7 +1736,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             duty = new BigDecimal("13200").add(amount.subtract(new BigDecimal("1000000")).multiply(new BigDecimal("0.005")))
                     .min(new BigDecimal("60000"));
         }
-        if (courtId != null && courtId.equals(ejbGloss.find("LegalSueType", "Order").getId())) {
+        if (sueTypeId != null && sueTypeId.equals(ejbGloss.find("LegalSueType", "Order").getId())) {
             duty = duty.divide(new BigDecimal("2"));
         }
         if (addition != null) {
@@ -1889,27 +1889,27 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Следующее состояние исполнительного производства по workflow (null - нет) */
     @Override
-    public String obtainNextStateCodeExecution(PbDocument object) {
-        State next = obtainNextWorkFlowState(object);
+    public String obtainNextStateCodeExecution(PbDocument execution) {
+        State next = obtainNextWorkFlowState(execution);
         return next == null ? null : next.getCode();
     }
 
     @Override
-    public String obtainActionNameExecution(PbDocument object) {
-        State next = obtainNextWorkFlowState(object);
+    public String obtainActionNameExecution(PbDocument execution) {
+        State next = obtainNextWorkFlowState(execution);
         return next == null ? "" : next.getVisibleValue();
     }
 
     /** Следующее состояние документа действия по кредиту по workflow (null - нет) */
     @Override
-    public String obtainNextStateCodeLoanAction(PbDocument object) {
-        State next = obtainNextWorkFlowState(object);
+    public String obtainNextStateCodeLoanAction(PbDocument loanAction) {
+        State next = obtainNextWorkFlowState(loanAction);
         return next == null ? null : next.getCode();
     }
 
     @Override
-    public String obtainActionNameLoanAction(PbDocument object) {
-        State next = obtainNextWorkFlowState(object);
+    public String obtainActionNameLoanAction(PbDocument loanAction) {
+        State next = obtainNextWorkFlowState(loanAction);
         return next == null ? "" : next.getVisibleValue();
     }
 
@@ -2080,8 +2080,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public BigDecimal obtainTotalSaldoOverdue(PbDocument object, Date date) {
-        return obtainSaldoField(object, COLLECTION_SALDO, date == null ? PbSystemData.getServerDate() : date, "Total");
+    public BigDecimal obtainTotalSaldoOverdue(PbDocument debt, Date date) {
+        return obtainSaldoField(debt, COLLECTION_SALDO, date == null ? PbSystemData.getServerDate() : date, "Total");
     }
 
     /** Дней просрочки на дату (null - текущая): от даты выхода на просрочку в сальдо на эту дату */
@@ -2285,8 +2285,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Переводит связи контакта с договорами из from (null - из любого, кроме удаления) в to */
     @Override
-    public void moveContactConnectors(PbDocument pbContract, String from, String to) {
-        PbDocumentQuery query = ejbDoc.find(CONTACT_DEBT_CONNECTOR).where().parent().eq(pbContract.getId());
+    public void moveContactConnectors(PbDocument contact, String from, String to) {
+        PbDocumentQuery query = ejbDoc.find(CONTACT_DEBT_CONNECTOR).where().parent().eq(contact.getId());
         query = from == null ? query.and().state().ne(AR_DELETED) : query.and().state().eq(from);
         moveAll(query.getAll(), to);
     }
@@ -2409,14 +2409,14 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return inCodeField;
     }
 
-    /** Запись справочника продуктов залога ProvisionProducts с кодом fieldCode: организации ORGT, иначе без организации */
+    /** Запись справочника продуктов залога ProvisionProducts с кодом productCode: организации orgId, иначе без организации */
     @Override
-    public Glossary obtainProvisionProductGlossaryByCodeAndOrg(String fieldCode, Long ORGT) {
+    public Glossary obtainProvisionProductGlossaryByCodeAndOrg(String productCode, Long orgId) {
         Glossary common = null;
         for (Glossary product : ejbGloss.findAll("ProvisionProducts", PbSystemData.getServerDate())) {
-            if (product.getCode().equals(fieldCode)) {
+            if (product.getCode().equals(productCode)) {
                 Object org = product.obtainAddFieldValue("Organization");
-                if (org != null && org.equals(ORGT)) {
+                if (org != null && org.equals(orgId)) {
                     return product;
                 } else if (org == null) {
                     common = product;
@@ -2888,11 +2888,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return !isContactSubTypeRestricted(obtainRestrictedGlossList(client, typeContact, false, false), type);
     }
 
-    /** Conn - документ роли должника; при needDe проверяется необходимость игнорировать ограничения по договору */
+    /** debtorRole - документ роли должника; при checkIgnoreRestrictions проверяется необходимость игнорировать ограничения по договору */
     @Override
-    public Boolean isOutgoingContactsAllowed(Long debtId, Date date, PbDocument debt, Boolean needDe, PbDocument Conn, String typeContact, String type) {
-        Boolean ignore = Boolean.TRUE.equals(needDe) && Boolean.TRUE.equals(obtainNeedIgnoreRestrictions(debt == null ? ejbDoc.find(debtId) : debt, date));
-        return !isContactSubTypeRestricted(obtainRestrictedGlossList(Conn, typeContact, ignore, false), type);
+    public Boolean isOutgoingContactsAllowed(Long debtId, Date date, PbDocument debt, Boolean checkIgnoreRestrictions, PbDocument debtorRole, String typeContact, String type) {
+        Boolean ignore = Boolean.TRUE.equals(checkIgnoreRestrictions) && Boolean.TRUE.equals(obtainNeedIgnoreRestrictions(debt == null ? ejbDoc.find(debtId) : debt, date));
+        return !isContactSubTypeRestricted(obtainRestrictedGlossList(debtorRole, typeContact, ignore, false), type);
     }
 
     @Override
@@ -2901,9 +2901,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public Boolean isOutgoingContactsWithRelativesAllowed(Long debtId, Date date, PbDocument debt, Boolean needSkip, PbDocument Conn, String typeContact, String typeContactReletive) {
-        Boolean ignore = Boolean.TRUE.equals(needSkip) && Boolean.TRUE.equals(obtainNeedIgnoreRestrictions(debt == null ? ejbDoc.find(debtId) : debt, date));
-        return !isContactSubTypeRestricted(obtainRestrictedGlossList(Conn, typeContact, ignore, true), typeContactReletive);
+    public Boolean isOutgoingContactsWithRelativesAllowed(Long debtId, Date date, PbDocument debt, Boolean checkIgnoreRestrictions, PbDocument debtorRole, String typeContact, String type) {
+        Boolean ignore = Boolean.TRUE.equals(checkIgnoreRestrictions) && Boolean.TRUE.equals(obtainNeedIgnoreRestrictions(debt == null ? ejbDoc.find(debtId) : debt, date));
+        return !isContactSubTypeRestricted(obtainRestrictedGlossList(debtorRole, typeContact, ignore, true), type);
     }
 
     /** Запись "Unknown" означает контакт без подвида */
@@ -2952,15 +2952,15 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Удаляет плановые контакты клиента (родитель роли должника) запрещённых для него подвидов */
     @Override
-    public void processRestrictedTasks(PbDocument pbContract, Boolean needCkear) {
+    public void processRestrictedTasks(PbDocument debtorRole, Boolean checkForRelatives) {
         for (String contactType : RESTRICTED_CONTACT_TYPES) {
             Set<Object> subTypeIds = new HashSet<>();
-            for (Glossary rec : obtainRestrictedGlossList(pbContract, contactType, false, needCkear)) {
+            for (Glossary rec : obtainRestrictedGlossList(debtorRole, contactType, false, checkForRelatives)) {
                 subTypeIds.add("Unknown".equals(rec.getCode()) ? null : rec.getId());
             }
             if (!subTypeIds.isEmpty()) {
                 String subTypeField = ejbDocType.findField(contactType, "Type") != null ? "Type" : "Pattern";
-                for (PbDocument contact : ejbDoc.find(contactType).where().state().eq("PLAN").and().field("IdClient").eq(pbContract.getParentId())
+                for (PbDocument contact : ejbDoc.find(contactType).where().state().eq("PLAN").and().field("IdClient").eq(debtorRole.getParentId())
                         .and().field(subTypeField).eq(subTypeIds.toArray()).getAll()) {
                     ejbWorkFlowRunAs.moveStateAutomat(contact, "DELETED", null);
                 }
@@ -3019,13 +3019,13 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Заявления о банкротстве в документе pbContract: отмеченным клиентам - создаются/обновляются, снятым - удаляются */
     @Override
-    public List<PbDocument> formBankruptcyPetition(PbDocument pbContract, List<BankruptcyPetition> petition) {
+    public List<PbDocument> formBankruptcyPetition(PbDocument pbContract, List<BankruptcyPetition> petitions) {
         Map<Long, PbDocument> existing = new HashMap<>();
         for (PbDocument doc : findBankruptcyPetitionDocs(pbContract)) {
             existing.put(doc.obtainPbDocIdField("IdClient"), doc);
         }
         List<PbDocument> ret = new ArrayList<>();
-        for (BankruptcyPetition item : petition) {
+        for (BankruptcyPetition item : petitions) {
             PbDocument doc = existing.get(item.getIdClient());
             if (Boolean.TRUE.equals(item.getIsBankruptcy())) {
                 if (doc == null) {
@@ -3041,9 +3041,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** По клиенту из objects: есть ли заявление о его банкротстве в документе pbContract и арбитражный управляющий */
+    /** По клиенту из clients: есть ли заявление о его банкротстве в документе pbContract и арбитражный управляющий */
     @Override
-    public List<BankruptcyPetition> obtainListBankruptcyPetition(PbDocument pbContract, List<PbDocument> objects) {
+    public List<BankruptcyPetition> obtainListBankruptcyPetition(PbDocument pbContract, List<PbDocument> clients) {
         Map<Long, PbDocument> existing = new HashMap<>();
         if (pbContract.getId() != null) {
             for (PbDocument doc : findBankruptcyPetitionDocs(pbContract)) {
@@ -3051,7 +3051,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             }
         }
         List<BankruptcyPetition> ret = new ArrayList<>();
-        for (PbDocument client : objects) {
+        for (PbDocument client : clients) {
             PbDocument doc = existing.get(client.getId());
             ret.add(new BankruptcyPetition(client.getId(), ejbUtility.obtainFIO(client), doc != null,
                     doc == null ? null : doc.obtainStringFieldValue("Administrator")));
@@ -3066,8 +3066,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Клиенты договора (второй аргумент), по которым можно подать заявление */
     @Override
-    public List<PbDocument> obtainListClientsForBankruptcy(PbDocument pbContract, PbDocument objectClient) {
-        return objectClient == null ? new ArrayList<>() : findClients(objectClient, Collections.emptyList());
+    public List<PbDocument> obtainListClientsForBankruptcy(PbDocument pbContract, PbDocument debt) {
+        return debt == null ? new ArrayList<>() : findClients(debt, Collections.emptyList());
     }
 
     // ---------------------------------------------------------------- тактики, представители
@@ -3094,11 +3094,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
         return ret;
     }
 
-    /** Действующие представители клиента; roleSet - коды типов документов связей (null - представители юрлица) */
+    /** Действующие представители клиента; connectorTypes - коды типов документов связей (null - представители юрлица) */
     @Override
-    public List<PbDocument> obtainClientJudicalRepresentatives(PbDocument client, String[] roleSet) {
+    public List<PbDocument> obtainClientJudicalRepresentatives(PbDocument client, String[] connectorTypes) {
         List<PbDocument> ret = new ArrayList<>();
-        for (String docCode : roleSet == null ? new String[] { PreloanConfig.DOC_CODE_REPRESENTATIVE } : roleSet) {
+        for (String docCode : connectorTypes == null ? new String[] { PreloanConfig.DOC_CODE_REPRESENTATIVE } : connectorTypes) {
             ret.addAll(ejbDoc.find(docCode).where().parent().eq(client.getId()).and().state().ne(AR_DELETED).readAllFields().getAll());
         }
         return ret;
@@ -3108,18 +3108,18 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Звонок (CollectionPhoneCall) можно совершить: он запланирован, указан телефон, звонящий - ответственный или ответственного нет */
     @Override
-    public Boolean canMakePhoneCall(PbDocument pbDocument) {
-        Long responsible = pbDocument.obtainDictField("Responsible");
-        return "PLAN".equals(pbDocument.getState().getCode()) && pbDocument.obtainPbDocIdField("IdPhone") != null
+    public Boolean canMakePhoneCall(PbDocument contact) {
+        Long responsible = contact.obtainDictField("Responsible");
+        return "PLAN".equals(contact.getState().getCode()) && contact.obtainPbDocIdField("IdPhone") != null
                 && (responsible == null || responsible.equals(ejbMainSingleton.obtainCurrentUserId()));
     }
 
     @Override
-    public void makePhoneCall(PbDocument pbContract) {
-        if (!canMakePhoneCall(pbContract)) {
+    public void makePhoneCall(PbDocument contact) {
+        if (!canMakePhoneCall(contact)) {
             throw new BusinessLogicException("Звонок совершить нельзя");
         }
-        ejbTelephony.makePhoneCall(ejbDoc.find(pbContract.obtainPbDocIdField("IdPhone")), pbContract.getId());
+        ejbTelephony.makePhoneCall(ejbDoc.find(contact.obtainPbDocIdField("IdPhone")), contact.getId());
     }
 
     @Override
@@ -3128,42 +3128,42 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public Boolean canAttachIncomingCall(PbDocument pbContract) {
-        return existsIncomingCall() && pbContract.stateEquals("CREATED", "PLAN");
+    public Boolean canAttachIncomingCall(PbDocument contact) {
+        return existsIncomingCall() && contact.stateEquals("CREATED", "PLAN");
     }
 
     /** Текущий входящий звонок пользователя привязывается к документу звонка и его клиенту */
     @Override
-    public void attachIncomingCall(PbDocument pbContract) {
+    public void attachIncomingCall(PbDocument contact) {
         String sessionId = ejbTelephony.obtainCurrentCallSessionId();
         if (sessionId == null) {
             return;
         }
-        Long clientId = pbContract.obtainPbDocIdField("IdClient");
+        Long clientId = contact.obtainPbDocIdField("IdClient");
         if (clientId != null) {
             ejbTelephony.attachClientToPhoneCall(clientId);
         }
         PbDocument phoneCall = ejbTelephonyLogic.findCallBySessionId(sessionId);
         if (phoneCall != null) {
-            phoneCall.setParentId(pbContract.getId());
+            phoneCall.setParentId(contact.getId());
             ejbWorkFlow.moveState(phoneCall, phoneCall.getState().getCode(), null);
         }
     }
 
-    /** Звонок по договору (pbDocument) клиенту pbDocument1 на телефон pbDocument2: ответственному договора или при его отсутствии */
+    /** Звонок по договору (debt) клиенту client на телефон phone: ответственному договора или при его отсутствии */
     @Override
-    public Boolean canMakePhoneCall(PbDocument pbDocument, PbDocument pbDocument1, PbDocument pbDocument2) {
-        String fieldCode = obtainResponsibleFieldCode(pbDocument);
-        Long responsible = PbUtils.isStringEmpty(fieldCode) ? null : (Long) ejbDoc.obtainFieldWithReadIfNecessary(pbDocument, fieldCode);
-        return pbDocument2 != null && (responsible == null || responsible.equals(ejbMainSingleton.obtainCurrentUserId()));
+    public Boolean canMakePhoneCall(PbDocument debt, PbDocument client, PbDocument phone) {
+        String fieldCode = obtainResponsibleFieldCode(debt);
+        Long responsible = PbUtils.isStringEmpty(fieldCode) ? null : (Long) ejbDoc.obtainFieldWithReadIfNecessary(debt, fieldCode);
+        return phone != null && (responsible == null || responsible.equals(ejbMainSingleton.obtainCurrentUserId()));
     }
 
     @Override
-    public void makePhoneCall(PbDocument pbDocument, PbDocument pbDocument1, PbDocument pbDocument2) {
-        if (!canMakePhoneCall(pbDocument, pbDocument1, pbDocument2)) {
+    public void makePhoneCall(PbDocument debt, PbDocument client, PbDocument phone) {
+        if (!canMakePhoneCall(debt, client, phone)) {
             throw new BusinessLogicException("Звонок совершить нельзя");
         }
-        ejbTelephony.makePhoneCall(pbDocument2, pbDocument.getId());
+        ejbTelephony.makePhoneCall(phone, debt.getId());
     }
 
     // ---------------------------------------------------------------- реструктуризация, залоги
@@ -3177,50 +3177,50 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** При выходе заявления из статуса "Создано" формируются проверки клиентов договора, при завершении - закрываются */
     @Override
-    public void formRestructuringChecks(PbDocument iCurrentProcess, State fromState, State toState) {
+    public void formRestructuringChecks(PbDocument restructuring, State fromState, State toState) {
         if (Boolean.TRUE.equals(toState.getTerminal())) {
             // The statement has no client connector of its own (completeAllChecks lists an application's clients):
             // the checks formed for its loan's clients are closed
-            for (PbDocument client : findClients(ejbDoc.find(iCurrentProcess.getParentId(), Collections.emptyList()), null)) {
-                ejbPreloanLogic.completeClientChecks(client, iCurrentProcess);
+            for (PbDocument client : findClients(ejbDoc.find(restructuring.getParentId(), Collections.emptyList()), null)) {
+                ejbPreloanLogic.completeClientChecks(client, restructuring);
             }
         } else if ("CREATED".equals(fromState.getCode())) {
             // The checks compare the client's fields: all of them are read.
-            for (PbDocument client : findClients(ejbDoc.find(iCurrentProcess.getParentId(), Collections.emptyList()), null)) {
-                ejbPreloanLogic.formClientChecks(client, iCurrentProcess);
+            for (PbDocument client : findClients(ejbDoc.find(restructuring.getParentId(), Collections.emptyList()), null)) {
+                ejbPreloanLogic.formClientChecks(client, restructuring);
             }
         }
     }
 
-    /** Открывает в АБС договоры обеспечения по залогам companyList договора iCurrentProcess */
+    /** Открывает в АБС договоры обеспечения по залогам propertyIds договора debt */
     @Override
-    public void createProvision(PbDocument iCurrentProcess, List<Long> companyList) {
-        List<PbDocument> connectors = findPropertyDebtConnectors(iCurrentProcess, companyList);
-        List<PbDocument> properties = ejbDoc.find(companyList, null);
-        ejbAbs.createProvision(iCurrentProcess, ejbProvisionLogic.buildProvisionContracts(iCurrentProcess, connectors, properties));
+    public void createProvision(PbDocument debt, List<Long> propertyIds) {
+        List<PbDocument> connectors = findPropertyDebtConnectors(debt, propertyIds);
+        List<PbDocument> properties = ejbDoc.find(propertyIds, null);
+        ejbAbs.createProvision(debt, ejbProvisionLogic.buildProvisionContracts(debt, connectors, properties));
     }
 
     /** Передаёт в АБС изменения действующих договоров обеспечения кредита */
     @Override
-    public void editProvision(PbDocument cloned) {
-        for (PbDocument contract : ejbDoc.find("ProvisionContract").where().parent().eq(cloned.getId()).and().state().eq("ACTIVE").readAllFields().getAll()) {
+    public void editProvision(PbDocument debt) {
+        for (PbDocument contract : ejbDoc.find("ProvisionContract").where().parent().eq(debt.getId()).and().state().eq("ACTIVE").readAllFields().getAll()) {
             ejbAbs.editProvision(contract, null, null, PbSystemData.getServerDate());
         }
     }
 
     /** Аргументы: кредит, договор обеспечения, залоги; залоги добавляются в договор обеспечения в АБС */
     @Override
-    public void editProvision(PbDocument cloned, PbDocument iCurrentProcess, List<Long> companyList) {
-        ejbAbs.editProvision(iCurrentProcess, ejbDoc.find(companyList, null), findPropertyDebtConnectors(cloned, companyList), PbSystemData.getServerDate());
+    public void editProvision(PbDocument debt, PbDocument provisionContract, List<Long> propertyIds) {
+        ejbAbs.editProvision(provisionContract, ejbDoc.find(propertyIds, null), findPropertyDebtConnectors(debt, propertyIds), PbSystemData.getServerDate());
     }
 
-    /** Закрывает связи кредита с залогами companyList и передаёт изменения договоров обеспечения в АБС */
+    /** Закрывает связи кредита с залогами propertyIds и передаёт изменения договоров обеспечения в АБС */
     @Override
-    public void cancelProvision(PbDocument iCurrentProcess, List<Long> companyList) {
-        for (PbDocument connector : findPropertyDebtConnectors(iCurrentProcess, companyList)) {
+    public void cancelProvision(PbDocument debt, List<Long> propertyIds) {
+        for (PbDocument connector : findPropertyDebtConnectors(debt, propertyIds)) {
             ejbWorkFlow.moveState(connector, "FINISHED", null);
         }
-        editProvision(iCurrentProcess);
+        editProvision(debt);
     }
 
     private List<PbDocument> findPropertyDebtConnectors(PbDocument debt, List<Long> propertyIds) {
