@@ -759,7 +759,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     @Override
     public List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
                                               DocDateSearchType dateSearchType, Boolean includeCancelled, Boolean onlyPaid) {
-        return findDebtPaymentDocs("CollectionGraphPayment", debt, dateFrom, dateTo, fieldsToRead,
+        return findDebtPaymentDocs(COLLECTION_GRAPH_PAYMENT, debt, dateFrom, dateTo, fieldsToRead,
                 Boolean.TRUE.equals(onlyPaid) ? new String[] { "FINISHED" } : states, dateSearchType, includeCancelled);
     }
 
@@ -777,7 +777,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     @Override
     public List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
                                          DocDateSearchType dateType, Boolean includeDeleted, Boolean includeBack) {
-        return findDebtPaymentDocs("CollectionPayment", debt, dateFrom, dateTo, fieldsToRead, states, dateType, includeDeleted);
+        return findDebtPaymentDocs(COLLECTION_PAYMENT, debt, dateFrom, dateTo, fieldsToRead, states, dateType, includeDeleted);
     }
 
     /** Сумма полей Loan, Interest, Comission строки сальдо (переданной или последней строки договора) */
@@ -2496,12 +2496,12 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     /** Первый аргумент - договор, второй - инстанция */
     @Override
     public void attachDebtToInstance(Long debtId, Long instanceId) {
-        attachDebtToInstanceWork("CreditInstanceConnector", debtId, instanceId);
+        attachDebtToInstanceWork(CREDIT_INSTANCE_CONNECTOR, debtId, instanceId);
     }
 
     @Override
     public void attachDebtToAdditionalInstance(Long debtId, Long instanceId) {
-        attachDebtToInstanceWork("CreditAddInstanceConnector", debtId, instanceId);
+        attachDebtToInstanceWork(CREDIT_ADD_INSTANCE_CONNECTOR, debtId, instanceId);
     }
 
     /**
@@ -2530,7 +2530,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
             }
         }
         for (Long instanceId : ids) {
-            attachDebtToInstanceWork(additional ? "CreditAddInstanceConnector" : "CreditInstanceConnector", debtId, instanceId);
+            attachDebtToInstanceWork(additional ? CREDIT_ADD_INSTANCE_CONNECTOR : CREDIT_INSTANCE_CONNECTOR, debtId, instanceId);
         }
     }
 
@@ -2658,7 +2658,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      */
     @Override
     public void moveLegalTerminate(PbDocument debt, String from, String to) {
-        cancelLinkedLegalDocs(debt, "CreditInstanceConnector", "IdInstance", "CREATED", "PLAN");
+        cancelLinkedLegalDocs(debt, CREDIT_INSTANCE_CONNECTOR, "IdInstance", "CREATED", "PLAN");
         cancelLinkedLegalDocs(debt, CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", "CREATED", "PREPARE", "PREPAREJUDICAL");
     }
 
