@@ -86,9 +86,9 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     protected static final String CREDIT_CLIENT_CONNECTOR = "CreditClientConnector";
     /** Тип документа связи контакта с договором (дочерний документ контакта) */
     protected static final String CONTACT_DEBT_CONNECTOR = "ContactDebtConnector";
-    /** Связи договора с судебными делами (дочерние документы договора, поле IdLegalCase) */
     /** Связь договора с имуществом (дочерний документ договора, поле IdProperty) */
     protected static final String PROPERTY_DEBT_CONNECTOR = "PropertyDebtConnector";
+    /** Связи договора с судебными делами (дочерние документы договора, поле IdLegalCase) */
     protected static final String CREDIT_LEGAL_CASE_CONNECTOR = "CreditLegalCaseConnector";
     protected static final String CREDIT_ADD_LEGAL_CASE_CONNECTOR = "CreditAddLegalCaseConnector";
     /** Справочник ролей клиента в договоре */
