@@ -1128,8 +1128,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Дата последнего проведённого (FINISHED) платежа или null */
     @Override
-    public Date findDatLastPayment(PbDocument pbDocument) {
-        List<PbDocument> payments = findPayments(pbDocument, null, null, new String[0], new String[] { "FINISHED" }, DocDateSearchType.LASTANY, false, false);
+    public Date findDatLastPayment(PbDocument debt) {
+        List<PbDocument> payments = findPayments(debt, null, null, new String[0], new String[] { "FINISHED" }, DocDateSearchType.LASTANY, false, false);
         return payments.isEmpty() ? null : payments.get(0).getDat();
     }
 
@@ -1645,8 +1645,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public void movePromise(PbDocument debt, String fromState, String toState) {
-        movePromise(debt, fromState, toState, new String[0]);
+    public void movePromise(PbDocument contact, String fromState, String toState) {
+        movePromise(contact, fromState, toState, new String[0]);
     }
 
     /**
@@ -1654,11 +1654,11 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * в toState; specialOp - коды типов обещаний (поле Type), которые переводятся (пусто - все).
      */
     @Override
-    public void movePromise(PbDocument debt, String fromState, String toState, String... specialOp) {
-        if (debt.getId() == null) {
+    public void movePromise(PbDocument contact, String fromState, String toState, String... specialOp) {
+        if (contact.getId() == null) {
             return;
         }
-        PbDocumentQuery query = ejbDoc.find("CollectionPromise").where().field("IdContact").eq(debt.getId());
+        PbDocumentQuery query = ejbDoc.find("CollectionPromise").where().field("IdContact").eq(contact.getId());
         query = fromState == null ? query.and().state().ne(AR_DELETED) : query.and().state().eq(fromState);
         List<String> types = specialOp == null ? Collections.emptyList() : Arrays.asList(specialOp);
         List<PbDocument> promises = new ArrayList<>();
@@ -2405,8 +2405,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Код продукта обеспечения по коду типа залога: продукты обеспечения названы кодами типов залога */
     @Override
-    public String obtainProvisionProductCode(String inCodeField) {
-        return inCodeField;
+    public String obtainProvisionProductCode(String propertyTypeCode) {
+        return propertyTypeCode;
     }
 
     /** Запись справочника продуктов залога ProvisionProducts с кодом productCode: организации orgId, иначе без организации */
@@ -2884,8 +2884,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
 
     /** Второй аргумент - тип контакта, третий - код подвида контакта (null - без подвида) */
     @Override
-    public Boolean isOutgoingContactsAllowed(PbDocument client, String typeContact, String type) {
-        return !isContactSubTypeRestricted(obtainRestrictedGlossList(client, typeContact, false, false), type);
+    public Boolean isOutgoingContactsAllowed(PbDocument debtorRole, String typeContact, String type) {
+        return !isContactSubTypeRestricted(obtainRestrictedGlossList(debtorRole, typeContact, false, false), type);
     }
 
     /** debtorRole - документ роли должника; при checkIgnoreRestrictions проверяется необходимость игнорировать ограничения по договору */
@@ -2896,8 +2896,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public Boolean isOutgoingContactsWithRelativesAllowed(PbDocument debt, String typeContact, String type) {
-        return !isContactSubTypeRestricted(obtainRestrictedGlossList(debt, typeContact, false, true), type);
+    public Boolean isOutgoingContactsWithRelativesAllowed(PbDocument debtorRole, String typeContact, String type) {
+        return !isContactSubTypeRestricted(obtainRestrictedGlossList(debtorRole, typeContact, false, true), type);
     }
 
     @Override
