@@ -27,7 +27,7 @@ public class InputClientHelper implements Serializable {
      * Помещение ссылки на клиента во входящий документ
      */
     public void putClient() {
-        PbDocumentController ejbDoc = (PbDocumentController) PbUtils.lookupEjb(PbDocumentController.class);
+        PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
         ejbDoc.putFieldValue(doc, fieldCode, client.getId());
     }
 }
