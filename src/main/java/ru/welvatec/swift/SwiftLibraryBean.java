@@ -67,7 +67,7 @@ public class SwiftLibraryBean implements SwiftLibrary {
         }
         return em.createQuery("select g from Glossary g where g.dictId = :dictId and g.code like :institutionCode",
                         Glossary.class)
-                .setParameter("dictId", ejbGlossList.find("SWIFT").getId())
+                .setParameter("dictId", ejbGlossList.find(DICT_SWIFT).getId())
                 .setParameter("institutionCode", swiftCode.substring(0, INSTITUTION_CODE_LENGTH) + "%")
                 .getResultList();
     }
@@ -75,7 +75,7 @@ public class SwiftLibraryBean implements SwiftLibrary {
     @Override
     public List<Glossary> findAllSwiftGlossaries() {
         return em.createQuery("select g from Glossary g where g.dictId = :dictId", Glossary.class)
-                .setParameter("dictId", ejbGlossList.find("SWIFT").getId())
+                .setParameter("dictId", ejbGlossList.find(DICT_SWIFT).getId())
                 .getResultList();
     }
 
