@@ -390,7 +390,7 @@ public class XmlDataTransferBean implements XmlDataTransfer {
 
     /**
      * Поля справочников: новые добавляются, одноимённые обновляются; отсутствующие в описании
-     * удаляются при removeMissingFields (удалённые попадают в glossMetaDatas).
+     * удаляются при removeMissingFields (удалённые попадают в metaData).
      *
      * @return коды полей справочников по коду справочника
      */
@@ -450,7 +450,6 @@ public class XmlDataTransferBean implements XmlDataTransfer {
      * Записи справочников и их доступ.
      *
      * @param changeGlossOrder при true существующие записи, не пришедшие с данными, удаляются
-     * @param glossaries сюда добавляются сохранённые записи
      * @return коды полей, получивших значения, по коду справочника
      */
     @Override
