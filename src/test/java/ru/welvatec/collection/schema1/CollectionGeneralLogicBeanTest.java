@@ -109,7 +109,7 @@ class CollectionGeneralLogicBeanTest {
     /**
      * A restructuring carried out (a terminal state) closes the checks formed for its loan's clients: those not answered or
      * answered are outdated, an estimated one finished, the others left. The statement names no client itself (the
-     * application's listing of clients stopped the move with 'Не удалось определить тип коннектора клиента').
+     * application's listing of clients would stop the move with 'Не удалось определить тип коннектора клиента').
      */
     @Test
     void finishedRestructuringClosesTheChecksOfItsLoansClients() throws Exception {

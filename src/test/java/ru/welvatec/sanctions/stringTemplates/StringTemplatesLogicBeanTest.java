@@ -8,8 +8,8 @@ import org.junit.jupiter.api.Test;
 
 /**
  * A symbol rule's codes as the rule's check lets them be typed, with spaces after the commas ("65, 66"):
- * the rules list names their symbols and the identifier reads their numbers (both threw on " 66", and the
- * template's rules could no longer be listed).
+ * the rules list names their symbols and the identifier reads their numbers (a throw on " 66" would leave
+ * the template's rules unlisted).
  */
 class StringTemplatesLogicBeanTest {
 

@@ -21,8 +21,8 @@ import ru.welvatec.users.schema1.UsersGeneralLogic;
 
 /**
  * The user an incoming call goes to: a client whose open loan has no responsible is served by the first free caller with a
- * phone, where the lookup of the loan's empty responsible stopped the call's event (the UIS stand-in's incoming call from
- * loan 301's borrower got "Запись справочника с id = null").
+ * phone, and the loan's empty responsible is not looked up, which would stop the call's event ("Запись справочника с
+ * id = null").
  */
 class TelephonyLogicBeanManagerTest {
 
