@@ -40,16 +40,16 @@ import ru.welvatec.web.ValidatorsEJB;
  */
 public class MainClientMB extends ValidatorsMB {
 
-    protected PbDocumentController ejbDoc = (PbDocumentController) PbUtils.lookupEjb(PbDocumentController.class);
-    protected PbDocumentTypeController ejbDocType = (PbDocumentTypeController) PbUtils.lookupEjb(PbDocumentTypeController.class);
-    protected GlossaryController ejbGloss = (GlossaryController) PbUtils.lookupEjb(GlossaryController.class);
-    protected PbMainSingleton ejbMainSingleton = (PbMainSingleton) PbUtils.lookupEjb(PbMainSingleton.class);
-    protected PreloanGeneralLogic ejbPreLoanLogic = (PreloanGeneralLogic) PbUtils.lookupEjb(PreloanGeneralLogic.class);
-    protected ClientsGeneralLogic ejbClientLogic = (ClientsGeneralLogic) PbUtils.lookupEjb(ClientsGeneralLogic.class);
-    protected ValidatorsEJB ejbValidators = (ValidatorsEJB) PbUtils.lookupEjb(ValidatorsEJB.class);
-    protected PbDocumentWorkFlowWeb ejbDocWorkFlow = (PbDocumentWorkFlowWeb) PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
-    protected Utility ejbUtility = (Utility) PbUtils.lookupEjb(Utility.class);
-    protected ListenersEJB ejbListener = (ListenersEJB) PbUtils.lookupEjb(ListenersEJB.class);
+    protected PbDocumentController ejbDoc = PbUtils.lookupEjb(PbDocumentController.class);
+    protected PbDocumentTypeController ejbDocType = PbUtils.lookupEjb(PbDocumentTypeController.class);
+    protected GlossaryController ejbGloss = PbUtils.lookupEjb(GlossaryController.class);
+    protected PbMainSingleton ejbMainSingleton = PbUtils.lookupEjb(PbMainSingleton.class);
+    protected PreloanGeneralLogic ejbPreLoanLogic = PbUtils.lookupEjb(PreloanGeneralLogic.class);
+    protected ClientsGeneralLogic ejbClientLogic = PbUtils.lookupEjb(ClientsGeneralLogic.class);
+    protected ValidatorsEJB ejbValidators = PbUtils.lookupEjb(ValidatorsEJB.class);
+    protected PbDocumentWorkFlowWeb ejbDocWorkFlow = PbUtils.lookupEjb(PbDocumentWorkFlowWeb.class);
+    protected Utility ejbUtility = PbUtils.lookupEjb(Utility.class);
+    protected ListenersEJB ejbListener = PbUtils.lookupEjb(ListenersEJB.class);
 
     protected PbDocument client;
     protected PbDocument jobConnector;
@@ -71,14 +71,14 @@ public class MainClientMB extends ValidatorsMB {
 
     public PbDocument getClient() {
         if (client == null) {
-            client = (PbDocument) JSFUtils.getELValue("#{attrs.client}", PbDocument.class);
+            client = JSFUtils.getELValue("#{attrs.client}", PbDocument.class);
         }
         return client;
     }
 
     public PbDocument getRelatedDoc() {
         if (relatedDoc == null) {
-            relatedDoc = (PbDocument) JSFUtils.getELValue("#{attrs.relatedDoc}", PbDocument.class);
+            relatedDoc = JSFUtils.getELValue("#{attrs.relatedDoc}", PbDocument.class);
         }
         return relatedDoc;
     }
@@ -88,7 +88,7 @@ public class MainClientMB extends ValidatorsMB {
      */
     public PbDocument getAppConnector() {
         if (appConnector == null) {
-            appConnector = (PbDocument) JSFUtils.getELValue("#{attrs.appConnector}", PbDocument.class);
+            appConnector = JSFUtils.getELValue("#{attrs.appConnector}", PbDocument.class);
             if (appConnector == null && getRelatedDoc() != null && getClient() != null
                     && getRelatedDoc().typeEquals(PreloanConfig.DOC_CODE_APPLICATION, PreloanConfig.DOC_CODE_APPLICATION_JUDICAL)) {
                 List<PbDocument> connectors = ejbPreLoanLogic.obtainDocumentConnectors(ejbClientLogic.obtainConnectorDocType(getClient(), getRelatedDoc()).getCode(),
@@ -213,7 +213,7 @@ public class MainClientMB extends ValidatorsMB {
 
     // изменилось имущество: обработчик из атрибута компонента
     public void doChangeProperty() {
-        MethodExpression me = (MethodExpression) JSFUtils.getELValue("#{attrs.pbDoOnChangeProperty}", MethodExpression.class);
+        MethodExpression me = JSFUtils.getELValue("#{attrs.pbDoOnChangeProperty}", MethodExpression.class);
         if (me != null) {
             me.invoke(FacesContext.getCurrentInstance().getELContext(), new Object[0]);
         }
