@@ -154,7 +154,7 @@ public class JobComp extends CompositeWithTransportBase<JobComp.Transport> {
      * @return
      */
     public List<PbDocument> obtainEmployers() {
-        return ((CompositeController) PbTransportUtils.getEjb(CompositeController.class)).findDocsForSelection(
+        return PbTransportUtils.getEjb(CompositeController.class).findDocsForSelection(
                 PbDocumentService.find(getEmployerDocCode()).getId(), getPbDocFilterParameters(),
                 new PbDocumentFieldDescription[0], Collections.emptyMap(), null);
     }
