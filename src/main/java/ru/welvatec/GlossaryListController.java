@@ -56,7 +56,7 @@ public interface GlossaryListController extends DictionaryController, Dictionary
 
 	void removeField(GlossMetaData fld);
 
-	// Формы вызова из 002: те же поиски справочника, что в GlossaryService
+	// Поиск справочника по id, как в GlossaryService
 	default GlossaryList find(Long id) {
 		return GlossaryService.findType(id);
 	}
