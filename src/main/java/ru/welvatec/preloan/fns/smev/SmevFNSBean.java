@@ -1466,7 +1466,7 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
         List<PbDocument> ret = new ArrayList<>(ejbDoc.find("SmevRequest").where()
                 .state().ne("DELETED")
                 .and().field("IdClient").eq(client.getId())
-                .and().field("ReqType").eq(((Glossary) ejbGloss.find("SmevRequest", SmevReqType.FNS_SINGULAR_INN.code())).getId())
+                .and().field("ReqType").eq(ejbGloss.find("SmevRequest", SmevReqType.FNS_SINGULAR_INN.code()).getId())
                 .readFields()
                 .getAll());
         ret.sort(Comparator.comparing(PbDocument::getId));
@@ -1604,7 +1604,7 @@ public class SmevFNSBean extends ExternalServiceLibraryDefault implements SmevFN
         List<CheckPassportValidityItem> ret = new ArrayList<>();
         for (PbDocument req : ejbDoc.find("SmevRequest").where().state().ne("DELETED")
                 .and().field("ReqType").eq(SmevReqType.FNS_SINGULAR_INN.code())
-                .and().field("IdClient").eq((Long) client.getId())
+                .and().field("IdClient").eq(client.getId())
                 .readAllFields().getAll()) {
             ret.add(new CheckPassportValidityItem(req, ejbUtility.obtainFIO(req),
                     req.obtainStringField("PassportSeries") + " " + req.obtainStringField("PassportNumber"),
