@@ -8376,8 +8376,7 @@ public class preloanGeneralLogicBean implements PreloanGeneralLogic {
         BigDecimal maxPayment = BigDecimal.ZERO;
         for (Date wrkDat : isp.getSobyts().navigableKeySet()) {
             BigDecimal wrkSum = BigDecimal.ZERO;
-            for (Object obj : isp.obtainOneDaySobs(wrkDat).values()) {
-                Sobyt sob = (Sobyt) obj;
+            for (Sobyt sob : isp.obtainOneDaySobs(wrkDat).values()) {
                 if (sob.getFrom().equals(TecheniaTypes.SSUDA) || sob.getTo().equals(TecheniaTypes.DOHOD)
                         || sob.getFrom().equals(TecheniaTypes.KLIENT)) {
                     wrkSum = wrkSum.add(sob.getSum());
