@@ -46,7 +46,7 @@ public abstract interface PlSchema01EJB
   /**
    * То же с учётом заявки, для которой выбирается ответственный.
    */
-  public abstract void filterApplicationResponsible(List paramList, Date paramDate, String paramString, Boolean paramBoolean1, Boolean paramBoolean2, PbDocument application);
+  public abstract void filterApplicationResponsible(List items, Date dat, String pbFilterParameter, Boolean flagRoles, Boolean flagSubdivisions, PbDocument application);
   
   public abstract Boolean obtainNeedAddApplicationTask(Boolean paramBoolean1, String paramString, PbDocument paramPbDocument);
   
