@@ -23,7 +23,7 @@ public interface CronosLibrary {
      */
     PbQueueCode QUEUE_CODE = new PbQueueCode("CRONOS", "Запросы к системе Кронос");
 
-    String startCronos(PbDocument applicant, Date date);
+    String startCronos(PbDocument check, Date date);
 
     String sendCronosRequest(Long pbDocLoanId, PbDocument applicant,
                              Date date, BKIRequestData fullRequestResponse,
@@ -34,7 +34,7 @@ public interface CronosLibrary {
      * The listener calls this only after sendRequestStart returned "1". It passes the session and
      * request ids that call placed in the request data.
      */
-    void initializeFinishQueue(BKIConnectionData bkiData, Long pbDocLoanId, PbDocument applicant,
+    void initializeFinishQueue(BKIConnectionData bkiData, Long pbDocLoanId, PbDocument record,
                                String crsSessionId, String crsRequestId) throws BKIRequestException;
 
     /**
