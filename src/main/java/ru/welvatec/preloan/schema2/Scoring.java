@@ -58,30 +58,30 @@ public interface Scoring {
 	/**
 	 * Вычисление скоринга.
 	 * 
-	 * @param clientCode - Код клиента
-	 * @param fileId - Номер дела
+	 * @param fileName - Путь к файлу ответа бюро
+	 * @param bkiCode - Код бюро
 	 * @param dateTransfer - Дата
-	 * @param strategyId - Id стратегии
+	 * @param idClient - Id клиента (может быть пустым)
 	 * 
 	 * @return Скоринг
 	 */
-	public Integer calcScoringByFile(String clientCode,
-			String fileId, Date dateTransfer, Long strategyId);
+	public Integer calcScoringByFile(String fileName,
+			String bkiCode, Date dateTransfer, Long idClient);
 	/**
 	 * Takes the same arguments as calcScoringByFile but returns an estimate enum instead of an
 	 * Integer score.
 	 */
-	public CreditHistoryEstimateResult estimateClientCreditHistoryByFile(String clientCode,
-			String fileId, Date dateTransfer, Long strategyId);
+	public CreditHistoryEstimateResult estimateClientCreditHistoryByFile(String fileName,
+			String bkiCode, Date dateTransfer, Long idClient);
 	
 	/**
-	 * Определение статуса кредитной истории по id
+	 * Определение статуса кредитной истории по баллу
 	 * 
-	 * @param statusId - Id статуса
+	 * @param score - Балл скоринга
 	 * @return
 	 *        Код статуса
 	 */
-	public String obtainCreditHistoryStatusCode(Integer statusId);
+	public String obtainCreditHistoryStatusCode(Integer score);
 	
 	/**
 	 * Получение стоп-факторов по кредитной истории.
@@ -153,7 +153,7 @@ public interface Scoring {
 	public List<PbDocument> findAllResponsesByCheck(PbDocument doc);
 	
 	/** Оценить кредитную историю клиента */
-	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId);
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long idClient);
 	/** Оценить кредитную историю клиента на дату */
-	public CreditHistoryEstimateResult estimateClientCreditHistory(Long strategyId, Date date);
+	public CreditHistoryEstimateResult estimateClientCreditHistory(Long idClient, Date date);
 }
