@@ -36,7 +36,7 @@ public interface ExternalServiceUtils {
      */
     SimpleDateFormat getFormatDat();
 
-    void putStructureDocField(Element report, String key, Map<String, Object> docFields, String paramName);
+    void putStructureDocField(Element report, String docTypeCode, Map<String, Object> docFields, String structureType);
 
     /**
      * Throws ParseException when the element's value does not match the expected date format.
@@ -45,47 +45,47 @@ public interface ExternalServiceUtils {
 
     Glossary obtainWorkersRange(String workers);
 
-    void putClientField(Element report, String node, Map<String, Object> docFields, String fieldName, String code);
+    void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String valueName);
 
-    void putClientField(Element report, String node, Map<String, Object> docFields, String fieldName, String code, String code_s);
+    void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String tagName, String valueName);
 
-    void putClientField(Element report, String tagName, Map<String, Object> docFields, String fieldName, String subType, String subType1, String defKey, String defColumn);
+    void putClientField(Element report, String docTypeCode, Map<String, Object> docFields, String fieldName, String tagName, String firstName, String secondName, String separator);
 
-    void putClientFieldValue(String val, Map<String, Object> docFields, String fld, String recCode);
+    void putClientFieldValue(String docTypeCode, Map<String, Object> docFields, String fieldCode, String value);
 
     /**
-     * These overloads differ only by the optional prevId, forceCtrl and preDocReq arguments.
+     * These overloads differ only by the optional clientDocId, forceCtrl and preDocReq arguments.
      */
-    PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType);
+    PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode);
 
-    PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Long prevId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType);
+    PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Long clientDocId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode);
 
-    PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Map<String, Object> preDocReq);
+    PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Map<String, Object> preDocReq);
 
-    PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq);
+    PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq);
 
-    PbDocument initAndSaveOrUpdateDoc(Boolean update, String fld, Long entityId, Long prevId, Map<String, Object> docFields, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq);
+    PbDocument initAndSaveOrUpdateDoc(Boolean update, String docTypeCode, Long entityId, Long clientDocId, Map<String, Object> docFields, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq);
 
     /**
      * List form: one document per map in docFieldsList, with the other arguments shared.
      */
-    List<PbDocument> initAndSaveOrUpdateDocs(Boolean update, String fld, Long entityId, Long prevId, List<Map<String, Object>> docFieldsList, List<String> fieldNames, String code, String clientType, Boolean forceCtrl, Map<String, Object> preDocReq);
+    List<PbDocument> initAndSaveOrUpdateDocs(Boolean update, String docTypeCode, Long entityId, Long clientDocId, List<Map<String, Object>> docFieldsList, List<String> fieldNames, String stateCode, String serviceCode, Boolean forceCtrl, Map<String, Object> preDocReq);
 
-    Boolean putValuesWithTypeCheck(PbDocument doc, Map<String, Object> docFields, Long entityId, String clientType);
+    Boolean putValuesWithTypeCheck(PbDocument doc, Map<String, Object> docFields, Long clientId, String serviceCode);
 
-    ExternalDiffControlType checkFieldControlled(String docCode, String fieldName, String clientTypeCode);
+    ExternalDiffControlType checkFieldControlled(String docCode, String fieldName, String serviceCode);
 
     List<Element> obtianElementList(Element p, String key, String subKey);
 
     Boolean clientFromReportIdentification(PbDocument doc, Element client, String code, String keyName);
 
-    String findOneTagValue(String tagName, String parentTagName);
+    String findOneTagValue(String xml, String tagName);
 
-    Map<String, PbDocumentFieldDescription> obtainMapFields(Long prevId, String docTypeCode);
+    Map<String, PbDocumentFieldDescription> obtainMapFields(Long typeId, String docTypeCode);
 
-    List<String> obtainListServiceReports(String serviceCode, String clientType);
+    List<String> obtainListServiceReports(String dictCode, String flagCode);
 
-    Map<String, String> obtainMapServiceReports(String serviceCode, String clientType);
+    Map<String, String> obtainMapServiceReports(String dictCode, String flagCode);
 
     /**
      * The client timer passes one or two client type codes here, the ones it grouped for this
@@ -98,45 +98,45 @@ public interface ExternalServiceUtils {
      */
     List<PbDocument> obtainListContragentsForRegularUpdate(ExternalServiceLibrary service);
 
-    void createDifferenceDoc(PbDocument doc, Long reqId, String fraudSearch, String docCode, String client, String code);
+    void createDifferenceDoc(PbDocument doc, Long clientId, String docTypeCode, String pendingAction, String searchFields, String serviceCode);
 
-    void deleteDocOrCreateDifference(PbDocument doc, String fraudSearch, Long clientDocId, List<String> key, String code, Boolean parseDiffNtf);
+    void deleteDocOrCreateDifference(PbDocument doc, String docTypeCode, Long clientDocId, List<String> keys, String serviceCode, Boolean parseDiffNtf);
 
-    void findPreDocsToAddAndDeleteIfNotExist(String fld, Long preloanId, Long preDocIdExist, List<Map<String, Object>> docFieldsList, List<String> keys, Map<String, Object> docFields, String code);
+    void findPreDocsToAddAndDeleteIfNotExist(String docTypeCode, Long preloanId, Long clientDocId, List<Map<String, Object>> docFieldsList, List<String> keys, Map<String, Object> searchFields, String serviceCode);
 
     String obtainClientIdField(String docCode);
 
     /**
-     * These checks give yes/no answers per document and client type; checkDocControlled returns
+     * These checks give yes/no answers per document and service; checkDocControlled returns
      * the control type itself.
      */
-    Boolean isDocControlledManually(String docCode, String clientType);
+    Boolean isDocControlledManually(String docCode, String serviceCode);
 
-    Boolean isDocControlledAutoApprove(String docCode, String clientType);
+    Boolean isDocControlledAutoApprove(String docCode, String serviceCode);
 
-    Boolean isDocControlled(String docCode, String clientType);
+    Boolean isDocControlled(String docCode, String serviceCode);
 
-    ExternalDiffControlType checkDocControlled(String docCode, String clientType);
+    ExternalDiffControlType checkDocControlled(String docCode, String serviceCode);
 
-    Boolean isFieldControlledAutoApprove(String docCode, String fieldName, String clientTypeCode);
+    Boolean isFieldControlledAutoApprove(String docCode, String fieldName, String serviceCode);
 
-    void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String parentDocCode, Boolean update, Boolean skipCheck, Logger logger) ;
+    void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String okvedCode, Boolean update, Boolean isMain, Logger logger) ;
 
     /**
-     * Same as the overload above, with an explicit docCode.
+     * Same as the overload above, with an explicit nzaCode.
      */
-    void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String parentDocCode, Boolean update, Boolean skipCheck, String docCode, Logger logger);
+    void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String okvedCode, Boolean update, Boolean isMain, String nzaCode, Logger logger);
 
     Boolean obtainClientInfoWasLoaded(PbDocument doc);
 
-    void processDifferenceWithClientDocs(PbDocument diff, List<PbDocument> fields, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String fraudSearch, Boolean isCtrl, Map<String, Object> params, String code);
+    void processDifferenceWithClientDocs(PbDocument client, List<PbDocument> clientDocs, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String stateCode, Boolean isCtrl, Map<String, Object> searchFields, String serviceCode);
 
     /**
      * Same as the overload above, with an extra found flag.
      */
-    void processDifferenceWithClientDocs(PbDocument diff, List<PbDocument> fields, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String fraudSearch, Boolean isCtrl, Map<String, Object> params, String code, Boolean found);
+    void processDifferenceWithClientDocs(PbDocument client, List<PbDocument> clientDocs, List<Map<String, Object>> preDocFields, String docCode, List<String> keys, String stateCode, Boolean isCtrl, Map<String, Object> searchFields, String serviceCode, Boolean found);
 
-    List<PbDocument> findControlledDifferencesByClient(PbDocument fraudSearch, String clientId);
+    List<PbDocument> findControlledDifferencesByClient(PbDocument client, String serviceCode);
 
     Boolean isModulActualisationOk();
 

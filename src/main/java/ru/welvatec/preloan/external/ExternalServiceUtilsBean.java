@@ -44,7 +44,7 @@ import ru.welvatec.system01.PbMainSingleton;
  * Общая логика внешних сервисов актуализации: разбор XML-отчетов в значения полей документов,
  * сохранение документов с контролем расхождений (документы ExternalServicesDifferences и
  * документы-прототипы "Pre" + код типа), выбор клиентов и контрагентов для регулярного обновления.
- * serviceCode (в интерфейсе - clientType) - код сервиса, запись справочника UpdateClientServices.
+ * serviceCode - код сервиса, запись справочника UpdateClientServices.
  */
 @Stateless(name = "ExternalServiceUtils", mappedName = "Creds-BusinessLogic-ExternalServiceUtils")
 public class ExternalServiceUtilsBean implements ExternalServiceUtils {
@@ -712,8 +712,8 @@ public class ExternalServiceUtilsBean implements ExternalServiceUtils {
     // ----------------------------------- ОКВЭД -----------------------------------
 
     @Override
-    public void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String parentDocCode, Boolean update, Boolean skipCheck, Logger logger) {
-        workOutOneOkved(docFieldsList, docFieldsListBase, parentDocCode, update, skipCheck, null, logger);
+    public void workOutOneOkved(List<Map<String, Object>> docFieldsList, List<Map<String, Object>> docFieldsListBase, String okvedCode, Boolean update, Boolean isMain, Logger logger) {
+        workOutOneOkved(docFieldsList, docFieldsListBase, okvedCode, update, isMain, null, logger);
     }
 
     /**
