@@ -46,7 +46,7 @@ public interface CollectionGeneralLogic {
      * @deprecated use {@link #findGraphPayments(PbDocument, Date, Date, String[], DocDateSearchType, Boolean, Boolean)}
      */
     @Deprecated
-    List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] docTypes,
+    List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead,
                                        String[] states, DocDateSearchType dateSearchType,
                                        Boolean includeCancelled, Boolean onlyPaid);
 
@@ -56,13 +56,13 @@ public interface CollectionGeneralLogic {
      * @param debt            договор займа
      * @param dateFrom        дата с которой возвращаются платежи
      * @param dateTo          дата по которую возвращаются платежи
-     * @param types           типы назначения платежа для фитьтрации
+     * @param fieldsToRead    коды читаемых полей платежа (назначения сумм; null - все)
      * @param dateSearchType  критерий отбора по дате: по дате графика или дате платежа
      * @param includeCancelled признак того что в таблицу включаются платежи в состояниях isDeleted, isBack
      * @param onlyPaid        признак того что в таблицу включаются только оплаченные платежи
      * @return список документов "Платеж по графику"
      */
-    List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] types,
+    List<PbDocument> findGraphPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead,
                                        DocDateSearchType dateSearchType,
                                        Boolean includeCancelled, Boolean onlyPaid);
 
@@ -73,14 +73,14 @@ public interface CollectionGeneralLogic {
      * @param debt         договор займа
      * @param dateFrom     дата с которой возвращаются платежи
      * @param dateTo       дата по которую возвращаются платежи
-     * @param types        типы назначения платежа для фитьтрации
-     * @param centers      центры доплат для фильтрации
+     * @param fieldsToRead коды читаемых полей платежа (null - все)
+     * @param states       статусы платежей для фильтрации
      * @param dateType     критерий отбора по дате: по дате графика или дате платежа
      * @param includeDeleted признак того что в таблицу включаются платежи в состоянии isDeleted
      * @param includeBack   признак того что в таблицу включаются платежи в состояних не isBack
      * @return список документов "Платеж по графику"
      */
-    List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] types, String[] centers,
+    List<PbDocument> findPayments(PbDocument debt, Date dateFrom, Date dateTo, String[] fieldsToRead, String[] states,
                                   DocDateSearchType dateType, Boolean includeDeleted, Boolean includeBack);
 
     /**
@@ -187,47 +187,47 @@ public interface CollectionGeneralLogic {
      * Получение списка связей по типи связи
      *
      * @param debt
-     * @param clientRole
+     * @param fieldDescriptions
      * @return
      */
-    List<PbDocument> findClients(PbDocument debt, List<PbDocumentFieldDescription> clientRole);
+    List<PbDocument> findClients(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions);
 
     /**
      * Получение списка связей по типи и критерия статуса
      *
-     * @param roles,  типы связи
+     * @param fieldsToRead коды читаемых полей клиентов
      * @param debt
      * @return
      */
-    List<PbDocument> findClients(String[] roles, PbDocument debt);
+    List<PbDocument> findClients(String[] fieldsToRead, PbDocument debt);
 
     /**
      * Получение списка связей
      *
-     * @param debt
+     * @param debts
      * @param fieldDescriptions
      * @param clientRole
      * @return
      */
-    List<PbDocument> findClients(List<PbDocument> debt, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole);
+    List<PbDocument> findClients(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole);
 
     /**
-     * @param debt              договор займа
+     * @param debts             договоры займа
      * @param fieldDescriptions контекст на чтение
      * @param clientRole        искомая роль(Заемщик, созаемщик, страхование и т.д.)
-     * @param roleStatus        статус роли(по UID8 из справочника "Статусы ролей в кредите")
+     * @param clientTypeCode    код типа документа клиента (null - любой)
      * @return список связей по типи связи и статусу связи
      */
-    List<PbDocument> findClients(List<PbDocument> debt, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole, String roleStatus);
+    List<PbDocument> findClients(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String clientRole, String clientTypeCode);
 
     /**
      * Возвращает текущий стстус по переданному документу
      *
      * @param debt     Документ-оснвоание для определения статуса
-     * @param statusId идентификатор нужного статуса
+     * @param clientId идентификатор клиента, чья роль в договоре ищется
      * @return текущий статус
      */
-    Glossary findStatus(PbDocument debt, Long statusId);
+    Glossary findStatus(PbDocument debt, Long clientId);
 
     /**
      * Возвращает связь "Клиент - Договор" с ролью основного заемщика.
@@ -239,11 +239,11 @@ public interface CollectionGeneralLogic {
     PbDocument findZaemschik(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions);
 
     /**
-     * @param roles,  типы связи(возможные типы указаны в Entities.ZAIMSHIK*)
+     * @param fieldsToRead коды читаемых полей клиента
      * @param debt    договор на основании которого ищем заемщика
      * @return первую подходящую связь с основанием debt и типом role
      */
-    PbDocument findZaemschik(String[] roles, PbDocument debt);
+    PbDocument findZaemschik(String[] fieldsToRead, PbDocument debt);
 
 
     /**
@@ -331,11 +331,11 @@ public interface CollectionGeneralLogic {
 
     /**
      * @param debt   договор, в котором ищем данные связи
-     * @param roles  роли(типы) по которым происходит поиск
-     * @param status статус искомой роли('Действует'/'Прекращена', по значению uid8)
+     * @param role   роль(тип) по которой происходит поиск
+     * @param fieldsToRead коды читаемых полей клиента
      * @return список документов связей "Клиент - Договор", имеющих определенный статус
      */
-    List<PbDocument> findClientsOfStatus(PbDocument debt, String roles, String[] status);
+    List<PbDocument> findClientsOfStatus(PbDocument debt, String role, String[] fieldsToRead);
 
     /**
      * Связи "Клиент - Договор" с заданным статусом, сгруппированные по идентификатору договора
@@ -343,17 +343,17 @@ public interface CollectionGeneralLogic {
     Map<Long, List<PbDocument>> findClientsOfStatus(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, String status);
 
     /**
-     * Groups links under a Long key like the overload above, but selects by a roles string and a
-     * status array instead of a field-description context and one status. A call with debts and
+     * Groups links under a Long key like the overload above, but selects by a role string and reads
+     * the fields in a fieldsToRead array instead of a field-description context and one status. A call with debts and
      * two literal nulls fits both overloads and is rejected as ambiguous, so cast the nulls.
      */
-    Map<Long, List<PbDocument>> findClientsOfStatus(List<PbDocument> debts, String roles, String[] status);
+    Map<Long, List<PbDocument>> findClientsOfStatus(List<PbDocument> debts, String role, String[] fieldsToRead);
 
     /**
-     * Takes contract ids instead of documents, with roles moved to the front. The result is keyed
+     * Takes contract ids instead of documents, with role moved to the front. The result is keyed
      * by Long as in the overloads above.
      */
-    Map<Long, List<PbDocument>> findClientsOfStatus(String roles, List<Long> debtIds, String[] status);
+    Map<Long, List<PbDocument>> findClientsOfStatus(String role, List<Long> debtIds, String[] fieldsToRead);
 
     /**
      * Parameter order is the reverse of the overload below: status comes first here and last
@@ -377,7 +377,7 @@ public interface CollectionGeneralLogic {
      * does not compile. This overload and findZaemschik(List, List) both accept it and neither is
      * more specific, so cast the null to String[] or List.
      */
-    Map<Long, PbDocument> findZaemschik(Collection<PbDocument> debts, String[] roles);
+    Map<Long, PbDocument> findZaemschik(Collection<PbDocument> debts, String[] fieldsToRead);
 
     /**
      * Возвращает список документов "Связь Клиент - ДоговорПоручительства"
@@ -405,10 +405,10 @@ public interface CollectionGeneralLogic {
     List<PbDocument> findProperty(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions);
 
     /**
-     * Adds the includeClient flag described on findZalogodatels; the two-argument form takes no
-     * flag.
+     * Adds the ignoreDateEnd flag: links whose end date has passed are taken too; the two-argument
+     * form takes no flag.
      */
-    List<PbDocument> findProperty(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean includeClient);
+    List<PbDocument> findProperty(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean ignoreDateEnd);
 
     /**
      * Batch form: results are grouped under a Long key, as findZalogodatels(List, List) does.
@@ -416,9 +416,9 @@ public interface CollectionGeneralLogic {
     Map<Long, List<PbDocument>> findProperty(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions);
 
     /**
-     * Batch form with the includeClient flag.
+     * Batch form with the ignoreDateEnd flag.
      */
-    Map<Long, List<PbDocument>> findProperty(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, Boolean includeClient);
+    Map<Long, List<PbDocument>> findProperty(List<PbDocument> debts, List<PbDocumentFieldDescription> fieldDescriptions, Boolean ignoreDateEnd);
 
     /**
      * Смена основного заемщика в договоре: предыдущий основной клиент (previousClient)
@@ -500,7 +500,7 @@ public interface CollectionGeneralLogic {
      *
      * @return документ "Связь Клиент - ЮрЛицо"
      */
-    PbDocument finishClientEmployment(PbDocument pbExecutionOfOrderClientOrganisation, Date date);
+    PbDocument finishClientEmployment(PbDocument employmentConnector, Date date);
 
     /**
      * Формируем связь клиента с Организацией с нуля
@@ -520,7 +520,7 @@ public interface CollectionGeneralLogic {
     /**
      * Создает документ типа БПВФТелефон и связывает с клиентом
      */
-    PbDocument addPhone(PbDocument datCard, PbDocument phone);
+    PbDocument addPhone(PbDocument client, PbDocument phone);
 
     /**
      * Создание документа-родственника
@@ -546,24 +546,24 @@ public interface CollectionGeneralLogic {
      * Возвращает все связи(dc-связь) в текущем договоре,
      * Опицонально можно сузить класс через fild description и dc-класс
      *
-     * @param debt              договор
+     * @param client            клиент
      * @param fieldDescriptions контекст на чтение
      * @param exclusion         признак исключения документа-основания из возвращаемых
      * @return
      */
-    List<PbDocument> findDebts(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean exclusion);
+    List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Boolean exclusion);
 
     /**
-     * Возвращает договоры, по которым связи совпадают со списком cRoles, оснвоания которых совпадают со списком debtCodes,
-     * а статус (если задан) из состояний statuses
+     * Возвращает договоры, по которым связи совпадают со списком roles, оснвоания которых совпадают со списком debtCodes,
+     * а статус (если задан) из состояний states
      *
      * @param client            соединенный клиент
      * @param fieldDescriptions контекст на чтение
-     * @param docSet            список codeType нужных документов
-     * @param rolesSet          список статусов роли искомых документов
+     * @param states            список статусов искомых договоров
+     * @param roles             список ролей клиента в искомых договорах
      * @return список документов "Договор займа"
      */
-    List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> docSet, Set<String> rolesSet, Boolean exclusion);
+    List<PbDocument> findDebts(PbDocument client, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> states, Set<String> roles, Boolean exclusion);
 
     /**
      * Возвращает все договоры из БД, по которым:
@@ -574,50 +574,50 @@ public interface CollectionGeneralLogic {
      * </ol>
      *
      * @param client  клиен
-     * @param docSet  тип документа (можно несколько)
-     * @param cRoles  роль (можно несолько)
-     * @param dStates статуc руноли (можно несколько)
+     * @param stateInclude статусы договоров (можно несколько)
+     * @param stateExclude статусы, в которых договоры не берутся (можно несколько)
+     * @param fieldsToRead коды читаемых полей договора
      * @return
      */
-    List<PbDocument> findDebts(PbDocument client, String[] docSet, String[] cRoles, String[] dStates, Boolean exclusion);
+    List<PbDocument> findDebts(PbDocument client, String[] stateInclude, String[] stateExclude, String[] fieldsToRead, Boolean exclusion);
 
 
     /**
      * Получаем договоры клиента, которые находятся в указанных статусах
      *
      * @param clientId ид клиета
-     * @param docSet   список dc нужных документов
-     * @param cRoles   список статусов роли искомых документов
-     * @param dStates  список статусов искомых документов
+     * @param stateInclude список статусов искомых договоров
+     * @param stateExclude список статусов, в которых договоры не берутся
+     * @param fieldsToRead список кодов читаемых полей договора
      * @return список найденных договоров
      */
-    List<PbDocument> findDebts(Long clientId, String[] docSet, String[] cRoles, String[] dStates, Boolean exclusion);
+    List<PbDocument> findDebts(Long clientId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead, Boolean exclusion);
 
     /**
      * Получаем идентификаторы договоров клиента
      *
      * @param clientId ид клиета
-     * @param docSet   список dc нужных документов
-     * @param cRoles   список статусов роли искомых документов
+     * @param stateInclude список статусов искомых договоров
+     * @param stateExclude список статусов, в которых договоры не берутся
      * @return список идентификаторов найденных договоров
      */
-    List<Long> findIdDebts(Long clientId, String[] docSet, String[] cRoles);
+    List<Long> findIdDebts(Long clientId, String[] stateInclude, String[] stateExclude);
 
     /**
      *
      * @param clientIds
-     * @param cRoles
-     * @param dStates
+     * @param stateInclude
+     * @param stateExclude
      * @return
      */
-    Set<Long> findIdDebts(Collection<Long> clientIds, String[] cRoles, String... dStates);
+    Set<Long> findIdDebts(Collection<Long> clientIds, String[] stateInclude, String... stateExclude);
 
     /**
      * Возвращает дату прошлого платежа
-     * @param pbDocument  договор
+     * @param debt договор
      * @return Дата прошлого платежа
      */
-    Date findDatLastPayment(PbDocument pbDocument);
+    Date findDatLastPayment(PbDocument debt);
 
     /**
      * Дата последнего платежа, так чтобы сумма по графику не уравновешивала сумму общую (в связи с перерасчетом)
@@ -647,70 +647,70 @@ public interface CollectionGeneralLogic {
      * метод возвращает список сообщений.
      *
      * @param debt
-     * @param object
-     * @param objects
-     * @param processGroup
+     * @param mainClient
+     * @param coDebitors
+     * @param targetState
      * @return список сообщений, сопряженных с проверкой
      */
-    List<String> validateDebt(PbDocument debt, PbDocument object, List<CoDebitor> objects, String processGroup);
+    List<String> validateDebt(PbDocument debt, PbDocument mainClient, List<CoDebitor> coDebitors, String targetState);
 
     /**
      * Проверяет, присутствуют ли необходимые сканы для проведения документа.
      * В случае, если сканов не хватает, возвращается список ошибок. В противном случае - список пуст.
      *
      * @param debt
-     * @param debtParamsTree
-     * @param pointsAccTree
+     * @param mainClient
+     * @param targetState
      * @return
      */
-    List<String> validateScans(PbDocument debt, PbDocument debtParamsTree, String pointsAccTree);
+    List<String> validateScans(PbDocument debt, PbDocument mainClient, String targetState);
 
     /**
-     * Проверяет документ docFile на отсутсвие незаполненных обязательных полей и полей с некорректым форматом.
+     * Проверяет документ doc на отсутсвие незаполненных обязательных полей и полей с некорректым форматом.
      * В случае, если таковые имеются, -  возбуждается исключение ValidationError.
      *
-     * @param docFile
-     * @param typeFilesGroupArchive
-     * @param filesGroups
+     * @param doc
+     * @param fromState
+     * @param toState
      */
-    void validateDocScans(PbDocument docFile, String typeFilesGroupArchive, String filesGroups);
+    void validateDocScans(PbDocument doc, String fromState, String toState);
 
     /**
-     * Проверяет документ docFile на отсутсвие незаполненных обязательных полей и полей с некорректым форматом.
+     * Проверяет документ doc на отсутсвие незаполненных обязательных полей и полей с некорректым форматом.
      * В случае, если таковые имеются, возвращается список сообщений об ошибке. В противном случае - список пуст.
      *
-     * @param docFile
-     * @param typeFilesGroupArchive
-     * @param filesGroups
+     * @param doc
+     * @param fromState
+     * @param toState
      * @return
      */
-    List<String> obtainDocScansVaildationErrorList(PbDocument docFile, String typeFilesGroupArchive, String filesGroups);
+    List<String> obtainDocScansVaildationErrorList(PbDocument doc, String fromState, String toState);
 
     /**
      * Возвращает список действующих связей по работе клиента
      *
      * @param client клиент, по которому выбираются связи по работе
-     * @param org    если не нулл, то список ограничивается связями по работе на определенную организацию
+     * @param state  статус связей (если нулл - действующие)
      * @return список связей
      */
-    List<PbDocument> findActiveEmploymentConnectors(PbDocument client, String org);
+    List<PbDocument> findActiveEmploymentConnectors(PbDocument client, String state);
 
     /**
      * Возвращает действующую связь по работе клиента
      *
-     * @param organisationOfClient клиент, по которому выбирается связь по работе
+     * @param client клиент, по которому выбирается связь по работе
      * @return связь по работе
      */
-    PbDocument obtainActiveJobConnector(PbDocument organisationOfClient);
+    PbDocument obtainActiveJobConnector(PbDocument client);
 
     /**
      * Возвращает список договоров, связанных с заданным документом по заданным правилам ролей и состояний, переданным в контексте чтения.
      *
-     * @param debt              документ
+     * @param owner             клиент или имущество
      * @param fieldDescriptions контекст чтения
      * @return
      */
-    List<PbDocument> findDebts(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions);
+    List<PbDocument> findDebts(PbDocument owner, List<PbDocumentFieldDescription> fieldDescriptions);
 
     /**
      * Возвращает связь имущества с договором
@@ -724,89 +724,89 @@ public interface CollectionGeneralLogic {
     /**
      * Возвращает контакты коллекции для заданного договора и заданного клиента.
      *
-     * @param debt              договор
      * @param client            клиент
+     * @param debt              договор
      * @param fieldDescriptions контекст чтения
-     * @param roles             роли
+     * @param states            состояния
      * @return
      */
-    List<PbDocument> findContacts(PbDocument debt, PbDocument client, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles);
+    List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states);
 
     /**
-     * Takes a map of role sets instead of one Set. A literal null last argument fits both this and
+     * Takes a map of state sets instead of one Set. A literal null last argument fits both this and
      * the Set overload above, so the call does not compile; cast the null to Set or Map.
      */
-    List<PbDocument> findContacts(PbDocument debt, PbDocument client, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> contactRolesSet);
+    List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType);
     /**
      * Получение контактов по договору и клиенту за период
-     * @param debt
      * @param client
+     * @param debt
      * @param fieldDescriptions
-     * @param roles
+     * @param states
      * @param dateFrom
      * @param dateTo
-     * @param status
+     * @param wholeDays
      * @return
      */
-    List<PbDocument> findContacts(PbDocument debt, PbDocument client, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles, Date dateFrom, Date dateTo, Boolean status);
+    List<PbDocument> findContacts(PbDocument client, PbDocument debt, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states, Date dateFrom, Date dateTo, Boolean wholeDays);
 
     /**
-     * Accepts a list of clients in place of one client. A literal null roles argument is ambiguous
+     * Accepts a list of debts in place of one debt. A literal null states argument is ambiguous
      * here too, between this overload and the Map form below.
      */
-    List<PbDocument> findContacts(PbDocument debt, List<PbDocument> clients, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> roles, Date dateFrom, Date dateTo, Boolean status);
+    List<PbDocument> findContacts(PbDocument client, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Set<String> states, Date dateFrom, Date dateTo, Boolean wholeDays);
 
     /**
-     * Same as above with the roles given per key in a map.
+     * Same as above with the states given per key in a map.
      */
-    List<PbDocument> findContacts(PbDocument debt, List<PbDocument> clients, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> rolesMap, Date dateFrom, Date dateTo, Boolean status);
+    List<PbDocument> findContacts(PbDocument client, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType, Date dateFrom, Date dateTo, Boolean wholeDays);
 
     /**
-     * Identifies the contract by id instead of by document. A literal null first argument fits
+     * Identifies the client by id instead of by document. A literal null first argument fits
      * both this and the overload above, so such a call does not compile.
      */
-    List<PbDocument> findContacts(Long debtId, List<PbDocument> clients, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> contactStatesMap, Date dateFrom, Date dateTo, Boolean status);
+    List<PbDocument> findContacts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType, Date dateFrom, Date dateTo, Boolean wholeDays);
 
     /**
      * Возвращает контакты, сгруппированные по договорам. См описание findContacts для правил поиска.
      *
-     * @param debtId            договор
-     * @param clients           клиенты
+     * @param clientId          клиент
+     * @param debts             договоры
      * @param fieldDescriptions контект на чтение
-     * @param contactStatesMap  состояния контактов
+     * @param statesByType      состояния контактов
      * @return множество заданных контактов для каждого из договоров.
      */
-    Map<Long, List<PbDocument>> findContactsByDebts(Long debtId, List<PbDocument> clients, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> contactStatesMap);
+    Map<Long, List<PbDocument>> findContactsByDebts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType);
 
     /**
      * Возвращает контакты, сгруппированные по договорам, за период. См описание findContacts для правил поиска.
      *
-     * @param debtId            договор
-     * @param clients           клиенты
+     * @param clientId          клиент
+     * @param debts             договоры
      * @param fieldDescriptions контект на чтение
-     * @param contactStatesMap  состояния контактов
+     * @param statesByType      состояния контактов
      * @return множество заданных контактов для каждого из договоров.
      */
-    Map<Long, List<PbDocument>> findContactsByDebts(Long debtId, List<PbDocument> clients, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> contactStatesMap,
-                                                    Date dateFrom, Date dateTo, Boolean status);
+    Map<Long, List<PbDocument>> findContactsByDebts(Long clientId, List<PbDocument> debts, Map<String, List<PbDocumentFieldDescription>> fieldDescriptions, Map<String, Set<String>> statesByType,
+                                                    Date dateFrom, Date dateTo, Boolean wholeDays);
 
     /**
      * Обработчик добавления таймера на подтверждения полученного обещания
      *
      * @param objectDate обещание контакта
-     * @param obDebt     документ-дебт
+     * @param debt       документ-дебт
      * @return объект даты когда нужно взять задание на исполнение, или текущенго если нет необходимости это откладывать
      */
-    Timestamp obtainTimeToConfirmPromise(Date objectDate, PbDocument obDebt);
+    Timestamp obtainTimeToConfirmPromise(Date objectDate, PbDocument debt);
 
     /**
      * Обработчик добавления таймера на проведения платежа
      *
      * @param objectDate дата обещннного платежа или дата регистрации
-     * @param obDebt     документ-дебт
+     * @param debt       документ-дебт
      * @return объект даты когда нужно взять задание на исполнение, или текущение если нет необходимости это откладывать
      */
-    Timestamp obtainTimeToConfirmPayment(Date objectDate, PbDocument obDebt);
+    Timestamp obtainTimeToConfirmPayment(Date objectDate, PbDocument debt);
 
     /**
      * Количество дней, через которое заводятся задания сотудникам на исполнение,
@@ -852,20 +852,20 @@ public interface CollectionGeneralLogic {
      * Возвращает содержимое шаблона письма с установки в поля шаблона данных договора и клиента,
      * а также данных, введенных пользователем в процессе применения настройки.
      *
-     * @param template       шаблон HTML (служебный документ)
-     * @param pbDebtId       договор займа
-     * @param clientId       клиент, для которого выполняется замена переменнных
-     * @param DateLetter     дата письма
-     * @param ParentDocument документ-основание
+     * @param idDebt    договор займа
+     * @param idClient  клиент, для которого выполняется замена переменнных
+     * @param idPattern шаблон письма (запись справочника)
+     * @param dat       дата письма
+     * @param letter    документ-основание
      * @return текст письма
      */
-    ReportTypeValue createLetterText(Long template, Long pbDebtId, Long clientId, Date DateLetter, PbDocument ParentDocument);
+    ReportTypeValue createLetterText(Long idDebt, Long idClient, Long idPattern, Date dat, PbDocument letter);
 
     /**
-     * Four-argument form of createLetterText, with no parent document. The template, contract and
-     * client ids are all Long, so passing them in the wrong order still compiles.
+     * Four-argument form of createLetterText, with no parent document. The contract, client and
+     * template ids are all Long, so passing them in the wrong order still compiles.
      */
-    ReportTypeValue createLetterText(Long template, Long pbDebtId, Long clientId, Date DateLetter);
+    ReportTypeValue createLetterText(Long idDebt, Long idClient, Long idPattern, Date dat);
 
     /**
      * Создает по шаблону печатную форму письма
@@ -885,39 +885,39 @@ public interface CollectionGeneralLogic {
     /**
      * Перемещение  договора/контакта/КЛ в заданное состояние.
      *
-     * @param debt      договор
+     * @param contact   контакт
      * @param fromState состояние договора  с которого переходим
      * @param toState   состояние договора на которое переходим
      */
-    void movePromise(PbDocument debt, String fromState, String toState);
+    void movePromise(PbDocument contact, String fromState, String toState);
 
     /**
      * Перемещение договора на заданное состояние
      *
-     * @param debt      договор
+     * @param contact   контакт
      * @param fromState ...
      * @param toState   ...
      * @param specialOp параметр для подмены операции (в случае когда имеется из двух явных, но одна устарела или что-то еще)
      */
-    void movePromise(PbDocument debt, String fromState, String toState, String... specialOp);
+    void movePromise(PbDocument contact, String fromState, String toState, String... specialOp);
 
     /**
-     * creditId and debtId are both Long, and roles and states are both String[]. Swapping either
+     * creditId and legalCaseId are both Long, and instanceStates and sittingStates are both String[]. Swapping either
      * pair compiles and queries with the wrong values.
      */
-    List<PbDocument> findSittings(Long creditId, Long debtId, String[] roles, String[] states);
+    List<PbDocument> findSittings(Long creditId, Long legalCaseId, String[] instanceStates, String[] sittingStates);
 
     /**
      * Расчет госпошлины
      */
-    BigDecimal obtainDuty(PbDocument debt, PbDocument court);
+    BigDecimal obtainDuty(PbDocument instance, PbDocument instanceConnector);
 
     /**
      * amount and addition are both BigDecimal, so their order is not checked by the compiler.
      * Compare BigDecimal results with compareTo, not equals, since equals also compares scale:
      * 100.0 and 100.00 are unequal under equals.
      */
-    BigDecimal obtainDuty(BigDecimal amount, Long courtId, BigDecimal addition);
+    BigDecimal obtainDuty(BigDecimal amount, Long sueTypeId, BigDecimal addition);
 
     /**
      * Расчет сумм для суда за период
@@ -1048,7 +1048,7 @@ public interface CollectionGeneralLogic {
      */
     String obtainResponsibleFieldCode(PbDocument debt);
 
-    String obtainResponsibleFieldCode(String position);
+    String obtainResponsibleFieldCode(String stateCode);
 
     Date obtainMaxDatePromised(PbDocument contact);
 
@@ -1074,10 +1074,10 @@ public interface CollectionGeneralLogic {
     void putResponsible(PbDocument debt, State fromState, State toState);
 
     /**
-     * oldResponsible and newResponsible are adjacent Longs: old first, new second. A swap
+     * newResponsibleId and oldResponsibleId are adjacent Longs: new first, old second. A swap
      * compiles.
      */
-    void changeResponsiblePostAction(PbDocument debt, String fieldCode, Long oldResponsible, Long newResponsible);
+    void changeResponsiblePostAction(PbDocument debt, String fieldCode, Long newResponsibleId, Long oldResponsibleId);
 
     List<String> obtainListResponsibleFieldCodes();
 
@@ -1086,19 +1086,19 @@ public interface CollectionGeneralLogic {
     /**
      * Проверяет, требуется ли подтверждение обещания
      *
-     * @param pbGlossary документ, на основании которого выполняется попытка зафиксировать обещание
+     * @param promise документ, на основании которого выполняется попытка зафиксировать обещание
      */
-    Boolean needConfirmeedPromise(PbDocument pbGlossary);
+    Boolean needConfirmeedPromise(PbDocument promise);
 
     /**
      * Может ли текущий пользователь взять задание по правилу: либо это задание назначено лично на него,
      * либо он является работником, ответственным за данный договор.
      *
      * @param currentUser Текущий пользователь
-     * @param task        Текущая задача
+     * @param debt        Договор
      * @return
      */
-    Boolean canTakeTask(PbDocument currentUser, PbDocument task);
+    Boolean canTakeTask(PbDocument currentUser, PbDocument debt);
 
     /**
      * Обеспечен ли кредит.
@@ -1120,7 +1120,7 @@ public interface CollectionGeneralLogic {
      * @param pbContract договор
      * @return true если есть активная процедура
      */
-    Boolean canCourtPreparaion(PbDocument pbContract, PbDocument court, Date date, List<String> procedure);
+    Boolean canCourtPreparaion(PbDocument pbContract, PbDocument debt, Date date, List<String> messages);
 
     /**
      * Returns Object, so the caller has to cast to the expected type, and a wrong cast fails at
@@ -1146,21 +1146,21 @@ public interface CollectionGeneralLogic {
     /**
      * Двигает контакты в нужные состояния по необходимому правилу
      *
-     * @param pbContract договор
+     * @param contact    контакт
      * @param from       с какого сотояния двигаем
      * @param to         на какое сотояние двигаем
      */
-    void moveContactConnectors(PbDocument pbContract, String from, String to);
+    void moveContactConnectors(PbDocument contact, String from, String to);
 
     /**
      * Расчет общей просроченной суммы задолженности на заданную дату.
      * Все сумы - положительные
      *
-     * @param object   договор
+     * @param debt     договор
      * @param date     дата, на которую рассчитывается просроченная задолженность. При значении параметра null используется системная
      * @return общая сумма просрочки
      */
-    BigDecimal obtainTotalSaldoOverdue(PbDocument object, Date date);
+    BigDecimal obtainTotalSaldoOverdue(PbDocument debt, Date date);
 
     /**
      * Возаращает "печатную форму банка"
@@ -1185,220 +1185,219 @@ public interface CollectionGeneralLogic {
      */
     String[] validateContactPattern(final Long debtId, final PbDocument maskClientContact, final List<Long> listId);
 
-    String obtainProvisionProductCode(String inCodeField);
+    String obtainProvisionProductCode(String propertyTypeCode);
 
-    Glossary obtainProvisionProductGlossaryByCodeAndOrg(String fieldCode, Long ORGT);
+    Glossary obtainProvisionProductGlossaryByCodeAndOrg(String productCode, Long orgId);
 
     /**
-     * The arrays here run instances, debtStatus, roles. obtainLegalCaseList and its neighbours
-     * take roles first and instances last. All are String[], so copying the order from one call
-     * into the other still compiles and filters on the wrong array.
+     * The arrays here run stateInclude, stateExclude, fieldsToRead, as in obtainLegalCaseList and
+     * its neighbours. All are String[], so a swap still compiles and filters on the wrong array.
      */
-    List<PbDocument> obtainCourtSittingDebtList(PbDocument debt, String[] instances, String[] debtStatus, String[] roles);
+    List<PbDocument> obtainCourtSittingDebtList(PbDocument sitting, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    List<PbDocument> obtainLegalCaseList(Long creditId, String[] roles, String[] debtStatus, String[] instances);
+    List<PbDocument> obtainLegalCaseList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    List<PbDocument> obtainAdditionalLegalCaseList(Long creditId, String[] roles, String[] debtStatus, String[] instances);
+    List<PbDocument> obtainAdditionalLegalCaseList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Batch form: a collection of credit ids, with the result grouped under a Long key. The
      * single-id form takes a Long in the same position, so a literal null first argument matches
      * both and does not compile.
      */
-    Map<Long, List<PbDocument>> obtainLegalCaseList(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] instances);
+    Map<Long, List<PbDocument>> obtainLegalCaseList(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Batch form of obtainAdditionalLegalCaseList, with the same null ambiguity against its
      * single-id form.
      */
-    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseList(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] instances);
+    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseList(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
-     * The last array is types, not instances as in obtainLegalCaseList. Both are String[], so the
+     * The last array is fieldsToRead, as in obtainLegalCaseList. All are String[], so the
      * compiler does not tell them apart.
      */
-    List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] roles, String[] debtStatus, String[] types);
+    List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] roles, String[] debtStatus, String[] types);
+    List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Named ...Map rather than overloaded, so unlike obtainLegalCaseList there is no null
      * ambiguity with the single-id form.
      */
-    Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] types);
+    Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] roles, String[] debtStatus, String[] types);
+    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Takes the contract document instead of an id. A literal null first argument is ambiguous
      * with the Long overload above.
      */
-    List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] role, String[] debtStatus, String[] types);
+    List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
-     * creditId and debtId are adjacent Longs, so a swap compiles. onlyActive is boxed here but
+     * legalCaseId and debtId are adjacent Longs, so a swap compiles. onlyActive is boxed here but
      * primitive in obtainInstances.
      */
-    List<PbDocument> obtainInstanceList(Long creditId, Long debtId, String[] roles, String[] debtStatus, Boolean onlyActive);
+    List<PbDocument> obtainInstanceList(Long legalCaseId, Long debtId, String[] states, String[] statesExclude, Boolean onlyActive);
 
-    List<PbDocument> obtainInstances(@NotNull PbDocument debt, Long client, boolean onlyActive, String... roles);
+    List<PbDocument> obtainInstances(@NotNull PbDocument legalCase, Long debtId, boolean onlyActive, String... states);
 
-    List<PbDocument> obtainAdditionalInstanceList(Long creditId, Long debtId, String[] roles, String[] debtStatus, Boolean onlyActive);
+    List<PbDocument> obtainAdditionalInstanceList(Long legalCaseId, Long debtId, String[] states, String[] statesExclude, Boolean onlyActive);
 
     /**
-     * debts, roles and pbContracts are three String[] in a row, and the first argument,
-     * iCurrentUser, is typed as Long. The compiler checks none of their order.
+     * stateInclude, stateExclude and fieldsToRead are three String[] in a row, and the first argument,
+     * instanceId, is typed as Long. The compiler checks none of their order.
      */
-    List<PbDocument> obtainInstanceDebtList(Long iCurrentUser, String[] debts, String[] roles, String[] pbContracts);
+    List<PbDocument> obtainInstanceDebtList(Long instanceId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Values are Sets, so documents equal under PbDocument.equals appear once per key. The three
      * String[] arguments follow the same order as obtainInstanceDebtList below.
      */
-    Map<Long, Set<PbDocument>> obtainAdditionalInstanceDebtList(Collection<Long> lIdClientList, String[] pbFieldValue, String[] sFilterClientDecument, String[] fields);
+    Map<Long, Set<PbDocument>> obtainAdditionalInstanceDebtList(Collection<Long> instanceIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    Map<Long, Set<PbDocument>> obtainInstanceDebtList(Collection<Long> lIdClientList, String[] pbFieldValue, String[] sFilterClientDecument, String[] fields);
+    Map<Long, Set<PbDocument>> obtainInstanceDebtList(Collection<Long> instanceIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
 
     /**
-     * Pairs with obtainActionNameExecution on the same object. obtainNextStateCodeLoanAction and
+     * Pairs with obtainActionNameExecution on the same execution. obtainNextStateCodeLoanAction and
      * obtainActionNameLoanAction form the matching pair for the loan-action case.
      */
-    String obtainNextStateCodeExecution(PbDocument object);
+    String obtainNextStateCodeExecution(PbDocument execution);
 
-    String obtainActionNameExecution(PbDocument object);
+    String obtainActionNameExecution(PbDocument execution);
 
-    String obtainNextStateCodeLoanAction(PbDocument object);
+    String obtainNextStateCodeLoanAction(PbDocument loanAction);
 
-    String obtainActionNameLoanAction(PbDocument object);
+    String obtainActionNameLoanAction(PbDocument loanAction);
 
     /**
      * onlyActive and inService are adjacent Booleans, so a swap compiles.
      */
-    List<PbDocument> obtainExecutionList(Long creditId, String[] roles, String[] debtStatus, String[] types, Boolean onlyActive, Boolean inService);
+    List<PbDocument> obtainExecutionList(Long debtId, String[] states, String[] statesExclude, String[] fieldsToRead, Boolean onlyActive, Boolean inService);
 
     void attachLegalDocTransferForJudicalDebt(PbDocument additionalDoc, PbDocument pbContract);
 
     /**
      * Привязка договоров к делу
      *
-     * @param oppositeProcessId дело
-     * @param originalProcessId исходное дело
-     * @param docSet            идентификаторы привязываемых документов
+     * @param legalCaseId дело
+     * @param debtId      договор
+     * @param instanceIds идентификаторы инстанций
      */
-    void attachDebtToLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet);
+    void attachDebtToLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds);
 
     /**
-     * oppositeProcessId and originalProcessId are adjacent Longs, opposite first, so a swap
+     * legalCaseId and debtId are adjacent Longs, legal case first, so a swap
      * compiles. The extra document list comes last.
      */
-    void attachDebtToLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet, List<PbDocument> last);
+    void attachDebtToLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds, List<PbDocument> petitions);
 
     /**
      * Привязка договоров к делу второго уровня
      *
-     * @param oppositeProcessId дело
-     * @param originalProcessId исходное дело
-     * @param docSet            идентификаторы привязываемых документов
+     * @param legalCaseId дело
+     * @param debtId      договор
+     * @param instanceIds идентификаторы инстанций
      */
-    void attachDebtToAdditionalLegalCase(Long oppositeProcessId, Long originalProcessId, List<Long> docSet);
+    void attachDebtToAdditionalLegalCase(Long legalCaseId, Long debtId, List<Long> instanceIds);
 
     /**
      * Связка инстанции и юрдела
      *
-     * @param idClientDebt         - указываем ид связи
-     * @param oppositeProcessToSet - прочие документы - тут т=список инстанции
+     * @param debtId     - ид договора
+     * @param instanceId - ид инстанции
      */
-    void attachDebtToInstance(Long idClientDebt, Long oppositeProcessToSet);
+    void attachDebtToInstance(Long debtId, Long instanceId);
 
     /**
      * Связка инстанции и юрдела
      *
-     * @param idClientDebt         - указываем ид связи
-     * @param oppositeProcessToSet - прочие документы - тут список допинстанции
+     * @param debtId     - ид договора
+     * @param instanceId - ид допинстанции
      */
-    void attachDebtToAdditionalInstance(Long idClientDebt, Long oppositeProcessToSet);
+    void attachDebtToAdditionalInstance(Long debtId, Long instanceId);
 
-    List<PbDocument> obtainLegalCaseForAttachList(PbDocument pbContract, String[] debts);
+    List<PbDocument> obtainLegalCaseForAttachList(PbDocument debt, String[] fieldsToRead);
 
     /**
      * Создание связей Клиент - КЛТ и клиент - актор
      *
-     * @param oDebt    ID КЛТ
-     * @param docSet   поля создаваемого документа
-     * @param actorSet поля актора
-     * @param role     роль
+     * @param debtId         ID договора
+     * @param caseValues     поля создаваемого дела
+     * @param instanceValues поля новой инстанции
+     * @param targetState    статус, в который переводится дело
      */
-    PbDocument createAndAttachDebtToLegalCase(Long oDebt, Map<String, Object> docSet, Map<String, Object> actorSet, String role);
+    PbDocument createAndAttachDebtToLegalCase(Long debtId, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState);
 
     /**
      * Создание связей Клиент - КЛТ и клиент - актор для второй инстанции
      *
-     * @param oDebt    ID КЛТ
-     * @param docSet   поля создаваемого документа
-     * @param actorSet поля актора
-     * @param role     роль
+     * @param debtId         ID договора
+     * @param caseValues     поля создаваемого дела
+     * @param instanceValues поля новой инстанции
+     * @param targetState    статус, в который переводится дело
      */
-    PbDocument createAndAttachDebtToAdditionalLegalCase(Long oDebt, Map<String, Object> docSet, Map<String, Object> actorSet, String role);
+    PbDocument createAndAttachDebtToAdditionalLegalCase(Long debtId, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState);
 
     /**
      * Создание связей Клиент - КЛТ для нескольких договоров
      *
-     * @param list     идентификаторы договоров
-     * @param docSet   поля создаваемого документа
-     * @param actorSet поля актора
-     * @param role     роль
+     * @param debtIds        идентификаторы договоров
+     * @param caseValues     поля создаваемого дела
+     * @param instanceValues поля новой инстанции
+     * @param targetState    статус, в который переводится дело
      * @return новый документ
      */
-    PbDocument createAndAttachDebtToLegalCase(List<Long> list, Map<String, Object> docSet, Map<String, Object> actorSet, String role);
+    PbDocument createAndAttachDebtToLegalCase(List<Long> debtIds, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState);
 
     /**
      * Создание связей Клиент - КЛТ для нескольких договоров для второй инстанции
      *
-     * @param list     идентификаторы договоров
-     * @param docSet   поля создаваемого документа
-     * @param actorSet поля актора
-     * @param role     роль
+     * @param debtIds        идентификаторы договоров
+     * @param caseValues     поля создаваемого дела
+     * @param instanceValues поля новой инстанции
+     * @param targetState    статус, в который переводится дело
      * @return новый документ
      */
-    PbDocument createAndAttachDebtToAdditionalLegalCase(List<Long> list, Map<String, Object> docSet, Map<String, Object> actorSet, String role);
+    PbDocument createAndAttachDebtToAdditionalLegalCase(List<Long> debtIds, Map<String, Object> caseValues, Map<String, Object> instanceValues, String targetState);
 
     /**
      * Three PbDocument arguments in a row, contract first. The returned map holds Object values
      * keyed by String, so readers must cast.
      */
-    Map<String, Object> formCourtSumFields(PbDocument pbContract, PbDocument objectCourtSittingNew, PbDocument objectActorNew, Date date);
+    Map<String, Object> formCourtSumFields(PbDocument debt, PbDocument legalCase, PbDocument instance, Date date);
 
     /**
      * Same shape as formCourtSumFields, for the additional instance.
      */
-    Map<String, Object> formAdditionalCourtSumFields(PbDocument iCurrentProcess, PbDocument oDefendantProgress, PbDocument oInstanceProgress, Date date);
+    Map<String, Object> formAdditionalCourtSumFields(PbDocument debt, PbDocument legalCase, PbDocument instance, Date date);
 
     /**
      * from and to are plain strings, from first, so swapping them compiles. The same order holds
      * for moveContactTerminate and moveDebtOtherDocTerminate.
      */
-    void moveLegalTerminate(PbDocument iCurrentProcess, String from, String to);
+    void moveLegalTerminate(PbDocument debt, String from, String to);
 
-    void moveContactTerminate(PbDocument iCurrentProcess, String from, String to);
+    void moveContactTerminate(PbDocument debt, String from, String to);
 
-    void moveDebtOtherDocTerminate(PbDocument iCurrentProcess, String from, String to);
+    void moveDebtOtherDocTerminate(PbDocument debt, String from, String to);
 
     /**
      * final on these parameters only stops reassignment inside the method; it does not make the
      * list unmodifiable.
      */
-    List<PbDocument> updateClientsABS(final List<PbDocument> currentObjectClient);
+    List<PbDocument> updateClientsABS(final List<PbDocument> clients);
 
     /**
      * Loans are given as documents here, as IdAbs in updateLoansABSByIds, and as a single String
      * in updateLoanABS. All three take the date as the second argument.
      */
-    void updateLoansABS(final List<PbDocument> object, final Date date);
+    void updateLoansABS(final List<PbDocument> debts, final Date date);
 
-    void updateLoansABSByIds(final List<IdAbs> object, final Date date);
+    void updateLoansABSByIds(final List<IdAbs> ids, final Date date);
 
-    void updateLoanABS(final String object, final Date date);
+    void updateLoanABS(final String idAbs, final Date date);
 
     /**
      * Возвращает список ключей доступных ScanGroup для последующий обработки из Дела
@@ -1414,26 +1413,26 @@ public interface CollectionGeneralLogic {
      * @param process Процесс
      * @return
      */
-    PbDocument obtainJudgeDoc(PbDocument process, String[] unit);
+    PbDocument obtainJudgeDoc(PbDocument process, String[] fieldsToRead);
 
     /**
      * Возвращает заданную форму ФИО
      *
      * @param doc      Судья
-     * @param fullForm Форма вывода ФИО (short=true - сокращенная)
-     * @param pClient  Падеж
+     * @param abbreviated Форма вывода ФИО (short=true - сокращенная)
+     * @param padeg    Падеж
      * @return ФИО в заданной форме
      */
-    String obtainJudgeFIO(PbDocument doc, Boolean fullForm, PadegEnum pClient);
+    String obtainJudgeFIO(PbDocument doc, Boolean abbreviated, PadegEnum padeg);
 
     /**
      * Отправка писем на EMail при переносе документа
      *
      * @param doc      Договор/Клиент (документ)
-     * @param fromTitl Откуда переносить
-     * @param toTitle  Куда перемещать
+     * @param fromState Откуда переносить
+     * @param toState  Куда перемещать
      */
-    void sendDocMoveInfoEmail(PbDocument doc, String fromTitl, String toTitle);
+    void sendDocMoveInfoEmail(PbDocument doc, String fromState, String toState);
 
     /**
      * Письмо-уведомление о событии по шаблону (справочник PatternEmail)
@@ -1447,11 +1446,11 @@ public interface CollectionGeneralLogic {
     /**
      * Проверяет, может ли быть применена КЛТ к текущему договору
      *
-     * @param contract  договор
      * @param legalCase КЛТ
+     * @param debt      договор
      * @return если есть у текущей КЛТ клиент, который есть у текущего договора,или если заполнены всиписок договоров в КЛТ и договор такелсть в это списке.
      */
-    Boolean canAttachDebtToLegalCase(PbDocument contract, PbDocument legalCase);
+    Boolean canAttachDebtToLegalCase(PbDocument legalCase, PbDocument debt);
 
     /**
      * Возвращает сумму всех строк сальдо по договору.
@@ -1496,11 +1495,11 @@ public interface CollectionGeneralLogic {
     /**
      * Признак того что были выполнены шаги, разрешающие исходящие контакты по заданному договору
      *
-     * @param client
+     * @param debtorRole
      * @param typeContact
      * @return
      */
-    Boolean isOutgoingContactsAllowed(PbDocument client, String typeContact, String type);
+    Boolean isOutgoingContactsAllowed(PbDocument debtorRole, String typeContact, String type);
 
     /**
      * Проверка разрешения на исходящий контакт
@@ -1508,28 +1507,28 @@ public interface CollectionGeneralLogic {
      * @param debtId      договор
      * @param date        дата
      * @param debt        договор
-     * @param needDe      признак дополнительной проверки
-     * @param Conn        связь с клиентом
+     * @param checkIgnoreRestrictions признак дополнительной проверки
+     * @param debtorRole  связь с клиентом (роль должника)
      * @param typeContact тип контакта
      * @param type        нужное направление
      * @return
      */
-    Boolean isOutgoingContactsAllowed(Long debtId, Date date, PbDocument debt, Boolean needDe, PbDocument Conn, String typeContact, String type);
+    Boolean isOutgoingContactsAllowed(Long debtId, Date date, PbDocument debt, Boolean checkIgnoreRestrictions, PbDocument debtorRole, String typeContact, String type);
 
 
     /**
      * Relatives counterpart of isOutgoingContactsAllowed(PbDocument, String, String). typeContact
      * comes before type, and a swap compiles.
      */
-    Boolean isOutgoingContactsWithRelativesAllowed(PbDocument debt, String typeContact, String type);
+    Boolean isOutgoingContactsWithRelativesAllowed(PbDocument debtorRole, String typeContact, String type);
 
     /**
-     * debtId and debt both refer to the contract, and typeContact and typeContactReletive are
+     * debtId and debt both refer to the contract, and typeContact and type are
      * adjacent strings. The compiler checks neither pairing.
      */
-    Boolean isOutgoingContactsWithRelativesAllowed(Long debtId, Date date, PbDocument debt, Boolean needSkip, PbDocument Conn, String typeContact, String typeContactReletive);
+    Boolean isOutgoingContactsWithRelativesAllowed(Long debtId, Date date, PbDocument debt, Boolean checkIgnoreRestrictions, PbDocument debtorRole, String typeContact, String type);
 
-    void processRestrictedTasks(PbDocument pbContract, Boolean needCkear);
+    void processRestrictedTasks(PbDocument debtorRole, Boolean checkForRelatives);
 
     /**
      * Возвращает контейнер ограничений {@link RestrictionsContainer}
@@ -1570,34 +1569,34 @@ public interface CollectionGeneralLogic {
      * Формирование задач на новое заявление
      *
      * @param pbContract
-     * @param petition данные для заявлений
+     * @param petitions данные для заявлений
      * @return листа задания к отправке на заявку
      */
-    List<PbDocument> formBankruptcyPetition(PbDocument pbContract, List<BankruptcyPetition> petition);
+    List<PbDocument> formBankruptcyPetition(PbDocument pbContract, List<BankruptcyPetition> petitions);
 
     /**
      * Поиск выделенных заемщиков
      *
      * @param pbContract заемщик
-     * @param objects клиенты
+     * @param clients клиенты
      * @return список выделенных клиентов
      */
-    List<BankruptcyPetition> obtainListBankruptcyPetition(PbDocument pbContract, List<PbDocument> objects);
+    List<BankruptcyPetition> obtainListBankruptcyPetition(PbDocument pbContract, List<PbDocument> clients);
 
     /**
      * Возвращает весь список клиентов
      *
      * @return
      */
-    List<PbDocument> obtainListClientsForBankruptcy(PbDocument pbContract, PbDocument objectClient);
+    List<PbDocument> obtainListClientsForBankruptcy(PbDocument pbContract, PbDocument debt);
 
     /**
      * The second argument is a document here and a Long id in the overload below. A literal null
      * in that position matches both and does not compile.
      */
-    PbDocument getCreditClientConnector(PbDocument pbContract, PbDocument clojestc);
+    PbDocument getCreditClientConnector(PbDocument pbContract, PbDocument client);
 
-    PbDocument getCreditClientConnector(PbDocument pbContract, Long idCleint);
+    PbDocument getCreditClientConnector(PbDocument pbContract, Long clientId);
 
     /**
      * Возвращает карту тактика - множество продуктов
@@ -1617,10 +1616,10 @@ public interface CollectionGeneralLogic {
      * Поиск связей клиента с юр.представителями(поверенными, ходотоками и т.д (все типы из Entities.REPRESENTATIVE_ROLES ))
      *
      * @param client     (основной) клиент
-     * @param roleSet: искомые типы связей (null - лбые)
+     * @param connectorTypes: искомые типы связей (null - лбые)
      * @return список найденных связей
      */
-    List<PbDocument> obtainClientJudicalRepresentatives(PbDocument client, String[] roleSet);
+    List<PbDocument> obtainClientJudicalRepresentatives(PbDocument client, String[] connectorTypes);
 
     /**
      * Список состояний, переход в которые версии БПВФДоговорЗайма завершает задание.
@@ -1632,17 +1631,17 @@ public interface CollectionGeneralLogic {
     /**
      * Возвращает возможно ли запустить звонок
      *
-     * @param pbDocument документ, по которому собираемся звонить
+     * @param contact документ, по которому собираемся звонить
      * @return
      */
-    Boolean canMakePhoneCall(PbDocument pbDocument);
+    Boolean canMakePhoneCall(PbDocument contact);
 
     /**
      * При наличии прав производит звонок выбранному абоненту
      *
-     * @param pbContract
+     * @param contact
      */
-    void makePhoneCall(PbDocument pbContract);
+    void makePhoneCall(PbDocument contact);
 
     /**
      * Есть ли необработанный входящий звонок
@@ -1655,17 +1654,17 @@ public interface CollectionGeneralLogic {
      * This check and attachIncomingCall are separate calls, and nothing in their signatures ties a
      * true result here to the later attach.
      */
-    Boolean canAttachIncomingCall(PbDocument pbContract);
+    Boolean canAttachIncomingCall(PbDocument contact);
 
-    void attachIncomingCall(PbDocument pbContract);
+    void attachIncomingCall(PbDocument contact);
 
     /**
-     * Takes three PbDocument arguments named pbDocument, pbDocument1 and pbDocument2, whose order
+     * Takes three PbDocument arguments named debt, client and phone, whose order
      * the compiler does not check. makePhoneCall below takes them in the same positions.
      */
-    Boolean canMakePhoneCall(PbDocument pbDocument, PbDocument pbDocument1, PbDocument pbDocument2);
+    Boolean canMakePhoneCall(PbDocument debt, PbDocument client, PbDocument phone);
 
-    void makePhoneCall(PbDocument pbDocument, PbDocument pbDocument1, PbDocument pbDocument2);
+    void makePhoneCall(PbDocument debt, PbDocument client, PbDocument phone);
 
     /**
      * Требуется ли рассматривать Ссуду в рамках полной реструктаризации
@@ -1683,27 +1682,27 @@ public interface CollectionGeneralLogic {
     /**
      * Формирует проверки по реструктуризации при переходе договора между состояниями
      *
-     * @param iCurrentProcess договор-основание
+     * @param restructuring заявление на реструктуризацию (дочерний документ договора)
      * @param fromState   старое соостояние
      * @param toState     новое состояние
      */
-    void formRestructuringChecks(PbDocument iCurrentProcess, State fromState, State toState);
+    void formRestructuringChecks(PbDocument restructuring, State fromState, State toState);
 
     /**
      * Формирует связи ОПФ с Договором,
      *   * создавая связи между договором и предприятиями
      *
-     * @param iCurrentProcess договор -оснвоание (БПВФДоговорЗайма)
-     * @param companyList лист Ид компаний
+     * @param debt договор -оснвоание (БПВФДоговорЗайма)
+     * @param propertyIds лист Ид имущества (залогов)
      */
-    void createProvision(PbDocument iCurrentProcess, List<Long> companyList);
+    void createProvision(PbDocument debt, List<Long> propertyIds);
     /**
-     * The one-argument edit takes only the cloned document. The overload below adds the contract
-     * and the company ids in the same order createProvision takes them.
+     * The one-argument edit takes only the debt. The overload below adds the provision contract
+     * between the debt and the property ids that createProvision takes.
      */
-    void editProvision(PbDocument cloned);
-    void editProvision(PbDocument cloned, PbDocument iCurrentProcess, List<Long> companyList);
-    void cancelProvision(PbDocument iCurrentProcess, List<Long> companyList);
+    void editProvision(PbDocument debt);
+    void editProvision(PbDocument debt, PbDocument provisionContract, List<Long> propertyIds);
+    void cancelProvision(PbDocument debt, List<Long> propertyIds);
 
     /**
      * Нужно ли отправлять имущество по договору в АБС

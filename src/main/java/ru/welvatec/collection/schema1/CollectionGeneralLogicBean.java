@@ -596,8 +596,8 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public List<PbDocument> findProperty(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean includeClient) {
-        return findProperty(Collections.singletonList(debt), fieldDescriptions, includeClient).get(debt.getId());
+    public List<PbDocument> findProperty(PbDocument debt, List<PbDocumentFieldDescription> fieldDescriptions, Boolean ignoreDateEnd) {
+        return findProperty(Collections.singletonList(debt), fieldDescriptions, ignoreDateEnd).get(debt.getId());
     }
 
     @Override
