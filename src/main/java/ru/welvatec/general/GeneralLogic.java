@@ -54,15 +54,15 @@ public interface GeneralLogic {
 
 	List<PbDocument> findDrivingLicense(Long clientId, Boolean actual);
 
-	List<PbDocument> findPhones(Long clientId, List<PbDocumentFieldDescription> phoneFields, Boolean executed, Boolean deleted);
+	List<PbDocument> findPhones(Long clientId, List<PbDocumentFieldDescription> phoneFields, Boolean accessCheck, Boolean onlyActive);
 
-	List<PbDocument> findPhones(Long clientId, String[] typeCodes, Boolean visible, String[] phoneFieldNames);
+	List<PbDocument> findPhones(Long clientId, String[] lstFields, Boolean accessCheck, String[] stateCodes);
 
 	/**
 	 * Batch form of the per-client phone lookup. It takes a set of documents and returns result
 	 * lists grouped under Long keys.
 	 */
-	Map<Long, List<PbDocument>> findPhones(Set<PbDocument> client, String[] typeCodes, Boolean visible, String[] phoneFieldNames);
+	Map<Long, List<PbDocument>> findPhones(Set<PbDocument> clients, String[] lstFields, Boolean accessCheck, String[] stateCodes);
 
 	Map<String, List<PbDocument>> findDocsByPhoneNums(String typeCode, Set<String> phoneNums);
 
@@ -157,13 +157,13 @@ public interface GeneralLogic {
 
 	Long obtainIdBank(Long branchId);
 
-	PbDocument initiateCommentDoc(String typeCode, Long idDocument);
+	PbDocument initiateCommentDoc(String comment, Long parentDocId);
 
-	PbDocument initiateCommentDoc(String typeCode, Long idDocument, Long idHostDocument);
+	PbDocument initiateCommentDoc(String comment, Long parentDocId, Long userId);
 
-	PbDocument createCommentDoc(String comment, Long userId);
+	PbDocument createCommentDoc(String comment, Long parentDocId);
 
-	PbDocument createAutomatCommentDoc(String comment, Long userId);
+	PbDocument createAutomatCommentDoc(String comment, Long parentDocId);
 
 	PbDocument saveFileAsPhotoDoc(byte[] file, String fileName,
 			String fileExt, Long clientId, String typeCode,
