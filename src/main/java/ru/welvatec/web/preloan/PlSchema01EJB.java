@@ -20,35 +20,35 @@ import ru.welvatec.web.preloan.TemporalEntity.ChecksItem01;
 @Local
 public abstract interface PlSchema01EJB
 {
-  public abstract List<Application01> findAll(Date paramDate);
+  public abstract List<Application01> findAll(Date dat);
   
   public abstract List<ChecksItem01> findAllChecks();
   
-  public abstract List<String> getRolesCanViewTask(String paramString);
+  public abstract List<String> getRolesCanViewTask(String stateCode);
   
-  public abstract List<Application01> findSimilar(PbDocument paramPbDocument);
+  public abstract List<Application01> findSimilar(PbDocument application);
   
-  public abstract List<Application01> findByFilter(ApplcationSearchParameters01 paramApplcationSearchParameters01);
+  public abstract List<Application01> findByFilter(ApplcationSearchParameters01 pars);
   
   /**
    * As PlSchema02EJBBean calls it, the first argument is a document type code and the second a
    * role name.
    */
-  public abstract Set<String> obtainStatesByResponsibleRole(String paramString1, String paramString2);
+  public abstract Set<String> obtainStatesByResponsibleRole(String codeAppType, String role);
   
-  public abstract String obtainRateTypeName(Glossary paramGlossary);
+  public abstract String obtainRateTypeName(Glossary rateType);
   
   /**
    * Raw List: the element type is not checked at compile time.
    */
-  public abstract void filterApplicationResponsible(List paramList, Date paramDate, String paramString, Boolean paramBoolean1, Boolean paramBoolean2);
+  public abstract void filterApplicationResponsible(List items, Date dat, String pbFilterParameter, Boolean flagRoles, Boolean flagSubdivisions);
 
   /**
    * То же с учётом заявки, для которой выбирается ответственный.
    */
   public abstract void filterApplicationResponsible(List items, Date dat, String pbFilterParameter, Boolean flagRoles, Boolean flagSubdivisions, PbDocument application);
   
-  public abstract Boolean obtainNeedAddApplicationTask(Boolean paramBoolean1, String paramString, PbDocument paramPbDocument);
+  public abstract Boolean obtainNeedAddApplicationTask(Boolean isJudical, String state, PbDocument doc);
   
-  public abstract List<BankCardApplicationItem> obtainBankCardApplicationItems(ApplcationSearchParameters01 paramApplcationSearchParameters01);
+  public abstract List<BankCardApplicationItem> obtainBankCardApplicationItems(ApplcationSearchParameters01 filterParams);
 }
