@@ -42,18 +42,18 @@ public abstract interface PbDocumentController
   /**
    * The Boolean flag can be null as well as true or false, since it is a wrapper type.
    */
-  public abstract PbDocument create(PbDocument document, Timestamp timestamp, Boolean flag);
+  public abstract PbDocument create(PbDocument document, Timestamp timestamp, Boolean checkAccessStep);
 
   PbDocument create( PbDocument doc);
   
   /**
    * Both flags are Boolean wrappers and accept null as well as true or false.
    */
-  public abstract PbDocument edit(PbDocument document, Timestamp timestamp, Boolean flag1, Boolean flag2);
+  public abstract PbDocument edit(PbDocument document, Timestamp timestamp, Boolean overrideFieldsHistory, Boolean testEditAccess);
 
-  PbDocument edit( PbDocument doc, Boolean newTrans, Boolean checkAccess);
+  PbDocument edit( PbDocument doc, Boolean overrideFieldsHistory, Boolean checkAccess);
   
-  public abstract void testRequiredFields(PbDocument document, Boolean flag);
+  public abstract void testRequiredFields(PbDocument document, Boolean needPreLoadRequiredFields);
   
   public abstract void removeDoNotCheckReferencing(PbDocument document);
   
@@ -77,7 +77,7 @@ public abstract interface PbDocumentController
    * This is the only multimedia factory that declares SQLException, so callers must catch or
    * rethrow it. The SerialBlob overloads declare no checked exception.
    */
-  public abstract MultiMedia createMultiMedia(Long id, byte[] data, String string1, String string2)
+  public abstract MultiMedia createMultiMedia(Long docId, byte[] data, String contentType, String fn)
     throws SQLException;
   
   /**
@@ -85,13 +85,13 @@ public abstract interface PbDocumentController
    * Overload choice follows the argument types, so swapped arguments pick a different method or
    * fail to compile.
    */
-  public abstract MultiMedia createMultiMedia(String string1, Long id, String string2);
+  public abstract MultiMedia createMultiMedia(String storagePath, Long parentId, String contentType);
   
-  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long id, String string1, String string2);
+  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long parentId, String contentType, String fileName);
   
-  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long id, String string1, String string2, String string3);
+  public abstract MultiMedia createMultiMedia(SerialBlob blob, Long parentId, String contentType, String fileName, String fileExtension);
   
-  public abstract MultiMedia createMultiMediaNewTrans(SerialBlob blob, Long id, String string1, String string2);
+  public abstract MultiMedia createMultiMediaNewTrans(SerialBlob blob, Long parentId, String contentType, String fileName);
   
   /**
    * T is inferred from the call site and erased, so the compiler cannot check it against the
@@ -103,35 +103,35 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findAll(State state);
   
-  public abstract List<PbDocument> findAll(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> set1, Set<String> set2);
+  public abstract List<PbDocument> findAll(Long typD, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Set<String> stateCodeSet, Set<String> stateExcludeCodeSet);
   
   /**
    * Set is used raw in these maps, so the compiler does not check their element type. Callers and
    * the implementation must agree on it by convention.
    */
-  public abstract List<PbDocument> findAll(Long id, Date date, Map<String, Set> map1, Map<String, Set> map2, Set<Long> set1, Set<Long> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  public abstract List<PbDocument> findAll(Long typD, Date date, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, String firstSearchField, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract List<PbDocument> findAll(Long id, Date date1, Date date2, Boolean flag, Map<String, Set> map1, Map<String, Set> map2, Set<Long> set1, Set<Long> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  public abstract List<PbDocument> findAll(Long typD, Date datFrom, Date datTo, Boolean checkAccess, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, String firstSearchField, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract List<PbDocument> findAll(Long id, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string, List<PbDocumentFieldDescription> fieldDescriptions);
+  public abstract List<PbDocument> findAll(Long typD, Boolean checkAccess, Date datFrom, Date datTo, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Set<String> stateCodeSet, Set<String> stateExcludeCodeSet, String firstSearchField, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Boolean flag, Date date1, Date date2, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String[] array2, String string2, String... array3);
+  public abstract List<PbDocument> findAll(String typDCode, Map<String, Map<String, Object>> diapasons, Boolean checkAccess, Date datFrom, Date datTo, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, String[] stateCodes, String[] stateExcludeCodes, String firstSearchField, String... fieldsToRead);
   
-  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
-          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, Boolean ignoreAccess, String orderBy, String[] readFields);
+  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> diapasons, Boolean checkAccess, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] stateCodes, String[] stateExcludeCodes, Boolean dateSearchFirst, String firstSearchField, String[] readFields);
 
-  List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
-          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, String orderBy, String[] readFields, Set<Long> ids,
-          PbDocumentSearchType searchType, Boolean ignoreAccess, Boolean readParent);
+  List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> diapasons, Boolean checkAccess, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] stateCodes, String[] stateExcludeCodes, String firstSearchField, String[] readFields, Set<Long> parentIdSet,
+          PbDocumentSearchType searchType, Boolean readOnlyQuery, Boolean readLogSwitchedOff);
 
-  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> codes, Boolean ActualDateAtEndDate, Date beginDate, Date endDate, Map<String, Set> filterFields,
-          Map<String, Set> excludeFields, String[] typeCodes, String[] excludeTypeCodes, String orderBy, String[] readFields, Set<Long> ids);
+  public abstract List<PbDocument> findAll(String docTypeCode, Map<String, Map<String,Object>> diapasons, Boolean checkAccess, Date beginDate, Date endDate, Map<String, Set> filterFields,
+          Map<String, Set> excludeFields, String[] stateCodes, String[] stateExcludeCodes, String firstSearchField, String[] readFields, Set<Long> parentIdSet);
   
-  public abstract List<PbDocument> findAll(String string1, Map<String, Map<String, Object>> nestedMap, Map<String, Set> map1, Map<String, Set> map2, String[] array1, String string2, String[] array2, PbDocumentSearchType searchType);
+  public abstract List<PbDocument> findAll(String typDCode, Map<String, Map<String, Object>> diapasons, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, String[] stateCodes, String firstSearchField, String[] fieldsToRead, PbDocumentSearchType searchType);
 
-  public abstract List<PbDocument> findAll(String docTypeId, List<PbDocumentFieldDescription> readFields);
+  public abstract List<PbDocument> findAll(String codeTypD, List<PbDocumentFieldDescription> readFields);
 
-  public abstract List<PbDocument> findAll(String docTypeId, Date date, List<PbDocumentFieldDescription> readFields);
+  public abstract List<PbDocument> findAll(String codeTypD, Date date, List<PbDocumentFieldDescription> readFields);
 
   public abstract List<PbDocument> findAll(State state, List<PbDocumentFieldDescription> readFields);
 
@@ -144,32 +144,32 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findAllNewTrans(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings, DocumentReadSettings readSettings);
   
-  public abstract List<PbDocument> findAll(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string);
+  public abstract List<PbDocument> findAll(Long typD, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Set<String> stateCodeSet, Set<String> stateExcludeCodeSet, String firstSearchField);
   
   public abstract List<PbDocument> findAll(DocumentQuery query);
   
-  public abstract List<PbDocument> findAllChanged(String string, Date date1, Date date2, Boolean flag1, String[] array1, String[] array2, List<PbDocumentFieldDescription> fieldDescriptions, Boolean flag2);
+  public abstract List<PbDocument> findAllChanged(String typDCode, Date datFrom, Date datTo, Boolean checkAccess, String[] stateCodes, String[] stateExcludeCodes, List<PbDocumentFieldDescription> fieldDescriptions, Boolean equalsStateIsNotChange);
   
   public abstract List<PbDocument> findAllNoAccessCheck(State state);
   
-  public abstract List<PbDocument> findAllNoAccessCheck(Long id, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> map1, Map<String, Set> map2, Set<String> set1, Set<String> set2, String string);
+  public abstract List<PbDocument> findAllNoAccessCheck(Long typD, Date date, List<PbDocumentFieldDescription> fieldDescriptions, Map<String, Set> fldEquals, Map<String, Set> fldDontEqual, Set<String> stateCodeSet, Set<String> stateExcludeCodeSet, String firstSearchField);
   
   /**
    * These findChildren overloads take primitive boolean flags, so unlike the Boolean parameters
    * elsewhere in this interface they cannot be passed null.
    */
-  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
+  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long typD, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean accessCheck, boolean mustHaveAccess);
   
-  List<PbDocument> findChildren(PbDocument doc, List<PbDocumentFieldDescription> readFields, Long docTypeId, final Set<Long> codes, Set<Long> excludeCodes, boolean checkAccess, boolean lockRead,
+  List<PbDocument> findChildren(PbDocument doc, List<PbDocumentFieldDescription> readFields, Long docTypeId, final Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean checkAccess, boolean mustHaveAccess,
           Date minDate, Date maxDate, DocDateSearchType dateSearchType);
 
-  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long id, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType, boolean flag3);
+  public abstract List<PbDocument> findChildren(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, Long typD, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean accessCheck, boolean mustHaveAccess, Date datFrom, Date datTo, DocDateSearchType dateSearchType, boolean readOnly);
   
-  public abstract List<PbDocument> findChildren(Long id1, List<PbDocumentFieldDescription> fieldDescriptions, Long id2, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2);
+  public abstract List<PbDocument> findChildren(Long docId, List<PbDocumentFieldDescription> fieldDescriptions, Long typD, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean accessCheck, boolean mustHaveAccess);
   
-  public abstract List<PbDocument> findChildren(Long id1, List<PbDocumentFieldDescription> fieldDescriptions, Long id2, Set<Long> set1, Set<Long> set2, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType);
+  public abstract List<PbDocument> findChildren(Long docId, List<PbDocumentFieldDescription> fieldDescriptions, Long typD, Set<Long> stateIdSet, Set<Long> stateExcludeIdSet, boolean accessCheck, boolean mustHaveAccess, Date datFrom, Date datTo, DocDateSearchType dateSearchType);
   
-  public abstract List<PbDocument> findChildren(Long id, String[] array1, String string, String[] array2, String[] array3, boolean flag1, boolean flag2, Date date1, Date date2, DocDateSearchType dateSearchType);
+  public abstract List<PbDocument> findChildren(Long id, String[] fieldsToRead, String typDCode, String[] stateCodes, String[] stateExcludeCodes, boolean accessCheck, boolean mustHaveAccess, Date datFrom, Date datTo, DocDateSearchType dateSearchType);
   
   /**
    * find(null) does not compile, because a bare null fits both this overload and find(String)
@@ -185,17 +185,17 @@ public abstract interface PbDocumentController
   
   public abstract PbDocument find(Long id, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract PbDocument find(String[] array, Long id, Boolean flag);
+  public abstract PbDocument find(String[] fieldsToRead, Long id, Boolean ignoreFieldNotFound);
   
-  public abstract PbDocument find(String[] array, Long id);
+  public abstract PbDocument find(String[] fieldsToRead, Long id);
   
   public abstract PbDocument findNoAccessCheck(Long id, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract PbDocument findNoAccessCheck(String[] array, Long id);
+  public abstract PbDocument findNoAccessCheck(String[] fieldsToRead, Long id);
   
   public abstract PbDocument findParent(PbDocument document);
   
-  public abstract PbDocument findParent(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, boolean flag);
+  public abstract PbDocument findParent(PbDocument document, List<PbDocumentFieldDescription> fieldDescriptions, boolean accessCheck);
   
   public abstract PbDocument obtainFields(PbDocument document);
   
@@ -224,7 +224,7 @@ public abstract interface PbDocumentController
    * timestamp picks the point in history to read. The result type is the same PbDocument as a
    * current read.
    */
-  public abstract PbDocument obtainFieldsHistorical(PbDocument document, Timestamp timestamp, List<PbDocumentFieldDescription> fieldDescriptions, Boolean flag);
+  public abstract PbDocument obtainFieldsHistorical(PbDocument document, Timestamp timestamp, List<PbDocumentFieldDescription> fieldDescriptions, Boolean reReadChanged);
   
   /**
    * The history is ordered by timestamp, so floorEntry(t) gives the latest entry recorded at or
@@ -244,7 +244,7 @@ public abstract interface PbDocumentController
    * Results are keyed by document id, so two entries in documents with the same id produce one
    * key.
    */
-  public abstract Map<Long, Object> readFieldValueFromHistory(Collection<PbDocument> documents, String fieldName, Timestamp timestamp, Boolean flag);
+  public abstract Map<Long, Object> readFieldValueFromHistory(Collection<PbDocument> documents, String fieldName, Timestamp timestamp, Boolean takeNextValueIfValueOnDateIsNull);
   
   public abstract String obtainFieldVisibleValue(PbDocumentField field, Date date);
   
@@ -256,15 +256,15 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocumentLog> obtainLog(Long id);
   
-  public abstract List<PbDocumentLog> obtainLog(Long id1, Long id2, Long id3);
+  public abstract List<PbDocumentLog> obtainLog(Long docId, Long stateFromId, Long stateToId);
   
-  public abstract List<PbDocumentLog> obtainLog(Long id1, Long id2, Long id3, Boolean flag);
+  public abstract List<PbDocumentLog> obtainLog(Long docId, Long stateFromId, Long stateToId, Boolean changeStateOnly);
   
-  public abstract List<PbDocumentLog> obtainLog(PbDocument document, String string1, String string2, Boolean flag);
+  public abstract List<PbDocumentLog> obtainLog(PbDocument document, String stateFrom, String stateTo, Boolean changeStateOnly);
   
   public abstract Map<Long, List<PbDocumentLog>> obtainLogs(List<Long> ids);
   
-  public abstract Map<Long, List<PbDocumentLog>> obtainLogs(List<Long> ids, Long id1, Long id2, Boolean flag);
+  public abstract Map<Long, List<PbDocumentLog>> obtainLogs(List<Long> ids, Long stateFromId, Long stateToId, Boolean changeStateOnly);
   
   /**
    * Returned dates are java.sql.Date values without a time of day, keyed by the Long ids passed
@@ -276,57 +276,57 @@ public abstract interface PbDocumentController
   
   public abstract Map<Long, Date> obtainDatesForStateByDocs(List<PbDocument> documents);
   
-  public abstract Timestamp obtainActionTime(Long id, String string1, String string2);
+  public abstract Timestamp obtainActionTime(Long id, String stateFromCode, String stateToCode);
   
-  public abstract Timestamp obtainActionTime(Long id, String string1, String string2, Boolean flag);
+  public abstract Timestamp obtainActionTime(Long id, String stateFromCode, String stateToCode, Boolean changeStateOnly);
   
-  public abstract Timestamp obtainActionTime(Long id1, Boolean flag, Long id2, Long id3);
+  public abstract Timestamp obtainActionTime(Long docId, Boolean changeStateOnly, Long stateFromId, Long stateToId);
   
   /**
    * The result is a java.sql.Date, which maps to SQL DATE without a time of day. The Timestamp
    * overloads of obtainActionTime return the full time.
    */
-  public abstract Date obtainActionDate(Long id, String string1, String string2, Boolean flag);
+  public abstract Date obtainActionDate(Long id, String stateFromCode, String stateToCode, Boolean changeStateOnly);
   
   /**
    * Same distinction as the other obtainActionDate: a date only, where obtainActionTime with the
    * same arguments returns a Timestamp.
    */
-  public abstract Date obtainActionDate(Long id1, Boolean flag, Long id2, Long id3);
+  public abstract Date obtainActionDate(Long docId, Boolean changeStateOnly, Long stateFromId, Long stateToId);
   
   /**
    * Keys are PbDocument objects, so lookups depend on PbDocument's equals and hashCode. Another
    * instance for the same document finds its entry only if those methods compare by content.
    */
-  public abstract Map<PbDocument, Timestamp> obtainActionTimes(List<PbDocument> documents, String string1, String string2, Boolean flag);
+  public abstract Map<PbDocument, Timestamp> obtainActionTimes(List<PbDocument> documents, String stateFromCode, String stateToCode, Boolean changeStateOnly);
   
-  public abstract Long obtainActionUserId(Long id, String string1, String string2);
+  public abstract Long obtainActionUserId(Long id, String stateFromCode, String stateToCode);
   
-  public abstract PbDocumentLog obtainLogRecord(Long id, String string1, String string2, Boolean flag);
+  public abstract PbDocumentLog obtainLogRecord(Long id, String stateFromCode, String stateToCode, Boolean changeStateOnly);
   
-  public abstract PbDocumentLog obtainLogRecord(Long id1, Boolean flag, Long id2, Long id3);
+  public abstract PbDocumentLog obtainLogRecord(Long docId, Boolean changeStateOnly, Long stateFromId, Long stateToId);
   
-  public abstract void addLogRecord(Long id1, Long id2, Long id3, Long id4, Timestamp timestamp);
+  public abstract void addLogRecord(Long docId, Long stateFromId, Long stateToId, Long userId, Timestamp timestamp);
 
-  void addLogRecord( Long docId, Long userId, Long actionId, Long stateId);
+  void addLogRecord( Long docId, Long stateFromId, Long stateToId, Long userId);
   
   public abstract void removeLogRecord(PbDocumentLog logRecord);
   
-  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values, Date date);
+  public abstract PbDocument initiate(String code, Long parentId, Map<String, Object> values, Date date);
   
-  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values);
+  public abstract PbDocument initiate(String code, Long parentId, Map<String, Object> values);
   
-  public abstract PbDocument initiate(String code, Long id);
+  public abstract PbDocument initiate(String code, Long parentId);
   
   public abstract PbDocument initiate(String code);
   
-  public abstract PbDocument initiate(String code, Long id, Map<String, Object> values, Date date, Set<String> set);
+  public abstract PbDocument initiate(String code, Long parentId, Map<String, Object> values, Date date, Set<String> fieldsMayBeAbsent);
   
-  public abstract PbDocument copyDoc(Long id1, Date date, Long id2, Boolean flag1, Boolean flag2);
+  public abstract PbDocument copyDoc(Long sourceId, Date date, Long parentId, Boolean noAccessCheck, Boolean leaveNullsOnCloseGlossRecords);
   
-  public abstract PbDocument copyDoc(PbDocument document, Date date, Long id, Boolean flag);
+  public abstract PbDocument copyDoc(PbDocument document, Date date, Long parentId, Boolean leaveNullsOnCloseGlossRecords);
   
-  public abstract void testFieldsNotEmppty(PbDocument document, String[] fieldNames, Boolean flag);
+  public abstract void testFieldsNotEmppty(PbDocument document, String[] fieldNames, Boolean strict);
   
   public abstract void removeMultiMediaByParent(Long parentId);
   
@@ -334,17 +334,17 @@ public abstract interface PbDocumentController
   
   public abstract State obtainDocState(Long id);
   
-  public abstract List<Long> getAllDocByUser(Long id1, Long id2, Date date);
+  public abstract List<Long> getAllDocByUser(Long stateId, Long userId, Date date);
   
-  public abstract List<PbDocumentLog> findAllLogChanged(Long id, Date date1, Date date2, Set<Long> set1, Set<Long> set2, Set<Long> set3);
+  public abstract List<PbDocumentLog> findAllLogChanged(Long typD, Date datFrom, Date datTo, Set<Long> stateFromIdSet, Set<Long> stateToIdSet, Set<Long> docIdSet);
   
-  public abstract Set<Long> findAllIdsOfDocsChanged(Set<Long> ids, Timestamp timestamp1, Timestamp timestamp2);
+  public abstract Set<Long> findAllIdsOfDocsChanged(Set<Long> typDSet, Timestamp dateTimeFrom, Timestamp dateTimeTo);
   
-  public abstract List<PbDocumentLog> findAllLogChanged(String string, Date date1, Date date2, Set<String> set1, Set<String> set2);
+  public abstract List<PbDocumentLog> findAllLogChanged(String typDCode, Date datFrom, Date datTo, Set<String> stateFromCodeSet, Set<String> stateToCodeSet);
   
-  public abstract List<PbDocumentLog> findAllLogChanged(String string, Date date1, Date date2, Set<String> set1, Set<String> set2, Set<Long> set3);
+  public abstract List<PbDocumentLog> findAllLogChanged(String typDCode, Date datFrom, Date datTo, Set<String> stateFromCodeSet, Set<String> stateToCodeSet, Set<Long> docIdSet);
   
-  public abstract PbDocumentQuery find(String string);
+  public abstract PbDocumentQuery find(String docTypeCode);
   
   /**
    * obtainFields(doc) with no names binds to the one-argument overload, not here, because
@@ -355,15 +355,15 @@ public abstract interface PbDocumentController
   
   public abstract PbDocument obtainFieldsNoReadLog(PbDocument document, String... fieldNames);
   
-  public abstract List<PbDocument> findDocsThatHaveChangedState(String string1, Long id, String string2, String string3, String[] array1, String[] array2, Date date1, Date date2, String... array3);
+  public abstract List<PbDocument> findDocsThatHaveChangedState(String typeCode, Long parentId, String stateFromCode, String stateToCode, String[] targetStateCodes, String[] targetStateCodesExc, Date dateFrom, Date dateTo, String... fieldCodes);
   
-  public abstract List<PbDocument> findDocsThatWereActive(String string, String[] array1, String[] array2, Date date, String... array3);
+  public abstract List<PbDocument> findDocsThatWereActive(String typeCode, String[] activeStateCodes, String[] inactiveStateCodes, Date date, String... fieldCodes);
   
-  public abstract List<PbDocument> findDocsThatWereActive(String string, Set<Long> ids, String[] array1, Date date, String[] array2);
+  public abstract List<PbDocument> findDocsThatWereActive(String typeCode, Set<Long> ids, String[] activeStateCodes, Date date, String[] fieldCodes);
   
-  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(String string, Set<Long> ids, String[] array, Date date);
+  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(String typeCode, Set<Long> ids, String[] activeStateCodes, Date date);
   
-  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(PbDocumentType type, Set<Long> ids, String[] array, Date date);
+  public abstract List<Long> findIdsOfDocsThatWereActiveOnDateByDocId(PbDocumentType type, Set<Long> ids, String[] activeStateCodes, Date date);
   
   public abstract Date obtainStateDate(PbDocument document);
   
@@ -373,7 +373,7 @@ public abstract interface PbDocumentController
   
   public abstract String obtainPreviousStateCode(PbDocument document);
   
-  public abstract String obtainPreviousStateCode(PbDocument document, Integer number);
+  public abstract String obtainPreviousStateCode(PbDocument document, Integer depth);
   
   public abstract Map<Long, String> obtainPreviousStateCodes(Collection<PbDocument> documents);
   
@@ -381,13 +381,13 @@ public abstract interface PbDocumentController
   
   public abstract List<PbDocument> findNewTransaction(Collection<Long> ids, List<PbDocumentFieldDescription> fieldDescriptions);
   
-  public abstract List<PbDocument> find(String[] array, Collection<Long> ids);
+  public abstract List<PbDocument> find(String[] arrFields, Collection<Long> ids);
   
-  public abstract List<PbDocument> findNoAccessCheck(String[] array, Collection<Long> ids, Boolean flag);
+  public abstract List<PbDocument> findNoAccessCheck(String[] arrFields, Collection<Long> ids, Boolean ignoreFieldNotFound);
   
-  public abstract List<PbDocument> find(String[] array, Collection<Long> ids, Boolean flag);
+  public abstract List<PbDocument> find(String[] arrFields, Collection<Long> ids, Boolean ignoreFieldNotFound);
   
-  public abstract List<PbDocument> find(String[] array, Collection<Long> ids, Boolean flag1, Boolean flag2, Boolean flag3);
+  public abstract List<PbDocument> find(String[] arrFields, Collection<Long> ids, Boolean ignoreFieldNotFound, Boolean readOnly, Boolean checkAccess);
   
   public abstract void removeDeletedDocsFromDatabase();
   
@@ -396,17 +396,17 @@ public abstract interface PbDocumentController
    */
   public abstract Map<Long, Collection<PbDocument>> findChildrenForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states);
   
-  public abstract Map<Long, Collection<PbDocument>> findChildrenForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long id1, Long id2);
+  public abstract Map<Long, Collection<PbDocument>> findChildrenForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long pbDocumentTypeId, Long limitId);
   
   public abstract Map<Long, Collection<PbDocument>> findReferencingForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states);
   
-  public abstract Map<Long, Collection<PbDocument>> findReferencingForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long id1, Long id2);
+  public abstract Map<Long, Collection<PbDocument>> findReferencingForDocumentTree(PbDocument document, PbDocumentTreeSettings treeSettings, Map<Long, Set<State>> states, Long pbDocumentTypeId, Long limitId);
   
   public abstract Map<Long, Collection<PbDocument>> findConnectedForDocumentTree(PbDocument document, Map<Long, Set<State>> states);
   
   public abstract List<PbDocument> findReferencing(PbDocument document);
   
-  public abstract List<PbDocument> findChildrenNotTerminalState(Long id, String string, String[] array, boolean flag1, boolean flag2);
+  public abstract List<PbDocument> findChildrenNotTerminalState(Long id, String typDCode, String[] fieldsToRead, boolean accessCheck, boolean mustHaveAccess);
   
   public abstract PbDocumentType findTypeOfDocument(Long id);
   
@@ -424,9 +424,9 @@ public abstract interface PbDocumentController
   
   public abstract boolean exists(DocumentSearchConditions conditions, DocumentSearchSettings searchSettings);
   
-  public abstract Map<Long, Date> findRelatedDocsMaxDate(String string1, String string2, String[] array1, String[] array2, Collection<Long> ids, Boolean flag);
+  public abstract Map<Long, Date> findRelatedDocsMaxDate(String typeCode, String fieldCodeRelated, String[] stateCodes, String[] stateExcludeCodes, Collection<Long> ids, Boolean checkAccess);
   
-  public abstract Map<Long, Date> findChildrenDocsMaxDate(String string, String[] array1, String[] array2, Collection<Long> ids, Boolean flag);
+  public abstract Map<Long, Date> findChildrenDocsMaxDate(String typeCode, String[] stateCodes, String[] stateExcludeCodes, Collection<Long> ids, Boolean checkAccess);
   
   /**
    * Unlike findFieldValues, the Class argument carries the element type at run time, so it is
@@ -436,21 +436,21 @@ public abstract interface PbDocumentController
   
   public abstract Map<Long, PbDocumentType> findTypes(Collection<Long> ids);
   
-  public abstract Long obtainFieldChangesCount(PbDocumentType type, String fieldName, Date date1, Date date2, Boolean flag1, Boolean flag2);
+  public abstract Long obtainFieldChangesCount(PbDocumentType type, String fieldName, Date dateFrom, Date dateTo, Boolean isMinDateFrom, Boolean isMaxDateTo);
   
-  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChanges(PbDocumentType type, String fieldName, Date date1, Date date2, Boolean flag1, Boolean flag2, Long id, Boolean flag3, Integer number);
+  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChanges(PbDocumentType type, String fieldName, Date dateFrom, Date dateTo, Boolean isMinDateFrom, Boolean isMaxDateTo, Long id, Boolean isDocIdMin, Integer maxResult);
   
-  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChangesExceptDateInterval(PbDocumentType type, String fieldName, Date date1, Date date2, Set<Long> ids);
+  public abstract Map<Long, Map<Timestamp, Object>> obtainFieldChangesExceptDateInterval(PbDocumentType type, String fieldName, Date dateFrom, Date dateTo, Set<Long> ids);
   
-  public abstract Map<Long, Map<Timestamp, Object>> obtainHistoricalFieldValueAtDate(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer number1, Long id, Boolean flag, Integer number2);
+  public abstract Map<Long, Map<Timestamp, Object>> obtainHistoricalFieldValueAtDate(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer periodInMonths, Long id, Boolean isDocIdMin, Integer maxResult);
   
-  public abstract Long obtainHistoricalFieldValueAtDateCount(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer number);
+  public abstract Long obtainHistoricalFieldValueAtDateCount(PbDocumentType type, String fieldName, Collection<?> values, Date date, Integer periodInMonths);
   
   /**
    * Both keys and values are PbDocument objects, and lookups depend on equals and hashCode as for
    * obtainActionTimes.
    */
-  public abstract Map<PbDocument, PbDocument> findChildOnDate(Collection<PbDocument> documents, Date date, String string1, String string2);
+  public abstract Map<PbDocument, PbDocument> findChildOnDate(Collection<PbDocument> documents, Date date, String childTypeCode, String stateCode);
   
   /**
    * Arguments and result are untyped Object values, so the compiler checks neither, and callers
@@ -458,31 +458,31 @@ public abstract interface PbDocumentController
    */
   public abstract Object test(Object[] args);
   
-  public abstract void deleteFieldsWODescription(Integer number);
+  public abstract void deleteFieldsWODescription(Integer oneQueryResultsVal);
   
-  public abstract Set<Long> retainIdsOfDocs(Collection<Long> ids1, Collection<Long> ids2);
+  public abstract Set<Long> retainIdsOfDocs(Collection<Long> docIds, Collection<Long> stateIds);
   
-  public abstract void testStateAccess(PbDocument document, Boolean flag);
+  public abstract void testStateAccess(PbDocument document, Boolean needChangeRights);
   
   public abstract DBType obtainMainDBType();
   
-  public abstract Set<Long> obtainIdsOfDocumentsChangedAfter(String string, Timestamp timestamp);
+  public abstract Set<Long> obtainIdsOfDocumentsChangedAfter(String documentTypeCode, Timestamp timestamp);
   
-  public abstract Set<Long> obtainParentIdsOfDocumentsChangedAfter(String string, Timestamp timestamp);
+  public abstract Set<Long> obtainParentIdsOfDocumentsChangedAfter(String documentTypeCode, Timestamp timestamp);
   
-  public abstract Timestamp obtainLastModifyTimestamp(String string);
+  public abstract Timestamp obtainLastModifyTimestamp(String documentTypeCode);
   
   /**
    * This overload takes a Set of strings where the one above takes a single string; a Set passed
    * here cannot hold duplicates.
    */
-  public abstract Timestamp obtainLastModifyTimestamp(Set<String> strings);
+  public abstract Timestamp obtainLastModifyTimestamp(Set<String> documentTypeCodes);
   
   public abstract Map<Long, Collection<Timestamp>> obtainDocAndChildrenModifyDates(Long id);
 
-  public abstract List<PbDocument> findAll(String docTypeId);
+  public abstract List<PbDocument> findAll(String codeTypD);
 
-  public abstract List<PbDocument> findAllChanged(String docTypeId, Date dateFrom, Date dateTo, Boolean includeDeleted, final String[] codes, String[] excludeCodes, final List<PbDocumentFieldDescription> readFields);
+  public abstract List<PbDocument> findAllChanged(String typDCode, Date dateFrom, Date dateTo, Boolean checkAccess, final String[] stateCodes, String[] stateExcludeCodes, final List<PbDocumentFieldDescription> readFields);
 
   public abstract void putFieldValue(PbDocument doc, String fieldCode, Object val);
 }
