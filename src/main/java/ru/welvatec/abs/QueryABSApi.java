@@ -72,7 +72,7 @@ public interface QueryABSApi {
 
     void createProvision(PbDocument provision, Collection<ProvisionContract> contractToAdd);
 
-    void editProvision(PbDocument provision, List<PbDocument> contractsToAdd, List<PbDocument> contractsToDelete, Date paramDate);
+    void editProvision(PbDocument provision, List<PbDocument> newProperties, List<PbDocument> newPropertyConnectors, Date dat);
 
     List<PbDocument> getPlanLoanPayments(PbDocument loan, Date date);
 
@@ -222,7 +222,7 @@ public interface QueryABSApi {
 
     PbDocument getSavingInfo(PbDocument document, Date date);
 
-    List<PbDocument> getReserves(List<PbDocument> loans, Date paramDate);
+    List<PbDocument> getReserves(List<PbDocument> loans, Date date);
 
     void createPaymentsIn(List<PbDocument> ingoingFinTrans);
 
