@@ -36,23 +36,23 @@ public interface GeneralLogic {
 
 	List<PbDocument> findDivorceCerts(Long clientId);
 
-	List<PbDocument> findMarriedCerts(Long clientId, Boolean isActual);
+	List<PbDocument> findMarriedCerts(Long clientId, Boolean onlyActive);
 
-	List<PbDocument> findPassportHistoryRecords(Long clientId, Boolean isActual);
+	List<PbDocument> findPassportHistoryRecords(Long clientId, Boolean onlyActive);
 
-	List<PbDocument> findDivorceCerts(Long clientId, Boolean isActual);
+	List<PbDocument> findDivorceCerts(Long clientId, Boolean onlyActive);
 
-	List<PbDocument> findChangeNameCerts(Long clientId, Boolean isActual);
+	List<PbDocument> findChangeNameCerts(Long clientId, Boolean onlyActive);
 
 	List<PbDocument> findDrivingLicense(Long clientId);
 
 	List<PbDocument> findDrivingLicenseCategories(Long idDrivingLicense);
 
-	List<PbDocument> findVehicles(Long clientId, Boolean inSecurity);
+	List<PbDocument> findVehicles(Long clientId, Boolean onlyActive);
 
-	List<PbDocument> findFrgnPassports(Long clientId, Boolean actual);
+	List<PbDocument> findFrgnPassports(Long clientId, Boolean onlyActive);
 
-	List<PbDocument> findDrivingLicense(Long clientId, Boolean actual);
+	List<PbDocument> findDrivingLicense(Long clientId, Boolean onlyActive);
 
 	List<PbDocument> findPhones(Long clientId, List<PbDocumentFieldDescription> phoneFields, Boolean accessCheck, Boolean onlyActive);
 
@@ -80,44 +80,44 @@ public interface GeneralLogic {
 	Map<PbAddress, List<PbDocument>> findDocsByPbAddr(String docType,
 			Set<PbAddress> addressesFromAbs);
 
-	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString);
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneNumber, String phoneTypeCode);
 
-	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, String codeCountryTypeField);
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneNumber, String phoneNumberAdd, String phoneTypeCode);
 
 	/**
-	 * forceChangeCodes is a primitive boolean and can never be null. The boxed Boolean flags
+	 * outdateOtherExisting is a primitive boolean and can never be null. The boxed Boolean flags
 	 * elsewhere in this interface may be passed as null.
 	 */
-	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, boolean forceChangeCodes);
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneNumber, String phoneTypeCode, boolean outdateOtherExisting);
 
-	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneDocTypeCode, String docNumString, String codeCountryTypeField, boolean forceChangeCodes);
+	PbDocument workOutPhoneFromAbs(PbDocument client, String phoneNumber, String phoneNumberAdd, String phoneTypeCode, boolean outdateOtherExisting);
 
-	PbDocument findClientsSinglePhoneOfType(PbDocument client, String phoneType, Boolean executed, Boolean deleted);
+	PbDocument findClientsSinglePhoneOfType(PbDocument client, String phoneType, Boolean absSyncSignificant, Boolean activePreferred);
 
-	PbDocument findClientsSinglePhoneHome(PbDocument client, Boolean forPostloan);
+	PbDocument findClientsSinglePhoneHome(PbDocument client, Boolean absSyncSignificant);
 
-	PbDocument findClientsSinglePhoneMobile(PbDocument client, Boolean forPostloan);
+	PbDocument findClientsSinglePhoneMobile(PbDocument client, Boolean absSyncSignificant);
 
-	PbDocument findClientsSinglePhoneWork(PbDocument client, Boolean forPostloan);
+	PbDocument findClientsSinglePhoneWork(PbDocument client, Boolean absSyncSignificant);
 
 	Glossary obtainMirrorRelation(Glossary relation);
 
-	List<PbDocument> findAddresses(PbDocument client, String[] typeCodes, Boolean isActual);
+	List<PbDocument> findAddresses(PbDocument client, String[] lstFields, Boolean accessCheck);
 
 	Map<String, Object> verifySignature(byte[] signedData);
 
 	/**
-	 * The categories come in order 3, 2, 1, so positional callers must keep that order.
+	 * imageTocpicEncoded comes before imageTopicDecoded, so positional callers must keep that order.
 	 * SerialException is a subclass of SQLException, so one catch of SQLException covers both.
 	 */
 	void saveUploadedAndDecodedFile(byte[] uploaded, byte[] decoded,
-			String category3, String category2, String category1, Long clientId,
-			String fileName, String fileDescription, FileType fileType,
-			Boolean isEdit, Boolean isSigned) throws IOException, SerialException, SQLException;
+			String imageTocpicEncoded, String imageTopicDecoded, String fileDescription, Long parentId,
+			String fileName, String targetState, FileType fileType,
+			Boolean outdateOld, Boolean outdateAllInCategory) throws IOException, SerialException, SQLException;
 
-	FileType obtainfileType(String cryptExt);
+	FileType obtainfileType(String fileName);
 
-	PbDocument findLegalEntityByInn(String docNum, String[] typeCodes, String[] phoneNumberFieldNames,
+	PbDocument findLegalEntityByInn(String inn, String[] stateCodes, String[] stateExcludeCodes,
 			String[] columnsToLoad);
 
 	String clearPhoneNumber(String contact);
@@ -153,9 +153,9 @@ public interface GeneralLogic {
 
 	Glossary obtainDefaultScanner();
 
-	void putBankINN(Long bankId, String inn, Boolean overwriteValue);
+	void putBankINN(Long bankId, String inn, Boolean onlyIfEmpty);
 
-	Long obtainIdBank(Long branchId);
+	Long obtainIdBank(Long idAccount);
 
 	PbDocument initiateCommentDoc(String comment, Long parentDocId);
 
@@ -165,13 +165,13 @@ public interface GeneralLogic {
 
 	PbDocument createAutomatCommentDoc(String comment, Long parentDocId);
 
-	PbDocument saveFileAsPhotoDoc(byte[] file, String fileName,
-			String fileExt, Long clientId, String typeCode,
+	PbDocument saveFileAsPhotoDoc(byte[] file, String category,
+			String fileDescription, Long parentId, String fileName,
 			FileType photoFileType);
 
-	PbDocument saveFileAsPhotoDoc(byte[] file, String fileName,
-			String fileExt, Long clientId, String typeCode,
-			String photoFileTypeCode);
+	PbDocument saveFileAsPhotoDoc(byte[] file, String category,
+			String fileDescription, Long parentId, String fileName,
+			String fileTypeMime);
 
 	/**
 	 * Замена файла темы category у документа parentId: действующие файлы этой темы удаляются, сохраняется новый.
