@@ -107,11 +107,11 @@ public interface GeneralLogic {
 	Map<String, Object> verifySignature(byte[] signedData);
 
 	/**
-	 * imageTocpicEncoded comes before imageTopicDecoded, so positional callers must keep that order.
+	 * imageTopicEncoded comes before imageTopicDecoded, so positional callers must keep that order.
 	 * SerialException is a subclass of SQLException, so one catch of SQLException covers both.
 	 */
 	void saveUploadedAndDecodedFile(byte[] uploaded, byte[] decoded,
-			String imageTocpicEncoded, String imageTopicDecoded, String fileDescription, Long parentId,
+			String imageTopicEncoded, String imageTopicDecoded, String fileDescription, Long parentId,
 			String fileName, String targetState, FileType fileType,
 			Boolean outdateOld, Boolean outdateAllInCategory) throws IOException, SerialException, SQLException;
 

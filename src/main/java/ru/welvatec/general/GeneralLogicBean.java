@@ -796,7 +796,7 @@ public class GeneralLogicBean implements GeneralLogic {
     public void saveUploadedAndDecodedFile(
             byte[] fileContent,
             byte[] decodedFileContent, 
-            String imageTocpicEncoded, 
+            String imageTopicEncoded, 
             String imageTopicDecoded,
             String fileDescription,
             Long parentId,
@@ -814,8 +814,8 @@ public class GeneralLogicBean implements GeneralLogic {
         // пометить старые как OUTDATED
         if (Boolean.TRUE.equals(outdateOld)){
             List<Long> listImageTopic = new ArrayList();
-            if (imageTocpicEncoded != null){
-                listImageTopic.add(ejbGloss.find("ImageTopic", imageTocpicEncoded).getId());
+            if (imageTopicEncoded != null){
+                listImageTopic.add(ejbGloss.find("ImageTopic", imageTopicEncoded).getId());
             }
             if (imageTopicDecoded != null){
                 listImageTopic.add(ejbGloss.find("ImageTopic", imageTopicDecoded).getId());
@@ -851,8 +851,8 @@ public class GeneralLogicBean implements GeneralLogic {
         PbDocument encoded = null;
         PbDocument decoded = null;
         Map<String, Object> fldValues = new HashMap();
-        if (imageTocpicEncoded != null){
-            fldValues.put("Category", ejbGloss.find("ImageTopic", imageTocpicEncoded).getId());
+        if (imageTopicEncoded != null){
+            fldValues.put("Category", ejbGloss.find("ImageTopic", imageTopicEncoded).getId());
             fldValues.put("Description", fileDescription);
             encoded = ejbDoc.initiate("Photo", parentId, fldValues);
         }
