@@ -1094,11 +1094,11 @@ public interface CollectionGeneralLogic {
      * Может ли текущий пользователь взять задание по правилу: либо это задание назначено лично на него,
      * либо он является работником, ответственным за данный договор.
      *
-     * @param currentUser Текущий пользователь
+     * @param task        Текущая задача
      * @param debt        Договор
      * @return
      */
-    Boolean canTakeTask(PbDocument currentUser, PbDocument debt);
+    Boolean canTakeTask(PbDocument task, PbDocument debt);
 
     /**
      * Обеспечен ли кредит.
@@ -1117,10 +1117,10 @@ public interface CollectionGeneralLogic {
     /**
      * Поиск нет ли активных(действующих) процедур
      *
-     * @param pbContract договор
+     * @param client клиент (основной заемщик)
      * @return true если есть активная процедура
      */
-    Boolean canCourtPreparaion(PbDocument pbContract, PbDocument debt, Date date, List<String> messages);
+    Boolean canCourtPreparaion(PbDocument client, PbDocument debt, Date date, List<String> messages);
 
     /**
      * Returns Object, so the caller has to cast to the expected type, and a wrong cast fails at
@@ -1216,23 +1216,23 @@ public interface CollectionGeneralLogic {
      * The last array is fieldsToRead, as in obtainLegalCaseList. All are String[], so the
      * compiler does not tell them apart.
      */
-    List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
+    List<PbDocument> obtainLegalCaseDebtList(Long legalCaseId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
+    List<PbDocument> obtainAdditionalLegalCaseDebtList(Long legalCaseId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * Named ...Map rather than overloaded, so unlike obtainLegalCaseList there is no null
      * ambiguity with the single-id form.
      */
-    Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
+    Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> legalCaseIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
-    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
+    Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> legalCaseIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
-     * Takes the contract document instead of an id. A literal null first argument is ambiguous
+     * Takes the legal case document instead of an id. A literal null first argument is ambiguous
      * with the Long overload above.
      */
-    List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
+    List<PbDocument> obtainLegalCaseDebtList(PbDocument legalCase, String[] stateInclude, String[] stateExclude, String[] fieldsToRead);
 
     /**
      * legalCaseId and debtId are adjacent Longs, so a swap compiles. onlyActive is boxed here but

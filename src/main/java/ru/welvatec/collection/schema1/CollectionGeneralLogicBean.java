@@ -513,28 +513,28 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
     }
 
     @Override
-    public List<PbDocument> obtainLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
-        return obtainLegalCaseDebtListMap(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
+    public List<PbDocument> obtainLegalCaseDebtList(Long legalCaseId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainLegalCaseDebtListMap(Collections.singletonList(legalCaseId), stateInclude, stateExclude, fieldsToRead).get(legalCaseId);
     }
 
     @Override
-    public List<PbDocument> obtainLegalCaseDebtList(PbDocument iCurrentContract, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
-        return obtainLegalCaseDebtList(iCurrentContract.getId(), stateInclude, stateExclude, fieldsToRead);
+    public List<PbDocument> obtainLegalCaseDebtList(PbDocument legalCase, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainLegalCaseDebtList(legalCase.getId(), stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
-        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, stateInclude, stateExclude, fieldsToRead);
+    public Map<Long, List<PbDocument>> obtainLegalCaseDebtListMap(Collection<Long> legalCaseIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, legalCaseIds, stateInclude, stateExclude, fieldsToRead);
     }
 
     @Override
-    public List<PbDocument> obtainAdditionalLegalCaseDebtList(Long creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
-        return obtainAdditionalLegalCaseDebtListMap(Collections.singletonList(creditId), stateInclude, stateExclude, fieldsToRead).get(creditId);
+    public List<PbDocument> obtainAdditionalLegalCaseDebtList(Long legalCaseId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainAdditionalLegalCaseDebtListMap(Collections.singletonList(legalCaseId), stateInclude, stateExclude, fieldsToRead).get(legalCaseId);
     }
 
     @Override
-    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> creditId, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
-        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, creditId, stateInclude, stateExclude, fieldsToRead);
+    public Map<Long, List<PbDocument>> obtainAdditionalLegalCaseDebtListMap(Collection<Long> legalCaseIds, String[] stateInclude, String[] stateExclude, String[] fieldsToRead) {
+        return obtainConnectedDocs(CREDIT_ADD_LEGAL_CASE_CONNECTOR, "IdLegalCase", false, legalCaseIds, stateInclude, stateExclude, fieldsToRead);
     }
 
     // ---------------------------------------------------------------- ответственные, статусы, связи
@@ -1918,7 +1918,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * найденные дела описываются в последнем аргументе.
      */
     @Override
-    public Boolean canCourtPreparaion(PbDocument pbContract, PbDocument debt, Date date, List<String> messages) {
+    public Boolean canCourtPreparaion(PbDocument client, PbDocument debt, Date date, List<String> messages) {
         Boolean ret = true;
         for (PbDocument legalCase : obtainLegalCaseList(debt.getId(), null, AR_DELETED, new String[0])) {
             if (!Boolean.TRUE.equals(legalCase.getState().getTerminal())) {
@@ -2364,7 +2364,7 @@ public class CollectionGeneralLogicBean implements CollectionGeneralLogic {
      * и у пользователя есть доступ к шагам этого статуса.
      */
     @Override
-    public Boolean canTakeTask(PbDocument currentUser, PbDocument debt) {
+    public Boolean canTakeTask(PbDocument task, PbDocument debt) {
         String fieldCode = obtainResponsibleFieldCode(debt.getState().getCode());
         return !PbUtils.isStringEmpty(fieldCode) && debt.isValidFieldCode(fieldCode)
                 && ejbDoc.obtainFieldWithReadIfNecessary(debt, fieldCode) == null
