@@ -384,8 +384,8 @@ public class PbControlRuleWithGroupsModel extends LegacyTreeBrowseModelBase<AmlR
 	public PbDropEvent.Action dropHandler(PbDropEvent dropEvent) {
 		AmlRule dragItem = (AmlRule) dropEvent.getDragItem();
 		AmlRule dropItem = (AmlRule) dropEvent.getDropItem();
-		// Dropping an item onto itself leaves the tree unchanged.
-		if (!Objects.equals(dragItem, dropItem)) {
+		// Dropping an item onto itself, or a group onto an item inside it, leaves the tree unchanged.
+		if (!Objects.equals(dragItem, dropItem) && !isInsideGroup(dropItem, dragItem)) {
 			moveItem(dragItem, dropItem);
 			refreshDataModel();
 			return PbDropEvent.Action.MOVE;
@@ -454,6 +454,16 @@ public class PbControlRuleWithGroupsModel extends LegacyTreeBrowseModelBase<AmlR
 	private boolean isRootRuleOrGroup(AmlRule item) {
 		// Matching is by code against the check's top-level rules only. A null item gives false.
 		return item != null && getCheck().getRules().findByCode(item.getCode()) != null;
+	}
+
+	// признак того, лежит ли данное правило или группа (на любом уровне) внутри данной группы
+	private boolean isInsideGroup(AmlRule item, AmlRule group) {
+		for (AmlRule parent = mapGroupByChildRuleCode.get(item.getCode()); parent != null; parent = mapGroupByChildRuleCode.get(parent.getCode())) {
+			if (parent == group) {
+				return true;
+			}
+		}
+		return false;
 	}
 
 	// признак того, является ли данное правило (не группа!) непосредственным правилом проверки
