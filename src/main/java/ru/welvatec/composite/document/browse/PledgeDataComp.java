@@ -87,6 +87,11 @@ public class PledgeDataComp
     
     @Override
     protected void saveItem(PledgeDataItem item) {
+        item.put("Name", item.getName());
+        item.put("INN", item.getInn());
+        item.put("NotaryContractNumber", item.getContractNumber());
+        item.put("NotaryContractDate", item.getContractDate());
+        item.put("Duration", item.getDuration());
         // Moving to the item's own state code saves it without a state change.
         ejbWorkFlow.moveState(item.getDoc(), item.getStateCode(), null);
     }
