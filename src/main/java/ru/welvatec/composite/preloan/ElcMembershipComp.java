@@ -290,11 +290,11 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
                 getEditItem().setComittee(ejbGloss.edit(getEditItem().getComittee(), getDat()));
             }
         }
-        // Head and cleric are passed only when they differ from the committee's stored values, and
-        // stay null when unchanged.
+        // Head and cleric are passed only when they are selected and differ from the committee's
+        // stored values, and stay null otherwise.
         Glossary newProlocutor = null;
         Glossary newCleric = null;
-        if (!getEditItem().getElcHead().equals(obtainElcHead(getEditItem().getComittee()))) {
+        if (getEditItem().getElcHead() != null && !getEditItem().getElcHead().equals(obtainElcHead(getEditItem().getComittee()))) {
             newProlocutor = getEditItem().getElcHead();
         }
 
