@@ -120,7 +120,7 @@ public class ElcMembershipComp extends BrowseCompBase<ElComitteeItem, ElcMembers
             // edit mode keeps working after refreshItems reloads the list, for example after a
             // date change.
             if (getEditItem() != null && getEditItem().getComittee() != null &&
-                    getEditItem().getComittee().getId().equals(comittee.getId()))
+                    Objects.equals(getEditItem().getComittee().getId(), comittee.getId()))
                 transport.editItem = itm;
             ret.add(itm);
         }
