@@ -29,7 +29,7 @@ public class SComBlacklistImp extends AbstractDocument implements Document {
 	public static final String LABEL = "s_com_blacklist_imp";
 
 	public static final Long ENTITY_OID = 1009727L;
-	public static final String ENTITY_LABEL = "s_com_blackist_imp";
+	public static final String ENTITY_LABEL = "s_com_blacklist_imp";
 
 	/**
 	 * This is a plain HashMap lookup, so a code that is not registered yields null.
