@@ -16,6 +16,7 @@ import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
 import ru.welvatec.omega.documents.DocumentState;
 import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -97,7 +98,8 @@ public class SComPerenosDataCl extends AbstractDocument implements Document {
 	/**
 	 * The cast relies on DD being declared DATE, and a stored value of another type throws
 	 * ClassCastException. Each getter below follows the same rule: Number for NUMBER fields,
-	 * String for LINK and STRING fields, and Timestamp for DATETIME fields.
+	 * String for LINK and STRING fields, and Timestamp for DATETIME fields. The user links S_CR
+	 * and S_MR are the exception: their String value from a row is read as a Number.
 	 */
 	public Date getFDd() {
 
@@ -181,7 +183,8 @@ public class SComPerenosDataCl extends AbstractDocument implements Document {
 
 	public Number getCreatedUser() {
 
-		return (Number)getFieldValue("S_CR");
+		Object value = getFieldValue("S_CR");
+		return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
 	}
 
 	public void setCreatedUser(Number value) {
@@ -201,7 +204,8 @@ public class SComPerenosDataCl extends AbstractDocument implements Document {
 
 	public Number getModifiedUser() {
 
-		return (Number)getFieldValue("S_MR");
+		Object value = getFieldValue("S_MR");
+		return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
 	}
 
 	public void setModifiedUser(Number value) {

@@ -16,6 +16,7 @@ import ru.welvatec.omega.documents.DocumentFieldLink;
 import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
 import ru.welvatec.omega.documents.DocumentStateDesc;
+import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -135,7 +136,8 @@ public class SComT31100 extends AbstractDocument implements Document {
      * Link fields that point to "ss_users" come back as a Number, not as a loaded user document.
      */
     public Number getCreatedUser() {
-        return (Number) getFieldValue("S_CR");
+        Object value = getFieldValue("S_CR");
+        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String) value) : (Number) value;
     }
 
     public void setCreatedUser(Number value) {
@@ -151,7 +153,8 @@ public class SComT31100 extends AbstractDocument implements Document {
     }
 
     public Number getModifiedUser() {
-        return (Number) getFieldValue("S_MR");
+        Object value = getFieldValue("S_MR");
+        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String) value) : (Number) value;
     }
 
     public void setModifiedUser(Number value) {

@@ -15,6 +15,7 @@ import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
 import ru.welvatec.omega.documents.DocumentFieldLink;
 import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
+import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -121,7 +122,8 @@ public abstract class SSvFgroupLsAbstract extends AbstractDocument implements Do
     }
 
     public Number getCreatedUser() {
-        return (Number)getFieldValue("S_CR");
+        Object value = getFieldValue("S_CR");
+        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
     }
 
     /**
@@ -143,7 +145,8 @@ public abstract class SSvFgroupLsAbstract extends AbstractDocument implements Do
     }
 
     public Number getModifiedUser() {
-        return (Number)getFieldValue("S_MR");
+        Object value = getFieldValue("S_MR");
+        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
     }
 
     /**

@@ -1,0 +1,49 @@
+package ru.welvatec.omega.documents;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import org.junit.jupiter.api.Test;
+
+import ru.welvatec.omega.documents.generated.SComPerenosDataCl;
+import ru.welvatec.omega.documents.generated.SComT31100;
+import ru.welvatec.omega.documents.generated.SSvFgroupLsAbstract;
+import ru.welvatec.omega.webapi.xml.data.SimpleRow;
+
+/**
+ * Документ, прочитанный из строки Web API Омеги, отдаёт свои поля и статус через типизированные методы.
+ */
+class GeneratedDocumentFromRowTest {
+
+    private static SimpleRow row(String... codesAndValues) {
+        SimpleRow row = new SimpleRow();
+        for (int i = 0; i < codesAndValues.length; i += 2) {
+            row.put(codesAndValues[i], codesAndValues[i + 1]);
+        }
+        return row;
+    }
+
+    /** Шаблоны без документа: метки документа здесь не нужны. */
+    private static class FgroupLs extends SSvFgroupLsAbstract {
+        FgroupLs(SimpleRow row) { super(row); }
+        public Long getOID() { return null; }
+        public String getLabel() { return null; }
+        public Long getEntityOID() { return ENTITY_OID; }
+        public String getEntityLabel() { return ENTITY_LABEL; }
+        public Document asInstance() { return null; }
+    }
+
+    @Test
+    void creatingAndModifyingUserOfLoadedDocument() {
+        SComPerenosDataCl perenos = new SComPerenosDataCl(row("ID", "5", "S_CR", "1001", "S_MR", "1002"));
+        assertEquals(1001L, perenos.getCreatedUser().longValue());
+        assertEquals(1002L, perenos.getModifiedUser().longValue());
+
+        SComT31100 t31100 = new SComT31100(row("ID", "6", "S_CR", "1003", "S_MR", "1004"));
+        assertEquals(1003L, t31100.getCreatedUser().longValue());
+        assertEquals(1004L, t31100.getModifiedUser().longValue());
+
+        SSvFgroupLsAbstract fgroup = new FgroupLs(row("ID", "7", "S_CR", "1005", "S_MR", "1006"));
+        assertEquals(1005L, fgroup.getCreatedUser().longValue());
+        assertEquals(1006L, fgroup.getModifiedUser().longValue());
+    }
+}
