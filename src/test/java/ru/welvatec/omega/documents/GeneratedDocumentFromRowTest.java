@@ -7,6 +7,7 @@ import org.junit.jupiter.api.Test;
 import ru.welvatec.omega.documents.generated.SComPerenosDataCl;
 import ru.welvatec.omega.documents.generated.SComT31100;
 import ru.welvatec.omega.documents.generated.SSvFgroupLsAbstract;
+import ru.welvatec.omega.documents.generated.SSvPcategoryPlAbstract;
 import ru.welvatec.omega.webapi.xml.data.SimpleRow;
 
 /**
@@ -32,6 +33,15 @@ class GeneratedDocumentFromRowTest {
         public Document asInstance() { return null; }
     }
 
+    private static class PcategoryPl extends SSvPcategoryPlAbstract {
+        PcategoryPl(SimpleRow row) { super(row); }
+        public Long getOID() { return null; }
+        public String getLabel() { return null; }
+        public Long getEntityOID() { return ENTITY_OID; }
+        public String getEntityLabel() { return ENTITY_LABEL; }
+        public Document asInstance() { return null; }
+    }
+
     @Test
     void creatingAndModifyingUserOfLoadedDocument() {
         SComPerenosDataCl perenos = new SComPerenosDataCl(row("ID", "5", "S_CR", "1001", "S_MR", "1002"));
@@ -45,5 +55,11 @@ class GeneratedDocumentFromRowTest {
         SSvFgroupLsAbstract fgroup = new FgroupLs(row("ID", "7", "S_CR", "1005", "S_MR", "1006"));
         assertEquals(1005L, fgroup.getCreatedUser().longValue());
         assertEquals(1006L, fgroup.getModifiedUser().longValue());
+    }
+
+    @Test
+    void planeNameIsText() {
+        SSvPcategoryPlAbstract category = new PcategoryPl(row("ID", "8", "PLNAME", "Филиалы"));
+        assertEquals("Филиалы", category.getFPlname());
     }
 }

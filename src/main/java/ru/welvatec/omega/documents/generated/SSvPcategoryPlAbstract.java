@@ -81,14 +81,14 @@ public abstract  class SSvPcategoryPlAbstract extends AbstractDocument implement
     }
 
     /**
-     * Typed as Number, like the NUMBER descriptor for PLNAME below. A String stored under this
+     * Typed as String, like the STRING descriptor for PLNAME below. A Number stored under this
      * code would fail the cast here.
      */
-    public Number getFPlname(){
-        return (Number) this.getFieldValue("PLNAME");
+    public String getFPlname(){
+        return (String) this.getFieldValue("PLNAME");
     }
 
-    public void setFPlname(Number value) {
+    public void setFPlname(String value) {
         this.putFieldValue("PLNAME", value);
     }
 
@@ -127,7 +127,7 @@ public abstract  class SSvPcategoryPlAbstract extends AbstractDocument implement
         public static final DocumentFieldFilterableDesc PLNAME = new DocumentFieldFilterable(
                 "PLNAME",
                 "Наименование плоскости",
-                DocumentFieldType.NUMBER);
+                DocumentFieldType.STRING);
 
         static {
             // The base document fields are copied in before this class's own descriptors are
