@@ -8,6 +8,8 @@ import ru.welvatec.omega.documents.generated.SComPerenosDataCl;
 import ru.welvatec.omega.documents.generated.SComT31100;
 import ru.welvatec.omega.documents.generated.SSvFgroupLsAbstract;
 import ru.welvatec.omega.documents.generated.SSvPcategoryPlAbstract;
+import ru.welvatec.omega.documents.rostfinans.generated.SComSprAccountsForPay;
+import ru.welvatec.omega.documents.rostfinans.generated.SRkoDocInkassDocEd319;
 import ru.welvatec.omega.webapi.xml.data.SimpleRow;
 
 /**
@@ -61,5 +63,21 @@ class GeneratedDocumentFromRowTest {
     void planeNameIsText() {
         SSvPcategoryPlAbstract category = new PcategoryPl(row("ID", "8", "PLNAME", "Филиалы"));
         assertEquals("Филиалы", category.getFPlname());
+    }
+
+    @Test
+    void accountForPayStates() {
+        SComSprAccountsForPay account = new SComSprAccountsForPay(row("ID", "9", "S_S", "1002999"));
+        assertEquals(SComSprAccountsForPay.Metadata.ISPOLNEN, account.getState());
+        account.setState(SComSprAccountsForPay.Metadata.IZMENEN);
+        assertEquals(SComSprAccountsForPay.Metadata.IZMENEN, account.getState());
+    }
+
+    @Test
+    void collectionOrderStates() {
+        SRkoDocInkassDocEd319 order = new SRkoDocInkassDocEd319(row("ID", "10", "S_S", "1000343"));
+        assertEquals(SRkoDocInkassDocEd319.Metadata.KARTOTEKA_2, order.getState());
+        order.setState(SRkoDocInkassDocEd319.Metadata.OTPRAVLEN);
+        assertEquals(SRkoDocInkassDocEd319.Metadata.OTPRAVLEN, order.getState());
     }
 }

@@ -52,16 +52,16 @@ public class SComSprAccountsForPay extends ru.welvatec.omega.documents.generated
     public String getEntityLabel() { return ENTITY_LABEL; }
 
     /**
-     * Looks up the stored state OID in this class's STATES_BY_OID. No state is registered in that
-     * map, so the lookup finds nothing and returns null.
+     * Looks up the stored state OID in this class's STATES_BY_OID, which holds the parent's states.
+     * An OID not registered there gives null.
      */
     public DocumentStateDesc getState() {
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     /**
-     * S_S is written only for a state registered here. With STATES_BY_OID empty, no state is
-     * accepted and the call changes nothing. A null state throws NullPointerException.
+     * S_S is written only for a state registered here. Any other state is ignored and the call
+     * changes nothing. A null state throws NullPointerException.
      */
     public void setState(DocumentStateDesc state) {
         if(Metadata.STATES_BY_OID.containsKey(state.getOid())) {
@@ -88,9 +88,11 @@ public class SComSprAccountsForPay extends ru.welvatec.omega.documents.generated
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
 
         static {
-            // Takes a copy of the parent fields at class initialisation. The parent Metadata is
-            // initialised first, so its map is already filled.
+            // Takes a copy of the parent fields and states at class initialisation. The parent
+            // Metadata is initialised first, so its maps are already filled.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SComSprAccountsForPay.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SComSprAccountsForPay.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SComSprAccountsForPay.Metadata.STATES_BY_OID);
 
         }
 

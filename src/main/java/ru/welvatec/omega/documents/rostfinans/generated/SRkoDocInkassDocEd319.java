@@ -181,9 +181,11 @@ public class SRkoDocInkassDocEd319 extends ru.welvatec.omega.documents.generated
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {
-            // Copies the parent's field map once, at class initialization. Later changes to the
-            // parent map do not appear here.
+            // Copies the parent's field and state maps once, at class initialization. Later changes
+            // to the parent maps do not appear here.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoDocInkassDocEd319.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoDocInkassDocEd319.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoDocInkassDocEd319.Metadata.STATES_BY_OID);
         }
     }
 }
