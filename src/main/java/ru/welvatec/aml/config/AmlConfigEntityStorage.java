@@ -134,7 +134,13 @@ public abstract class AmlConfigEntityStorage<T extends AmlConfigEntity<T>> imple
 	public AmlConfigEntityStorage<T> buildCopy() {
 		AmlConfigEntityStorage<T> copy = this.buildNewInstance();
 		for (T as : this.findAll()) {
-			copy.add(as.buildCopy());
+			// An entity copy has no code unless its class gives it a new one; in the new storage
+			// it then keeps the code of its source.
+			T asCopy = as.buildCopy();
+			if (asCopy.getCode() == null) {
+				asCopy.setCode(as.getCode());
+			}
+			copy.add(asCopy);
 		}
 		return copy;
 	}
