@@ -2,10 +2,10 @@ package ru.welvatec.backing.aml;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.aml.gloss.AMLControlledRegionRepository;
-import ru.welvatec.aml.gloss.temporalEntity.AMLCitizen;
+import ru.welvatec.aml.gloss.temporalEntity.AMLControlledRegion;
 import ru.welvatec.browse.glossEntity.PbGlossEntityModel;
 
-public class AMLControlledRegionModel extends PbGlossEntityModel<AMLCitizen, AMLCitizenMB> {
+public class AMLControlledRegionModel extends PbGlossEntityModel<AMLControlledRegion, AMLControlledRegionMB> {
 
     /**
      * The repository is looked up once, when the model instance is created.
