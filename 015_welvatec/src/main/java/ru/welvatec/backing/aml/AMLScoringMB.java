@@ -196,8 +196,8 @@ public class AMLScoringMB extends LegacyDocumentMultiSelectionBeanBase<AMLScorin
 				clientDoc.merge(ejbDoc.find(clientDoc.getId()),PbDocumentMergeType.OverwriteChanges);				
 				Timestamp newTimeUpdate = clientDoc.obtainDateTimeField("UpdateInfoDate");
 				Timestamp newTimeUpdateBySmev = clientDoc.obtainDateTimeField("SmevFnsEgrulipUpdateInfoDate");
-				// true when both update dates changed during the calculation
-				ret = !Objects.equals(oldTimeUpdate, newTimeUpdate) && !Objects.equals(oldTimeUpdateBySmev, newTimeUpdateBySmev);
+				// true when either update date changed during the calculation
+				ret = !Objects.equals(oldTimeUpdate, newTimeUpdate) || !Objects.equals(oldTimeUpdateBySmev, newTimeUpdateBySmev);
 			}
 		} else {
 			// Reloads the stored document before the pre-check, so the check and the calculation

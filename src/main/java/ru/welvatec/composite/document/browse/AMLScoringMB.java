@@ -187,11 +187,10 @@ public class AMLScoringMB extends LegacyDocumentMultiSelectionBeanBase<AMLScorin
                 clientDoc.merge(ejbDoc.find(clientDoc.getId()), PbDocumentMergeType.OverwriteChanges);
                 Timestamp newTimeUpdate = clientDoc.obtainDateTimeField("UpdateInfoDate");
                 Timestamp newTimeUpdateBySmev = clientDoc.obtainDateTimeField("SmevFnsEgrulipUpdateInfoDate");
-                // ret is true only when both UpdateInfoDate and SmevFnsEgrulipUpdateInfoDate
-                // changed during the calculation. If just one of them moved, the request is not
-                // reread. Objects.equals treats two nulls as equal, so a field that stays null
-                // counts as unchanged.
-                ret = !Objects.equals(oldTimeUpdate, newTimeUpdate) && !Objects.equals(oldTimeUpdateBySmev, newTimeUpdateBySmev);
+                // ret is true when UpdateInfoDate or SmevFnsEgrulipUpdateInfoDate changed during
+                // the calculation, so the request is reread. Objects.equals treats two nulls as
+                // equal, so a field that stays null counts as unchanged.
+                ret = !Objects.equals(oldTimeUpdate, newTimeUpdate) || !Objects.equals(oldTimeUpdateBySmev, newTimeUpdateBySmev);
             }
         } else {
             // Outside the Deutsche scheme, the document is refreshed from storage before the
