@@ -169,7 +169,7 @@ public class DPILSPFRDocAllOf {
   private String error;
 
   public static final String JSON_PROPERTY_ERROR_UPDATED_ON = "errorUpdatedOn";
-  private Integer errorUpdatedOn;
+  private String errorUpdatedOn;
 
   // Each fluent method assigns the same field as its plain setter, with no checks, and returns
   // this for chaining. For example: new DPILSPFRDocAllOf().requestNumber(n).requestDate(d).ipk(v).
@@ -769,7 +769,7 @@ public class DPILSPFRDocAllOf {
     this.error = error;
   }
 
-  public DPILSPFRDocAllOf errorUpdatedOn(Integer errorUpdatedOn) {
+  public DPILSPFRDocAllOf errorUpdatedOn(String errorUpdatedOn) {
     this.errorUpdatedOn = errorUpdatedOn;
     return this;
   }
@@ -783,11 +783,11 @@ public class DPILSPFRDocAllOf {
   @JsonProperty(JSON_PROPERTY_ERROR_UPDATED_ON)
   @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public Integer getErrorUpdatedOn() {
+  public String getErrorUpdatedOn() {
     return errorUpdatedOn;
   }
 
-  public void setErrorUpdatedOn(Integer errorUpdatedOn) {
+  public void setErrorUpdatedOn(String errorUpdatedOn) {
     this.errorUpdatedOn = errorUpdatedOn;
   }
 

@@ -77,7 +77,7 @@ public class DPPreRetrmntAgeDoc extends DPBaseDocType {
 
   public static final String JSON_PROPERTY_ERROR_UPDATED_ON = "errorUpdatedOn";
   @Nullable
-  private Integer errorUpdatedOn;
+  private String errorUpdatedOn;
 
   public static final String JSON_PROPERTY_OID = "oid";
   @Nullable
@@ -358,7 +358,7 @@ public class DPPreRetrmntAgeDoc extends DPBaseDocType {
   }
 
 
-  public DPPreRetrmntAgeDoc errorUpdatedOn(@Nullable Integer errorUpdatedOn) {
+  public DPPreRetrmntAgeDoc errorUpdatedOn(@Nullable String errorUpdatedOn) {
     
     this.errorUpdatedOn = errorUpdatedOn;
     return this;
@@ -372,14 +372,14 @@ public class DPPreRetrmntAgeDoc extends DPBaseDocType {
  @JsonProperty(value = JSON_PROPERTY_ERROR_UPDATED_ON)
  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
 
-  public Integer getErrorUpdatedOn() {
+  public String getErrorUpdatedOn() {
     return errorUpdatedOn;
   }
 
 
   @JsonProperty(value = JSON_PROPERTY_ERROR_UPDATED_ON)
  @JsonInclude(value = JsonInclude.Include.USE_DEFAULTS)
-  public void setErrorUpdatedOn(@Nullable Integer errorUpdatedOn) {
+  public void setErrorUpdatedOn(@Nullable String errorUpdatedOn) {
     this.errorUpdatedOn = errorUpdatedOn;
   }
 

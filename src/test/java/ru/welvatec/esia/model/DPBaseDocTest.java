@@ -35,4 +35,16 @@ class DPBaseDocTest {
                 license.getCategories());
         assertEquals("unverified", license.getStatus().getValue());
     }
+
+    @Test
+    void readsErrorTimeInMilliseconds() throws Exception {
+        ObjectMapper mapper = new ObjectMapper();
+        mapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+
+        DPPreRetrmntAgeDoc doc = mapper.readValue("{\"type\":\"PRE_RETIREMENT_AGE\",\"errorUpdatedOn\":1611064950715}", DPPreRetrmntAgeDoc.class);
+        DPILSPFRDocAllOf ils = mapper.readValue("{\"error\":\"KVS03203\",\"errorUpdatedOn\":1611064950715}", DPILSPFRDocAllOf.class);
+
+        assertEquals("1611064950715", doc.getErrorUpdatedOn());
+        assertEquals("1611064950715", ils.getErrorUpdatedOn());
+    }
 }
