@@ -33,7 +33,8 @@ public class OperatorIn implements Operator {
 
   @Override
   public int getParsCount() {
-    return pars.size();
+    // A null value is rendered as IS NULL and binds nothing.
+    return pars.size() - (pars.contains(null) ? 1 : 0);
   }
 
   /**

@@ -25,7 +25,8 @@ public class OperatorNotIn implements Operator{
 
     @Override
     public int getParsCount() {
-        return pars.size();
+        // A null value is left out of NOT IN, or rendered as IS NOT NULL, and binds nothing.
+        return pars.size() - (pars.contains(null) ? 1 : 0);
     }
 
     @Override
