@@ -164,7 +164,7 @@ public class PbMultimediaServlet extends HttpServlet {
 
                     String tempDirPath = System.getProperty("java.io.tmpdir");
                     File tempDir = new File(tempDirPath);
-                    File file = resolveTempFile(tempDir, outputStreamName);
+                    File file = obtainBean(request).containsTempFileName(outputStreamName) ? resolveTempFile(tempDir, outputStreamName) : null;
 
                     if(file != null && file.exists()) {
                         out = new ByteArrayOutputStream();
@@ -526,6 +526,10 @@ public class PbMultimediaServlet extends HttpServlet {
 
         String url = JSFUtils.obtainUrl() + "pbmultimediaservlet?" + Parameter.PAR_TMP_FILE_NAME.getCode() + "=" + uniqueID;
         JSFUtils.executeScript("window.open(\"" + url + "\",\"\",\"location=0,status=1,scrollbars=1,menubar=1\");");
+    }
+
+    public static void putTempFile(File tmpFile) {
+        obtainBean().putTempFileName(tmpFile.getName());
     }
 
     public static void simpleMultimediaShow(Long idDocument, String specialcode, Boolean specialviewer) {

@@ -7,12 +7,16 @@ import java.io.ObjectInputStream;
 import java.io.OutputStream;
 import java.io.Serializable;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Map;
+import java.util.Set;
 
 @SessionScoped
 public class PdfReportsTempStore implements Serializable {
     private transient Map<String, OutputStream> map = new HashMap<>();
+    //временные файлы, выданные этой сессии
+    private Set<String> tempFileNames = new HashSet<>();
 
     private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
         in.defaultReadObject();
@@ -38,5 +42,13 @@ public class PdfReportsTempStore implements Serializable {
 
     public synchronized void putOutputStream(OutputStream out, String key) {
         map.put(key, out);
+    }
+
+    public synchronized void putTempFileName(String name) {
+        tempFileNames.add(name);
+    }
+
+    public synchronized boolean containsTempFileName(String name) {
+        return tempFileNames.contains(name);
     }
 }

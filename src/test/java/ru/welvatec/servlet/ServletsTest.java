@@ -7,10 +7,13 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static ru.welvatec.TestStubs.stub;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.nio.file.Files;
 import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
+import jakarta.servlet.ServletContext;
 import jakarta.servlet.ServletException;
 import jakarta.servlet.ServletOutputStream;
 import jakarta.servlet.WriteListener;
@@ -36,7 +39,8 @@ import ru.welvatec.servlet.sanctions.RecordServlet;
 
 /**
  * The servlets that serve what the screens put in the user's session: /media/* a screen's file,
- * /reportviewerpdf a report as PDF; /sanctions/record/<code> leads to the record's page.
+ * /reportviewerpdf a report as PDF, /pbmultimediaservlet?tmpfile= an image a screen rendered;
+ * /sanctions/record/<code> leads to the record's page.
  */
 class ServletsTest {
 
@@ -74,6 +78,28 @@ class ServletsTest {
         assertEquals("inline;filename=Отчет_date=2026-12-16.pdf", headers.get("Content-Disposition"));
         assertTrue(body.toString(StandardCharsets.ISO_8859_1).startsWith("%PDF"));
         assertThrows(ServletException.class, () -> get(new ReportViewerPDF(), request(null, "7")));
+    }
+
+    @Test
+    void multimediaServletServesOnlyTheTempFilesGivenToTheSession() throws Exception {
+        TestCdi.register(GlossaryController.class, stub(GlossaryController.class, (m, a) -> Boolean.FALSE));
+        File own = File.createTempFile("PbTempFilemmImageViewer", ".png");
+        File other = File.createTempFile("PbTempFilemmImageViewer", ".png");
+        try {
+            Files.writeString(own.toPath(), "снимок");
+            Files.writeString(other.toPath(), "снимок другой сессии");
+            PdfReportsTempStore store = new PdfReportsTempStore();
+            store.putTempFileName(own.getName());
+            sessionAttributes.put(PdfReportsTempStore.class.getSimpleName(), store);
+
+            get(new PbMultimediaServlet(), tmpFileRequest(other.getName()));
+            assertEquals(0, body.size());
+            get(new PbMultimediaServlet(), tmpFileRequest(own.getName()));
+            assertEquals("снимок", body.toString(StandardCharsets.UTF_8));
+        } finally {
+            own.delete();
+            other.delete();
+        }
     }
 
     @Test
@@ -121,6 +147,19 @@ class ServletsTest {
             case "getServletPath" -> "/media";
             case "getParameter" -> "repid".equals(a[0]) ? repId : null;
             case "getSession" -> session;
+            case "getDateHeader" -> -1L;
+            default -> null;
+        });
+    }
+
+    private HttpServletRequest tmpFileRequest(String tmpFile) {
+        HttpSession session = session();
+        ServletContext context = stub(ServletContext.class, (m, a) -> "getMimeType".equals(m) ? "image/png" : null);
+        return stub(HttpServletRequest.class, (m, a) -> switch (m) {
+            case "getMethod" -> "GET";
+            case "getParameter" -> "tmpfile".equals(a[0]) ? tmpFile : null;
+            case "getSession" -> session;
+            case "getServletContext" -> context;
             case "getDateHeader" -> -1L;
             default -> null;
         });

@@ -49,6 +49,7 @@ import ru.welvatec.multimediatree.MultiMediaTreeNodeType;
 import ru.welvatec.pbTable.PbTableModel;
 import ru.welvatec.pbTable.TemporalEntity.PbDocumentTypeItem;
 import ru.welvatec.replib.MoneyFormat;
+import ru.welvatec.servlet.PbMultimediaServlet;
 
 /**
  * Backing bean for the list of document types and the editing of one type, including the type's
@@ -343,6 +344,7 @@ public class DescriptionMB {
                         // Only the temp file's name goes to the servlet URL, not its path.
                         File tmpFile = File.createTempFile("PbTempFilemmImageViewer", ".png");
                         ImageIO.write(img, "png", tmpFile);
+                        PbMultimediaServlet.putTempFile(tmpFile);
                         this.imageSources.put(oneRow.getMultimediaId(), tmpFile.getName());
                         return "/pbmultimediaservlet?tmpfile=" + tmpFile.getName();
                     }

@@ -36,6 +36,7 @@ import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.preloan.PreloanConfig;
 import ru.welvatec.search.GlobalSearchEntityType;
 import ru.welvatec.search.GlobalSearchResultItem;
+import ru.welvatec.servlet.PbMultimediaServlet;
 import ru.welvatec.transport.PbTransportUtils;
 
 @FacesComponent(value = "ru.welvatec.composite.media.ClientContragentSearchCardViewComp")
@@ -229,6 +230,7 @@ public class ClientContragentSearchCardViewComp extends CompositeWithTransportBa
 				// name.
 				final File tmpFile = File.createTempFile("PbTempFilemmImageViewer", ".png");
 				ImageIO.write(resizedImg, "png", tmpFile);
+				PbMultimediaServlet.putTempFile(tmpFile);
 				mainImageUrl = "/pbmultimediaservlet?tmpfile=" + tmpFile.getName();
 			}
 		}

@@ -46,6 +46,7 @@ import ru.welvatec.exception.WebException;
 import ru.welvatec.jsf.JSFUtils;
 import ru.welvatec.multimediatree.MultiMediaTreeNodeType;
 import ru.welvatec.preloan.PreloanConfig;
+import ru.welvatec.servlet.PbMultimediaServlet;
 import ru.welvatec.transport.PbComponentBackingBean;
 import ru.welvatec.transport.PbTransportUtils;
 
@@ -286,6 +287,7 @@ public class MultiMediaMB extends PbComponentBackingBean
           BufferedImage resizedImg = resizeImage(image, imgType);
           File tmpFile = File.createTempFile("PbTempFile" + "mmImageViewer", ".png");
           ImageIO.write(resizedImg, "png", tmpFile);
+          PbMultimediaServlet.putTempFile(tmpFile);
 
           setMainImageUrl("/pbmultimediaservlet?tmpfile=" + tmpFile.getName());
           setTValue(getMainPhotoDoc().getId().toString(), tmpFile.getName());
