@@ -10,6 +10,7 @@ import java.util.Objects;
 
 import ru.welvatec.omega.webapi.filter.FilterValueType;
 import ru.welvatec.omega.webapi.utils.FilterUtils;
+import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 import ru.welvatec.omega.webapi.xml.data.SimpleRow;
 
@@ -131,6 +132,15 @@ public abstract class AbstractDocument implements Document {
             return obj.toString();
         }
     }
+
+	/**
+	 * A user link (S_CR, S_MR) read from a row holds the user's id as text; a value set here stays a Number.
+	 */
+	protected Number obtainUserId(String internalCode) {
+		Object value = getFieldValue(internalCode);
+		return value instanceof String ? FloatAdapterOmega.unmarshalSt((String) value) : (Number) value;
+	}
+
 	public void setSysOrg(String org) {
 		putFieldValue("S_ORG", org);
 	}
@@ -146,7 +156,7 @@ public abstract class AbstractDocument implements Document {
 
 	/** Пользователь, создавший документ (S_CR) */
 	public Number getCreatedUser() {
-		return getFieldValue("S_CR");
+		return obtainUserId("S_CR");
 	}
 
 	public void setCreatedUser(Number value) {
@@ -164,7 +174,7 @@ public abstract class AbstractDocument implements Document {
 
 	/** Пользователь, изменивший документ (S_MR) */
 	public Number getModifiedUser() {
-		return getFieldValue("S_MR");
+		return obtainUserId("S_MR");
 	}
 
 	public void setModifiedUser(Number value) {

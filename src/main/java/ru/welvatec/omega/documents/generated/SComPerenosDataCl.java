@@ -16,7 +16,6 @@ import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
 import ru.welvatec.omega.documents.DocumentState;
 import ru.welvatec.omega.documents.DocumentStateDesc;
-import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -183,8 +182,7 @@ public class SComPerenosDataCl extends AbstractDocument implements Document {
 
 	public Number getCreatedUser() {
 
-		Object value = getFieldValue("S_CR");
-		return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
+		return obtainUserId("S_CR");
 	}
 
 	public void setCreatedUser(Number value) {
@@ -204,8 +202,7 @@ public class SComPerenosDataCl extends AbstractDocument implements Document {
 
 	public Number getModifiedUser() {
 
-		Object value = getFieldValue("S_MR");
-		return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
+		return obtainUserId("S_MR");
 	}
 
 	public void setModifiedUser(Number value) {

@@ -16,7 +16,6 @@ import ru.welvatec.omega.documents.DocumentFieldLink;
 import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
 import ru.welvatec.omega.documents.DocumentStateDesc;
-import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -136,8 +135,7 @@ public class SComT31100 extends AbstractDocument implements Document {
      * Link fields that point to "ss_users" come back as a Number, not as a loaded user document.
      */
     public Number getCreatedUser() {
-        Object value = getFieldValue("S_CR");
-        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String) value) : (Number) value;
+        return obtainUserId("S_CR");
     }
 
     public void setCreatedUser(Number value) {
@@ -153,8 +151,7 @@ public class SComT31100 extends AbstractDocument implements Document {
     }
 
     public Number getModifiedUser() {
-        Object value = getFieldValue("S_MR");
-        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String) value) : (Number) value;
+        return obtainUserId("S_MR");
     }
 
     public void setModifiedUser(Number value) {

@@ -15,7 +15,6 @@ import ru.welvatec.omega.documents.DocumentFieldFilterableDesc;
 import ru.welvatec.omega.documents.DocumentFieldLink;
 import ru.welvatec.omega.documents.DocumentFieldLinkDesc;
 import ru.welvatec.omega.documents.DocumentFieldType;
-import ru.welvatec.omega.webapi.xml.adapter.FloatAdapterOmega;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
@@ -122,8 +121,7 @@ public abstract class SSvFgroupLsAbstract extends AbstractDocument implements Do
     }
 
     public Number getCreatedUser() {
-        Object value = getFieldValue("S_CR");
-        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
+        return obtainUserId("S_CR");
     }
 
     /**
@@ -145,8 +143,7 @@ public abstract class SSvFgroupLsAbstract extends AbstractDocument implements Do
     }
 
     public Number getModifiedUser() {
-        Object value = getFieldValue("S_MR");
-        return value instanceof String ? FloatAdapterOmega.unmarshalSt((String)value) : (Number)value;
+        return obtainUserId("S_MR");
     }
 
     /**
