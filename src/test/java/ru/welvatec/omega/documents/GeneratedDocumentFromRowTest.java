@@ -10,6 +10,7 @@ import ru.welvatec.omega.documents.generated.SSvFgroupLsAbstract;
 import ru.welvatec.omega.documents.generated.SSvPcategoryPlAbstract;
 import ru.welvatec.omega.documents.rostfinans.generated.SComSprAccountsForPay;
 import ru.welvatec.omega.documents.rostfinans.generated.SRkoDocInkassDocEd319;
+import ru.welvatec.omega.documents.rostfinans.generated.SRkoSmsMessages;
 import ru.welvatec.omega.webapi.xml.data.SimpleRow;
 
 /**
@@ -79,5 +80,13 @@ class GeneratedDocumentFromRowTest {
         assertEquals(SRkoDocInkassDocEd319.Metadata.KARTOTEKA_2, order.getState());
         order.setState(SRkoDocInkassDocEd319.Metadata.OTPRAVLEN);
         assertEquals(SRkoDocInkassDocEd319.Metadata.OTPRAVLEN, order.getState());
+    }
+
+    @Test
+    void smsMessageStates() {
+        SRkoSmsMessages sms = new SRkoSmsMessages(row("ID", "11", "S_S", "1001129"));
+        assertEquals(SRkoSmsMessages.Metadata.VYGRUZHEN, sms.getState());
+        sms.setState(SRkoSmsMessages.Metadata.OSHIBKA_VYGRUZKI);
+        assertEquals(SRkoSmsMessages.Metadata.OSHIBKA_VYGRUZKI, sms.getState());
     }
 }

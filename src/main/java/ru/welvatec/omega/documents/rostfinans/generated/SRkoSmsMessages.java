@@ -102,9 +102,11 @@ public class SRkoSmsMessages extends ru.welvatec.omega.documents.generated.SRkoS
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {
-            // Copies only the inherited field descriptors, since this class declares none of its
-            // own.
+            // Copies only the inherited field descriptors and states, since this class declares
+            // none of its own.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoSmsMessages.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoSmsMessages.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoSmsMessages.Metadata.STATES_BY_OID);
         }
     }
 
