@@ -104,6 +104,8 @@ public class SBespReceivedPacket
             // Copies the parent's field descriptions once, when the class is initialized. Entries
             // added to the parent map later do not show up here.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SBespReceivedPacket.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SBespReceivedPacket.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SBespReceivedPacket.Metadata.STATES_BY_OID);
         }
 
     }

@@ -30,8 +30,7 @@ public class SMbkBuchDoc extends ru.welvatec.omega.documents.generated.SMbkBuchD
 		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
 
 		/**
-		 * No states are registered in this class, so these maps hold only what other code puts in
-		 * them.
+		 * These maps hold the parent's states, copied below.
 		 */
 		public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
 		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
@@ -39,6 +38,8 @@ public class SMbkBuchDoc extends ru.welvatec.omega.documents.generated.SMbkBuchD
 		static {
 			/* Выгружаем метаданные из базового класса */
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SMbkBuchDoc.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SMbkBuchDoc.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SMbkBuchDoc.Metadata.STATES_BY_OID);
 		}
 	}
 

@@ -11,7 +11,7 @@ import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
  * Document type that reuses the generated parent's fields and adds its own type and entity
- * identifiers; its state maps start empty.
+ * identifiers; its state maps hold copies of the parent's states.
  */
 public class SRkoComMake extends ru.welvatec.omega.documents.generated.SRkoComMake implements Document {
 
@@ -127,6 +127,8 @@ public class SRkoComMake extends ru.welvatec.omega.documents.generated.SRkoComMa
             // One-time copy made at class initialization; fields put into the parent map
             // afterwards do not appear here.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoComMake.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoComMake.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoComMake.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -154,6 +154,8 @@ public class SRkoComplexVp extends ru.welvatec.omega.documents.generated.SRkoCom
             // Parent fields are copied first, then TOTAL_KOL and TOTAL_SUM are added to the same
             // map.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoComplexVp.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoComplexVp.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoComplexVp.Metadata.STATES_BY_OID);
 
             for (DocumentFieldDesc field : Arrays.asList(
                     TOTAL_KOL,

@@ -107,8 +107,10 @@ public class SRkoOutPldocEd113114 extends ru.welvatec.omega.documents.generated.
 		static {
 
 			// Copies the parent's fields once at class initialisation; entries put into the parent
-			// map later do not appear here. No states are registered in this block.
+			// map later do not appear here. The parent's states are copied the same way.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoOutPldocEd113114.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SRkoOutPldocEd113114.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoOutPldocEd113114.Metadata.STATES_BY_OID);
 
 		}
 	}

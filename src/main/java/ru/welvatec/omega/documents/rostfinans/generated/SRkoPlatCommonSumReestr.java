@@ -66,15 +66,15 @@ public class SRkoPlatCommonSumReestr extends ru.welvatec.omega.documents.generat
 
     @Override
     public DocumentStateDesc getState() {
-        // This class's Metadata registers no states. With the maps as filled here, this returns
+        // This class's Metadata holds the parent's states. An OID not registered there gives
         // null.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // STATES_BY_OID starts empty, so every state is turned away and S_S is left unchanged. A
-        // null state still throws.
+        // A state not in STATES_BY_OID is turned away and S_S is left unchanged. A null state
+        // still throws.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -102,9 +102,11 @@ public class SRkoPlatCommonSumReestr extends ru.welvatec.omega.documents.generat
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {
-            // This copy is taken once, after the parent Metadata has initialised. No states are
-            // added, so only FIELDS gets content.
+            // This copy of the parent's fields and states is taken once, after the parent
+            // Metadata has initialised.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoPlatCommonSumReestr.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoPlatCommonSumReestr.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoPlatCommonSumReestr.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -65,15 +65,15 @@ public class SRkoPlatTreb extends ru.welvatec.omega.documents.generated.SRkoPlat
 
     @Override
     public DocumentStateDesc getState() {
-        // No states are registered here, so with the maps as filled in this class the result is
-        // null.
+        // The result is null when the stored oid is not among the states copied from the
+        // parent.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // The state map is empty, so this writes nothing to S_S. A null state throws before the
-        // check.
+        // A state missing from the state map writes nothing to S_S. A null state throws before
+        // the check.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -101,9 +101,11 @@ public class SRkoPlatTreb extends ru.welvatec.omega.documents.generated.SRkoPlat
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {
-            // A one-time copy of the parent's fields, made after the parent Metadata has
-            // initialised. STATES and STATES_BY_OID stay empty.
+            // A one-time copy of the parent's fields and states, made after the parent Metadata
+            // has initialised.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoPlatTreb.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoPlatTreb.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoPlatTreb.Metadata.STATES_BY_OID);
         }
     }
 }

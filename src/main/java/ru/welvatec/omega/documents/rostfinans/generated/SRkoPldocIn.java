@@ -65,15 +65,14 @@ public class SRkoPldocIn extends ru.welvatec.omega.documents.generated.SRkoPldoc
 
     @Override
     public DocumentStateDesc getState() {
-        // Nothing is registered in STATES_BY_OID here, so as filled in this class the lookup
-        // yields null.
+        // STATES_BY_OID holds the parent's states; an OID not among them yields null.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // With an empty state map, every state is refused and S_S stays as it was. Passing null
-        // throws on getOid.
+        // A state not in the state map is refused and S_S stays as it was. Passing null throws
+        // on getOid.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -101,9 +100,11 @@ public class SRkoPldocIn extends ru.welvatec.omega.documents.generated.SRkoPldoc
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {
-            // The parent fields are copied once, after the parent Metadata has initialised. The
-            // state maps get no entries.
+            // The parent fields and states are copied once, after the parent Metadata has
+            // initialised.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoPldocIn.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoPldocIn.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoPldocIn.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -65,14 +65,14 @@ public class SRkoPldocInt extends ru.welvatec.omega.documents.generated.SRkoPldo
 
     @Override
     public DocumentStateDesc getState() {
-        // This class adds no states, so the lookup yields null with the maps as filled here.
+        // The lookup yields null for an OID not among the states copied from the parent.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // The empty state map refuses every state, so S_S is never written from here. A null state
-        // throws on getOid.
+        // The state map refuses a state it does not hold, and S_S is then not written. A null
+        // state throws on getOid.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -103,6 +103,8 @@ public class SRkoPldocInt extends ru.welvatec.omega.documents.generated.SRkoPldo
             // A one-time copy taken after the parent Metadata has initialised. Later changes to
             // the parent map do not reach FIELDS.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoPldocInt.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoPldocInt.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoPldocInt.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -10,8 +10,7 @@ import ru.welvatec.omega.documents.DocumentStateDesc;
 import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
- * Document type over the entity s_rko_pldoc. Its fields come from the superclass, and no states
- * are registered in this class.
+ * Document type over the entity s_rko_pldoc. Its fields and states come from the superclass.
  */
 public class SRkoPldocOut extends ru.welvatec.omega.documents.generated.SRkoPldocOut implements Document {
 
@@ -128,8 +127,8 @@ public class SRkoPldocOut extends ru.welvatec.omega.documents.generated.SRkoPldo
         //</editor-fold>
 
         //<editor-fold desc="states">
-        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
-        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocOut.Metadata.STATES);
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocOut.Metadata.STATES_BY_OID);
         //</editor-fold>
     }
 }

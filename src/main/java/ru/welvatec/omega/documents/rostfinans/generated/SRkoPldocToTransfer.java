@@ -131,8 +131,8 @@ public class SRkoPldocToTransfer extends ru.welvatec.omega.documents.generated.S
         //</editor-fold>
 
         //<editor-fold desc="states">
-        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
-        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocToTransfer.Metadata.STATES);
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocToTransfer.Metadata.STATES_BY_OID);
         //</editor-fold>
     }
 }

@@ -128,8 +128,8 @@ public class SRkoPldocV extends ru.welvatec.omega.documents.generated.SRkoPldocV
         //</editor-fold>
 
         //<editor-fold desc="states">
-        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
-        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocV.Metadata.STATES);
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoPldocV.Metadata.STATES_BY_OID);
         //</editor-fold>
     }
 }

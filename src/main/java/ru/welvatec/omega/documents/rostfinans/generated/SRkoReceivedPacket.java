@@ -126,8 +126,8 @@ public class SRkoReceivedPacket extends ru.welvatec.omega.documents.generated.SR
         //</editor-fold>
 
         //<editor-fold desc="states">
-        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
-        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoReceivedPacket.Metadata.STATES);
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>(ru.welvatec.omega.documents.generated.SRkoReceivedPacket.Metadata.STATES_BY_OID);
         //</editor-fold>
     }
 }

@@ -274,12 +274,12 @@ public class SRkoSoobNalPoket extends ru.welvatec.omega.documents.generated.SRko
         }
 
         /**
-         * STATES and STATES_BY_OID start empty and nothing in this class adds to them. setState
-         * and getState depend on whatever fills them.
+         * STATES and STATES_BY_OID start as copies of the parent's states, which setState and
+         * getState use.
          */
-        public final static Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
+        public final static Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>(ru.welvatec.omega.documents.generated.SRkoSoobNalPoket.Metadata.STATES);
 
-        public final static Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
+        public final static Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>(ru.welvatec.omega.documents.generated.SRkoSoobNalPoket.Metadata.STATES_BY_OID);
 
         /** Пакет счетов */
         public final static DocumentFieldFilterableDesc BATCH = new DocumentFieldFilterable("BATCH", "Пакет счетов", DocumentFieldType.SELECT);

@@ -94,9 +94,10 @@ public class SRkoVnutrPlatTrebAccept extends ru.welvatec.omega.documents.generat
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
         static {	
-        	// Only FIELDS is copied from the parent. STATES and STATES_BY_OID here are separate
-        	// maps.
+        	// FIELDS, STATES and STATES_BY_OID are copied from the parent into separate maps here.
         	FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoVnutrPlatTrebAccept.Metadata.FIELDS);
+        	STATES.putAll(ru.welvatec.omega.documents.generated.SRkoVnutrPlatTrebAccept.Metadata.STATES);
+        	STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoVnutrPlatTrebAccept.Metadata.STATES_BY_OID);
         }
     }
 

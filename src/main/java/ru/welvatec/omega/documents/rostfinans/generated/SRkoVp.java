@@ -62,8 +62,8 @@ public class SRkoVp extends ru.welvatec.omega.documents.generated.SRkoVp impleme
     }
 
     /**
-     * Returns null when the stored state OID has no entry in STATES_BY_OID, which nothing in this
-     * class fills.
+     * Returns null when the stored state OID has no entry in STATES_BY_OID, which holds the
+     * parent's states.
      */
     @Override
     public DocumentStateDesc getState() {
@@ -101,6 +101,8 @@ public class SRkoVp extends ru.welvatec.omega.documents.generated.SRkoVp impleme
         static {
             // Copied once, at class initialization. This class adds no fields and no states.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoVp.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoVp.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoVp.Metadata.STATES_BY_OID);
 
         }
     }

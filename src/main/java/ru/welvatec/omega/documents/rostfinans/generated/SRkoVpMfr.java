@@ -99,6 +99,8 @@ public class SRkoVpMfr extends ru.welvatec.omega.documents.generated.SRkoVpMfr i
         static {
             // Copied once, at class initialization. No own fields or states are added.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfr.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfr.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfr.Metadata.STATES_BY_OID);
 
         }
     }

@@ -94,8 +94,10 @@ public class SRkoVpMfrIn extends ru.welvatec.omega.documents.generated.SRkoVpMfr
 
         static {
             // Java initialises the base Metadata first, so this copies whatever its FIELDS holds
-            // at that moment; later additions there are not seen. No states are added here.
+            // at that moment; later additions there are not seen. Its states are copied the same way.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfrIn.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfrIn.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SRkoVpMfrIn.Metadata.STATES_BY_OID);
         }
     }
 }

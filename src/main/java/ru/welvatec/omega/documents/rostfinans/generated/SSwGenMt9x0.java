@@ -124,9 +124,11 @@ public class SSwGenMt9x0 extends ru.welvatec.omega.documents.generated.SSwGenMt9
 		public final static Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
 		
         static {
-            // The parent Metadata is initialized first by the JVM, so its FIELDS is complete when
-            // copied. STATES and STATES_BY_OID get no entries in this block.
+            // The parent Metadata is initialized first by the JVM, so its FIELDS and state maps
+            // are complete when copied.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwGenMt9x0.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwGenMt9x0.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwGenMt9x0.Metadata.STATES_BY_OID);
         }
 	}
 	

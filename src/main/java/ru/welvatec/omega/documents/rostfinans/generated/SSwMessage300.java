@@ -110,9 +110,11 @@ public class SSwMessage300 extends ru.welvatec.omega.documents.generated.SSwMess
         public final static Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
                 
         static {
-            // This block fills only FIELDS, as a one-time copy; STATES and STATES_BY_OID get no
-            // entries here.
+            // This block fills FIELDS, STATES and STATES_BY_OID as a one-time copy of the
+            // parent's.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMessage300.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwMessage300.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMessage300.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -110,9 +110,10 @@ public class SSwMessage320 extends ru.welvatec.omega.documents.generated.SSwMess
         public final static Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
                 
         static {
-            // Only FIELDS is filled, copied once at class initialization; STATES and STATES_BY_OID
-            // get nothing here.
+            // FIELDS, STATES and STATES_BY_OID are filled, copied once at class initialization.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMessage320.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwMessage320.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMessage320.Metadata.STATES_BY_OID);
         }
     }
 }

@@ -27,6 +27,8 @@ public class SSwMessage950 extends ru.welvatec.omega.documents.generated.SSwMess
 			// Copies the parent's field map once, when Metadata is initialised. Later changes to
 			// the parent map do not show up here.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMessage950.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SSwMessage950.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMessage950.Metadata.STATES_BY_OID);
 
 		}
 

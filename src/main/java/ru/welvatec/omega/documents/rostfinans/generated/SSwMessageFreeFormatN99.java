@@ -18,8 +18,7 @@ public class SSwMessageFreeFormatN99 extends ru.welvatec.omega.documents.generat
 	public static class Metadata extends ru.welvatec.omega.documents.generated.SSwMessageFreeFormatN99.Metadata {
 		public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<String, DocumentFieldDesc>();
 		/**
-		 * No states are added in this class, so STATES and STATES_BY_OID start empty. Until
-		 * entries are present, getState returns null and setState writes nothing.
+		 * STATES and STATES_BY_OID hold the parent's states, copied below.
 		 */
 		public static final Map<String, DocumentStateDesc> STATES = new HashMap<String, DocumentStateDesc>();
 		public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<Long, DocumentStateDesc>();
@@ -28,6 +27,8 @@ public class SSwMessageFreeFormatN99 extends ru.welvatec.omega.documents.generat
 			// Snapshot of the parent's field map taken at class load. Both getMetadata and
 			// getFieldDescription read this copy.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMessageFreeFormatN99.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SSwMessageFreeFormatN99.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMessageFreeFormatN99.Metadata.STATES_BY_OID);
 
 		}
 

@@ -26,6 +26,8 @@ public class SSwMt103 extends ru.welvatec.omega.documents.generated.SSwMt103 imp
 		static {
 			// Copy of the parent's field map, taken once when Metadata is initialised.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMt103.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SSwMt103.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMt103.Metadata.STATES_BY_OID);
 
 		}
 
@@ -78,7 +80,7 @@ public class SSwMt103 extends ru.welvatec.omega.documents.generated.SSwMt103 imp
 
 	@Override
 	public DocumentStateDesc getState() {
-		// Null when the stored state OID is not in STATES_BY_OID, which this class leaves empty.
+		// Null when the stored state OID is not in STATES_BY_OID, copied from the parent.
 		return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
 	}
 

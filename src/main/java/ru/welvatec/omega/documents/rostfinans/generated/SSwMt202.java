@@ -26,6 +26,8 @@ public class SSwMt202 extends ru.welvatec.omega.documents.generated.SSwMt202 imp
 			// The parent's fields are copied once at class load, and later changes to that map are
 			// not reflected.
 			FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMt202.Metadata.FIELDS);
+			STATES.putAll(ru.welvatec.omega.documents.generated.SSwMt202.Metadata.STATES);
+			STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMt202.Metadata.STATES_BY_OID);
 
 		}
 
@@ -78,8 +80,7 @@ public class SSwMt202 extends ru.welvatec.omega.documents.generated.SSwMt202 imp
 
 	@Override
 	public DocumentStateDesc getState() {
-		// Null when the stored OID has no entry in STATES_BY_OID. No states are added to that map
-		// here.
+		// Null when the stored OID has no entry in STATES_BY_OID, which holds the parent's states.
 		return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
 	}
 

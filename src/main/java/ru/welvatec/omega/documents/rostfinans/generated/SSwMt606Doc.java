@@ -62,14 +62,13 @@ public class SSwMt606Doc extends ru.welvatec.omega.documents.generated.SSwMt606D
 
     @Override
     public DocumentStateDesc getState() {
-        // This type declares no states at all, so the lookup finds nothing unless something else
-        // fills STATES_BY_OID.
+        // This type declares no states of its own; STATES_BY_OID holds the parent's.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // With STATES_BY_OID empty, every state is ignored and the status field is left as it was.
+        // A state not in STATES_BY_OID is ignored and the status field is left as it was.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -108,11 +107,11 @@ public class SSwMt606Doc extends ru.welvatec.omega.documents.generated.SSwMt606D
         /**
          * Статусы документа.
          */
-        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
+        public static final Map<String, DocumentStateDesc> STATES = new HashMap<>(ru.welvatec.omega.documents.generated.SSwMt606Doc.Metadata.STATES);
 
         /**
          * Статусы документа, индекс - OID.
          */
-        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
+        public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>(ru.welvatec.omega.documents.generated.SSwMt606Doc.Metadata.STATES_BY_OID);
     }
 }

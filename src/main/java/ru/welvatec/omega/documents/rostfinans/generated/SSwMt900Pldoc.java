@@ -11,7 +11,7 @@ import ru.welvatec.omega.webapi.xml.data.Row;
 
 /**
  * Document type with its own OID and label. Field descriptions come from the parent generated
- * class, and no states are registered here. Its entity OID and label match SSwMt607Doc.
+ * class, and so do its states. Its entity OID and label match SSwMt607Doc.
  */
 public class SSwMt900Pldoc extends ru.welvatec.omega.documents.generated.SSwMt900Pldoc implements Document {
     protected Map<String, Object> convertedValues = new HashMap<>();
@@ -36,6 +36,8 @@ public class SSwMt900Pldoc extends ru.welvatec.omega.documents.generated.SSwMt90
             // The parent's field map is copied once, when the class initializes. Later additions
             // to it are not seen here.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMt900Pldoc.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwMt900Pldoc.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMt900Pldoc.Metadata.STATES_BY_OID);
         }
     }
 
@@ -77,14 +79,14 @@ public class SSwMt900Pldoc extends ru.welvatec.omega.documents.generated.SSwMt90
 
     @Override
     public DocumentStateDesc getState() {
-        // STATES_BY_OID is never filled in this class, so this returns null for any stored state
-        // OID.
+        // STATES_BY_OID holds the parent's states, so this returns null for any other stored
+        // state OID.
         return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this));
     }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // This is always false here, so no state is ever written. A null state throws
+        // A state not in STATES_BY_OID is not written. A null state throws
         // NullPointerException.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());

@@ -48,14 +48,14 @@ public class SSwMt910Pldoc extends ru.welvatec.omega.documents.generated.SSwMt91
     public String getEntityLabel() { return ENTITY_LABEL; }
 
     /**
-     * Nothing is ever put into STATES_BY_OID, so this always returns null.
+     * STATES_BY_OID holds the parent's states; any other stored OID gives null.
      */
     @Override
     public DocumentStateDesc getState() { return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this)); }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // STATES_BY_OID stays empty, so this check always fails and S_S is never written.
+        // S_S is written only for a state held in STATES_BY_OID.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -82,6 +82,8 @@ public class SSwMt910Pldoc extends ru.welvatec.omega.documents.generated.SSwMt91
             // One-time copy of the parent's fields at class initialization. Entries added to the
             // parent map later are not seen.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMt910Pldoc.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwMt910Pldoc.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMt910Pldoc.Metadata.STATES_BY_OID);
         }
     }
 

@@ -48,14 +48,14 @@ public class SSwMtxxx extends ru.welvatec.omega.documents.generated.SSwMtxxx imp
     public String getEntityLabel() { return ENTITY_LABEL; }
 
     /**
-     * Nothing is ever registered in STATES_BY_OID, so this always returns null.
+     * STATES_BY_OID holds the parent's states; any other stored OID gives null.
      */
     @Override
     public DocumentStateDesc getState() { return Metadata.STATES_BY_OID.get(AbstractDocument.getStateOid(this)); }
 
     @Override
     public void setState(DocumentStateDesc state) {
-        // Because no state is registered, this check always fails and setState never writes S_S.
+        // setState writes S_S only for a state held in STATES_BY_OID.
         if (Metadata.STATES_BY_OID.containsKey(state.getOid())) {
             putFieldValue("S_S", state.getOid());
         }
@@ -81,6 +81,8 @@ public class SSwMtxxx extends ru.welvatec.omega.documents.generated.SSwMtxxx imp
         static {
             // One-time copy of the parent's fields at class initialization.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwMtxxx.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwMtxxx.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwMtxxx.Metadata.STATES_BY_OID);
         }
     }
 

@@ -35,8 +35,8 @@ public class SSwYandexValPerevDeb extends ru.welvatec.omega.documents.generated.
         public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
         public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
         /**
-         * Nothing in this class fills the two state maps, so getState and setState see them empty
-         * unless entries are added from elsewhere.
+         * The two state maps are filled with the parent's states below, and getState and setState
+         * use them.
          */
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
@@ -45,6 +45,8 @@ public class SSwYandexValPerevDeb extends ru.welvatec.omega.documents.generated.
             // is already filled here. Entries added to the parent map later do not appear in this
             // copy.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevDeb.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevDeb.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevDeb.Metadata.STATES_BY_OID);
 
         }
     }

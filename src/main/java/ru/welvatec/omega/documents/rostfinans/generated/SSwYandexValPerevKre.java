@@ -35,8 +35,8 @@ public class SSwYandexValPerevKre extends ru.welvatec.omega.documents.generated.
         public static final Map<String, DocumentFieldDesc> FIELDS = new HashMap<>();
         public static final Map<String, DocumentStateDesc> STATES = new HashMap<>();
         /**
-         * This class never adds to these maps, so setState writes nothing unless entries are
-         * registered from outside.
+         * These maps are filled with the parent's states below, and setState writes only the
+         * states held there.
          */
         public static final Map<Long, DocumentStateDesc> STATES_BY_OID = new HashMap<>();
 
@@ -44,6 +44,8 @@ public class SSwYandexValPerevKre extends ru.welvatec.omega.documents.generated.
             // Snapshot of the parent's fields, taken after the parent has been initialized. Later
             // additions to the parent map are not copied.
             FIELDS.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevKre.Metadata.FIELDS);
+            STATES.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevKre.Metadata.STATES);
+            STATES_BY_OID.putAll(ru.welvatec.omega.documents.generated.SSwYandexValPerevKre.Metadata.STATES_BY_OID);
 
         }
     }
