@@ -80,6 +80,7 @@ public class OmegaDocumentReader implements AutoCloseable {
             , Map<String, Map<String, Date>> datesStart, Date datEnd, Integer hoursIncrement, Boolean unchecked
             , Set<String> absOrgs, Set<PaymentDocument> types) {
         this.ejbWebApi = ejbWebApi;
+        this.addParams = new AddParamOmegaReader();
         // The setting must hold an Integer. A missing value fails on unboxing.
         this.maxFuturesSize = (Integer) ejbWebApi.obtainSetting("OmegaReaderRequestQtyThreads");;
         this.clientsPool = client;
