@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Queue;
 import java.util.Set;
+import java.util.concurrent.CompletableFuture;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Future;
 
@@ -390,8 +391,9 @@ public class OmegaDocumentReader implements AutoCloseable {
     }
 
     /**
-     * Plans and submits one request. Synchronized so that planning from several threads does not
-     * pick the same period or ids twice.
+     * Plans and submits one request, or gives an empty result when every remaining start is past
+     * datEnd. Synchronized so that planning from several threads does not pick the same period or
+     * ids twice.
      */
     private synchronized Future<Collection<PaymentDocument>> nextBatch() {
         try {
@@ -430,6 +432,8 @@ public class OmegaDocumentReader implements AutoCloseable {
                         this.requestedTypes.remove(org);
                     }
                 }
+                // Every remaining start was past datEnd: nothing is left to request.
+                if (absOrg == null) return CompletableFuture.completedFuture(new ArrayList<>());
 
                 Date from = this.requestedTypes.get(absOrg).get(cls);
 

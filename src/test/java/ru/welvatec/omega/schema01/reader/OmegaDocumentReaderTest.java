@@ -52,4 +52,9 @@ class OmegaDocumentReaderTest {
     void internalTransfersReadWithoutAccountFilters() throws Exception {
         assertFalse(reader(Date.valueOf("2026-12-01"), Date.valueOf("2026-12-01")).hasNext());
     }
+
+    @Test
+    void startAfterTheEndReadsNothing() throws Exception {
+        assertFalse(reader(Date.valueOf("2026-12-03"), Date.valueOf("2026-12-02")).hasNext());
+    }
 }
