@@ -44,7 +44,7 @@ public class BKIUtils {
 
     public static byte[] getBytes(InputStream is) {
         if (is == null) {
-            return new byte[]{1};
+            return new byte[0];
         }
         try {
             return IOUtils.toByteArray(is);
