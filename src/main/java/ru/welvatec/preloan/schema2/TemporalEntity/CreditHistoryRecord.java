@@ -9,7 +9,8 @@ import org.w3c.dom.Element;
 
 /**
  * Record of one credit history entry. It is mutable, but currencyCode, sumCred, datBeg and datEnd
- * feed equals and hashCode, so do not change them while the record sits in a hashed collection.
+ * feed equals, and currencyCode hashCode, so do not change them while the record sits in a hashed
+ * collection.
  * The raw Comparable means compareTo accepts any Object and casts it.
  */
 public class CreditHistoryRecord implements Comparable {
@@ -418,14 +419,11 @@ public class CreditHistoryRecord implements Comparable {
 
   @Override
   public int hashCode() {
-    // Uses the same four fields that equals looks at, combined as 37 * previous + field hash, with
-    // 0 for null.
+    // Only the currency code, which equals always requires to match: equal records may differ in
+    // sum, begin date or end date. Combined as 37 * 1 + field hash, with 0 for null.
     int PRIME = 37;
     int result = 1;
     result = PRIME * result + ((currencyCode == null) ? 0 : currencyCode.hashCode());
-    result = PRIME * result + ((sumCred == null) ? 0 : sumCred.hashCode());
-    result = PRIME * result + ((datBeg == null) ? 0 : datBeg.hashCode());
-    result = PRIME * result + ((datEnd == null) ? 0 : datEnd.hashCode());
     return result;
   }
 
