@@ -3,7 +3,6 @@ package ru.welvatec.preloan.schema2.TemporalEntity;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.util.Map;
-import java.util.Objects;
 
 import org.w3c.dom.Element;
 
@@ -431,11 +430,13 @@ public class CreditHistoryRecord implements Comparable {
   public int compareTo(Object o) {
       // Throws ClassCastException if o is not a CreditHistoryRecord.
       CreditHistoryRecord other = (CreditHistoryRecord)o;
-      // A record with a non-zero or null overdue sum sorts after one whose overdue sum equals
-      // BigDecimal.ZERO.
+      // A record with a non-zero or null overdue sum sorts after one whose overdue sum is zero,
+      // at any scale, so 0.00 counts as zero too.
+      boolean thisZero = this.getSumProsr() != null && this.getSumProsr().signum() == 0;
+      boolean otherZero = other.getSumProsr() != null && other.getSumProsr().signum() == 0;
       if (
-              !Objects.equals(this.getSumProsr(), BigDecimal.ZERO)
-                      && Objects.equals(other.getSumProsr(), BigDecimal.ZERO)
+              !thisZero
+                      && otherZero
       ) {
         return 1;
       }
@@ -443,8 +444,8 @@ public class CreditHistoryRecord implements Comparable {
       // This is the mirror case, so a record with a zero overdue sum sorts first. If both sums are
       // zero, or both are non-zero, the order falls through to the counters.
       if (
-              Objects.equals(this.getSumProsr(), BigDecimal.ZERO)
-                      && !Objects.equals(other.getSumProsr(), BigDecimal.ZERO)
+              thisZero
+                      && !otherZero
       ) {
         return -1;
       }

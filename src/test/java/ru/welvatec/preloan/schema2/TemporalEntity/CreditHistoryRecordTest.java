@@ -1,6 +1,7 @@
 package ru.welvatec.preloan.schema2.TemporalEntity;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
 import java.sql.Date;
@@ -26,5 +27,15 @@ class CreditHistoryRecordTest {
         records.add(record("100001"));
 
         assertEquals(1, records.size());
+    }
+
+    @Test
+    void zeroOverdueReadWithTwoDecimalsSortsFirst() {
+        CreditHistoryRecord noArrears = record("100000");
+        noArrears.setSumProsr(new BigDecimal("0.00"));
+        CreditHistoryRecord arrears = record("50000");
+        arrears.setSumProsr(new BigDecimal("1500.00"));
+
+        assertTrue(noArrears.compareTo(arrears) < 0);
     }
 }
