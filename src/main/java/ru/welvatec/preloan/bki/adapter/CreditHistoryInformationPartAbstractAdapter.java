@@ -51,12 +51,9 @@ public abstract class CreditHistoryInformationPartAbstractAdapter
 
     @Override
     public int hashCode() {
-        // The hash uses currency, sum and date; the UUID is not part of it.
-        final int PRIME = 37;
-        int result = 1;
-        result = PRIME * result + ((getCurrency() == null) ? 0 : getCurrency().hashCode());
-        result = PRIME * result + ((getSum() == null) ? 0 : getSum().hashCode());
-        result = PRIME * result + ((getApplicationDate() == null) ? 0 : getApplicationDate().hashCode());
-        return result;
+        // equals holds for matching UUIDs whatever the other fields, and otherwise lets the sum or
+        // the date differ, so no field can feed the hash without splitting equal parts: all parts
+        // hash alike.
+        return 37;
     }
 }
