@@ -973,7 +973,7 @@ public class Form3979UHelper {
     }
 
     public Form3979UArrearHolder getField_6_10_2_2_Data() {
-        return section6.get91to120daysInerestOverdue();
+        return section6.getAcquisitedMore90daysInerestOverdue();
     }
 
     //section7
