@@ -207,7 +207,7 @@ public class PbMoneyFormat {
             // Only scale 0 or below counts as an integer. 1.00 still goes to the decimal path and gets a
             // fractional part in words.
             if (bigDecimal.scale()<=0) return new NumberInWords(intNumberInWords(bigDecimal.toBigInteger(), padeg, currency.getUnit()));
-            return decNumberInWords(bigDecimal, padeg, currency.getUnit(), currency.getSubUnit()); }
+            return decNumberInWords(bigDecimal, padeg, currency.getUnit(), currency.getSubUnit(), currency.getPrec()==null ? 2 : currency.getPrec()); }
             // остальные числовые типы данных приводим к BigDecimal
             return numberInWords(new BigDecimal(number.toString()), padeg, currency);
     }
@@ -215,7 +215,7 @@ public class PbMoneyFormat {
     /**
      * Преобразовать с десятичной дробной частью
      */
-    private static NumberInWords decNumberInWords(BigDecimal number, Integer padeg, Currency currency, Currency currencySubUnit) {
+    private static NumberInWords decNumberInWords(BigDecimal number, Integer padeg, Currency currency, Currency currencySubUnit, Integer subUnitPrec) {
         BigInteger intPart = number.toBigInteger();
         BigDecimal fractPartTrailing = number.stripTrailingZeros();
         // stripTrailingZeros can give a negative scale. For example, 100.00 becomes 1E+2 with
@@ -223,8 +223,9 @@ public class PbMoneyFormat {
         // gives.
         BigDecimal powResult = fractPartTrailing.scale()<0 ? BigDecimal.ONE.divide(BigDecimal.TEN.pow(fractPartTrailing.scale() * -1), RoundingMode.HALF_UP) : BigDecimal.TEN.pow(fractPartTrailing.scale());
         // The fraction digits become an integer. For example, 125.250 is stripped to 125.25 with
-        // scale 2, and 0.25 × 100 gives 25.
-        BigInteger fractPart = fractPartTrailing.remainder(BigDecimal.ONE).multiply(powResult).toBigInteger();
+        // scale 2, and 0.25 × 100 gives 25. A subunit counts subUnitPrec digits, so with 2 digits
+        // 125.5 gives 50 of it.
+        BigInteger fractPart = fractPartTrailing.remainder(BigDecimal.ONE).multiply(currencySubUnit==null ? powResult : BigDecimal.TEN.pow(subUnitPrec)).toBigInteger();
         Currency currencyIntPart;
         Currency currencyFractPart;
         // With no subunit, the integer part takes the group-0 names from TOKEN_NAMES. The fraction

@@ -40,9 +40,9 @@ public class RepDecCurrency extends RepNumber<BigDecimal> {
             fractPart = new RepIntCurrency(null, currency.getSubUnit());
         } else if (value.scale() > 0) {
             BigInteger intPartNumber = value.toBigInteger();
-            // Same split as in RepBigDecimal: 12.345 gives 12 and 345, and 1.05 gives 1 and 5. The
-            // parts carry the unit and the subunit.
-            BigInteger fractPartNumber = value.remainder(BigDecimal.ONE).multiply(BigDecimal.TEN.pow(value.scale())).toBigInteger();
+            // The fraction is counted in subunits, hundredths of the unit: 12.5 gives 12 and 50,
+            // and 1.05 gives 1 and 5. The parts carry the unit and the subunit.
+            BigInteger fractPartNumber = value.remainder(BigDecimal.ONE).movePointRight(2).toBigInteger();
 
             intPart = new RepIntCurrency(intPartNumber, currency.getUnit());
             fractPart = new RepIntCurrency(fractPartNumber, currency.getSubUnit());
