@@ -313,9 +313,8 @@ public abstract class PbReportBaseExcelScript extends Script {
 
     //Работает и с таблицами с горизонтальным соотношением и вертикальным. В качестве cellNameStart, указываем новый левый верний угол вставляемого блока (значение из этой ячейки, соответственно "перетираем"), в качестве cellNameEnd, указываем правый нижний угол, определяем ширину. Остальное - координаты левого верхнего угла заполняемой таблицы и ширина (только ширина Y)
     public void CopyBlock(String sheetName, String cellNameStart, String cellNameEnd, String collumnNameRight, String collumnNameLeft, Object value, Boolean toRight) {
-        // Passes collumnNameLeft into the cellNameEnd slot and cellNameEnd into the
-        // collumnNameLeft slot. throughLine is always false here.
-        this.CopyBlock(sheetName, cellNameStart, collumnNameLeft, collumnNameRight, cellNameEnd, value, toRight, false);
+        // throughLine is always false here.
+        this.CopyBlock(sheetName, cellNameStart, cellNameEnd, collumnNameRight, collumnNameLeft, value, toRight, false);
     }
 
     public void CopyBlock(String sheetName, String cellNameStart, String cellNameEnd, String collumnNameRight, String collumnNameLeft, Object value, Boolean toRight, Boolean throughLine) {
@@ -330,12 +329,11 @@ public abstract class PbReportBaseExcelScript extends Script {
     }
 
     /**
-     * Passes the same crossed order as the seven-argument form, which crosses it back. The
-     * eight-argument form therefore gets the caller's order. Changing one overload alone changes
-     * what this one stores.
+     * Passes the caller's order on to the seven-argument form, and through it to the
+     * eight-argument form.
      */
     public void CopyBlock(String sheetName, String cellNameStart, String cellNameEnd, String collumnNameRight, String collumnNameLeft, Object value) {
-        CopyBlock(sheetName, cellNameStart, collumnNameLeft, collumnNameRight, cellNameEnd, value, false);
+        CopyBlock(sheetName, cellNameStart, cellNameEnd, collumnNameRight, collumnNameLeft, value, false);
     }
 
     public StructFieldString createString(String cellCharStart, String cellCharEnd, Object value) {
