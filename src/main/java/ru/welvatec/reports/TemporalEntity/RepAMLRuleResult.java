@@ -196,12 +196,12 @@ public class RepAMLRuleResult implements ReportDataObject
 			 checkExpressionMetricInfo,
 			 checkExpressionValue,
 			 null,
-			 returnExpressionDetails,
+			 null,
 			 isTriggered,
 			 isGroup ? checkExpressionValue : Boolean.FALSE,
 			 hasGroup,
 			 null,
-			 null);
+			 returnExpressionDetails);
 		// init always stores isGroup as false, so this must run after it or the group flag is
 		// lost.
 		this.setIsGroup(isGroup);
