@@ -44,6 +44,8 @@ class InterfaxImportDataSourceTest {
                 + "<sanction listId=\"20\" listName=\"Список РФ\" country=\"Россия\" dateStart=\"2023-01-01\"/>"
                 + "<sanctionOwnership listId=\"10\" listName=\"Список ЕС (50%)\" country=\"Евросоюз\" hierarchyLevel=\"1\">"
                 + "<owner ownerId=\"P1\" sharePart=\"51\"/></sanctionOwnership>"
+                + "<sanctionOwnership listId=\"30\" listName=\"Список США (50%)\" country=\"США\" hierarchyLevel=\"1\">"
+                + "<owner ownerId=\"P1\" sharePart=\"51\"/></sanctionOwnership>"
                 + "</company></companies>", StandardCharsets.UTF_8);
 
         List<PersonInfo> persons = new PersonRecordSAXParser().parseDocument(people.toFile());
@@ -58,13 +60,14 @@ class InterfaxImportDataSourceTest {
         assertEquals("INTERFAX_2024-05-06", source.obtainVersion());
 
         List<SDTSanctionList> lists = source.obtainListDataSource().readBatch(null, 100);
-        Map<Boolean, SDTSanctionList> byRule = lists.stream()
-                .filter(list -> "INTERFAX_10".equals(list.getCode()))
-                .collect(Collectors.toMap(SDTSanctionList::isByFiftyPercentRule, Function.identity()));
+        // List 10 is both direct and reached by the 50% rule: one list per code, the direct one.
+        Map<String, SDTSanctionList> byCode = lists.stream()
+                .collect(Collectors.toMap(SDTSanctionList::getCode, Function.identity()));
         assertEquals(3, lists.size());
-        assertTrue(byRule.get(false).isForeign());
-        assertEquals("Список ЕС (50%)", byRule.get(true).getName());
-        SDTSanctionList russian = lists.stream().filter(list -> "INTERFAX_20".equals(list.getCode())).findFirst().get();
-        assertFalse(russian.isForeign());
+        assertFalse(byCode.get("INTERFAX_10").isByFiftyPercentRule());
+        assertTrue(byCode.get("INTERFAX_10").isForeign());
+        assertEquals("Список США (50%)", byCode.get("INTERFAX_30").getName());
+        assertTrue(byCode.get("INTERFAX_30").isByFiftyPercentRule());
+        assertFalse(byCode.get("INTERFAX_20").isForeign());
     }
 }

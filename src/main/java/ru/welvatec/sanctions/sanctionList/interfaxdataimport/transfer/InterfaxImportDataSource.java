@@ -101,9 +101,9 @@ public class InterfaxImportDataSource implements SanctionsDataSource {
 
             ret.add(list);
         }
-        // Lists reached through the 50% ownership rule, one per distinct list id. Their codes
-        // use the same prefix as direct lists.
-        Set<String> ownershipListIds = new HashSet<>();
+        // Lists reached through the 50% ownership rule, one per distinct list id not already
+        // given as a direct list. Their codes use the same prefix as direct lists.
+        Set<String> ownershipListIds = sanLists.stream().map(SanList::getCode).collect(Collectors.toSet());
         for (SanctionOwnership ownership : sanctionOwnerships) {
             if (!ownershipListIds.add(ownership.getFiftyPercentSanctionListId())) {
                 continue;
