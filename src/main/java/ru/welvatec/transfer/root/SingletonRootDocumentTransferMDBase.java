@@ -16,6 +16,7 @@ import ru.welvatec.transfer.exp.DocumentExportContext;
 import ru.welvatec.transfer.field.FieldTransfer;
 import ru.welvatec.transfer.imp.DocumentImportContext;
 import ru.welvatec.transfer.metadata.root.RootTransferMetadata;
+import ru.welvatec.transfer.state.StateTransfer;
 
 /**
  * Transfer for a document type with a single active document. That document is found by type code
@@ -29,6 +30,13 @@ public abstract class SingletonRootDocumentTransferMDBase<I extends DocumentImpo
 	@Override
 	public String obtainDocumentTypeCode() {
 		return obtainMetadata().getDocumentTypeCode();
+	}
+
+	@Override
+	protected StateTransfer<I, E, O> obtainStateTransfer() {
+		StateTransfer<I, E, O> stateTransfer = obtainMetadata().getState();
+		// A null state in the metadata falls back to the inherited state transfer.
+		return stateTransfer != null ? stateTransfer : super.obtainStateTransfer();
 	}
 
 	@Override

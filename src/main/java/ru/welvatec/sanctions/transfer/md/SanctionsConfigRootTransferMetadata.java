@@ -13,6 +13,7 @@ import ru.welvatec.transfer.field.FieldTransfer;
 import ru.welvatec.transfer.metadata.root.RootTransferMetadata;
 import ru.welvatec.transfer.state.ExportStateCodeProcessor;
 import ru.welvatec.transfer.state.ImportStateCodeProcessor;
+import ru.welvatec.transfer.state.StateTransfer;
 
 /**
  * Root metadata for a sanctions config document, typed to the config import and export contexts.
@@ -25,10 +26,11 @@ public class SanctionsConfigRootTransferMetadata<O> extends RootTransferMetadata
      */
     protected SanctionsConfigRootTransferMetadata(String documentTypeCode,
                                                   Supplier<O> constructor,
-                                                  List<FieldTransfer<SanctionsConfigImportContext, SanctionsConfigExportContext, O>> fields) {
-        // Only document type, constructor and fields reach the parent. The identifier field code
+                                                  List<FieldTransfer<SanctionsConfigImportContext, SanctionsConfigExportContext, O>> fields,
+                                                  StateTransfer<SanctionsConfigImportContext, SanctionsConfigExportContext, O> state) {
+        // Document type, constructor, fields and state reach the parent. The identifier field code
         // and identifier getter are always passed as null for config roots.
-        super(documentTypeCode, constructor, null, null, fields, null);
+        super(documentTypeCode, constructor, null, null, fields, state);
     }
 
     /**
@@ -74,7 +76,7 @@ public class SanctionsConfigRootTransferMetadata<O> extends RootTransferMetadata
 
         @Override
         public SanctionsConfigRootTransferMetadata<O> build() {
-            return new SanctionsConfigRootTransferMetadata<>(documentTypeCode, constructor, fields);
+            return new SanctionsConfigRootTransferMetadata<>(documentTypeCode, constructor, fields, state);
         }
     }
 }

@@ -17,7 +17,7 @@ import ru.welvatec.transfer.state.StateTransfer;
 
 /**
  * Root metadata for sanctions data documents. Unlike the config root, it forwards an identifier
- * field code, an identifier getter and a state transfer to the parent.
+ * field code and an identifier getter to the parent, along with the state transfer.
  */
 public class SanctionsRootTransferMetadata<O> extends RootTransferMetadata<SanctionsDataImportContext, SanctionsDataExportContext, O> {
 
