@@ -420,9 +420,10 @@ public class SanctionsMoexDataCache {
         }
         executorService.shutdown();
         try {
-            // Waits for all tasks, up to one day.
+            // Waits for all tasks, up to one day. Pages not done by then fail the download.
             if (!executorService.awaitTermination(1, TimeUnit.DAYS)) {
                 executorService.shutdownNow();
+                throw new BusinessLogicException("Ошибка получения данных из шины");
             }
         } catch (InterruptedException interruptedException) {
             throw new BusinessLogicException("Ошибка получения данных из шины");

@@ -751,6 +751,7 @@ public class SanctionsMoexDataImporter {
                 executorService.shutdown();
                 if (!executorService.awaitTermination(1, TimeUnit.DAYS)) {
                     executorService.shutdownNow();
+                    wasError.set(true);
                 }
                 if (wasError.get()) {
                     throw new BusinessLogicException("Ошибка обработки данных из шины");
