@@ -43,9 +43,9 @@ public enum RightTypes {
             return false;
         if (equals(CHANGE))
             // ничего больше чем change нет
-            return false;
-        if (equals(NONE))
             return true;
+        if (equals(NONE))
+            return false;
         return other.equals(NONE);
     }
 
