@@ -36,18 +36,7 @@ public class PbDocumentTreeData extends PbTreeData<PbDocumentTreeNode>{
 
     @Override
     public void addNode(PbDocumentTreeNode node, PbDocumentTreeNode parent) {
-        // The node is linked before the duplicate check. A throw leaves it in the model or parent
-        // but out of both indexes.
-        node.setParent(parent);
-        if (parent == null) {
-            this.model.add(node);
-        } else {
-            parent.getChilds().add(node);
-            Long nodeId = node.getId();
-            // A node without a document is keyed by its negated typD, so typD must be set for it.
-            parent.getChildsMap().put(nodeId == null ? -node.getTypD() : nodeId, node);
-        }
-
+        // The duplicate check comes before the node is linked, so a throw leaves the tree as it was.
         if (index.get(node.getCode()) != null) {
             StringBuilder stringBuilder = new StringBuilder();
             PbDocumentTreeNode tmpNode = index.get(node.getCode());
@@ -58,6 +47,16 @@ public class PbDocumentTreeData extends PbTreeData<PbDocumentTreeNode>{
                 tmpNode = (PbDocumentTreeNode) tmpNode.getParent();
             }
             throw new BusinessLogicException("В дереве не должно быть двух узлов с одинаковыми кодами: " + node.getCode() + ", Путь до оригинального узла: " + stringBuilder.toString());
+        }
+
+        node.setParent(parent);
+        if (parent == null) {
+            this.model.add(node);
+        } else {
+            parent.getChilds().add(node);
+            Long nodeId = node.getId();
+            // A node without a document is keyed by its negated typD, so typD must be set for it.
+            parent.getChildsMap().put(nodeId == null ? -node.getTypD() : nodeId, node);
         }
         this.index.put(node.getCode(), node);
 

@@ -14,17 +14,17 @@ public class PbTreeData<T extends PbTreeNode> {
     protected Map<String, T> index = new HashMap<String, T>();
 
     public void addNode(T node, T parent) {
+        // Codes must be unique across the whole tree; a second node with an existing code throws
+        // BusinessLogicException before it is linked in.
+        final T obj = index.get(node.getCode());
+        if (obj != null) {
+            throw new BusinessLogicException("В дереве не должно быть двух узлов с одинаковыми кодами : " + node.getCode());
+        }
         node.setParent(parent);
         if (parent == null) {
             model.add(node);
         } else {
             parent.getChilds().add(node);
-        }
-        // Codes must be unique across the whole tree; a second node with an existing code throws
-        // BusinessLogicException.
-        final T obj = index.get(node.getCode());
-        if (obj != null) {
-            throw new BusinessLogicException("В дереве не должно быть двух узлов с одинаковыми кодами : " + node.getCode());
         }
         index.put(node.getCode(), node);
         if (!node.getChilds().isEmpty()) {

@@ -25,6 +25,7 @@ class PbTreeDataTest {
 
         assertSame(root, tree.getNode("2").getParent());
         assertThrows(BusinessLogicException.class, () -> tree.addNode(new PbTreeNode("2", "Other"), null));
+        assertEquals(1, tree.getModel().size());
 
         tree.removeNode(child);
         assertEquals(0, root.getChilds().size());
