@@ -420,10 +420,18 @@ public class GlossaryRepositoryBean implements GlossaryRepository {
 	
 	@Override
 	public void onCommit(@Observes(during = TransactionPhase.AFTER_SUCCESS) GlossRepositoryChangedEvent event) {
-		if(!this.changedDicts.isEmpty())
-			this.changedDicts.clear();
-		if(!this.changedAccessGloss.isEmpty())
-			this.changedAccessGloss.clear();
+		// Only what this event changed is forgotten: another transaction still open keeps its
+		// entries for its own rollback.
+		if(event instanceof GlossDictChangedEvent)
+			this.changedDicts.remove(((GlossDictChangedEvent) event).getDict());
+		else if(event instanceof GlossDictAddedEvent)
+			this.changedDicts.remove(((GlossDictAddedEvent) event).getDict());
+		else if(event instanceof GlossDictDeletedEvent)
+			this.changedDicts.remove(((GlossDictDeletedEvent) event).getDict());
+		else if(event instanceof AccessGlossAddedEvent)
+			this.changedAccessGloss.remove(((AccessGlossAddedEvent) event).getAg());
+		else if(event instanceof AccessGlossDeletedEvent)
+			this.changedAccessGloss.remove(((AccessGlossDeletedEvent) event).getAg());
 	}
 	
 	@Override
