@@ -133,10 +133,10 @@ public class FIOPadeg implements ReportDataObject {
 			return fioVinPad;
 		}
 		else if (nPadeg == 5) {
-			return fioPredPad;
+			return fioTvorPad;
 		}
 		else if (nPadeg == 6) {
-			return fioTvorPad;
+			return fioPredPad;
 		}
 		else
 			return "";
