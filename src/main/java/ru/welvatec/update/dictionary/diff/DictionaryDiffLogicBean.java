@@ -127,7 +127,7 @@ public class DictionaryDiffLogicBean implements DictionaryDiffLogic {
         List<DiffRoleItem> roles = access
                 .getRoles()
                 .stream()
-                .map(role -> new DiffRoleItem(role, new DiffValue<>(true, false)))
+                .map(role -> new DiffRoleItem(role, new DiffValue<>(false, true)))
                 .collect(Collectors.toList());
         return new DictionaryDiffEntityItem(
                 "Добавлен доступ на запись справочника",
@@ -194,7 +194,7 @@ public class DictionaryDiffLogicBean implements DictionaryDiffLogic {
         List<DiffRoleItem> roles = access
                 .getRoles()
                 .stream()
-                .map(role -> new DiffRoleItem(role, new DiffValue<>(false, true)))
+                .map(role -> new DiffRoleItem(role, new DiffValue<>(true, false)))
                 .collect(Collectors.toList());
         return new DictionaryDiffEntityItem(
                 "Удален доступ на запись справочника",
