@@ -2,14 +2,14 @@ package ru.welvatec.backing.aml;
 
 import ru.welvatec.PbUtils;
 import ru.welvatec.aml.gloss.AMLSettingRepository;
-import ru.welvatec.aml.gloss.temporalEntity.AMLControlledCompany;
+import ru.welvatec.aml.gloss.temporalEntity.AMLSetting;
 import ru.welvatec.browse.glossEntity.PbGlossEntityModel;
 import ru.welvatec.control.sys.te.gloss.PbGlossEntityRepository;
 
 /**
- * Model for controlled companies that reads and writes through the AMLSettingRepository EJB.
+ * Model for AML settings that reads and writes through the AMLSettingRepository EJB.
  */
-public class AMLSettingsModel extends PbGlossEntityModel<AMLControlledCompany,AMLControlledCompanyMB> {
+public class AMLSettingsModel extends PbGlossEntityModel<AMLSetting,AMLSettingsMB> {
 
     /**
      * The EJB is looked up once per model instance when the model is created.
