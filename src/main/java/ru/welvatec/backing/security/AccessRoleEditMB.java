@@ -6,6 +6,7 @@ import jakarta.faces.context.FacesContext;
 import jakarta.faces.event.ActionEvent;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.Comparator;
@@ -1038,9 +1039,9 @@ public class AccessRoleEditMB extends PbEditPageBackingBeanBase {
                 String canEditRoles = (String) metaDictGloss.obtainAddFieldValue("RolesCanEdit");
                 String canDeleteRoles = (String) metaDictGloss.obtainAddFieldValue("RolesCanDelete");
 
-                canCreate = canAddRoles != null && canAddRoles.contains(roleCode);
-                canEdit = canEditRoles != null && canEditRoles.contains(roleCode);
-                canDelete = canDeleteRoles != null && canDeleteRoles.contains(roleCode);
+                canCreate = canAddRoles != null && Arrays.asList(canAddRoles.split("\\s*,\\s*")).contains(roleCode);
+                canEdit = canEditRoles != null && Arrays.asList(canEditRoles.split("\\s*,\\s*")).contains(roleCode);
+                canDelete = canDeleteRoles != null && Arrays.asList(canDeleteRoles.split("\\s*,\\s*")).contains(roleCode);
             }
 
             // Without a meta-dictionary record, all three flags are false.
