@@ -40,9 +40,10 @@ public class RepDecCurrency extends RepNumber<BigDecimal> {
             fractPart = new RepIntCurrency(null, currency.getSubUnit());
         } else if (value.scale() > 0) {
             BigInteger intPartNumber = value.toBigInteger();
-            // The fraction is counted in subunits, hundredths of the unit: 12.5 gives 12 and 50,
-            // and 1.05 gives 1 and 5. The parts carry the unit and the subunit.
-            BigInteger fractPartNumber = value.remainder(BigDecimal.ONE).movePointRight(2).toBigInteger();
+            // The fraction is counted in subunits, the currency's precision in digits (2 where it is
+            // not set), as PbMoneyFormat words it: 12.5 roubles give 12 and 50, and 1.05 give 1 and 5.
+            // The parts carry the unit and the subunit.
+            BigInteger fractPartNumber = value.remainder(BigDecimal.ONE).movePointRight(currency.getPrec() == null ? 2 : currency.getPrec()).toBigInteger();
 
             intPart = new RepIntCurrency(intPartNumber, currency.getUnit());
             fractPart = new RepIntCurrency(fractPartNumber, currency.getSubUnit());
