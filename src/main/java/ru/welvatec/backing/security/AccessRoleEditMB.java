@@ -193,8 +193,8 @@ public class AccessRoleEditMB extends PbEditPageBackingBeanBase {
     }
 
     /**
-     * A successful lookup means the code is taken. A failure counts as "free" only when its cause
-     * is ItemNotExistException; any other failure propagates.
+     * A successful lookup means the code is taken. A failure counts as "free" only when it, or its
+     * cause, is ItemNotExistException; any other failure propagates.
      */
     private boolean isRoleCodeExists(String roleCode) {
         GlossaryList rolesDict = GlossaryService.findType("ROLESACC");
@@ -203,7 +203,7 @@ public class AccessRoleEditMB extends PbEditPageBackingBeanBase {
             GlossaryService.find(rolesDict.getId(), roleCode, null);
         } catch (Exception e) {
             roleExists = false;
-            if (!(e.getCause() instanceof ItemNotExistException)) {
+            if (!(e instanceof ItemNotExistException || e.getCause() instanceof ItemNotExistException)) {
                 throw e;
             }
         }
