@@ -373,8 +373,8 @@ public class DopDogsBean implements DopDogs
 	}
 
 	/**
-	 * Formats the first ten characters as "(012) 345-67-89" from "0123456789"; a null or empty
-	 * value is returned unchanged.
+	 * Formats the first ten characters as "(012) 345-67-89" from "0123456789"; a null value or one
+	 * shorter than ten characters is returned unchanged.
 	 */
 	private String formatPhone(String phone)
 	{
@@ -384,9 +384,10 @@ public class DopDogsBean implements DopDogs
 			return null;
 		if ("".equals(phone))
 			return "";
+		if (phone.length() < 10)
+			return phone;
 
-		// Any non-empty value shorter than ten characters throws StringIndexOutOfBoundsException;
-		// characters after the tenth are dropped.
+		// Characters after the tenth are dropped.
 		res = "(" + phone.substring(0, 3) + ") " + phone.substring(3, 6) + "-" + phone.substring(6, 8) + "-" + phone.substring(8, 10);
 
 		return res;

@@ -536,8 +536,7 @@ public class KredDogBean implements KredDog {
                 break;
             }
         } else {
-            // Each of these fields must be null, empty or at least ten characters long; see
-            // formatPhone.
+            // A field shorter than ten characters is written as stored; see formatPhone.
             record.setClWorkPhone(formatPhone(clDoc.obtainStringFieldValue("PhoneWork")));
             record.setClHomePhone(formatPhone(clDoc.obtainStringFieldValue("PhoneHomeFact")));
             record.setClCellPhone(formatPhone(clDoc.obtainStringFieldValue("Mobile")));
@@ -673,9 +672,8 @@ public class KredDogBean implements KredDog {
     }
 
     /**
-     * Formats a ten-character number, e.g. 9001234567 becomes (900) 123-45-67. null and "" pass
-     * through unchanged. A shorter string throws StringIndexOutOfBoundsException, and characters
-     * after the tenth are dropped.
+     * Formats a ten-character number, e.g. 9001234567 becomes (900) 123-45-67. null and a shorter
+     * string pass through unchanged, and characters after the tenth are dropped.
      */
     private String formatPhone(String phone) {
         if (phone == null) {
@@ -683,6 +681,9 @@ public class KredDogBean implements KredDog {
         }
         if ("".equals(phone)) {
             return "";
+        }
+        if (phone.length() < 10) {
+            return phone;
         }
         String res = "(" + phone.substring(0, 3) + ") " + phone.substring(3, 6) + "-" + phone.substring(6, 8) + "-" + phone.substring(8, 10);
         return res;
