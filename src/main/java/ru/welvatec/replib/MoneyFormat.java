@@ -394,10 +394,11 @@ public class MoneyFormat {
      * group. Group 0 uses an empty currency of the target gender, so it gets no group word but
      * still agrees in gender. Group i > 0 takes padejCurrencies key i (1 "тысяч" up to 6
      * "квинтиллион"), so at most seven groups are covered. Zero groups above the lowest are
-     * skipped, e.g. 1000005 gets no thousands words. Spaces left by empty forms are collapsed by
-     * the caller.
+     * skipped, e.g. 1000005 gets no thousands words. A negative number is spelled as "минус" and
+     * its absolute value. Spaces left by empty forms are collapsed by the caller.
      */
     private String digitInWords(BigInteger digit, Integer padeg, Currency currency) {
+        if (digit.signum() < 0) return "минус " + digitInWords(digit.negate(), padeg, currency);
         String ret = "";
         List<String> tokens = obtainTokens(digit);
         for (int i = 0; i < tokens.size(); ++i) {
@@ -468,6 +469,8 @@ public class MoneyFormat {
         String res = "";
         // Without forms the result is an empty string.
         if (curr != null) {
+            // The form is chosen by the absolute value, so -21 takes name1 as 21 does.
+            num = Math.abs(num);
             // Values of 1000 and above are cut to their last two digits, while 100..999 keep all
             // three. This only affects the zero check below: 1000 and 1200 get name0, but 200 gets
             // name5.

@@ -14,4 +14,10 @@ class MoneyFormatTest {
         assertEquals("двадцать один рубль одна копейка", format.money2str(new BigDecimal("21.01")));
         assertEquals("ста двадцати пяти рублей двадцати пяти копеек", format.money2str(new BigDecimal("125.25"), 2));
     }
+
+    @Test
+    void spellsANegativeSumWithMinus() {
+        MoneyFormat format = new MoneyFormat(MoneyFormat.CurrencyList.RUB.getElement());
+        assertEquals("минус одна тысяча двадцать один рубль пятьдесят копеек", format.money2str(new BigDecimal("-1021.50")));
+    }
 }
