@@ -77,15 +77,16 @@ public class SanctionsCheckDocUsersComp extends BrowseDocCompBase<SanctionsCheck
         if (value != null) {
             Long user = (Long) value;
             // This looks up active connectors of the same type, under the same parent, with the
-            // chosen user. Any match rejects the value, so a user may appear at most once among
-            // the active connectors of one parent document.
+            // chosen user. Any match other than the connector being edited rejects the value, so a
+            // user may appear at most once among the active connectors of one parent document.
+            Long editedId = getEditItemDoc() == null ? null : getEditItemDoc().getId();
             Set<Long> listOtherUserConnectorIds = ejbDoc
                     .find(getDocType().getCode())
                     .where().parent().eq(getParentDoc())
                     .and().state().eq("ACTIVE")
                     .and().field("User").eq(user)
                     .getAllIds();
-            if (listOtherUserConnectorIds.size() > 0) {
+            if (listOtherUserConnectorIds.stream().anyMatch(id -> !id.equals(editedId))) {
                 String error = "Выбранный пользователь уже указан для информирование об инициации кейса";
                 throw new ValidatorException(new FacesMessage(FacesMessage.SEVERITY_ERROR,error,error));
             }
