@@ -522,7 +522,7 @@ public class MainClient10Comp extends MainClientComp<MainClient10Comp.Transport>
     }
 
     public Boolean getHasAgreeBkiScan() {
-        return getHasConnectorScanCategory("PersonalDataAgreement");
+        return getHasConnectorScanCategory("AgreeBKI");
     }
 
     private Boolean getHasConnectorScanCategory(String category) {
