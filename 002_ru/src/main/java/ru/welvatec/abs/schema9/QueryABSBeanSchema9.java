@@ -751,7 +751,7 @@ public class QueryABSBeanSchema9 extends QueryABSBeanGeneric implements QueryABS
 						String villageParts[] = splitAddressTypeAndName(parts.getVillage());
 						String planParts[] = splitAddressTypeAndName(parts.getPlan());
 						String streetParts[] = splitAddressTypeAndName(parts.getStreet());
-						addressItem = new AddressPartsRegionCode("643", guid, parts.getPostalCode(), parts.getRegionCode(), districtParts[0], districtParts[1], cityParts[0], cityParts[1], villageParts[0], villageParts[1], planParts[0], planParts[1], streetParts[0], streetParts[1], null, parts.getHouse(), parts.getBuilding(), null, parts.getStructure(), parts.getRoom());
+						addressItem = new AddressPartsRegionCode("643", guid, parts.getPostalCode(), parts.getRegionCode(), districtParts[1], districtParts[0], cityParts[1], cityParts[0], villageParts[1], villageParts[0], planParts[1], planParts[0], streetParts[1], streetParts[0], null, parts.getHouse(), parts.getBuilding(), null, parts.getStructure(), parts.getRoom());
 					} else {
 						addressItem = new AddressGuidItem(guid);
 					}
