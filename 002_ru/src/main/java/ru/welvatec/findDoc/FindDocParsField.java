@@ -316,6 +316,8 @@ public class FindDocParsField extends FindDocParsAbstract {
             return values;
         } else if (DocumentFieldTypes.MONEY.equals(fieldType)) {
             return values;
+        } else if (DocumentFieldTypes.THOUSANDS.equals(fieldType)) {
+            return values;
         } else if (DocumentFieldTypes.MULTIMEDIAID.equals(fieldType)) {
             if (values == null || values.size() == 0) return values;
             List<Long> ret = new ArrayList<>();
