@@ -403,7 +403,8 @@ public class FindDocParsField extends FindDocParsAbstract {
             Boolean ok = value instanceof MultiMedia || value instanceof Long;
             if (!ok) {throw new RuntimeException(String.format(errMsg, DocumentFieldTypes.MULTIMEDIAID.getCode()));}
         } else if (DocumentFieldTypes.KLADR.equals(fieldType)) {
-            if (!(value instanceof PbAddress)) {throw new RuntimeException(String.format(errMsg, DocumentFieldTypes.KLADR.getCode()));}
+            Boolean ok = value instanceof PbAddress || value instanceof Long;
+            if (!ok) {throw new RuntimeException(String.format(errMsg, DocumentFieldTypes.KLADR.getCode()));}
         }
     }
 
