@@ -54,7 +54,7 @@ public interface SparkLibrary extends ExternalServiceLibrary {
 
     /**
      * Receives the last polled response, which SparkOrderSender passes whatever status it ended
-     * with.
+     * with, or an error response with status "False" when polling threw or was interrupted.
      */
     void            finishOrderRequest(Long documentId, SparkResponseData responseData);
 

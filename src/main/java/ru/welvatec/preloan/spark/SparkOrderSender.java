@@ -7,7 +7,8 @@ import ru.welvatec.preloan.spark.TemporalEntity.SparkResponseData;
 
 /**
  * Polls the report service for one order on its own thread until the status stops being the wait
- * status or attempts run out. Then it passes the last response to finishOrderRequest.
+ * status or attempts run out. Then it passes the last response to finishOrderRequest, or an error
+ * response when a request throws or the wait is interrupted.
  */
 public class SparkOrderSender implements Runnable {
 
@@ -64,6 +65,9 @@ public class SparkOrderSender implements Runnable {
             ejbSparkLib.finishOrderRequest(documentId, response);
         } catch (Exception e) {
             e.printStackTrace();
+            // A failed request or an interrupted wait finishes the order with the error, as
+            // sendCompanyRequest reports its own failures.
+            ejbSparkLib.finishOrderRequest(documentId, new SparkResponseData("False", null, e.getMessage(), e, null));
         }
 
         System.out.println("FINISH SparkOrderSender: " + new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").format(System.currentTimeMillis()));
