@@ -314,6 +314,10 @@ public class OmegaDocumentReader implements AutoCloseable {
                         if (!allDebtCorrAccontIds.isEmpty() && !creditCorrAccountsIds.isEmpty()) {
                             filter.innerFilter(FilterOperator.OR).field(SRkoVpAbstract.Metadata.NSD).in(allDebtCorrAccontIds)
                                     .field(SRkoVpAbstract.Metadata.NSK).in(creditCorrAccountsIds).endInner();
+                        } else if (!allDebtCorrAccontIds.isEmpty()) {
+                            filter.field(SRkoVpAbstract.Metadata.NSD).in(allDebtCorrAccontIds);
+                        } else if (!creditCorrAccountsIds.isEmpty()) {
+                            filter.field(SRkoVpAbstract.Metadata.NSK).in(creditCorrAccountsIds);
                         }
                     } else if (Boolean.TRUE.equals(downloadCreditOperation)) {
                         // WHERE NSD IN (debtAcquiringCorrAccountsIdsList, debtCorrAccountsIdsList)
