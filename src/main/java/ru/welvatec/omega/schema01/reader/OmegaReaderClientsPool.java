@@ -2,6 +2,7 @@ package ru.welvatec.omega.schema01.reader;
 
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.LinkedBlockingQueue;
+import java.util.concurrent.TimeUnit;
 
 import ru.welvatec.exception.BusinessLogicException;
 import ru.welvatec.omega.schema01.WebApiExchangeLogic;
@@ -12,7 +13,7 @@ import ru.welvatec.omega.webapi.client.WebApiClient;
  */
 public class OmegaReaderClientsPool {
 
-    private BlockingQueue<WebApiClient> freeClients;
+    private volatile BlockingQueue<WebApiClient> freeClients;
     private int size;
     private WebApiExchangeLogic ejbWebApi;
 
@@ -36,7 +37,11 @@ public class OmegaReaderClientsPool {
         }
     }
 
-    public void resize(int newSize) {
+    /**
+     * Swaps the queue under the lock that returnClientToPool puts under, so a returned client
+     * lands in the current queue.
+     */
+    public synchronized void resize(int newSize) {
         // Capacity not occupied by free clients, which equals the number of clients currently
         // borrowed.
         int taken = this.freeClients.remainingCapacity();
@@ -62,9 +67,17 @@ public class OmegaReaderClientsPool {
         }
     }
 
+    /**
+     * Waits on the current queue a second at a time, so a borrower still waiting when resize
+     * swaps the queue goes on waiting on the new one.
+     */
     public WebApiClient borrowClient() {
         try {
-            return this.freeClients.take();
+            WebApiClient client = null;
+            while (client == null) {
+                client = this.freeClients.poll(1, TimeUnit.SECONDS);
+            }
+            return client;
         } catch (InterruptedException e) {
             throw new BusinessLogicException(e);
         }
